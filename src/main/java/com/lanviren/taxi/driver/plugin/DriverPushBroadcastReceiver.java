@@ -1,0 +1,32 @@
+package com.lanviren.taxi.driver.plugin;
+
+import android.content.Context;
+import android.content.Intent;
+import android.support.v4.content.WakefulBroadcastReceiver;
+
+import com.lanviren.taxi.android.presentation.LauncherActivity;
+
+import unnamed.AndroidSoundManager;
+import unnamed.DrawableResources2;
+import unnamed.Logger;
+import unnamed.LoggerFactory;
+import unnamed.NotificationHelper;
+
+/**
+ * Turns every push intent into a notification that opens LauncherActivity.
+ */
+public class DriverPushBroadcastReceiver extends WakefulBroadcastReceiver {
+
+    private static final Logger log = LoggerFactory.getLogger(DriverPushBroadcastReceiver.class);
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        log.info("PUSH NOTIFICATION INTENT: " + intent);
+        Class<LauncherActivity> launcherActivity = LauncherActivity.class;
+        // The notification is silent only when the sound manager reports nothing playing, per
+        // isPlaying2.
+        boolean silent = AndroidSoundManager.getInstance(context).isPlaying2() == false;
+        int backgroundDrawable = DrawableResources2.ic_notification_normal;
+        NotificationHelper.showNotification(context, intent, launcherActivity, backgroundDrawable, silent);
+    }
+}

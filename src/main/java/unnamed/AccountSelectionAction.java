@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Actions that the account selection dialog can offer.
+ */
+public enum AccountSelectionAction {
+    OK,
+    EXIT,
+    SWITCH_ACCOUNT,
+}

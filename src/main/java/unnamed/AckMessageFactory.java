@@ -1,0 +1,12 @@
+package unnamed;
+
+public class AckMessageFactory implements MessageFactory
+{
+
+    @Override
+    public ProtoMessage newMessage()
+    {
+	// Returns a fresh empty message for the parser to fill.
+	return new AckMessage();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.support.v7.app.ActionBar;
+
+public interface ActionBarProvider extends DialogTracker, ViewFinder {
+    ActionBar getSupportActionBar();
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Order details for the driver's current order.
+ */
+public interface ActiveOrderInfo extends OrderInfo {
+    DriverInfo getOriginAddress();
+
+    DriverInfo getDestinationAddress();
+
+    Tariff getPaymentInfo2();
+
+    Money getFare();
+
+    OrderType getOrderType();
+
+    Money getDropoffPoint();
+
+    String getCode();
+
+    boolean hasPrice();
+
+    @Override
+    long getPrice();
+
+    long getTimeLeft();
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import com.lanviren.taxi.android.presentation.AddCreditCardActivity;
+
+public class AddressWatcher extends ChangeTextWatcher {
+    final AddCreditCardActivity activity;
+
+    public AddressWatcher(AddCreditCardActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
+        activity.getCallback().onAddressChanged(s.toString());
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Visual style of an alert action.
+ */
+public enum AlertActionStyle {
+	PRIMARY,
+	SECONDARY,
+	DESTRUCTIVE
+}

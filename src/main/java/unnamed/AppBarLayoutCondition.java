@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.support.design.widget.AppBarLayout;
+
+/**
+ * Predicate that tests an AppBarLayout.
+ */
+public abstract class AppBarLayoutCondition {
+    public abstract boolean matches(AppBarLayout view);
+}

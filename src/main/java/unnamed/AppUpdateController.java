@@ -1,0 +1,98 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Status screen shown in demo mode with a single OK button, whose progress indicator appears once
+ * the button is pressed.
+ */
+public class AppUpdateController<TActor extends SessionManager, TChildManager extends NavigationController>
+        extends DialogController
+        implements AppStatusContract {
+
+    private boolean progressVisible;
+
+    public AppUpdateController(ProcessorHolder holder) {
+        super(holder);
+    }
+
+    @Override
+    public ScreenTransition popCurrentScreen() {
+        return NavigationView2.DEFAULT_FORWARD_TRANSITION;
+    }
+
+    @Override
+    public void backClicked() {
+        checkCallback(true, "backClicked");
+    }
+
+    @Override
+    public void onButtonClicked(StatusButton button) {
+        // The progress indicator is shown before finishing, so the view shows progress during the
+        // exit transition.
+        checkCallback(true, "buttonClicked", button);
+        progressVisible = true;
+        isLocationReady();
+        clear();
+    }
+
+    @Override
+    public void showAppUpdateAvailable(boolean available) {
+        checkCallback(false, "showAppUpdateAvailable", available);
+    }
+
+    /**
+     * Every bind path funnels here, so a rebind after a locale change resets texts, buttons and
+     * image and keeps the progress state.
+     */
+    protected void bindView(AppStatusView view) {
+        super.bind(view);
+
+        isLocationReady();
+
+        String message = null;
+        String buttonText = isKeepingOpen().demoModeText();
+
+        // The message is always null, so the view shows only the button text.
+        logView("setTexts", null, buttonText);
+        view.setTexts(message, buttonText);
+
+        ArrayList<StatusButton> buttons = ListUtils.asArrayList(StatusButton.OK);
+        logView("showButtons", buttons);
+        view.showButtons(buttons);
+
+        logView("showImage", StatusImage.DEMO_MODE_ENABLED);
+        view.showImage(StatusImage.DEMO_MODE_ENABLED);
+        logView("setVisibleShowAppUpdateAvailableSwitch", false);
+        view.setVisibleShowAppUpdateAvailableSwitch(false);
+    }
+
+
+    /**
+     * Pushes the stored progress state to the view; does nothing when no view is attached.
+     */
+    private void isLocationReady() {
+        AppStatusView view = (AppStatusView) getCurrentView();
+        if (view != null) {
+            logView("setVisibleProgress", progressVisible);
+            view.setVisibleProgress(progressVisible);
+        }
+    }
+
+
+    @Override
+    protected void onBindView(Object t) {
+        bindView((AppStatusView) t);
+    }
+
+
+    @Override
+    protected void bind(LocalizationChangeListener view) {
+        bindView((AppStatusView) view);
+    }
+
+    @Override
+    protected void bind(NavigationView2 view) {
+        bindView((AppStatusView) view);
+    }
+}

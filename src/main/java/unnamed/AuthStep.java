@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Sign-in step that is done once the auth manager reports an authorized user.
+ */
+class AuthStep extends ControllerStep {
+    AuthController authController;
+
+    @Override
+    public boolean isDone() {
+        // Remembers the controller it created so resume can pass the current transition to it.
+        return getController().getAuthManager().isAuthorized();
+    }
+
+    @Override
+    protected void start() {
+        getController().restartPending = false;
+        showChild(new AuthPageFactory(this));
+    }
+
+    @Override
+    protected void resume() {
+        super.resume();
+        // Null until the auth page has been created.
+        if (authController != null)
+            authController.setTransition(getController().getCurrentTransition());
+    }
+
+    @Override
+    protected String getName() {
+        return "AuthStep";
+    }
+
+    public AuthStep(SignInController controller) {
+        super(controller);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class AuthenticateRequestFactory implements MessageFactory {
+  @Override
+  public ProtoMessage newMessage() {
+    // Returns a fresh empty message for the parser to fill.
+    return new AuthenticateRequest();
+  }
+}

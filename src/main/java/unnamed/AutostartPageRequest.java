@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Opens the attention page from the bottom.
+ */
+class AutostartPageRequest implements ScreenProvider {
+    final FlowController screen;
+
+    AutostartPageRequest(FlowController screen) {
+        this.screen = screen;
+    }
+
+    @Override
+    public Screen createChild() {
+        return createPage();
+    }
+
+    public AttentionPresenter createPage() {
+        return new AttentionPresenter(screen.getServices());
+    }
+
+    /**
+     * Records the autostart page as shown, so shouldShowAutostart stops returning true after it is
+     * first opened.
+     */
+    @Override
+    public void setChildState(int transition) {
+        screen.logChildManager("showTurnOnAutostartPage", transition, PageTransition.FROM_BOTTOM);
+        ((DriverState) screen.getChildManager()).showTurnOnAutostartPage(transition, PageTransition.FROM_BOTTOM);
+        ((DriverActor) screen.getActor()).getPreferences().put("AutostartPageShown", "true");
+    }
+}

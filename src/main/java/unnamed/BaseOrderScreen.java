@@ -1,0 +1,224 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Screen that listens for order events while resumed and handles every callback as a no-op unless
+ * a subclass overrides it.
+ */
+public class BaseOrderScreen <TView extends NavigationView2> extends DialogController implements OrderListener {
+    private DriverProfileExtra profile;
+    private final JobQueueController jobQueue = new JobQueueController(this);
+    private final OrderHost orderHost;
+    protected OrderState state = OrderState.NONE;
+
+    @Override
+    protected void bind(TView view) {
+        super.bind(view);
+        // The job queue is refreshed every time a view is bound.
+        jobQueue.refresh();
+    }
+
+    protected BaseOrderScreen(ProcessorHolder processorHolder) {
+        super(processorHolder);
+        orderHost = getActor().getOrderHost();
+        // The profile is read here and read again in navigateBack; resolveIcon needs it when no
+        // unit is given.
+        profile = getActor().checkMessagesReady();
+    }
+
+    public OrderState onEditProfileClicked() {
+        return state;
+    }
+
+    public MessageCatalog3 onGetInTouchClicked() {
+        return orderHost.getState();
+    }
+
+    @Override
+    public DistanceLocalizer<String> resolveIcon(DistanceUnit value) {
+        if (value == null){
+            // With no unit given, the profile's measurement is used.
+            value = profile.measurement;
+        }
+        return super.resolveIcon(value);
+    }
+
+    @Override
+    public void resetNavigation() {
+        super.resetNavigation();
+        getActor().addListener(this);
+        // Subclasses can return false from onResume to stay off the job queue while still
+        // receiving order events.
+        if(onResume()){
+            jobQueue.register();
+        }
+    }
+
+    protected boolean onResume() {
+        return true;
+    }
+
+    @Override
+    public void getOptions() {
+        super.getOptions();
+        // Undoes what resetNavigation registered.
+        getActor().removeListener(this);
+        jobQueue.unregister();
+    }
+
+    @Override
+    public void navigateBack() {
+        profile = getActor().checkMessagesReady();
+    }
+
+    @Override
+    public void onTaximeterStopped() {
+
+    }
+
+    @Override
+    public void onReset() {
+
+    }
+
+    @Override
+    public void onStarted() {
+
+    }
+
+    @Override
+    public void onLogout() {
+
+    }
+
+    @Override
+    public void onViewportChanged(Address2 address2, GeoLocation location) {
+
+    }
+
+    @Override
+    public void onLocationChanged(GeoLocation geoLocation) {
+
+    }
+
+    @Override
+    public void onPermitIdChanged(Identifier permitId) {
+
+    }
+
+    @Override
+    public void onSessionLoaded(Identifier sessionId, GeoLocation location) {
+
+    }
+
+    @Override
+    public void onEntryChanged(ProfileDocument entry) {
+
+    }
+
+    @Override
+    public void onCardAdded(CardWrapper card) {
+
+    }
+
+    @Override
+    public void onOfferUpdated(BillingWrapper offer) {
+
+    }
+
+    @Override
+    public void onJobUpdated(RideOrderState job) {
+
+    }
+
+    @Override
+    public void onOrderAdded(RideDetailsState order) {
+
+    }
+
+    @Override
+    public void onOrderChanged(RideDetailsState order, Payment old) {
+
+    }
+
+    @Override
+    public void onRouteUpdated(DriverStatus driverStatus) {
+
+    }
+
+    @Override
+    public void onLocationUpdated(DriverSubscriptionInfo subscriptionInfo) {
+
+    }
+
+    @Override
+    public void onEntryRemoved(String entryId) {
+
+    }
+
+    @Override
+    public void onFlush(List<WalletTransactionInfo> list) {
+
+    }
+
+    @Override
+    public void setProgressVisible(boolean value) {
+
+    }
+
+    @Override
+    public void onTextReceived(String text) {
+
+    }
+
+    @Override
+    public void onLocation(GeoLocation location) {
+
+    }
+
+    @Override
+    public void onCardRemoved(CardWrapper card) {
+
+    }
+
+    @Override
+    public void onOfferRemoved(BillingWrapper offer) {
+
+    }
+
+    @Override
+    public void onJobRemoved(RideOrderState job) {
+
+    }
+
+    @Override
+    public void onOrderRemoved(RideDetailsState order) {
+
+    }
+
+    @Override
+    public void onTitleChanged(String title) {
+
+    }
+
+    @Override
+    public void setSubmitVisible(boolean value) {
+
+    }
+
+    @Override
+    public void onCardUpdated(CardWrapper card) {
+
+    }
+
+    @Override
+    public void onOrderChangedInUi(RideDetailsState order) {
+
+    }
+
+    @Override
+    public void onCardDeleted(CardWrapper card) {
+
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+/**
+ * Receives a bitmap once it has loaded.
+ */
+public interface BitmapCallback {
+    void onBitmapLoaded(Bitmap bitmap);
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Receives step progress and a completion signal.
+ */
+interface Callback2 {
+
+    void onProgress(int currentStep);
+
+    void onComplete();
+}

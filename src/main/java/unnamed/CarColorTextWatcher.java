@@ -1,0 +1,23 @@
+package unnamed;
+
+import com.lanviren.taxi.driver.view.DriverCarActivity;
+
+/**
+ * Passes the trimmed color to the callback, empty text becoming null.
+ */
+public class CarColorTextWatcher extends ChangeTextWatcher {
+
+	final DriverCarActivity activity;
+
+	public CarColorTextWatcher(DriverCarActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void onTextChanged(CharSequence s, int start, int before, int count) {
+		// Clears the error on the model field, not the color field.
+		DriverCarActivity.getModelInputLayout(activity).setError(null);
+		activity.getCallback().onColorChanged(StringHelper.trimToNull(s.toString()));
+	}
+
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * The Car error.
+ */
+public enum CarEditError {
+	ENTER_CAR_PHOTO,
+	ENTER_MODEL,
+	ENTER_COLOR,
+	ENTER_YEAR,
+	ENTER_CORRECT_YEAR,
+	ENTER_NUMBER_PLATE,
+	ENTER_MAX_PASSENGER_NUMBER
+}

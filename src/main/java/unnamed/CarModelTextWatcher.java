@@ -1,0 +1,23 @@
+package unnamed;
+
+import com.lanviren.taxi.driver.view.DriverCarActivity;
+
+/**
+ * Passes the trimmed model to the callback, empty text becoming null.
+ */
+public class CarModelTextWatcher extends ChangeTextWatcher {
+
+	final DriverCarActivity activity;
+
+	public CarModelTextWatcher(DriverCarActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void onTextChanged(CharSequence s, int start, int before, int count) {
+		// Clears the error on the color field, not the model field.
+		DriverCarActivity.getColorInputLayout(activity).setError(null);
+		activity.getCallback().onModelChanged(StringHelper.trimToNull(s.toString()));
+	}
+
+}

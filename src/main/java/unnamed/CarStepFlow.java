@@ -1,0 +1,52 @@
+package unnamed;
+
+/**
+ * Flow step for the car page
+ */
+class CarStepFlow extends BaseStep<MainFlow, DriverActor, ActivityModule, Object> {
+    /**
+     * Flow step that opens the car page when the driver has no car.
+     */
+    public CarStepFlow(MainFlow pageViews) {
+        super(pageViews);
+    }
+
+    @Override
+    public boolean isDone() {
+        // The step counts as done once the controller has a car.
+        return getController().hasCar();
+    }
+
+    @Override
+    protected void onBack() {
+        getHost().close();
+    }
+
+    @Override
+    protected void start() {
+        // A null future means no page was shown, so no result listener is added.
+        ChainableFuture carCreated = showChild(new CarPageAction(this));
+        if (carCreated != null) {
+            carCreated.addListener(resultCallback);
+        }
+    }
+
+    /**
+     * Only a saved car advances the flow forward; failure or no save closes the owner with a back
+     * transition.
+     */
+    private final FutureListener<CarEditPresenterImpl> resultCallback = future -> {
+        if (future.isSuccess() && future.get().isSaved()) {
+            getController().setScreenTransition(NavigationView2.DEFAULT_FORWARD_TRANSITION);
+            proceed();
+        } else {
+            getController().setScreenTransition(NavigationView2.DEFAULT_BACK_TRANSITION);
+            getOwner().close();
+        }
+    };
+
+    @Override
+    protected String getName() {
+        return "CarStep";
+    }
+}

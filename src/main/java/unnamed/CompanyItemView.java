@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * One company row.
+ */
+public interface CompanyItemView extends ItemView {
+    MessagePresenter getNameView();
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Child factory that opens the credits page from the add-credit dialog.
+ */
+class CreditInfoPageNavigator2 implements ChildFactory {
+    final OrderStatusPresenter presenter;
+
+    CreditInfoPageNavigator2(OrderStatusPresenter presenter2) {
+        this.presenter = presenter2;
+    }
+
+    @Override
+    public BaseController createChild() {
+        return createCreditInfoPage();
+    }
+
+    public CreditsPage createCreditInfoPage() {
+        return new CreditsPage(presenter.getContext());
+    }
+
+    @Override
+    public void setChildState(int slot) {
+        presenter.logChildManager("showCreditInfoPage",
+                slot, ScreenTransition.FROM_BOTTOM);
+        ((ActivityModule) presenter.getChildManager()).pushCreditInfoPage(slot, ScreenTransition.FROM_BOTTOM);
+    }
+}

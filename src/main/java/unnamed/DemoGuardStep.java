@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Demo-mode step whose start also depends on the profile extra.
+ */
+public class DemoGuardStep
+    extends DemoModeStep<MainFlow, DriverActor, ActivityModule, Object> {
+
+  DemoGuardStep(MainFlow mainFlow) {
+    super(mainFlow);
+  }
+
+  @Override public boolean shouldStart() {
+    DriverProfileExtra profileExtra = getController().getActor().checkMessagesReady();
+    // Starts when the base rule says so, when no profile extra is loaded, or when the server
+    // environment is not DEMO.
+    return super.shouldStart() || profileExtra == null
+        || profileExtra.serviceSpace != ServerEnvironment.DEMO;
+  }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Dialog whose last button margin yields a presenter for live text.
+ */
+public interface DialogBuilder2 extends ActionDialog {
+
+    MessagePresenter applyLastButtonMargin();
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.app.Activity;
+
+import com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity;
+
+/**
+ * Applies the enabled state through a transition with the activity's expand animation duration.
+ */
+public class DriverOnTheWayLabelToggle extends ViewBinding {
+
+    public DriverOnTheWayLabelToggle(final DriverOnTheWayActivity owner, final Activity activity, final int id) {
+        super(activity, id);
+        this.activity = owner;
+    }
+    final DriverOnTheWayActivity activity;
+    @Override
+    public void setSilentEnabled(final boolean enabled) {
+        // Passes the activity's started state as the transition's started flag.
+        TransitionAnimations.a(this.view, enabled, DriverOnTheWayActivity.isStarted(this.activity), DriverOnTheWayActivity.getExpandAnimationDuration(this.activity));
+    }
+
+}

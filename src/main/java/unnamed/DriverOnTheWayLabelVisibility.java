@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+
+import com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity;
+
+/**
+ * A text control whose enabled state also shows or hides a linked view.
+ */
+public class DriverOnTheWayLabelVisibility extends TextViewControl<TextView> {
+
+    public DriverOnTheWayLabelVisibility(final DriverOnTheWayActivity owner, final Activity activity, final int id, final View linkedView) {
+        super(activity, id);
+        this.activity = owner;
+        this.linkedView = linkedView;
+    }
+    final DriverOnTheWayActivity activity;
+    final View linkedView;
+
+    @Override
+    public void b(final boolean enabled) {
+        super.b(enabled);
+        // Runs after the base update; GONE removes the linked view from layout.
+        this.linkedView.setVisibility(enabled ? View.VISIBLE : View.GONE);
+    }
+
+}

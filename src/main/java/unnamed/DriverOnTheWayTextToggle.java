@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.app.Activity;
+
+import com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity;
+
+/**
+ * Enabling or disabling runs a transition, replacing the base behaviour.
+ */
+public class DriverOnTheWayTextToggle extends TextViewControl {
+
+    public DriverOnTheWayTextToggle(final DriverOnTheWayActivity owner, final Activity activity, final int id) {
+        super(activity, id);
+        this.activity = owner;
+    }
+        final DriverOnTheWayActivity activity;
+    @Override
+    public void b(final boolean enabled) {
+        // Passes the started flag and the expand animation duration to the transition.
+        TransitionAnimations.a(this.view, enabled, DriverOnTheWayActivity.isStarted(this.activity), DriverOnTheWayActivity.getExpandAnimationDuration(this.activity));
+    }
+
+}

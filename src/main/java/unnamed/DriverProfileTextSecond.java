@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.app.Activity;
+import android.widget.TextView;
+
+import com.lanviren.taxi.newdriver.view.DriverProfileActivity;
+
+public class DriverProfileTextSecond extends ClickableViewWrapper {
+
+    public DriverProfileTextSecond(final DriverProfileActivity owner, final Activity activity, final int id, final TextView textView) {
+        super(activity, id);
+        this.activity = owner;
+        this.label = textView;
+    }
+
+    final DriverProfileActivity activity;
+    final TextView label;
+
+    @Override
+    public void a(final String text) {
+        // Writes the text to the label passed in, not to this control's own view.
+        this.label.setText(text);
+    }
+
+
+}

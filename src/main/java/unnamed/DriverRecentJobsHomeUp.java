@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+import android.support.v7.app.ActionBar;
+import android.support.v7.widget.Toolbar;
+
+import com.lanviren.taxi.newdriver.view.DriverRecentJobsActivity;
+
+public class DriverRecentJobsHomeUp extends ClickActionHolder {
+
+    public DriverRecentJobsHomeUp(final DriverRecentJobsActivity owner, final ActionBar actionBar, final Toolbar toolbar, final Drawable homeIcon) {
+        this.activity = owner;
+        this.actionBar = actionBar;
+        this.toolbar = toolbar;
+        this.homeIcon = homeIcon;
+    }
+
+    final DriverRecentJobsActivity activity;
+    final ActionBar actionBar;
+    final Toolbar toolbar;
+    final Drawable homeIcon;
+
+    @Override
+    public void b(final boolean enabled) {
+        // The action bar may be null, but the toolbar is always used.
+        if (this.actionBar != null) {
+            this.actionBar.setDisplayHomeAsUpEnabled(enabled);
+        }
+        // A null icon removes the home icon when disabled.
+        this.toolbar.b(enabled ? this.homeIcon : null);
+    }
+
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no members; nothing in these files refers to it.
+ */
+class EmptyHolder {}

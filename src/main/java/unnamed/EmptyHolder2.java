@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Holds nothing.
+ */
+class EmptyHolder2 {
+}

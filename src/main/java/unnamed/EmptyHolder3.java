@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Holds no state or behaviour of its own; it only names a type.
+ */
+class EmptyHolder3 {
+}

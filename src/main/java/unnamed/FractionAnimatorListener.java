@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+import android.animation.ValueAnimator;
+
+/**
+ * Animates owner.value from its current value toward computeEndValue(). This lets one listener
+ * instance be reused for several runs.
+ */
+abstract class FractionAnimatorListener extends AnimatorListenerAdapter implements ValueAnimator.AnimatorUpdateListener {
+    private boolean animating;
+    private float endValue;
+    final DrawRefresher owner;
+    private float startValue;
+
+    protected abstract float computeEndValue();
+
+    FractionAnimatorListener(DrawRefresher onDevDrawRefresher) {
+        this.owner = onDevDrawRefresher;
+    }
+
+    @Override
+    public void onAnimationUpdate(ValueAnimator animator) {
+        // Capture start and end values on the first frame of each run.
+        if (!this.animating) {
+            // The start value is read from the owner when the run begins, not when it is set up,
+            // so a new run continues from wherever the value is.
+            this.startValue = this.owner.value.getValue();
+            this.endValue = computeEndValue();
+            this.animating = true;
+        }
+        this.owner.value.setValue(this.startValue + ((this.endValue - this.startValue) * animator.getAnimatedFraction()));
+    }
+
+    @Override
+    public void onAnimationEnd(Animator animation) {
+        // This sets the exact end value, because the last fraction update may fall short of 1.
+        // Resetting the flag lets the next run capture new bounds.
+        this.owner.value.setValue(this.endValue);
+        this.animating = false;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Where an image is taken from.
+ */
+public enum ImageSource {
+    CAMERA, GALLERY
+}

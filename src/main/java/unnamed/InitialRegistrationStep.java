@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Registration step that keeps a reference to its owning flow so it can read and restore the
+ * review flag.
+ */
+class InitialRegistrationStep extends RegistrationSuccessStep {
+  final MainFlow owner;
+
+  InitialRegistrationStep(MainFlow owner, MainFlow mainFlow) {
+    super(mainFlow);
+    this.owner = owner;
+  }
+
+  // Starts once unconditionally after the review flag was cleared, restoring it
+  @Override public boolean shouldStart() {
+    if (!owner.pendingReview) {
+      owner.pendingReview = true;
+      return true;
+    }
+    return super.shouldStart();
+  }
+}

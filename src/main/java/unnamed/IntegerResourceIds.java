@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * Integer resource ids.
+ */
+public final class IntegerResourceIds {
+
+  /**
+   * The ids rise in step with the alphabetical order of the names. Each value must stay unique
+   * within this class, because the id alone picks out the resource.
+   */
+  public static final int abc_config_activityDefaultDur = 2131361792;
+  public static final int abc_config_activityShortDur = 2131361793;
+  public static final int action_list_dialog_animation_duration = 2131361794;
+  public static final int activity_anim_duration = 2131361795;
+  public static final int activity_vertical_anim_duration = 2131361796;
+  public static final int app_bar_elevation_anim_duration = 2131361797;
+  public static final int bottom_sheet_slide_duration = 2131361798;
+  public static final int cancel_button_image_alpha = 2131361799;
+  public static final int config_tooltipAnimTime = 2131361800;
+  public static final int date_length = 2131361801;
+  public static final int design_snackbar_text_max_lines = 2131361802;
+  public static final int expand_animation_duration = 2131361803;
+  public static final int fade_animation_duration = 2131361804;
+  public static final int flip_animation_duration = 2131361805;
+  public static final int google_play_services_version = 2131361806;
+  public static final int hide_password_duration = 2131361807;
+  public static final int light_text_alpha_hex = 2131361815;
+  public static final int show_password_duration = 2131361819;
+  public static final int status_bar_notification_info_maxnum = 2131361820;
+  public static final int text_header_max_lines = 2131361821;
+  public static final int track_abstract_max_lines = 2131361822;
+  public static final int wallet_item_text_shadowRadius = 2131361823;
+  public static final int wallet_item_text_shadow_dy = 2131361824;
+  /**
+   * This field is declared blank and set in the static block, so it is not a compile-time
+   * constant. Code that reads it gets the value at run time instead of a copy fixed into its own
+   * class.
+   */
+  public static final int wallet_select_item_animation_duration;
+
+  // Assigned here, so the field is not a compile-time constant.
+  static {
+    wallet_select_item_animation_duration = 2131361825;
+  }
+
+}

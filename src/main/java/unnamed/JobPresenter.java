@@ -1,0 +1,115 @@
+package unnamed;
+
+public abstract class JobPresenter<TView extends NavigationView2 & RouteSpecProvider, TJob extends ActiveOrderInfo> extends BaseInteractiveScreen {
+    protected final TJob job;
+    protected HandlerWrapper handler;
+    OrderRouteLayer statusHandler;
+    final AlertAction jobButtonId;
+    boolean needsRefresh;
+    GeoLocation dialogController;
+    Boolean cachedResult;
+    private DisposeReason disposeReason;
+    private boolean forced;
+    boolean started3 = false;
+
+    JobPresenter(ProcessorHolder<DriverActor, ActivityModule> binding, TJob job) {
+        super(binding);
+        this.job = job;
+
+        jobButtonId = new AlertAction(() -> onGetInTouchClicked().getJobButtonText(), AlertActionStyle.PRIMARY);
+        DriverActor actor = getActor();
+        handler = getChildHolder().getHandler();
+        statusHandler = new OrderRouteLayer(handler, actor.getRouteProvider(), actor.getLocations(), null, null);
+    }
+
+    protected abstract void setProgressVisible2(boolean value);
+
+    @Override
+    public void onStarted() {
+        super.onStarted();
+        started3 = true;
+    }
+
+    @Override
+    protected void onDialogResult(String name, AlertAction action, ActionDialog dialog) {
+        super.onDialogResult(name, action, dialog);
+        // Closing the disposal dialog finishes the job when there is one, then closes the screen.
+        if (name.equals("jobDisposedDialog")) {
+            if (job != null) {
+                job.finish();
+            }
+
+            clear();
+        }
+    }
+
+    @Override
+    protected void attachView(TView view) {
+        super.attachView(view);
+        statusHandler.setRouteSpec(view);
+        applyPendingDisposal();
+    }
+
+    @Override
+    protected void detachView(TView view) {
+        super.detachView(view);
+        statusHandler.setRouteSpec((RouteSpecProvider) null);
+    }
+
+    void finishInternal(boolean forced) {
+        this.forced = forced;
+    }
+
+    boolean onClose() {
+        return forced;
+    }
+
+    /**
+     * A non-null reason shows the disposal dialog; if it cannot be shown, needsRefresh is set.
+     * Null dismisses it.
+     */
+    void handleDisposeReason(DisposeReason reason) {
+        disposeReason = reason;
+        if (reason != null) {
+            needsRefresh = !onSendCreditClicked();
+        } else {
+            dismissDialog("jobDisposedDialog");
+        }
+    }
+
+    boolean onSendCreditClicked() {
+        boolean result = false;
+        if (disposeReason != null) {
+            // Replaces any status update failure dialog with the disposal alert.
+            dismissDialog("orderStatusUpdateFailedDialog");
+            switch (disposeReason) {
+                // ANOTHER_WIN gets its own text; every other reason uses the failed text.
+                case ANOTHER_WIN:
+                    result = showAlert("jobDisposedDialog", () -> {
+                        return onGetInTouchClicked().getAnotherWinTitle();
+                    }, () -> {
+                        return onGetInTouchClicked().getAnotherWinMessage();
+                    });
+                    break;
+                default:
+                    result = showAlert("jobDisposedDialog", () -> {
+                        return onGetInTouchClicked().getFailedTitle();
+                    }, () -> {
+                        return onGetInTouchClicked().getFailedMessage();
+                    });
+            }
+        }
+
+        return result;
+    }
+
+    /**
+     * Replays a stored reason once a view attaches, then clears it so it runs only once.
+     */
+    private void applyPendingDisposal() {
+        if (disposeReason != null) {
+            handleDisposeReason(disposeReason);
+            disposeReason = null;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receives coordinates.
+ */
+public interface LatLngListener {
+    public void onLatLng(GeoPoint latLng);
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Registers and removes managed listeners.
+ */
+public interface ListenerRegistry {
+
+    void addListener(ManagedListener listener);
+
+    void removeListener(ManagedListener listener);
+
+}

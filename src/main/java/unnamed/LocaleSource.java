@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Supplies the current locale.
+ */
+public interface LocaleSource {
+    CoreLocale getLocale();
+
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Receives location updates.
+ */
+public interface LocationListener {
+    void onLocationChanged(GeoLocation location);
+
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies location dialog tasks on request.
+ */
+public interface LocationTaskProvider {
+    LocationTask getTask();
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+class MainFlowListener extends EmptyOrderListener {
+  final MainFlow flow;
+
+  MainFlowListener(MainFlow mainFlow) {
+    flow = mainFlow;
+  }
+
+  /**
+   * Keeps documentsByKey in step with added documents; a repeated code replaces the earlier entry.
+   */
+  @Override public void onDocumentAdded(ProfileDocument document) {
+    super.onDocumentAdded(document);
+    flow.documentsByKey.put(document.code, document);
+  }
+
+  @Override public void onDocumentRemoved(String key) {
+    super.onDocumentRemoved(key);
+    flow.documentsByKey.remove(key);
+  }
+
+  @Override public void onProfileLoaded() {
+    super.onProfileLoaded();
+    DriverProfileExtra profileExtra = flow.getActor().checkMessagesReady();
+    flow.getChildHolder().setGeocodeLocale(profileExtra.geocodeLanguage, profileExtra.geocodeRegion);
+    // The document list is replaced on every profile load, so readiness checks use the latest
+    // list.
+    flow.documents = flow.getActor().checkMessagesReady().companyDocuments;
+  }
+
+  @Override public void onRequestFinished() {
+    super.onRequestFinished();
+    flow.setProgressVisible(false);
+    // Every finished request sets the review flag back to true, whatever its result.
+    flow.pendingReview = true;
+  }
+
+  @Override public void onRequestStarted() {
+    super.onRequestStarted();
+    flow.setProgressVisible(true);
+  }
+}

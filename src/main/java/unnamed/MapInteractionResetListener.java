@@ -1,0 +1,31 @@
+package unnamed;
+
+import com.lanviren.platform.android.map.google.GoogleMapFragment;
+
+/**
+ * Clears the camera-animating flag both when an animation finishes and when it is cancelled.
+ */
+public class MapInteractionResetListener implements dsu {
+    final GoogleMapFragment fragment;
+
+    private MapInteractionResetListener(GoogleMapFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    /**
+     * The touch handler argument is not used.
+     */
+    public MapInteractionResetListener(GoogleMapFragment fragment, MapTouchHandler touchHandler) {
+        this(fragment);
+    }
+
+    @Override
+    public void a() {
+        GoogleMapFragment.setCameraAnimating(fragment, false);
+    }
+
+    @Override
+    public void b() {
+        GoogleMapFragment.setCameraAnimating(fragment, false);
+    }
+}

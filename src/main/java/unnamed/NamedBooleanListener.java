@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Also receives named events as strings.
+ */
+public interface NamedBooleanListener extends BooleanListener {
+    void onNamedValue(String event);
+}

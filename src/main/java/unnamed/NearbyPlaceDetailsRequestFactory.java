@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Builds an empty instance for the registry to fill while reading.
+ */
+public class NearbyPlaceDetailsRequestFactory implements MessageFactory {
+	@Override
+	public ProtoMessage newMessage() {
+		return new NearbyPlaceDetailsRequest();
+	}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Empty holder class with no members.
+ */
+class NoopSessionHelper {}

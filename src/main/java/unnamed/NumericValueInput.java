@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Value input specialised to Double values.
+ */
+public interface NumericValueInput extends ValueInput<Double> {
+}

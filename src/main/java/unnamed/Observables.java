@@ -1,0 +1,38 @@
+package unnamed;
+
+public class Observables {
+    // Public methods
+    public static <T> Observable2<T> toSingle(ChainableFuture<? extends T> source) {
+        return toObservable(source).toSingle();
+    }
+
+    public static <T> GeocodeObservable<T> toObservable(ChainableFuture<? extends T> source) {
+        return ValueObservable.of(source);
+    }
+
+    public static <T> Deferred toFlowable(ChainableFuture<? extends T> source) {
+        return ValueFlowable.of(source);
+    }
+
+    /**
+     * Convert single to future using default future implementation
+     *
+     * @param single for conversion
+     * @param <T>    type of value
+     * @return result future
+     */
+    @Deprecated
+    public static <T> ChainableFuture<T> fromSingle(Observable2<T> single) {
+        // The future is filled by the success and error hooks; the empty subscribe callbacks only
+        // start the chain.
+        final SettableFutureImpl<T> future = new SettableFutureImpl<>(false);
+        single.doOnSuccess(SuccessConsumer.create(future))
+                .doOnError(ErrorConsumer.create(future))
+                .subscribe(v -> {
+                }, e -> {
+                });
+
+        return future;
+    }
+
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public class ObsoletePassengerRecentPlacesFactory implements MessageFactory
+{
+    @Override
+    public ProtoMessage newMessage()
+    {
+        // Builds an empty message for the reader to fill.
+        return new ObsoletePassengerRecentPlaces();
+    }
+}

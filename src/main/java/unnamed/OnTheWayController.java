@@ -1,0 +1,772 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.LinkedList;
+import java.util.List;
+
+/**
+ * Screen for an order in progress (STARTED, ARRIVED, TRANSFERRING); the per-status behaviour lives
+ * in stateController, which is replaced whenever the order status changes.
+ */
+public class OnTheWayController extends BaseInteractiveScreen {
+    private final OrderEventSource stateFactory;
+    final HandlerWrapper dataProvider;
+    final DriverOrder order;
+    final TimeSource clock;
+    final TimeUpdateObserver viewModel;
+    private final AlertAction cancelDialog;
+    final AlertAction driverCancelButton;
+    final AlertAction passengerCancelButton;
+    private final AlertAction driverFeeButton;
+    private final AlertAction feeNoButton;
+    private final AlertAction googleMapsOption;
+    private final AlertAction appleMapsOption;
+    private final AlertAction wazeOption;
+    private final AlertAction yandexOption;
+    final AlertAction callPassengerButton;
+    final AlertAction callPassengerAltButton;
+    final AlertAction chatButton;
+    private final AlertAction farFromPickupButton;
+    final GeoLocation startLocation;
+    PassengerRouteLayer routeController;
+    NavigationViewBindings uiBindings;
+    CountdownTimer dialogHelper;
+    CountTimer timeoutController;
+    GeoLocation currentLocation;
+    boolean hasValidPhone;
+    boolean controlsLocked;
+    boolean isFarFromPickup;
+    boolean passengerCalled;
+    boolean wasNotified;
+    /**
+     * Each emitted order feeds the route and wait-time streams in subscribeToOrderUpdates; emits
+     * come from location updates and order changes.
+     */
+    private final ActivitySubject<DriverOrder> orderSubject = ActivitySubject.create();
+    private final SubscriptionRegistry subscriptions = new SubscriptionRegistry();
+    private RouteInfoPresenter tariffController;
+    /**
+     * Non-null while a status update request is in flight; startCancellationRequest ignores new
+     * requests until OrderStatusCallback clears it.
+     */
+    RequestTask<UpdateOrderStatusResponse> pendingRequest;
+    OrderStatus pendingStatus;
+    /**
+     * Kept across dialogs so the driver-fee confirmation can resend the same request after
+     * markCompleted.
+     */
+    StatusEntry cancellationRequest;
+    private TripState stateController;
+    private OrderStatus currentStatus;
+    /**
+     * Absolute time, order status time plus the reported wait time; e.g. status time 1000 and wait
+     * 300 gives 1000 + 300 = 1300.
+     */
+    private Long extraWaitTime;
+    Long pickupTimeout;
+    Long cancelTimeout;
+    boolean isPanelOpen = false;
+    private TaskListener<UpdateOrderStatusResponse> requestCallback = new OrderStatusCallback(this);
+
+    public OnTheWayController(ListenerRegistry<OrderEventSource, DriverState> factory, DriverOrder order) {
+        super(factory);
+        pageRequest = PageRequest.MAIN;
+        this.order = order;
+
+        stateFactory = (OrderEventSource) getActor();
+        dataProvider = getChildHolder().getHandler();
+        clock = stateFactory.getClock();
+
+        routeController = new PassengerRouteLayer(order, dataProvider, stateFactory.getMapHost(), stateFactory.getMapStyle());
+        // Closes the expanded panel once the passenger has left, but only if it was open, to avoid
+        // a needless refresh.
+        routeController.setListener(hasPassengerLeft -> {
+            if (hasPassengerLeft && isPanelOpen) {
+                isPanelOpen = false;
+                refreshMenuState();
+            }
+        });
+
+        GeoLocation passengerLocation = order.getTrip().getPassengerLocation();
+        routeController.updatePassengerMarker(passengerLocation);
+        viewModel = new TimeUpdateObserver(this, dataProvider, clock);
+
+        cancelDialog = new AlertAction(() -> orderStrings().backText(), AlertActionStyle.SECONDARY);
+        driverCancelButton = new AlertAction(() -> orderStrings().cancelByDriverText(), AlertActionStyle.PRIMARY);
+        passengerCancelButton = new AlertAction(() -> orderStrings().noPassengerText(), AlertActionStyle.PRIMARY);
+
+        driverFeeButton = new AlertAction(() -> orderStrings().confirmFeeText(), AlertActionStyle.PRIMARY);
+        feeNoButton = new AlertAction(() -> orderStrings().declineFeeText(), AlertActionStyle.SECONDARY);
+
+        googleMapsOption = new AlertAction(() -> strings().googleMapsText(), AlertActionStyle.PRIMARY);
+        appleMapsOption = new AlertAction(() -> strings().appleMapsText(), AlertActionStyle.PRIMARY);
+        wazeOption = new AlertAction(() -> strings().wazeText(), AlertActionStyle.PRIMARY);
+        yandexOption = new AlertAction(() -> strings().yandexNavigatorText(), AlertActionStyle.PRIMARY);
+
+        callPassengerButton = new AlertAction(() -> strings().callPhoneText(), AlertActionStyle.PRIMARY);
+        callPassengerAltButton = new AlertAction(() -> strings().callAppText(), AlertActionStyle.PRIMARY);
+        chatButton = new AlertAction(() -> strings().chatText(), AlertActionStyle.SECONDARY);
+
+        farFromPickupButton = new AlertAction(() -> strings().continueText(), AlertActionStyle.PRIMARY);
+
+        startLocation = order.getPickupLocation();
+        uiBindings = new NavigationViewBindings(this);
+        tariffController = new RouteInfoPresenter(uiBindings.bindings, stateFactory, this, dataProvider, order);
+
+        uiBindings.originBinding.setOnClick(this::finish);
+        uiBindings.titleBinding.bindText(OrderSupplier2.create(order));
+
+        uiBindings.subtitleBinding.bindText(() -> strings().subtitleText());
+        // A null display name becomes an empty string so the formatted text never receives null.
+        uiBindings.lanesBinding.bindText(() -> {
+            String tariffName = order.getTrip().getDisplayName();
+            return strings().passengerNameText(tariffName == null ? "" : tariffName);
+        });
+
+        uiBindings.subtitleBinding.setOnClick(() -> {
+            isPanelOpen = !isPanelOpen;
+            refreshMenuState();
+        });
+        uiBindings.speedBinding.setVisible(false);
+
+        uiBindings.destinationBinding.setOnClick(() -> {
+            isPanelOpen = !isPanelOpen;
+            refreshMenuState();
+        });
+
+        uiBindings.etaBinding.bindText(() -> order.getPickupAddress().getTitle());
+        uiBindings.timeBinding.bindText(() -> order.getPickupAddress().getSubtitle());
+        uiBindings.speedBinding.bindText(() -> {
+            return extraWaitTime != null ? timeFormatter().formatTime(extraWaitTime) : null;
+        });
+
+        uiBindings.headingBinding.bindText(() -> {
+            Address2 destination = order.getDestinationAddress();
+            return destination != null ? destination.getTitle() : null;
+        });
+        uiBindings.limitBinding.bindText(() -> {
+            Address2 destination = order.getDestinationAddress();
+            return destination != null ? destination.getSubtitle() : null;
+        });
+
+        refreshLocationUi();
+
+        // Toggles map following from the route layer's own state rather than the toggle argument,
+        // then syncs the toggle to match.
+        uiBindings.actionBinding.setOnToggle(state -> {
+            boolean currentHeading = routeController.isFollowing();
+            routeController.setFollowing(!currentHeading);
+            uiBindings.actionBinding.setValue(!currentHeading);
+        });
+        uiBindings.footerBinding.setOnClick(() -> {
+            showNavigationDialog();
+        });
+        uiBindings.warningBinding.bindText(() -> strings().cancelOrderText());
+
+        // Builds the cancel options from the current state and appends the back action, which is
+        // also the dismiss action.
+        uiBindings.warningBinding.setOnClick(() -> {
+            LinkedList<AlertAction> actions = stateController.getMarkers();
+            actions.add(cancelDialog);
+            showDialog("confirmCancellationDialog", ActionDialogType.ACTION_LIST, () -> strings().confirmCancellationTitle(), null, actions, cancelDialog);
+        });
+
+        // Disabled immediately so a second tap cannot advance the state twice; re-enabled
+        // elsewhere, for example when the short-trip dialog is declined.
+        uiBindings.actionFlagBinding.setOnClick(() -> {
+            uiBindings.actionFlagBinding.setEnabled(false);
+            stateController.advance();
+        });
+
+        // While the button is disabled and a positive cancel countdown exists, the countdown
+        // replaces the state title.
+        uiBindings.actionFlagBinding.bindText(() -> {
+            boolean isActionPending = uiBindings.actionFlagBinding.isEnabled();
+            if (!isActionPending && cancelTimeout != null && cancelTimeout > 0) {
+                return durationFormatter().format(cancelTimeout);
+            }
+            return stateController != null ? stateController.getTitle() : null;
+        });
+        uiBindings.titleText.setVisible(controlsLocked);
+
+        uiBindings.arrivalBinding.bindText(() -> orderStrings().callButtonText());
+        uiBindings.arrivalBinding.setOnClick(() -> {
+            stateController.showCallDialog();
+        });
+        uiBindings.departureBinding.bindText(() -> orderStrings().messageButtonText());
+        uiBindings.departureBinding.setOnClick(() -> {
+            NavigationScreen arg = (NavigationScreen) getView();
+            if (arg != null) {
+                arg.messagePassenger(order.getContact());
+            }
+        });
+
+        uiBindings.distanceBinding.bindText(() -> (pickupTimeout != null) ? durationFormatter().format(pickupTimeout) : null);
+        // Must run before subscribing so stateController exists when the first order or location
+        // event arrives.
+        setupStateController(order.getStatus());
+        subscribeToOrderUpdates();
+    }
+
+    @Override
+    public void resetNavigation() {
+        super.resetNavigation();
+        refreshIfActive();
+
+        // order is final and assigned in the constructor, so this branch only matters if null was
+        // passed in.
+        if (order == null) {
+            AppLog.info("DriverRunOrderController. onStart. Finish controller");
+            finish();
+            AppLog.info("DriverRunOrderController. onStart. Controller finished.");
+        }
+    }
+
+    /**
+     * Tears down timers, the route layer, subscriptions and the pending request's listener so no
+     * callback reaches this screen afterwards.
+     */
+    @Override
+    public void getOptions() {
+        stateController.cancelTimer();
+        routeController.release();
+        tariffController.stop();
+        subscriptions.disposeAll();
+
+        if (pendingRequest != null) {
+            pendingRequest.removeListener(requestCallback);
+        }
+        super.getOptions();
+    }
+
+    @Override
+    public void onLocationChanged(GeoLocation location) {
+        currentLocation = location;
+        routeController.setPickupPoint(location);
+        // Each new location reruns the state's entry and proximity checks, then emits the order so
+        // the one-shot route streams can fire once a location is known.
+        stateController.onEnter();
+        stateController.checkProximity();
+        orderSubject.emit(order);
+    }
+
+    @Override
+    public void onViewportChanged(PositionSource source, GeoLocation point) {
+        super.onViewportChanged(source, point);
+        refreshLocationUi();
+    }
+
+    @Override
+    public void onSessionLoaded(Identifier sessionId, GeoLocation location) {
+        super.onSessionLoaded(sessionId, location);
+        // Passenger location updates are applied only before transfer and only for the matching
+        // passenger session.
+        boolean isCurrentUserOrder = order.getStatus() != OrderStatus.TRANSFERRING;
+        if (isCurrentUserOrder && Identifier.matches(order.getTrip().getPassengerId(), sessionId)) {
+            routeController.updatePassengerMarker(location);
+        }
+    }
+
+    @Override
+    public void setProgressVisible(boolean visible) {
+        super.setProgressVisible(visible);
+        if (visible) {
+            stateController.checkDeadline();
+            stateController.onEnter();
+        }
+    }
+
+    /**
+     * Ignores updates for other order instances; the comparison is by reference, not equality.
+     */
+    @Override
+    public void onOrderRemoved(DriverOrder updatedOrder) {
+        if (order == updatedOrder) {
+            OrderStatus status = updatedOrder.getStatus();
+            changeStatus(status);
+            tariffController.refreshDisplay();
+            dismissDialog("confirmCancellationDialog");
+            refreshIfActive();
+
+            // Passenger- or dispatcher-side cancellations end in the cancellation alert; otherwise
+            // the new state is pushed to the streams.
+            if (isOrderCancelled()) {
+                showCancellationDialog();
+            } else {
+                orderSubject.emit(updatedOrder);
+                stateController.checkProximity();
+            }
+        }
+    }
+
+    @Override
+    public void onOrderChangedInUi(DriverOrder updatedOrder) {
+        super.onOrderChangedInUi(updatedOrder);
+        if (order == updatedOrder) {
+            OrderEventType reason = updatedOrder.getDisposalReason();
+            // A disposal reason means the order was taken away, so the driver is shown why;
+            // without one the screen just closes.
+            if (reason != null) {
+                dismissDialogs();
+                ValueSupplier supplier;
+                switch (reason) {
+                    case UNASSIGNED_BY_DISPATCHER:
+                        supplier = () -> strings().unassignedText();
+                        break;
+                    case ORDER_MODIFIED:
+                        supplier = () -> strings().orderModifiedText();
+                        break;
+                    default:
+                        supplier = DisposalReasonSupplier.create(reason);
+                        break;
+                }
+                showAlert("orderDisposedDialog", () -> strings().orderDisposedTitle(), supplier);
+            } else {
+                finish();
+            }
+        }
+    }
+
+    /**
+     * Locking hides and disables the back control and shows the title text while a status request
+     * is pending.
+     */
+    public void setControlsLocked(boolean locked) {
+        this.controlsLocked = locked;
+
+        // Null-checked because this can run before setupStateController assigns a state.
+        if (stateController != null) {
+            stateController.checkDeadline();
+        }
+        uiBindings.titleText.setVisible(locked);
+        uiBindings.originBinding.setVisible(!locked);
+        uiBindings.originBinding.setEnabled(!locked);
+    }
+
+    @Override
+    public PageTransition popCurrentScreen() {
+        if (getLocaleSettings().isRightToLeft()) {
+            return PageTransition.RIGHT_TO_LEFT;
+        }
+        return super.popCurrentScreen();
+    }
+
+    protected void onOrderLoaded(NavigationScreen result) {
+        super.onOrderLoaded(result);
+        routeController.attach(result);
+        uiBindings.actionBinding.setValue(routeController.isFollowing());
+        tariffController.resume();
+        refreshIfActive();
+    }
+
+    protected void onOrderLoadFailed(NavigationScreen result) {
+        routeController.attach((RouteSpecProvider) null);
+        tariffController.pause();
+        dismissDialog("orderStatusUpdateFailedDialog");
+        super.onOrderLoadFailed(result);
+    }
+
+    /**
+     * Dialog results are dispatched by dialog id; each id matches the one passed to showDialog,
+     * showAlert or showCustomDialog.
+     */
+    @Override
+    protected void onDialogResult(String dialogType, AlertAction button, ActionDialog result) {
+        super.onDialogResult(dialogType, button, result);
+        switch (dialogType) {
+            case "callDialog":
+                if (dialogHelper != null) {
+                    dialogHelper.stop();
+                }
+                if (button == callPassengerButton || button == callPassengerAltButton) {
+                    NavigationScreen arg = (NavigationScreen) getView();
+                    if (arg != null) {
+                        passengerCalled = true;
+                        arg.callPassenger(order.getContact());
+                    }
+                }
+                break;
+            case "confirmCancellationDialog":
+                // Reset first so backing out of the dialog leaves no stale request for the fee
+                // confirmation.
+                cancellationRequest = null;
+                if (button == driverCancelButton) {
+                    cancellationRequest = new StatusEntry(OrderStatus.CANCELLED_BY_DRIVER);
+                } else if (button == passengerCancelButton) {
+                    cancellationRequest = new StatusEntry(OrderStatus.CANCELLED_NO_PASSENGER);
+                }
+                if (cancellationRequest != null) {
+                    startCancellationRequest(cancellationRequest);
+                }
+                break;
+            case "shortTripDialog":
+                if (button == yesAction) {
+                    showReviewSummary();
+                } else {
+                    uiBindings.actionFlagBinding.setEnabled(true);
+                }
+                break;
+            case "confirmCancellationWithDriverFeeDialog":
+                // Resends the stored request marked as completed, which confirms the driver fee;
+                // declining leaves the order unchanged.
+                if (button == driverFeeButton) {
+                    cancellationRequest.markCompleted();
+                    startCancellationRequest(cancellationRequest);
+                }
+                break;
+            case "farFromPickupDialog":
+                if (button == farFromPickupButton) {
+                    requestStatusChange(OrderStatus.TRANSFERRING);
+                }
+                break;
+            case "orderDisposedDialog":
+            case "orderCanceledDialog":
+            case "passengerChargedForCancellationFeeDialog":
+                order.markHandled();
+                finish();
+                break;
+            // Only STARTED navigates to the pickup and only TRANSFERRING to the destination; other
+            // statuses launch nothing.
+            case "selectNavigationProviderDialog":
+                OrderStatus status = order.getStatus();
+                GeoLocation destination = null;
+                if (status == OrderStatus.STARTED) {
+                    destination = order.getPickupLocation();
+                } else if (status == OrderStatus.TRANSFERRING) {
+                    destination = order.getDestinationLocation();
+                }
+
+                if (destination != null) {
+                    ExternalNavApp app = null;
+                    if (button == googleMapsOption) {
+                        app = ExternalNavApp.GOOGLE_MAPS;
+                    } else if (button == appleMapsOption) {
+                        app = ExternalNavApp.APPLE_MAPS;
+                    } else if (button == wazeOption) {
+                        app = ExternalNavApp.WAZE;
+                    } else if (button == yandexOption) {
+                        app = ExternalNavApp.YANDEX_NAVIGATOR;
+                    }
+
+                    if (app != null) {
+                        ((NavAppPicker) result).launchExternal(destination, app);
+                    }
+                }
+                break;
+            default:
+                break;
+        }
+    }
+
+    /**
+     * Each stream uses take(1), so a route or wait time is fetched once per screen, on the first
+     * order emission that matches the status.
+     */
+    private void subscribeToOrderUpdates() {
+        // Requires a known location because the route starts from the driver's current position.
+        EventStream routeObs1 = orderSubject.filter(order -> order.getStatus() == OrderStatus.STARTED && currentLocation != null)
+                .take(1).flatMap(order -> {
+                    GeoPoint source = GeoUtils.toLatLng(currentLocation);
+                    GeoPoint dest = GeoUtils.toLatLng(order.getPickupLocation());
+                    RouteFinder finder = getChildHolder().getRouteFinder();
+
+                    return new ClusterSource(finder, EventStream.of((Object) Arrays.asList(source, dest)), EventStream.of(order.getOrderTime())).getResults();
+                });
+        subscriptions.add(routeObs1, result -> {
+            routeController.showRoute(result.getRoute());
+        });
+
+        EventStream routeObs2 = orderSubject.filter(order -> order.getStatus() == OrderStatus.ARRIVED || order.getStatus() == OrderStatus.TRANSFERRING)
+                .take(1).flatMap((StreamMapper) (StreamMapper<BaseOrderModel, EventStream>) BaseOrderModel::observeValidLocation);
+        subscriptions.add(routeObs2, result -> {
+            routeController.showRoute(result.getRoute());
+        });
+
+        EventStream waitObs = orderSubject.filter(order -> order.getStatus() == OrderStatus.TRANSFERRING)
+                .take(1).flatMap((StreamMapper) (StreamMapper<BaseOrderModel, EventStream>) BaseOrderModel::observeValidLocation);
+        subscriptions.add(waitObs, result -> {
+            setLastEnvelopeId(result.getWaitTime());
+        });
+    }
+
+    /**
+     * Ignores a null wait time so the extra-wait label stays hidden.
+     */
+    private void setLastEnvelopeId(Long waitTime) {
+        if (waitTime != null) {
+            extraWaitTime = order.getStatusTime() + waitTime;
+            uiBindings.speedBinding.refresh();
+            uiBindings.speedBinding.setVisible(true);
+        }
+    }
+
+    /**
+     * Confirming this dialog moves the order to TRANSFERRING despite the driver being far from the
+     * pickup.
+     */
+    final void showFarFromPickupDialog() {
+        isFarFromPickup = true;
+        showDialog("farFromPickupDialog", ActionDialogType.ALERT,
+                () -> strings().farFromPickupTitle(),
+                () -> strings().farFromPickupText(),
+                Arrays.asList(farFromPickupButton, noAction),
+                noAction
+        );
+    }
+
+    private void refreshMenuState() {
+        stateController.refresh();
+        uiBindings.warningBinding.setVisible(isPanelOpen);
+        uiBindings.noticeText.setVisible(isPanelOpen);
+        uiBindings.summaryText.setVisible(isPanelOpen);
+    }
+
+    /**
+     * Covers only cancellations from outside the driver; driver-side cancellations are handled in
+     * OrderStatusCallback.
+     */
+    private boolean isOrderCancelled() {
+        OrderStatus status = order.getStatus();
+        return status == OrderStatus.CANCELLED_BY_DISPATCHER ||
+                status == OrderStatus.CANCELLED_DECIDED_NOT_TO_GO ||
+                status == OrderStatus.CANCELLED_NO_TAXI;
+    }
+
+    private void showCancellationDialog() {
+        dismissDialogs();
+        ValueSupplier messageSupplier;
+        OrderStatus status = order.getStatus();
+        switch (status) {
+            case CANCELLED_BY_DISPATCHER:
+                messageSupplier = () -> strings().cancelledByDispatcherText();
+                break;
+            case CANCELLED_DECIDED_NOT_TO_GO:
+                messageSupplier = () -> buildAlternateMessage(strings());
+                break;
+            case CANCELLED_NO_TAXI:
+                messageSupplier = () -> buildCancelMessage(strings());
+                break;
+            default:
+                messageSupplier = OrderStatusSupplier.create(status);
+                break;
+        }
+        showAlert("orderCanceledDialog", () -> strings().orderCancelledTitle(), messageSupplier);
+    }
+
+    private String buildCancelMessage(MessageCatalog3 provider) {
+        Price fee = order.getCompensation();
+        return fee != null ? provider.noTaxiWithCompensationText(priceFormatter().format(fee)) : provider.noTaxiText();
+    }
+
+    private String buildAlternateMessage(MessageCatalog3 provider) {
+        Price fee = order.getCancellationFee();
+        return fee != null ? provider.cancelledByPassengerWithFeeText(priceFormatter().format(fee)) : strings().cancelledByPassengerText();
+    }
+
+    final void showFeeChargedDialog() {
+        showAlert("passengerChargedForCancellationFeeDialog",
+                () -> strings().orderCancelledTitle(),
+                () -> {
+                    Price fee = order.getCancellationFee();
+                    String amount = priceFormatter().format(fee);
+                    return strings().passengerChargedText(amount);
+                }
+        );
+    }
+
+    /**
+     * The custom dialog assumes the view is present; the Apple Maps option is placed first only
+     * when the picker reports it as available.
+     */
+    private void showNavigationDialog() {
+        checkCallback(true, "navigateButtonClicked");
+        showCustomDialog("selectNavigationProviderDialog", () -> {
+            logView("getNavigateProvidersDialog");
+
+            NavigationScreen params = (NavigationScreen) getView();
+            NavAppPicker picker = params.getRouteOptions();
+            boolean hasApps = picker.isAvailable();
+            List<AlertAction> actions = ListHelper.asArrayList(
+                    googleMapsOption,
+                    wazeOption,
+                    yandexOption,
+                    cancelAction
+            );
+            if (hasApps) {
+                actions.add(0, appleMapsOption);
+            }
+            picker.setActions(actions);
+            picker.setCancelAction(cancelAction);
+            return picker;
+        });
+    }
+
+    void showCancellationFeeDialog(Price fee) {
+        String amount = priceFormatter().format(fee);
+        showDialog("confirmCancellationWithDriverFeeDialog", ActionDialogType.ALERT, null,
+                () -> orderStrings().cancellationFeeText(amount),
+                Arrays.asList(driverFeeButton, feeNoButton),
+                feeNoButton
+        );
+    }
+
+    final void showReviewSummary() {
+        requestStatusChange(OrderStatus.REVIEW_SUMMARY);
+    }
+
+    void requestStatusChange(OrderStatus status) {
+        startCancellationRequest(new StatusEntry(status));
+    }
+
+    /**
+     * Used for every status change, not only cancellations; a request made while another is
+     * pending is dropped without notice.
+     */
+    private void startCancellationRequest(StatusEntry request) {
+        if (pendingRequest == null) {
+            setControlsLocked(true);
+            pendingStatus = request.getStatus();
+            ChildHolder<OrderEventSource, DriverState> holder = getChildHolder();
+            pendingRequest = stateFactory.startTask(order.getId(),
+                    order.getStatus(), request, currentLocation, holder.getStorage(), holder.getHandler());
+            pendingRequest.addListener(requestCallback);
+        }
+    }
+
+    private void refreshIfActive() {
+        if (isActive()) {
+            uiBindings.titleBinding.refresh();
+            refreshLocationUi();
+            refreshOrderInfo();
+            routeController.onTripChanged(order);
+            stateController.checkDeadline();
+            refreshMenuState();
+        }
+    }
+
+    /**
+     * Status determines the state for the next step: STARTED waits for arrival, ARRIVED waits for
+     * transfer, TRANSFERRING waits for finish. Other statuses leave stateController null.
+     */
+    private void setupStateController(OrderStatus status) {
+        currentStatus = status;
+        switch (status) {
+            case STARTED:
+                stateController = new ArrivedState(this);
+                break;
+            case ARRIVED:
+                stateController = new TransferringState(this);
+                break;
+            case TRANSFERRING:
+                stateController = new FinishState(this);
+                break;
+            default:
+                AppLog.error("DriverOnTheWayController: unexpected order status = " + status);
+                break;
+        }
+    }
+
+    /**
+     * Cancels the old state's timer even when the status is unchanged; for unhandled statuses the
+     * existing state is kept.
+     */
+    private void changeStatus(OrderStatus newStatus) {
+        stateController.cancelTimer();
+        if (!newStatus.equals(currentStatus)) {
+            currentStatus = newStatus;
+            switch (newStatus) {
+                case STARTED:
+                    stateController = new ArrivedState(this);
+                    break;
+                case ARRIVED:
+                    stateController = new TransferringState(this);
+                    break;
+                case TRANSFERRING:
+                    stateController = new FinishState(this);
+                    break;
+                default:
+                    break;
+            }
+        }
+    }
+
+    private void refreshLocationUi() {
+        uiBindings.etaBinding.refresh();
+        uiBindings.timeBinding.refresh();
+        uiBindings.headingBinding.refresh();
+        uiBindings.limitBinding.refresh();
+
+        // Rows whose subtitle is empty are hidden, not shown blank.
+        uiBindings.timeBinding.setVisible(StringHelper.hasText(order.getPickupAddress().getSubtitle()));
+
+        Address2 destination = order.getDestinationAddress();
+        uiBindings.limitBinding.setVisible(destination != null && StringHelper.hasText(destination.getSubtitle()));
+    }
+
+    private void refreshOrderInfo() {
+        RouteModel trip = order.getTrip();
+
+        String tollInfo = trip.getDisplayName();
+        String phoneInfo = order.getPhoneNumber();
+        hasValidPhone = StringHelper.hasText(phoneInfo);
+
+        uiBindings.cameraBinding.setVisible(hasValidPhone);
+        if (hasValidPhone) {
+            uiBindings.mapBinding.setValue(trip.getAvatar());
+            uiBindings.mapBinding.setEnabled(false);
+        }
+        uiBindings.routeBinding.setValue(phoneInfo);
+        uiBindings.cameraBinding.setValue(phoneInfo);
+        uiBindings.lanesBinding.refresh();
+        uiBindings.tollBinding.setValue(tollInfo);
+        uiBindings.tollBinding.setVisible(StringHelper.hasText(tollInfo));
+        uiBindings.bannerMap.setValue(trip.getAvatar());
+        uiBindings.bannerMap.setEnabled(false);
+    }
+
+    /**
+     * The destination row is shown whenever isVisible is true, or when a dialog is open and a
+     * destination exists.
+     */
+    void updateButtons(boolean isVisible, boolean isDialogOpen) {
+        uiBindings.statusText.setVisible(isVisible);
+        Address2 destination = order.getDestinationAddress();
+        uiBindings.progressText.setVisible(destination != null && isDialogOpen);
+        uiBindings.limitBinding.setVisible(destination != null && StringHelper.hasText(destination.getSubtitle()));
+        uiBindings.destinationBinding.setVisible(isVisible || (isDialogOpen && destination != null));
+    }
+
+    @Override
+    protected boolean onResume() {
+        return false;
+    }
+
+    @Override
+    protected void onBaseStateUpdated(DefaultTransition baseState) {
+        onOrderLoaded((NavigationScreen) baseState);
+    }
+
+    @Override
+    protected void onSecondaryStateUpdated(LocalizationChangeListener secondaryState) {
+        onOrderLoaded((NavigationScreen) secondaryState);
+    }
+
+    @Override
+    protected void onBaseStateFailed(DefaultTransition baseState) {
+        onOrderLoadFailed((NavigationScreen) baseState);
+    }
+
+    /**
+     * These two overrides map onFailed to loaded and onSucceeded to load-failed, the reverse of
+     * the method names.
+     */
+    @Override
+    protected void onFailed(Object secondaryState) {
+        onOrderLoaded((NavigationScreen) secondaryState);
+    }
+
+    @Override
+    protected void onSucceeded(Object secondaryState) {
+        onOrderLoadFailed((NavigationScreen) secondaryState);
+    }
+}

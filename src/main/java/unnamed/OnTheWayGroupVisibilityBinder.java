@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.app.Activity;
+
+import com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity;
+
+public class OnTheWayGroupVisibilityBinder
+  extends ViewBinding {
+
+  final DriverOnTheWayActivity activity;
+
+  public OnTheWayGroupVisibilityBinder(DriverOnTheWayActivity activity, Activity a, int id) {
+    super(a, id);
+
+    this.activity = activity;
+  }
+
+  /**
+   * Fades the view in or out; the animation runs only once the activity has started.
+   */
+  @Override
+  public
+  void setSilentEnabled(boolean enabled) {
+    ViewVisibilityAnimator.animateVisibility(view, enabled, DriverOnTheWayActivity.isStarted(activity), DriverOnTheWayActivity.getExpandAnimationDuration(activity));
+  }
+}

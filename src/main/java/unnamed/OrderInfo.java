@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Common view of an order for listing and sorting.
+ */
+public interface OrderInfo
+{
+    QualifiedId       getOrigin();
+
+    Observable<Singleton> observeUpdates();
+
+    long                  getCreatedTime();
+
+    Long                  getPickupTime();
+
+    long                  getPrice();
+
+    boolean               isActive();
+}

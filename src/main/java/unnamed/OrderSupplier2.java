@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Reads the status text at each get(), so it always reflects the order's current state.
+ */
+final class OrderSupplier2 implements ValueSupplier {
+
+    private final DriverOrder order;
+
+    private OrderSupplier2(DriverOrder order) {
+        this.order = order;
+    }
+
+    static ValueSupplier create(DriverOrder order) {
+        return new OrderSupplier2(order);
+    }
+
+    @Override
+    public Object get() {
+        return order.getStatusText();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+enum OverlayChange {
+    VISIBILITY,
+    POSITION
+}

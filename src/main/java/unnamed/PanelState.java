@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Target states a SwipePanel can be set to.
+ */
+public enum PanelState {
+    EXPAND,
+    COLLAPSE,
+    HIDE
+}

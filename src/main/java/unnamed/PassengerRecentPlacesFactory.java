@@ -1,0 +1,10 @@
+package unnamed;
+
+public class PassengerRecentPlacesFactory implements MessageFactory {
+	@Override
+	public ProtoMessage newMessage() {
+		// Creates an empty instance for the registry to fill through readField.
+		return new PassengerRecentPlaces();
+	}
+
+}

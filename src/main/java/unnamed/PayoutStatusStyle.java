@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Visual style for the payout status text.
+ */
+public enum PayoutStatusStyle {
+    SUCCESS,
+    ORDINARY,
+    FAILED,
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Presenter contract for the payout view.
+ */
+public interface PayoutViewContract extends DocumentListPresenter<PayoutView> {
+}

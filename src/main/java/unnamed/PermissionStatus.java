@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Current state of a permission.
+ */
+public enum PermissionStatus {
+    GRANTED,
+    DENIED,
+    UNKNOWN,
+    DECLINED
+}

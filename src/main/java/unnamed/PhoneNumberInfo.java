@@ -1,0 +1,64 @@
+package unnamed;
+
+/**
+ * A country plus an optional national number, both taken from a parsed eel.
+ */
+public class PhoneNumberInfo {
+
+    private final Country country;
+
+    private final Long nationalNumber;
+
+    private PhoneNumberInfo(Country country, Long nationalNumber) {
+        this.country = country;
+        this.nationalNumber = nationalNumber;
+    }
+
+    public static PhoneNumberInfo fromPhoneNumber(eel phoneNumber) {
+        String countryCode = eea.b().b(phoneNumber);
+        // A region lookup that fails makes the whole result null instead of a partly filled one.
+        if (countryCode == null) {
+            return null;
+        }
+
+        // The country may still be null if the region is absent from the helper's map, and toE164
+        // would then throw.
+        Country country = PhoneNumberHelper.getInstance().getCountryByCode(countryCode);
+
+        Long nationalNumber = null;
+
+        if (phoneNumber.b()) {
+            nationalNumber = phoneNumber.c();
+        }
+
+        return new PhoneNumberInfo(country, nationalNumber);
+    }
+
+    public Country getCountry() {
+        return country;
+    }
+
+    public String getNationalNumberString() {
+        // Returns an empty string, never null, when no national number was set.
+        return nationalNumber == null ? "" : String.valueOf(nationalNumber);
+    }
+
+    public String toE164() {
+        eel phoneNumber = new eel();
+        phoneNumber.a(country.getCountryCode());
+        if (nationalNumber != null) {
+            phoneNumber.a(nationalNumber.longValue());
+        }
+
+        return formatE164(phoneNumber);
+    }
+
+    @Override
+    public String toString() {
+        return toE164();
+    }
+
+    private static String formatE164(eel phoneNumber) {
+        return eea.b().a(phoneNumber, eec.E164);
+    }
+}

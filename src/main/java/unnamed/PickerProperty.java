@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Message presenter type with no members of its own.
+ */
+public interface PickerProperty extends MessagePresenter {
+}

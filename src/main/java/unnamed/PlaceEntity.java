@@ -1,0 +1,21 @@
+package unnamed;
+
+public abstract class PlaceEntity<EntityType extends ProtoMessage> extends MessageWrapper<EntityType> implements StateProvider {
+    /**
+     * Each getter returns null until a message is set.
+     */
+    public String getFormattedAddress() {
+        BaseEntity message = getMessage();
+        return message == null ? null : UrlUtils.prependBaseUrl(message.formattedAddress);
+    }
+
+    public String getName() {
+        BaseEntity message = getMessage();
+        return message == null ? null : message.name;
+    }
+
+    public String getPhone() {
+        BaseEntity message = getMessage();
+        return message == null ? null : message.phone;
+    }
+}

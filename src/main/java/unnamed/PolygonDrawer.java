@@ -1,0 +1,121 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.PolygonOptions;
+
+import java.util.List;
+
+public class PolygonDrawer implements RoutePresenter {
+
+    private Context context;
+
+    private PolygonHost polygonFactory;
+
+    private OptionalHolder<MapPolygon> polygonHolder = OptionalHolder.empty();
+
+    private List<LatLng> points;
+
+    private List<List<LatLng>> holes;
+
+    private boolean filled;
+
+    private Pair<Integer, Integer> colors;
+
+    public PolygonDrawer(Context context, PolygonHost polygonFactory) {
+        this.context = context;
+        this.polygonFactory = polygonFactory;
+    }
+
+    @Override
+    public void showRoutes(final List<GeoPoint> points, List<List<GeoPoint>> holes) {
+        this.points = MapGeoUtils.toLatLngs(points);
+        this.holes = MapGeoUtils.toLatLngLists(holes);
+        // Holes are applied to an existing polygon only when the list is non-empty, so old holes
+        // stay in place when it is empty.
+        this.applyToPolygon(polygon -> {
+            polygon.setPoints(PolygonDrawer.this.points);
+            if (CollectionUtils.isNotEmpty(PolygonDrawer.this.holes)) {
+                polygon.setHoles(PolygonDrawer.this.holes);
+            }
+        });
+    }
+
+    @Override
+    public void showAttributes(NamedAttributes attributes) {
+        this.colors = this.resolveColors(attributes);
+        this.applyToPolygon(polygon -> {
+            polygon.setStrokeColor(PolygonDrawer.this.colors.getKey());
+            polygon.setFillColor(PolygonDrawer.this.colors.getValue());
+        });
+    }
+
+    @Override
+    public void setLoading(boolean loading) {
+        // Skips the update when the fill state is unchanged.
+        if (this.filled != loading) {
+            this.filled = loading;
+            this.applyToPolygon(polygon -> polygon.setFilled(loading));
+        }
+    }
+
+    @Override
+    public void clearRoute() {
+        // The holder is kept after removal, so later updates go to the removed polygon and no new
+        // one is drawn.
+        polygonHolder.ifPresent(MapPolygon::remove);
+    }
+
+    private void applyToPolygon(Callback<MapPolygon> callback) {
+        // Nothing is drawn until both points and colors are known; whichever of them arrives
+        // second creates the polygon.
+        if (!CollectionUtils.isNotEmpty(this.points) || this.colors == null) return;
+        this.polygonHolder.ifPresent(callback);
+        if (this.polygonHolder.isEmpty()) {
+            // Builds the polygon once using all the current state, with a stroke width of 2.
+            PolygonOptions options = new PolygonOptions().a(this.points)
+                    .a(this.colors.getKey())
+                    .b(this.colors.getValue())
+                    .a(this.filled)
+                    .a(2.0F);
+            CollectionUtils.forEach(this.holes, HoleAdder.of(options));
+            this.polygonHolder = OptionalHolder.of(this.polygonFactory.addPolygon(options));
+        }
+    }
+
+    private Pair<Integer, Integer> resolveColors(NamedAttributes attributes) {
+        switch (attributes.getName()) {
+            case "HEATMAP_POLYGON_STYLE_8_RESOLUTION":
+                final Integer strokeColor = ContextCompat.getColor(this.context, ColorResources.heatmap_8_resolution_stroke);
+                final String level = (String) attributes.getAttributes().get("level");
+                final Integer color;
+                // Assumes a "level" attribute exists, since switching on a null string throws.
+                // Levels outside 1 to 5 give a null fill color.
+                switch (level) {
+                    case "1":
+                        color = ContextCompat.getColor(this.context, ColorResources.heatmap_8_resolution_level_1);
+                        break;
+                    case "2":
+                        color = ContextCompat.getColor(this.context, ColorResources.heatmap_8_resolution_level_2);
+                        break;
+                    case "3":
+                        color = ContextCompat.getColor(this.context, ColorResources.heatmap_8_resolution_level_3);
+                        break;
+                    case "4":
+                        color = ContextCompat.getColor(this.context, ColorResources.heatmap_8_resolution_level_4);
+                        break;
+                    case "5":
+                        color = ContextCompat.getColor(this.context, ColorResources.heatmap_8_resolution_level_5);
+                        break;
+                    default:
+                        color = null;
+                        break;
+                }
+                return new Pair<>(strokeColor, color);
+            default:
+                // Any other style name throws, so only the heatmap style is supported.
+                throw new RuntimeException(attributes.getName() + " not supported!");
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Wrappers for the drivers found by a search, keyed by driver session id.
+ */
+class PreoffersManager extends WrapperCollection<FoundDriver, CarrierModel> {
+    final BaseSessionManager owner;
+
+    @Override
+    protected CarrierModel createWrapper(Identifier key) {
+        return createAndStore(key);
+    }
+
+    @Override
+    protected void onItemChanged(CarrierModel wrapper, FoundDriver oldMessage, FoundDriver newMessage) {
+        onPreofferChanged(wrapper, oldMessage, newMessage);
+    }
+
+    PreoffersManager(BaseSessionManager owner) {
+        super(ObjectKind.Object);
+        this.owner = owner;
+    }
+
+    protected CarrierModel createAndStore(Identifier driverId) {
+        // Each CarrierModel is given the clock returned by owner.onClose().
+        Clock clock = owner.onClose();
+        return new CarrierModel(clock);
+    }
+
+    @Override
+    public String getName() {
+        return "PreoffersManager";
+    }
+
+    /**
+     * Does nothing on change, so listeners are not notified.
+     */
+    protected void onPreofferChanged(CarrierModel wrapper, FoundDriver oldPreoffer, FoundDriver newPreoffer) {
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Builds empty ProfileAndCompany instances.
+ */
+public class ProfileAndCompanyFactory
+	implements MessageFactory
+{
+	@Override
+	public ProtoMessage newMessage()
+	{
+		return new ProfileAndCompany();
+	}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members; nothing in these files refers to it.
+ */
+class ProfileErrorSwitchMap {
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Shows the account result page once the account is not NOT_ACTIVATED and the flow is
+ * pre-filtered.
+ */
+public class RegistrationSuccessStep
+    extends BaseStep<MainFlow, DriverActor, ActivityModule, Object> {
+  /**
+   * Kept on the step so the page factory can hand this one listener to the presenter.
+   */
+  AccountSelectionListener resultListener = new RegistrationResultListener(this);
+
+  public RegistrationSuccessStep(MainFlow mainFlow) {
+    super(mainFlow);
+  }
+
+  @Override public boolean shouldStart() {
+    return getController().getActor().getAccountStatus() != AccountStatus.NOT_ACTIVATED
+        && getController().isPreFiltered();
+  }
+
+  @Override protected void onCreate() {
+    showChild(new RegistrationCompletePageAction(this));
+  }
+
+  @Override protected String getName() {
+    return "RegistrationSuccessStep";
+  }
+}

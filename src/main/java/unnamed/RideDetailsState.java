@@ -1,0 +1,179 @@
+package unnamed;
+
+public class RideDetailsState extends ActiveOrderModel<UpdateOrderDriverMessage>
+        implements ActiveOrderInfo {
+    private boolean confirmed;
+    private int currentIndex = 0;
+    private TaximeterMessage fare;
+    private boolean hasEdited = false;
+    private final OrderHost orderHost;
+    private OrderEventType extraData;
+
+    public RideDetailsState(DriverActor owner, TimeSyncer session, UpdateOrderDriverMessage initial) {
+        super(owner, session, initial);
+        orderHost = (OrderHost) owner.getOrderHost();
+    }
+
+    public boolean getEntries() {
+        // True when the order's passenger company id equals the EMPTY identifier.
+        return Identifier.equal(getRawOrder().passengerCompanyId, Identifier.EMPTY);
+    }
+
+    public boolean isConfirmed() {
+        return confirmed;
+    }
+
+    public void setConfirmed() {
+        this.confirmed = true;
+    }
+
+    public Waypoint getCurrentItem() {
+        // Returns null when the index is outside the stop list, including when there are no stops.
+        return currentIndex < 0 || currentIndex >= getStopCount() ? null :
+                getStop(currentIndex);
+    }
+
+    @Override
+    public Long getPickupTimeLocal() {
+        return super.getPickupTimeLocal();
+    }
+
+    @Override
+    public boolean isFinished() {
+        // Any status outside the active set counts as finished.
+        return !OrderStatusSets.isActive(getStatus());
+    }
+
+    public void setDetails(TripSummary summary) {
+        getMessage().order.tripSummary = summary;
+    }
+
+    @Override
+    public DriverInfo getOriginAddress() {
+        return buildRoute(false, false);
+    }
+
+    @Override
+    public OrderType getOrderType() {
+        return OrderType.ORDER;
+    }
+
+    @Override
+    public Money getDropoffPoint() {
+        return ActiveValueExtractor.activeValue(getPaymentInfo());
+    }
+
+    public String getFormattedTime() {
+        if (hasPrice() && !isUnset()) {
+            long delta = getTimeLeft();
+            String dtext = orderHost.getTimeFormatter().format(delta);
+            return orderHost.getState().formatTimeLeft(dtext);
+        }
+        return null;
+    }
+
+    public OrderEventType getExtraData() {
+        return extraData;
+    }
+
+    void setExtraData(OrderEventType type) {
+        extraData = type;
+    }
+
+    @Override
+    public DriverInfo getDestinationAddress() {
+        return buildRouteSimple(false);
+    }
+
+    public String getStatusText() {
+        switch (getStatus()) {
+            case CANCELLED_BY_DISPATCHER:
+            case CANCELLED_BY_DRIVER:
+            case CANCELLED_NO_PASSENGER:
+            case CANCELLED_DECIDED_NOT_TO_GO:
+            case CANCELLED_NO_TAXI:
+            case CANCELLED_DRIVER_OFFLINE:
+            case CANCELLED_SEARCH_EXCEEDED:
+                return getCatalog().getCancelledText();
+            case ASSIGNED:
+                return getCatalog().getAssignedText();
+            case STARTED:
+                return getCatalog().getStartedText();
+            case ARRIVED:
+                return getCatalog().getArrivedText();
+            case TRANSFERRING:
+                return getCatalog().getTransferringText();
+            case FINISHED_UNPAID:
+                return getCatalog().getFinishedUnpaidText();
+            case REVIEW_SUMMARY:
+            case PAYMENT:
+            case FINISHED_PAID:
+                return getCatalog().getFinishedText();
+            default:
+                // Statuses without a localized text fall back to their enum name.
+                return getStatus().toString();
+        }
+    }
+
+    public DistanceLocalizer getLocalizer() {
+        return orderHost.getDistanceLocalizer((DistanceUnit) null);
+    }
+
+    public TaximeterMessage getTaximeter() {
+        return getMessage().taximeter;
+    }
+
+    public TaximeterMessage getFare() {
+        // The copy is made lazily and only once, so edits to fare do not change the taximeter held
+        // in the message.
+        if (fare == null && getTaximeter() != null) {
+            fare = getTaximeter().copy();
+        }
+        return fare;
+    }
+
+    public void setFare(TaximeterMessage fare) {
+        this.fare = fare;
+    }
+
+    public Long getDuration2() {
+        return getMessage().generation;
+    }
+
+    @Override
+    protected Order getRawOrder() {
+        return getMessage().order;
+    }
+
+    @Override
+    protected void onMessageUpdated(UpdateOrderDriverMessage m) {
+        // Captured before super replaces the message, so a status change can be detected.
+        OrderState2 prev = getMessage() == null ? null : getMessage().order.orderStatus;
+        super.onMessageUpdated(m);
+        OrderState2 curr = getStatus();
+        if (curr != prev) {
+            Integer phase = OrderStatusSets.phaseOf(curr);
+            if (phase != null) {
+                // Clamped to the last stop; with no stops this gives -1, and getCurrentItem then
+                // returns null. For example, phase 3 with 2 stops gives index 1.
+                currentIndex = Math.min(phase, getStopCount() - 1);
+            }
+        }
+    }
+
+    void setStatus(OrderState2 status) {
+        // The index moves only on a real status change, so an index chosen inside the same status
+        // is kept.
+        if (getMessage().order.orderStatus != status) {
+            getMessage().order.orderStatus = status;
+            Integer phase = OrderStatusSets.phaseOf(status);
+            if (phase != null) {
+                currentIndex = Math.min(phase, getStopCount() - 1);
+            }
+        }
+    }
+
+    private MessageCatalog3 getCatalog() {
+        return orderHost.getState();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to MapWrapper.
+ */
+public interface RouteSpec extends MapWrapper {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to MapReadyCallback.
+ */
+public interface RouteSpecProvider extends MapReadyCallback<RouteSpec> {
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.app.Activity;
+import android.widget.TextView;
+
+import com.lanviren.taxi.newdriver.view.DriverScheduledJobActivity;
+
+public class ScheduledJobTextBinding extends ClickableViewWrapper {
+    final DriverScheduledJobActivity activity;
+    final TextView view;
+
+    public ScheduledJobTextBinding(DriverScheduledJobActivity activity, Activity a, int id, TextView view) {
+        super(a, id);
+        this.activity = activity;
+        this.view = view;
+    }
+
+    /**
+     * Slide animates the wrapped widget's visibility, while bindText writes to the separately
+     * passed TextView. These two may be different views.
+     */
+    @Override
+    public void bindSlide(boolean slide) {
+        TransitionAnimations.animateVisibility(
+                widget,
+                slide,
+                DriverScheduledJobActivity.isStarted(activity),
+                DriverScheduledJobActivity.getExpandAnimationDuration(activity));
+    }
+
+    @Override
+    public void bindText(String text) {
+        this.view.setText(text);
+    }
+}

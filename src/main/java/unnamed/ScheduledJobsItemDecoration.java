@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.graphics.Rect;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.lanviren.taxi.newdriver.view.DriverScheduledJobsActivity;
+
+public class ScheduledJobsItemDecoration extends DataChangeListener {
+    final DriverScheduledJobsActivity activity;
+
+    public ScheduledJobsItemDecoration(DriverScheduledJobsActivity activity,
+                                       DecorationHelper helper) {
+        super(helper);
+        this.activity = activity;
+    }
+
+    @Override
+    public void getItemOffsets(Rect outRect,
+                               View view,
+                               RecyclerView parent,
+                               ScrollState state) {
+        super.getItemOffsets(outRect, view, parent, state);
+
+        int position = parent.g(view);
+        // A position of View.NO_ID (-1) gets only the base offsets.
+        if (position == View.NO_ID)
+            return;
+
+        int count = state.getItemCount();
+        if (count > 0 && position == count - 1) {
+            // Pad below the last item so that it can scroll up under its header
+            view.measure(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+
+            int footerHeight = view.getMeasuredHeight();
+
+            View child = getHeaderView(parent, position);
+
+            // For example, a 1000px list with a 150px last item and a 50px header gets 800px of
+            // padding. If the item and header fill the height, none is added.
+            int delta = parent.getHeight() - footerHeight - child.getMeasuredHeight();
+            if (delta > 0) {
+                outRect.bottom += delta;
+            }
+        }
+    }
+}

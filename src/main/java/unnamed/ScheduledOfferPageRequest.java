@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Opens pre-booking details for one scheduled offer.
+ */
+class ScheduledOfferPageRequest implements ScreenProvider {
+    final FlowController screen;
+    final RideOrderState channel;
+
+    ScheduledOfferPageRequest(FlowController screen, RideOrderState channel) {
+        this.screen = screen;
+        this.channel = channel;
+    }
+
+    @Override
+    public Screen createChild() {
+        return createPage();
+    }
+
+    /**
+     * The offer is passed to the details presenter.
+     */
+    public OrderStatusPresenter createPage() {
+        return new PreBookingPresenter(screen.getServices(), channel);
+    }
+
+    @Override
+    public void setChildState(int transition) {
+        screen.logChildManager("showScheduledOfferDetailsPage", transition, PageTransition.FROM_BOTTOM);
+        ((DriverState) screen.getChildManager()).showScheduledOfferDetailsPage(transition, PageTransition.FROM_BOTTOM);
+    }
+}

@@ -1,0 +1,139 @@
+package unnamed;
+
+/**
+ * Shows the transfer outcome. The finished flag decides whether the send and search screens close
+ * as well.
+ */
+class SendCreditStatusPresenter extends BaseOrderScreen implements TransferPresenter {
+    private TransferFormState selection;
+    private boolean finished;
+
+    @Override
+    protected void bind(NavigationView2 activity) {
+        attachView((TransferView) activity);
+    }
+
+    @Override
+    protected void bind(LocalizationChangeListener activity) {
+        attachView((TransferView) activity);
+    }
+
+    @Override
+    protected void setView(Object activity) {
+        this.attachView((TransferView) activity);
+    }
+
+    SendCreditStatusPresenter(ProcessorHolder<DriverActor, ActivityModule> target, TransferFormState selection) {
+        super(target);
+        this.selection = selection;
+    }
+
+    /**
+     * OK and secondary both set finished, which closes the whole chain. Only the primary button
+     * keeps the send form open.
+     */
+    @Override
+    public void onStart() {
+        this.checkCallback(true, "okClicked");
+        this.setFinished(true);
+        this.clear();
+    }
+
+    @Override
+    public void onStop() {
+        this.checkCallback(true, "primaryButtonCLicked");
+        // Not finished, so the send form stays open.
+        this.setFinished(false);
+        this.clear();
+    }
+
+    @Override
+    public void onSubmit() {
+        this.checkCallback(true, "secondaryButtonCLicked");
+        this.setFinished(true);
+        this.clear();
+    }
+
+    protected void attachView(TransferView view) {
+        super.bind(view);
+        MessageCatalog3 catalog = this.getCatalog();
+        MessageCatalog messages = this.isKeepingOpen();
+        boolean successful = this.selection.getTransferError() == SendCreditStatus.SUCCESS;
+        String title;
+        TransferResult result;
+        String buttonText = null;
+        String secondaryText = null;
+        String primaryText = null;
+        // Success shows only the OK button. Failure shows the primary button (failure description
+        // text) and the secondary button (close text).
+        if (successful) {
+            title = catalog.successTitle();
+            result = TransferResult.SUCCESS;
+            primaryText = messages.okText();
+        } else {
+            title = catalog.failureTitle();
+            result = TransferResult.FAIL;
+            buttonText = catalog.failureDescription();
+            secondaryText = messages.closeText();
+        }
+
+        this.logView("setTitle", title, result);
+        view.showResult(title, result);
+        String description = this.getStatusDescription(this.selection.getTransferError());
+        this.logView("setDescription", description, result);
+        view.showTransferResult(description, result);
+        String recipientName = this.getTimeSyncer().format(this.selection.getTransferRequest());
+        this.logView("setAmount", recipientName);
+        view.showError(recipientName);
+        this.logView("updateOkButton", successful, primaryText);
+        view.setLoading(successful, primaryText);
+        this.logView("updatePrimaryButton", !successful, buttonText);
+        view.setSubmitEnabled(!successful, buttonText);
+        this.logView("updateSecondaryButton", !successful, secondaryText);
+        view.setTransferEnabled(!successful, secondaryText);
+        DriverInfo2 context = this.selection.getContext();
+        this.logView("setName", context.name);
+        view.showWarning(context.name);
+        String searchResult = null;
+        String vehicleNumber = null;
+        switch (this.selection.getSearchType()) {
+            case BY_VEHICLE_NUMBER:
+                vehicleNumber = catalog.formatVehicleNumber(context.plateNumber);
+                break;
+            case BY_PHONE_NUMBER:
+                searchResult = context.phone;
+        }
+
+        this.logView("setPhoneNumber", searchResult);
+        view.showSuccess(searchResult);
+        this.logView("setVehicleNumber", vehicleNumber);
+        view.showInfo(vehicleNumber);
+    }
+
+    boolean isFinished() {
+        return this.finished;
+    }
+
+    private void setFinished(boolean finished) {
+        this.finished = finished;
+    }
+
+    /**
+     * Returns null for any other status, SUCCESS included. A null status throws when switched on.
+     */
+    private String getStatusDescription(SendCreditStatus sendCreditStatus) {
+        MessageCatalog3 catalog = this.getCatalog();
+        switch (sendCreditStatus) {
+            case INSUFFICIENT_FUNDS:
+                return catalog.insufficientFundsDescription();
+            case RECIPIENT_NOT_FOUND:
+                return catalog.recipientNotFoundDescription();
+            case TRANSFER_FORBIDDEN_BY_COMPANY:
+                return catalog.transferForbiddenDescription();
+            case FAILED_UNKNOWN:
+                return catalog.failedUnknownDescription();
+        }
+
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies the current state entity.
+ */
+public interface StateProvider {
+    BaseEntity getState();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Status levels passed to StatusMessagePresenter.setStatus.
+ */
+public enum StatusType {
+    NORMAL,
+    SUCCESS,
+    ERROR
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Accessors for the widgets that AppStatusBindings binds to.
+ */
+public interface StatusViews extends NavigationView2 {
+
+    MessagePresenter getTitle();
+
+    PickerProperty getProgress();
+
+    MessagePresenter getMessage();
+
+    ActionTarget getPrimaryButton();
+
+    ActionTarget getSecondaryButton();
+}

@@ -1,0 +1,99 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Shows the current and next subscription plans, or an empty text when neither exists.
+ */
+public class SubscriptionPlansPresenter extends BaseOrderScreen implements SubscriptionPlansHost {
+    DriverSubscriptionInfo subscriptionInfo;
+
+    private final SubscriptionPlansSectionAdapter sectionAdapter = new SubscriptionPlansSectionAdapter(this);
+
+    /**
+     * Holds at most two items, the current plan first and then the next.
+     */
+    List<SubscriptionPlanItem> planItems = new ArrayList<>(2);
+
+    private SubscriptionPlanBindings bindings = new SubscriptionPlanBindings(this);
+
+    public SubscriptionPlansPresenter(ProcessorHolder holder)
+    {
+        super(holder);
+        // The empty text is set once here; its visibility is changed in rebuildItems.
+        this.bindings.stateBinding.setText(() -> messages().noSubscriptionLabel());
+        this.bindings.nameBinding.setAction(this::close);
+    }
+
+    @Override
+    public SectionAdapter<SectionItem, SubscriptionPlanItemView, Object> plansAdapter() {
+        return sectionAdapter;
+    }
+
+    @Override
+    public void onSubscriptionInfo(DriverSubscriptionInfo subscriptionInfo) {
+        super.onSubscriptionInfo(subscriptionInfo);
+        this.subscriptionInfo = subscriptionInfo;
+        rebuildItems();
+    }
+
+    @Override
+    public ScreenTransition transition() {
+        return ScreenTransition.TO_BOTTOM;
+    }
+
+    @Override
+    protected void onViewAttached(NavigationView2 view) {
+        // Each attach path goes through the typed onViewAttached, so the list is rebuilt whichever
+        // way the view arrives.
+        onViewAttached((SubscriptionPlanScreen) view);
+    }
+
+    @Override
+    protected void onViewAttached(SessionListener listener) {
+        onViewAttached((SubscriptionPlanScreen) listener);
+    }
+
+
+    @Override
+    protected void bindView(Object view) {
+        onViewAttached((SubscriptionPlanScreen) view);
+    }
+
+    protected void onViewAttached(SubscriptionPlanScreen view) {
+        super.onViewAttached(view);
+        rebuildItems();
+        refreshView();
+    }
+
+    private void refreshView() {
+        if (view() != null) {
+            ((SubscriptionPlanScreen) view()).refreshList();
+        }
+    }
+
+    private void rebuildItems() {
+        // The list is cleared first, so null info, or info without plans, leaves it empty and
+        // shows the empty text.
+        planItems.clear();
+
+        if (subscriptionInfo != null) {
+            DriverSubscriptionPlanInfo currentPlan = subscriptionInfo.current;
+            DriverSubscriptionPlanInfo nextPlan = subscriptionInfo.next;
+            if (currentPlan != null) {
+                planItems.add(new SubscriptionPlanItem(this, currentPlan));
+            }
+
+            if (nextPlan != null) {
+                planItems.add(new SubscriptionPlanItem(this, nextPlan));
+            }
+        }
+
+        // Both visibilities follow the list, so only one of the list and the empty text is shown.
+        refreshView();
+        boolean isEmpty = planItems.isEmpty();
+        this.bindings.listBinding.setVisible(!isEmpty);
+        this.bindings.stateBinding.setVisible(isEmpty);
+    }
+}

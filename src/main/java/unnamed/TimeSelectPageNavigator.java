@@ -1,0 +1,28 @@
+package unnamed;
+
+class TimeSelectPageNavigator implements ChildFactory {
+    final OrderStatusPresenter presenter;
+
+    TimeSelectPageNavigator(OrderStatusPresenter presenter2) {
+        this.presenter = presenter2;
+    }
+
+    @Override
+    public BaseController createChild() {
+        return createTimeSelectPage();
+    }
+
+    /**
+     * Opens the interval picker on the presenter's current job.
+     */
+    public IntervalPickerPage createTimeSelectPage() {
+        return new IntervalPickerPage(presenter.getContext(), (RideOrderState) presenter.job);
+    }
+
+    @Override
+    public void setChildState(int slot) {
+        presenter.logChildManager("showTimeSelectPage",
+                slot, ScreenTransition.FROM_BOTTOM);
+        ((ActivityModule) presenter.getChildManager()).pushTimeSelectPage(slot, ScreenTransition.FROM_BOTTOM);
+    }
+}

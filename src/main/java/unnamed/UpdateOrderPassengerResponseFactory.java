@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Builds empty UpdateOrderPassengerResponse instances for the registry to fill.
+ */
+public class UpdateOrderPassengerResponseFactory
+    implements MessageFactory
+{
+
+
+    @Override
+    public ProtoMessage newMessage() {
+        return new UpdateOrderPassengerResponse();
+    }
+
+}

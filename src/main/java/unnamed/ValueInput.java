@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Input taking a value, a change callback, text, check state and hint.
+ */
+public interface ValueInput<T> extends Settable<T> {
+    void setCallback(Callback<T> callback);
+    void setText2(String text);
+
+    void setChecked(boolean checked);
+
+    void setHint2(String hint);
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+/**
+ * Step that waits for location before sign-up. It is enabled once the navigator reports the
+ * location flag set.
+ */
+public class WaitLocationForSignUpStep<TController extends LauncherController<TActor, TChildManager, TView>,
+                                        TActor extends SessionManager,
+                                        TChildManager extends NavigationController,
+                                        TView extends LauncherView>
+        extends BaseStep<TController, TActor, TChildManager, TView> {
+    LocationFeaturesPresenter<TActor, TChildManager> locationHelper;
+    boolean locationReady;
+
+    public WaitLocationForSignUpStep(TController controller) {
+        super(controller);
+    }
+
+    public boolean isLocationReady() {
+        return locationReady;
+    }
+
+    @Override
+    public boolean shouldStart() {
+        // It starts unless a reset is needed, with exceptions when the navigator reports a child
+        // class or the profile step already has location.
+        return !getController().shouldReset()
+                || getNavigator().getChildClass()
+                || getController().profileStep.isLocationReady();
+    }
+
+    @Override
+    protected void onCreate() {
+        showChild(new WaitLocationCallbacks(this));
+        getNavigator().addListener(locationListener);
+    }
+
+    /**
+     * Detaches the location listener and clears the ready flag, so a restart waits again.
+     */
+    @Override
+    protected void tryStart() {
+        super.tryStart();
+        getNavigator().addListener((FlagListener) null);
+        locationReady = false;
+    }
+
+    @Override
+    protected String getName() {
+        return "WaitLocationForSignUpStep";
+    }
+
+    private FlagListener locationListener = new LocationReadyListener(this);
+}

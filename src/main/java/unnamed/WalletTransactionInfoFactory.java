@@ -1,0 +1,3 @@
+package unnamed;
+
+public class WalletTransactionInfoFactory implements MessageFactory {  @Override  public ProtoMessage newMessage() {    return new WalletTransactionInfo();  }}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class WalletTransactionsRequestFactory implements MessageFactory {  @Override  public ProtoMessage newMessage() {    return new WalletTransactionsRequest();  }}
