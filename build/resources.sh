@@ -4,7 +4,7 @@
 # library package. Robolectric reads the table through com/android/tools/test_config.properties.
 set -euo pipefail
 root=$(pwd)
-target="$root/target"
+target=${1:-$root/target}
 framework=/usr/share/android-framework-res/framework-res.apk
 
 # Each AAR (copied by Maven to target/aar/main and target/aar/test) unpacked beside itself
@@ -26,7 +26,8 @@ unpack_classes() {
     done
     return 0
 }
-unpack_classes "$target/aar/main" "$target/classes"
+unpack_classes "$target/aar/main" "$target/aar-classes"
+mkdir -p "$target/classes" && cp -rn "$target/aar-classes/." "$target/classes/"
 unpack_classes "$target/aar/test" "$target/test-classes"
 
 # One aapt call: the app's res/ plus every AAR's res/, R for each package
