@@ -93,10 +93,10 @@ public abstract class AbstractConnection implements Connection, SocketListener {
                 return false;
             }
             try {
-                fmu out = fmu.a(os);
+                CodedOutputStream out = CodedOutputStream.newInstance(os);
                 message.writeTo(out, true, null);
                 logMessage(logger, "-->", this, message);
-                out.a();
+                out.flush();
                 return true;
             } catch (MissingRequiredFieldException e) {
                 throw new MessageSerializationException(message, e);

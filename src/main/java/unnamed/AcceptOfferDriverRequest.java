@@ -37,7 +37,7 @@ public class AcceptOfferDriverRequest extends ProtoMessage {
    }
 
    @Override
-   protected boolean readField(final ProtoReader protoReader, final MessageRegistry types, final int typeId) throws IOException {
+   protected boolean mergeField(final ProtoReader protoReader, final MessageRegistry types, final int typeId) throws IOException {
       // Field numbers must match writeFields. Unknown fields return false so the caller can handle
       // them.
       switch (typeId) {
@@ -82,7 +82,7 @@ public class AcceptOfferDriverRequest extends ProtoMessage {
     if (offerId == null) throw new MissingRequiredFieldException("AcceptOfferDriverRequest", "offerId");
     // The nested class tag is written only when element sizes are written and Identifier is
     // streamable.
-    coded.writeMessage(2, writeElementSize, writeElementSize && Identifier.isStreamable() ? Identifier.class : null, offerId);
+    coded.writeMessage(2, writeElementSize, writeElementSize && Identifier.hasDescriptor() ? Identifier.class : null, offerId);
    }
    
    // Force to the specified class

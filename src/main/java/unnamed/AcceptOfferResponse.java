@@ -27,7 +27,7 @@ public class AcceptOfferResponse extends ProtoMessage {
    }
 
    @Override
-   protected boolean readField(final ProtoReader protoReader, final MessageRegistry types, final int typeId) throws IOException {
+   protected boolean mergeField(final ProtoReader protoReader, final MessageRegistry types, final int typeId) throws IOException {
       switch (typeId) {
       case 3:
          // Result codes other than 1 to 4 become null, so isInitialized then fails.

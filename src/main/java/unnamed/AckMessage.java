@@ -63,7 +63,7 @@ public final class AckMessage extends ProtoMessage {
    * Returning false for unknown fields leaves them for the caller to handle.
    */
   @Override
-  protected boolean parseField(ProtoReader reader,
+  protected boolean mergeField(ProtoReader reader,
 			       MessageRegistry registry,
 			       int fieldNumber) throws IOException
   {

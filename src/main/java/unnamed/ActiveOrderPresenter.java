@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.functions.Predicate;
+
 import java.util.Arrays;
 import java.util.List;
 
@@ -235,7 +237,7 @@ public class ActiveOrderPresenter extends OrderStatusPresenter<ActiveOrderView> 
         // Only pairs with both points set reach the route finder. Pairs at the same latitude and
         // longitude are dropped, and switchMap drops the route request for an older pair.
         EventStream<Pair<Route, GeoLocation>> routeStream = locationSubject
-                .filter((LocationFilter2<List<GeoLocation>>) list -> list.size() > 1 && list.get(0) != null && list.get(1) != null)
+                .filter((Predicate<List<GeoLocation>>) list -> list.size() > 1 && list.get(0) != null && list.get(1) != null)
                 .distinctUntilChanged((List<GeoLocation> list, List<GeoLocation> list1) -> ListUtils2.equalsWith(list, list1, (geoLocation, geoLocation2) -> GeoUtils.isSameLatLng(GeoUtils.toLatLng(geoLocation), GeoUtils.toLatLng(geoLocation2))))
                 .switchMap(list -> {
                     RouteFinder routeFinder = getChildHolder().getRouteFinder();

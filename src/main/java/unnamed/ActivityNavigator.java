@@ -16,7 +16,7 @@ import com.lanviren.taxi.android.presentation.AddCreditCardActivity;
 import com.lanviren.taxi.android.presentation.AuthActivity;
 import com.lanviren.taxi.android.presentation.GetInTouchActivity;
 import com.lanviren.taxi.android.presentation.ProcessorActivity;
-import com.lanviren.taxi.android.presentation.RegionPickerActivity;
+import com.lanviren.taxi.driver.view.RegionPickerActivity;
 import com.lanviren.taxi.android.presentation.SelectCompanyActivity;
 import com.lanviren.taxi.android.presentation.SelectProfileActivity;
 import com.lanviren.taxi.android.presentation.SignInStatusActivity;

@@ -40,7 +40,7 @@ public class AddCardBraintreeRequest extends AddCardRequest {
    }
 
    @Override
-   protected boolean readField(final ProtoReader protoReader, final MessageRegistry types, final int typeId) throws IOException {
+   protected boolean mergeField(final ProtoReader protoReader, final MessageRegistry types, final int typeId) throws IOException {
       switch (typeId) {
       case 2:
          number = protoReader.readString();
@@ -57,7 +57,7 @@ public class AddCardBraintreeRequest extends AddCardRequest {
       default:
          // Field numbers not handled here go to the parent, so its fields read correctly inside
          // this message.
-         return super.readField(protoReader, types, typeId);
+         return super.mergeField(protoReader, types, typeId);
       }
 
       return true;

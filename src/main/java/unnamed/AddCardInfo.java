@@ -41,7 +41,7 @@ public class AddCardInfo extends ProtoMessage {
     }
 
     @Override
-    protected boolean parseField(ProtoReader reader, MessageRegistry registry, int tag) throws IOException {
+    protected boolean mergeField(ProtoReader reader, MessageRegistry registry, int tag) throws IOException {
         // Tags 2, 5, 6, 8 and 9 are not read here; returning false leaves unknown tags to the
         // caller.
         switch (tag) {

@@ -12,7 +12,7 @@ public class AddCardInfoRequest extends ProtoMessage {
     public List<Identifier> merchantIds;
 
     @Override
-    protected boolean parseField(ProtoReader reader, MessageRegistry registry, int tag) throws IOException {
+    protected boolean mergeField(ProtoReader reader, MessageRegistry registry, int tag) throws IOException {
         switch (tag) {
             // Each occurrence of tag 2 appends one element; the list stays null until the first
             // one, so null and empty differ.

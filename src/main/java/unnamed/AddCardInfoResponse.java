@@ -12,7 +12,7 @@ public class AddCardInfoResponse extends ProtoMessage {
     public List<AddCardInfo> addCardInfos;
 
     @Override
-    protected boolean parseField(ProtoReader reader, MessageRegistry registry, int tag) throws IOException {
+    protected boolean mergeField(ProtoReader reader, MessageRegistry registry, int tag) throws IOException {
         switch (tag) {
             case 2:
                 // The list is created lazily on the first tag 2, so a message with no entries

@@ -27,7 +27,7 @@ public class AddCardPayuRequest extends AddCardRequest {
     }
 
     @Override
-    protected boolean parseField(ProtoReader reader, MessageRegistry registry, int tag) throws IOException {
+    protected boolean mergeField(ProtoReader reader, MessageRegistry registry, int tag) throws IOException {
         // Tags 2 to 4 are this class's own; every other tag goes to AddCardRequest, which reads
         // merchantId at 7.
         switch (tag) {
@@ -41,7 +41,7 @@ public class AddCardPayuRequest extends AddCardRequest {
                 creditCardType = CardType.fromCode(reader.readInt32());
                 break;
             default:
-                return super.parseField(reader, registry, tag);
+                return super.mergeField(reader, registry, tag);
         }
         return true;
     }

@@ -28,7 +28,7 @@ public class AddCardRequest extends ProtoMessage {
     }
 
     @Override
-    protected boolean parseField(ProtoReader reader, MessageRegistry registry, int tag) throws IOException {
+    protected boolean mergeField(ProtoReader reader, MessageRegistry registry, int tag) throws IOException {
         switch (tag) {
             // merchantId uses tag 7 so subclasses can keep the lower tags for their own fields.
             case 7:

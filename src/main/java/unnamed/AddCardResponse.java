@@ -21,7 +21,7 @@ public class AddCardResponse extends ProtoMessage {
     }
 
     @Override
-    protected boolean parseField(ProtoReader reader, MessageRegistry registry, int tag) throws IOException {
+    protected boolean mergeField(ProtoReader reader, MessageRegistry registry, int tag) throws IOException {
         switch (tag) {
             case 1:
                 // The cast assumes the nested message parses as a CardInfo; any other type throws

@@ -19,14 +19,14 @@ public class AddCardStripeRequest extends AddCardRequest {
     }
 
     @Override
-    protected boolean parseField(ProtoReader reader, MessageRegistry registry, int tag) throws IOException {
+    protected boolean mergeField(ProtoReader reader, MessageRegistry registry, int tag) throws IOException {
         switch (tag) {
             case 2:
                 token = reader.readString();
                 break;
             default:
                 // Unknown tags go to the parent, which reads merchantId at tag 7.
-                return super.parseField(reader, registry, tag);
+                return super.mergeField(reader, registry, tag);
         }
         return true;
     }

@@ -73,7 +73,7 @@ public class Address2 extends ProtoMessage
     }
 
     @Override
-    protected boolean readField(ProtoReader proto, MessageRegistry registry, int fieldNumber)
+    protected boolean mergeField(ProtoReader proto, MessageRegistry registry, int fieldNumber)
     throws IOException
     {
         // Field 1 is not handled here because writeTo puts the message id there; unknown numbers
@@ -180,7 +180,7 @@ public class Address2 extends ProtoMessage
     }
 
     @Override
-    public void writeTo(ProtoWriter os, boolean immutable, Class<? extends ProtoMessage> baseClass)
+    public void writeTo(CodedOutputStream os, boolean immutable, Class<? extends ProtoMessage> baseClass)
     throws IOException
     {
         // A base class other than this one means the caller expects a type this message does not
@@ -198,7 +198,7 @@ public class Address2 extends ProtoMessage
         writeFields(os, immutable, baseClass);
     }
 
-    protected void writeFields(ProtoWriter os, boolean immutable, Class<? extends ProtoMessage> baseClass)
+    protected void writeFields(CodedOutputStream os, boolean immutable, Class<? extends ProtoMessage> baseClass)
     throws IOException
     {
         // Clearing baseClass when it names this class means a request for exactly this type writes
@@ -327,7 +327,7 @@ public class Address2 extends ProtoMessage
                 (
                     13,
                     immutable,
-                    immutable && unnamed.Identifier.isEmbeddable() ? unnamed.Identifier.class : null,
+                    immutable && unnamed.Identifier.hasDescriptor() ? unnamed.Identifier.class : null,
                     this.referenceId
                 );
             }

@@ -27,13 +27,13 @@ public class Admin extends BaseEntity {
     }
 
     @Override
-    protected boolean parseField(ProtoReader reader, MessageRegistry registry, int tag) throws IOException {
+    protected boolean mergeField(ProtoReader reader, MessageRegistry registry, int tag) throws IOException {
         switch (tag) {
             case 1:
                 adminId = (Identifier) reader.readMessage(registry);
                 break;
             default:
-                return super.parseField(reader, registry, tag);
+                return super.mergeField(reader, registry, tag);
         }
         return true;
     }

@@ -24,7 +24,7 @@ public class AssignOfferRequest extends ProtoMessage {
     }
 
     @Override
-    protected boolean parseField(ProtoReader reader, MessageRegistry registry, int tag) throws IOException {
+    protected boolean mergeField(ProtoReader reader, MessageRegistry registry, int tag) throws IOException {
         // Tag 1 is left for the message id; both identifiers are nested messages at tags 2 and 3.
         switch (tag) {
             case 2:

@@ -25,7 +25,7 @@ public class AssignOrderRequest extends ProtoMessage
     }
 
     @Override
-    protected boolean readField(ProtoReader reader, MessageRegistry registry, int number)
+    protected boolean mergeField(ProtoReader reader, MessageRegistry registry, int number)
         throws IOException
     {
         // Field 1 is never read here because writeTo spends it on the message id 514, so the
@@ -45,7 +45,7 @@ public class AssignOrderRequest extends ProtoMessage
     }
 
     @Override
-    public void writeTo(ProtoWriter output, boolean polymorphic, Class serialContext)
+    public void writeTo(CodedOutputStream output, boolean polymorphic, Class serialContext)
         throws IOException
     {
         // No subclass is expected, so a serial context naming any other class is an error rather
@@ -59,7 +59,7 @@ public class AssignOrderRequest extends ProtoMessage
         writeFields(output, polymorphic, serialContext);
     }
 
-    protected void writeFields(ProtoWriter output, boolean polymorphic, Class serialContext)
+    protected void writeFields(CodedOutputStream output, boolean polymorphic, Class serialContext)
         throws IOException
     {
         // A context naming this class means "write my own fields", so it is cleared to null and

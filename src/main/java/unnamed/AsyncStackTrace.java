@@ -8,7 +8,7 @@ import java.io.Closeable;
  */
 public class AsyncStackTrace implements Closeable
 {
-    private static final fmp                    log     = fmq.a(AsyncStackTrace.class);
+    private static final Logger                 log     = LoggerFactory.getLogger(AsyncStackTrace.class);
     private static final ThreadLocal<AsyncStackTrace> current = new ThreadLocal<>();
     ///Captured stacktrace, starting like .. [pool-2-thread-29]:
     private String                              summary;
@@ -37,7 +37,7 @@ public class AsyncStackTrace implements Closeable
         trace.summary = summary;
         // The trace keeps only frames, no message, so stitchWith can compare it line by line
         // against later traces.
-        trace.trace = formatFrame(depth+1, new MissingOrderException());
+        trace.trace = formatFrame(depth+1, new ErrorTrace());
         return trace;
     }
 
@@ -56,7 +56,7 @@ public class AsyncStackTrace implements Closeable
     }
 
     public static String capture(int depth){
-        return stitchLocal(formatFrame(depth + 1, new MissingOrderException()));
+        return stitchLocal(formatFrame(depth + 1, new ErrorTrace()));
     }
 
     /**
@@ -74,7 +74,7 @@ public class AsyncStackTrace implements Closeable
             myTrace = new AsyncStackTrace();
             current.set(myTrace);
         }
-        String enterFrame = formatFrame(depth + 1, new MissingOrderException());
+        String enterFrame = formatFrame(depth + 1, new ErrorTrace());
         myTrace.summary = originSummary;
         myTrace.trace = enterFrame;
         Integer nesting = myTrace.nesting.get();
@@ -95,7 +95,7 @@ public class AsyncStackTrace implements Closeable
         if(current.get() == this){
             Integer nesting = this.nesting.get();
             if(nesting == null) {
-                log.d("Stacktrace has not been settled here.", new MissingOrderException());
+                log.debug("Stacktrace has not been settled here.", new ErrorTrace());
             }
             else{
                 nesting = nesting - 1;
@@ -109,8 +109,8 @@ public class AsyncStackTrace implements Closeable
             }
         }
         else{
-            if(log.g()){
-                log.d(Thread.currentThread() + " " + this.hashCode() + ": not match to " + (current.get() != null ? current.get().hashCode() + "" : "null") + ". Check if all settles are released properly", new MissingOrderException());
+            if(log.isDebugEnabled()){
+                log.debug(Thread.currentThread() + " " + this.hashCode() + ": not match to " + (current.get() != null ? current.get().hashCode() + "" : "null") + ". Check if all settles are released properly", new ErrorTrace());
             }
         }
     }

@@ -848,4 +848,270 @@ public class AuthController extends AbstractSendQueueSession implements Disconne
             pendingIndicator.onFlagChanged(location != null);
         }
     }
+
+    /**
+     * Page controller for the sign-in screen: collects a phone number or a Google OAuth token,
+     * verifies it through the session's AuthController and opens the SMS-code and region-picker
+     * children.
+     */
+    public static class Page extends DialogController<SessionManager, NavigationController, AuthView> implements AuthViewListener {
+        private final LoginPhoneStep phoneStep;
+        private final LauncherController controller;
+        String phone;
+        VerificationCodeStep<Void, SessionManager, NavigationController> phoneVerificationController;
+        /**
+         * Last login type and value passed to requestPhoneVerification; kept so a retry can resend the
+         * same pair.
+         */
+        String loginType, loginValue;
+        private boolean autoRequest;
+        private String oAuthToken;
+        OAuthProvider oAuthProvider;
+        /**
+         * Flips on each INVALID_TOKEN for a non-phone login, so an OAuth token is re-requested once
+         * with the retry flag and then the attempt stops.
+         */
+        boolean tokenRetried = false;
+        private String region;
+        private boolean working;
+        private final FutureListener<ResultCode> tokenCallback = new TokenVerificationCallback(this);
+        final FutureListener<AuthenticationPasswordResponse> verificationCallback = new VerificationCallback(this);
+
+        /**
+         * Reset to DEFAULT_SYSTEM by back and replaced by setTransition when the step resumes.
+         */
+        private ScreenTransition transition = NavigationView2.DEFAULT_FORWARD_TRANSITION;
+
+        Page(LauncherController controller) {
+            super(controller.getHost());
+            this.controller = controller;
+            AuthController authManager = getChildHolder().getMessageQueue();
+            // A saved login pair is used once: it is cleared before verification starts, so a failure
+            // does not replay it on the next construction.
+            String savedSecond = authManager.getPassword();
+            String savedFirst = authManager.getLogin();
+            if (savedSecond != null && savedFirst != null) {
+                setProgressVisible(true);
+                authManager.setCredentials(null, null);
+                if (savedFirst.equals("com.google") || savedFirst.equals("phone")) {
+                    setProgressVisible(true);
+                    requestPhoneVerification(savedFirst, savedSecond);
+                }
+            }
+            // Created last, so the saved-login verification above runs before phoneStep exists; any
+            // callback in that window must not touch phoneStep.
+            phoneStep = new LoginPhoneStep(this, getActor().cancelRequests());
+        }
+
+        @Override
+        public void onOAuthSignInClicked(OAuthProvider oAuthProvider) {
+            checkCallback(true, "oAuthSignInClicked");
+            requestOAuthToken(oAuthProvider, true);
+        }
+
+        @Override
+        public void onOAuthRequestSucceeded(OAuthProvider oAuthProvider, String oAuthToken, String oAuthSecret) {
+            checkCallback(true, "oAuthRequestSucceeded");
+            AnalyticsEvents.logUxEvent(disconnect(), oAuthProvider.name());
+            if (!getResponse()) {
+                // The token and secret are masked so they never reach the log.
+                log.error("Received succeeded oAuth token when controller was not started. oAuthRequestSucceeded(" + oAuthProvider + ",***,***");
+            } else if (oAuthProvider == OAuthProvider.Google) {
+                setProgressVisible(true);
+                // The secret is kept as the token for a later retry, while the token itself is sent
+                // for verification.
+                this.oAuthToken = oAuthSecret;
+                requestPhoneVerification("com.google", oAuthToken);
+            } else {
+                log.error("Unknown OAuthProvider");
+            }
+        }
+
+        @Override
+        public void onOAuthRequestFailed(OAuthProvider oAuthProvider, Throwable error) {
+            checkCallback(true, "oAuthRequestFailed");
+            setProgressVisible(false);
+            handleOAuthFailure(oAuthProvider, error);
+        }
+
+        @Override
+        public void onPhoneChanged(String phone) {
+            checkCallback(true, "phoneChanged", phone);
+            this.phone = phone;
+        }
+
+        @Override
+        public void onRegionChanged(String region) {
+            // Logged under "phoneChanged" too; log readers must tell the two apart by argument.
+            checkCallback(true, "phoneChanged", region);
+            this.region = region;
+            ChainableFuture<RegionController<SessionManager, NavigationController>> pickerController = requestRegionPicker(region);
+            // Null when the step already has a child showing, so a second picker tap is dropped.
+            if (pickerController != null)
+                pickerController.addListener((ChainableFuture<RegionController<SessionManager, NavigationController>> arg0) -> {
+                    if (arg0.isSuccess() && arg0.get().region != null)
+                        applyRegion(arg0.get().region);
+                });
+        }
+
+        @Override
+        public void onOkClicked() {
+            checkCallback(true, "okClicked");
+            // Only a null phone is rejected here; further checks are left to phoneStep.submit.
+            if (phone == null) {
+                showAlert("missedPhoneDialog", () -> isKeepingOpen().phoneErrorTitle(), () -> isKeepingOpen().invalidPhoneMessage());
+            } else {
+                AnalyticsEvents.logUxEvent(disconnect(), "phone number");
+                phoneStep.retry();
+            }
+        }
+
+        @Override
+        public void onBackClicked() {
+            checkCallback(true, "backClicked");
+            transition = ScreenTransition.DEFAULT_SYSTEM;
+            controller.update();
+        }
+
+        @Override
+        public ScreenTransition popCurrentScreen() {
+            return transition;
+        }
+
+        /**
+         * Finishes any open SMS-code child with the same transition before redrawing, so the page
+         * returns to phone entry.
+         */
+        public void setTransition(ScreenTransition transition) {
+            this.transition = transition;
+            if (phoneVerificationController != null) {
+                phoneVerificationController.activeState = transition;
+                phoneVerificationController.finishInternal(true);
+            }
+            update();
+        }
+
+        protected void bind(AuthView v) {
+            super.bind(v);
+            phoneStep.addListener(v);
+
+            logView("setPhone", phone);
+            v.setPhone(phone);
+            updateRegion();
+            // Replays a token request deferred while no view was bound; it does nothing unless
+            // autoRequest was set.
+            requestOAuthToken(oAuthProvider, autoRequest);
+            updateWorking();
+        }
+
+        protected void unbind(AuthView v) {
+            super.unbind(v);
+            phoneStep.clearListeners();
+        }
+
+        @Override
+        protected void onDestroy() {
+            super.onDestroy();
+            phoneStep.cancel();
+        }
+
+        void requestOAuthToken(OAuthProvider provider, boolean autoRequest) {
+            // Without a view the flag stays set and bind sends the request later; otherwise it is
+            // cleared so the request is sent once.
+            this.autoRequest = autoRequest;
+            if (getCurrentView() != null && autoRequest) {
+                setProgressVisible(true);
+                this.autoRequest = false;
+                // Saved login type and value go out only when the provider matches the one last used;
+                // otherwise both are null.
+                String oAuthID = oAuthProvider == provider ? loginType : null;
+                String oAuthValue = oAuthProvider == provider ? loginValue : null;
+                this.oAuthProvider = provider;
+                // The retry flag is raised only when a previous token exists to retry with.
+                boolean retried = tokenRetried && oAuthToken != null;
+                logView("requestOAuthToken", provider, oAuthToken, oAuthValue, oAuthID != null, retried);
+                ((AuthView) getCurrentView()).requestOAuthToken(provider, oAuthToken, oAuthValue, oAuthID != null, retried);
+            }
+        }
+
+        void requestPhoneVerification(String loginType, String loginValue) {
+            this.loginType = loginType;
+            this.loginValue = loginValue;
+            getChildHolder().getMessageQueue().requestAuth(loginType, loginValue).addListener(tokenCallback);
+        }
+
+        ChainableFuture<AuthenticationPasswordResponse> requestPasswordToken(String phone, String oAuthToken) {
+            // A null operation is logged with a trace and returned as is; callers must check for null.
+            ChainableFuture<AuthenticationPasswordResponse> res = getChildHolder().getMessageQueue().requestLogin(phone, DeliveryChannel.SMS, oAuthToken);
+            if (res != null) {
+                setProgressVisible(true);
+                res.addListener(operation -> setProgressVisible(false));
+            } else {
+                log.error("Error: passwordRequest return null future.", new ErrorTrace());
+            }
+            return res;
+        }
+
+        void showSmsCodePage(AuthenticationPasswordResponse passwordToken, String phone) {
+            attachChild(new SmsCodePageFactory(this, phone, passwordToken));
+        }
+
+        void showErrorDialog(Provider<String> title, Provider<String> message) {
+            showAlert("errorDialog", title, message);
+        }
+
+        private void handleOAuthFailure(OAuthProvider provider, Throwable error) {
+            this.oAuthProvider = provider;
+            if (error != null) {
+                Provider<String> title = null;
+                Provider<String> message = null;
+
+                if (error instanceof IOException) {
+                    title = () -> isKeepingOpen().networkErrorTitle();
+                    message = () -> isKeepingOpen().networkErrorMessage();
+                }
+                // IOException gets the network texts; any other error shows its class name and
+                // message. A null error shows nothing.
+                showErrorDialog(title == null ? () -> isKeepingOpen().errorTitle() : title, message == null ? () -> isKeepingOpen().unexpectedErrorMessage(error.getClass().getSimpleName(), error.getLocalizedMessage()) : message);
+            }
+        }
+
+        void setProgressVisible(boolean visible) {
+            // Only a change is pushed to the view, so repeated calls with the same value cost nothing.
+            if (working != visible) {
+                working = visible;
+                updateWorking();
+            }
+        }
+
+        private void updateWorking() {
+            if (getCurrentView() != null) {
+                logView("setWorking", working);
+                ((AuthView) getCurrentView()).setWorking(working);
+            }
+        }
+
+        private void applyRegion(String region) {
+            this.region = region;
+            updateRegion();
+        }
+
+        private void updateRegion() {
+            if (getCurrentView() != null && region != null) {
+                logView("changeRegion", region);
+                ((AuthView) getCurrentView()).changeRegion(region);
+            }
+        }
+
+        /**
+         * Passes no title, so the dialog shows only the message.
+         */
+        final void showNoConnectionDialog() {
+            showAlert("noConnectionDialog", null, () -> isKeepingOpen().noConnectionMessage());
+        }
+
+        private ChainableFuture<RegionController<SessionManager, NavigationController>> requestRegionPicker(String region) {
+            return attachChild(new RegionPickerPageFactory(this, region));
+        }
+    }
 }

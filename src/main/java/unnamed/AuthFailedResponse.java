@@ -39,7 +39,7 @@ public class AuthFailedResponse extends ProtoMessage
 
 
     @Override
-    protected boolean parseField(ProtoReader io, MessageRegistry registry,
+    protected boolean mergeField(ProtoReader io, MessageRegistry registry,
 				 int fieldNumber) throws IOException
     {
 	switch (fieldNumber)

@@ -4,21 +4,21 @@ class AuthPageFactory implements ChildFactory {
     final AuthStep step;
 
     @Override
-    public ChildController create() {
+    public BaseController createChild() {
         return createController();
     }
 
-    public AuthController createController() {
+    public AuthController.Page createController() {
         // Stores the new page on the step so a resumed step can reach it.
-        step.authController = new AuthController(step.getController());
+        step.authController = new AuthController.Page(step.getController());
         return step.authController;
     }
 
     @Override
-    public void show(final int requestCode) {
-        Transition transition = step.getController().getCurrentTransition();
+    public void setChildState(final int requestCode) {
+        ScreenTransition transition = step.getController().getCurrentTransition();
         step.logChildManager("showAuthPage", requestCode, transition);
-        step.getChildManager().showAuth(requestCode, transition);
+        step.getChildManager().presentModal(requestCode, transition);
     }
 
     AuthPageFactory(AuthStep step) {

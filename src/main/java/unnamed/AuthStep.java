@@ -4,7 +4,7 @@ package unnamed;
  * Sign-in step that is done once the auth manager reports an authorized user.
  */
 class AuthStep extends ControllerStep {
-    AuthController authController;
+    AuthController.Page authController;
 
     @Override
     public boolean isDone() {

@@ -55,7 +55,7 @@ public Identifier profileId;
 
 
     @Override
-    protected boolean parseField(ProtoReader io, MessageRegistry registry,
+    protected boolean mergeField(ProtoReader io, MessageRegistry registry,
 				 int fieldNumber) throws IOException
     {
 	switch (fieldNumber)
@@ -140,7 +140,7 @@ public Identifier profileId;
 	{
 	    if (this.authPermitId != null)
 	    {
-		if (nested && Identifier.isNestable())
+		if (nested && Identifier.hasDescriptor())
 		{
 		    cls_0 = Identifier.class;
 		}
@@ -162,7 +162,7 @@ public Identifier profileId;
 	    {
 		throw new MissingRequiredFieldException("AuthSucceededResponse", "sessionId");
 	    }
-	    out.writeMessage(4, nested, nested && Identifier.isNestable() ? Identifier.class : null, this.sessionId);
+	    out.writeMessage(4, nested, nested && Identifier.hasDescriptor() ? Identifier.class : null, this.sessionId);
 	    if (this.user != null)
 	    {
 		out.writeMessage(5, nested, nested && BaseEntity.isNestable() ? BaseEntity.class : null, this.user);
@@ -194,11 +194,11 @@ public Identifier profileId;
 	    }
 	    if (this.profileId != null)
 	    {
-		out.writeMessage(10, nested, nested && Identifier.isNestable() ? Identifier.class : null, this.profileId);
+		out.writeMessage(10, nested, nested && Identifier.hasDescriptor() ? Identifier.class : null, this.profileId);
 	    }
 	    if (this.companyId != null)
 	    {
-		out.writeMessage(11, nested, nested && Identifier.isNestable() ? Identifier.class : null, this.companyId);
+		out.writeMessage(11, nested, nested && Identifier.hasDescriptor() ? Identifier.class : null, this.companyId);
 	    }
 	    if (this.documents != null)
 	    {

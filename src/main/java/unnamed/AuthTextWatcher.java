@@ -14,6 +14,6 @@ public class AuthTextWatcher extends ChangeTextWatcher {
 
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
-        AuthActivity.triggerSubmit(activity);
+        AuthActivity.submitPhone(activity);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface AuthView
-        extends PageView, PhoneInputView {
+        extends NavigationView2, RequesterProvider {
 
     /**
      * isError is true when an earlier token is being retried.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface AuthViewListener extends ViewCallbacks<AuthView> {
+public interface AuthViewListener extends AlertPresenter<AuthView> {
 
     /**
      * Callbacks from the auth page view to its controller.

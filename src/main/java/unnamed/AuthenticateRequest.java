@@ -33,7 +33,7 @@ public class AuthenticateRequest extends ProtoMessage {
 
 
   @Override
-  protected boolean parseField(ProtoReader io, MessageRegistry registry, int fieldNumber) throws IOException {
+  protected boolean mergeField(ProtoReader io, MessageRegistry registry, int fieldNumber) throws IOException {
     switch (fieldNumber) {
       case 1:
         this.token = io.readString();

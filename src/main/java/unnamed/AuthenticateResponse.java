@@ -28,7 +28,7 @@ public class AuthenticateResponse extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(ProtoWriter output, boolean _allowLazy, Class _pinnedType) throws IOException {
+    public void writeTo(CodedOutputStream output, boolean _allowLazy, Class _pinnedType) throws IOException {
         // Only a null pin or this exact class may be used; a pin naming any other type throws.
         if (_pinnedType != null && !_pinnedType.equals(AuthenticateResponse.class)) throw new RuntimeException(getClass() + " does not extends " + _pinnedType);
         // The message id goes out as field 1 ahead of the body, so field tags in the body start at
@@ -37,14 +37,14 @@ public class AuthenticateResponse extends ProtoMessage {
         writeFields(output, _allowLazy, _pinnedType);
     }
 
-    protected void writeFields(ProtoWriter output, boolean _allowLazy, Class _pinnedType) throws IOException {
+    protected void writeFields(CodedOutputStream output, boolean _allowLazy, Class _pinnedType) throws IOException {
         boolean _lazy = _allowLazy;
         // A pin naming this class is cleared so the fields below are written.
         if (_pinnedType != null && _pinnedType.equals(AuthenticateResponse.class)) _pinnedType = null;
         if (_pinnedType == null) {
             // The nested identifier goes lazily only when laziness is allowed and
-            // Identifier.isAvailable() holds; otherwise no type is pinned.
-            if (this.authPermitId != null) output.writeMessage(1, _lazy, _lazy && Identifier.isAvailable() ? Identifier.class : null, this.authPermitId);
+            // Identifier.hasDescriptor() holds; otherwise no type is pinned.
+            if (this.authPermitId != null) output.writeMessage(1, _lazy, _lazy && Identifier.hasDescriptor() ? Identifier.class : null, this.authPermitId);
             if (this.result != null) output.writeUInt32(2, result.code);
         }
     }

@@ -54,21 +54,21 @@ public class AuthenticationPasswordRequest extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(ProtoWriter output, boolean _allowLazy, Class _pinnedType) throws IOException {
+    public void writeTo(CodedOutputStream output, boolean _allowLazy, Class _pinnedType) throws IOException {
         // A pin naming another class throws, since this type extends no other message.
         if (_pinnedType != null && !_pinnedType.equals(AuthenticationPasswordRequest.class)) throw new RuntimeException(getClass() + " does not extends " + _pinnedType);
         output.writeInt32(1, MESSAGE_ID);
         writeFields(output, _allowLazy, _pinnedType);
     }
 
-    protected void writeFields(ProtoWriter output, boolean _allowLazy, Class _pinnedType) throws IOException {
+    protected void writeFields(CodedOutputStream output, boolean _allowLazy, Class _pinnedType) throws IOException {
         boolean _lazy = _allowLazy;
         if (_pinnedType != null && _pinnedType.equals(AuthenticationPasswordRequest.class)) _pinnedType = null;
         if (_pinnedType == null) {
             // Writing without a phone number throws before anything from the body is written.
             if (this.phoneNumber == null) throw new MissingRequiredFieldException("AuthenticationPasswordRequest", "phoneNumber");
             output.writeString(2, this.phoneNumber);
-            if (this.authPermitId != null) output.writeMessage(4, _lazy, _lazy && Identifier.isAvailable() ? Identifier.class : null, this.authPermitId);
+            if (this.authPermitId != null) output.writeMessage(4, _lazy, _lazy && Identifier.hasDescriptor() ? Identifier.class : null, this.authPermitId);
             if (this.deliveryChannel != null) output.writeUInt32(5, deliveryChannel.code);
             if (this.reCaptchaToken != null) output.writeString(6, this.reCaptchaToken);
         }

@@ -48,13 +48,13 @@ public class AuthenticationPasswordResponse extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(ProtoWriter output, boolean _allowLazy, Class _pinnedType) throws IOException {
+    public void writeTo(CodedOutputStream output, boolean _allowLazy, Class _pinnedType) throws IOException {
         if (_pinnedType != null && !_pinnedType.equals(AuthenticationPasswordResponse.class)) throw new RuntimeException(getClass() + " does not extends " + _pinnedType);
         output.writeInt32(1, MESSAGE_ID);
         writeFields(output, _allowLazy, _pinnedType);
     }
 
-    protected void writeFields(ProtoWriter output, boolean _allowLazy, Class _pinnedType) throws IOException {
+    protected void writeFields(CodedOutputStream output, boolean _allowLazy, Class _pinnedType) throws IOException {
         if (_pinnedType != null && _pinnedType.equals(AuthenticationPasswordResponse.class)) _pinnedType = null;
         if (_pinnedType == null) {
             // A missing result throws before any body field is written.

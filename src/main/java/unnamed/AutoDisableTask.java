@@ -13,7 +13,7 @@ class AutoDisableTask implements Runnable {
         // The mode is checked again when the task runs, so a mode set in the meantime is left as
         // it is. The posted flag is not cleared here.
         if (owner.getMode() == LocationMode.DISABLED) {
-            LocationMode mode = owner.reset();
+            LocationMode mode = owner.defaultMode();
             owner.setMode(mode);
             owner.refresh();
         }

@@ -58,5 +58,5 @@ public abstract class AutoDisablingView extends MapController2 {
         }
     }
 
-    protected abstract LocationMode reset();
+    protected abstract LocationMode defaultMode();
 }

@@ -51,13 +51,13 @@ public class AutocompleteHint extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(ProtoWriter output, boolean _allowLazy, Class _pinnedType) throws IOException {
+    public void writeTo(CodedOutputStream output, boolean _allowLazy, Class _pinnedType) throws IOException {
         if (_pinnedType != null && !_pinnedType.equals(AutocompleteHint.class)) throw new RuntimeException(getClass() + " does not extends " + _pinnedType);
         output.writeInt32(1, MESSAGE_ID);
         writeFields(output, _allowLazy, _pinnedType);
     }
 
-    protected void writeFields(ProtoWriter output, boolean _allowLazy, Class _pinnedType) throws IOException {
+    protected void writeFields(CodedOutputStream output, boolean _allowLazy, Class _pinnedType) throws IOException {
         boolean _lazy = _allowLazy;
         if (_pinnedType != null && _pinnedType.equals(AutocompleteHint.class)) _pinnedType = null;
         if (_pinnedType == null) {

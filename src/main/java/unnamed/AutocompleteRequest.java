@@ -55,14 +55,14 @@ public class AutocompleteRequest extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(ProtoWriter output, boolean _allowLazy, Class _pinnedType) throws IOException {
+    public void writeTo(CodedOutputStream output, boolean _allowLazy, Class _pinnedType) throws IOException {
         // A pin naming another class throws instead of writing.
         if (_pinnedType != null && !_pinnedType.equals(AutocompleteRequest.class)) throw new RuntimeException(getClass() + " does not extends " + _pinnedType);
         output.writeInt32(1, MESSAGE_ID);
         writeFields(output, _allowLazy, _pinnedType);
     }
 
-    protected void writeFields(ProtoWriter output, boolean _allowLazy, Class _pinnedType) throws IOException {
+    protected void writeFields(CodedOutputStream output, boolean _allowLazy, Class _pinnedType) throws IOException {
         boolean _lazy = _allowLazy;
         if (_pinnedType != null && _pinnedType.equals(AutocompleteRequest.class)) _pinnedType = null;
         if (_pinnedType == null) {

@@ -10,7 +10,7 @@ import java.util.List;
  */
 public class AutocompleteResponse extends ProtoMessage {
 	@Override
-	protected boolean parseField(ProtoReader protoReader, MessageRegistry messageRegistry, int _tag) throws IOException {
+	protected boolean mergeField(ProtoReader protoReader, MessageRegistry messageRegistry, int _tag) throws IOException {
 		switch (_tag) {
 		case 2:{
 		// The list is created lazily, so a message with no tag 2 keeps hints null rather than an
@@ -37,7 +37,7 @@ public class AutocompleteResponse extends ProtoMessage {
 	}
 	
 	@Override
-	public void writeTo(ProtoWriter protoWriter, boolean enableRecursiveDescriptor, Class descriptorFilter) throws IOException {
+	public void writeTo(CodedOutputStream protoWriter, boolean enableRecursiveDescriptor, Class descriptorFilter) throws IOException {
 	// Only this exact class or no filter is accepted; any other class fails before anything is
 	// written.
 	if(descriptorFilter != null && !descriptorFilter.equals(AutocompleteResponse.class)){
@@ -47,7 +47,7 @@ public class AutocompleteResponse extends ProtoMessage {
 	writeFields(protoWriter, enableRecursiveDescriptor, descriptorFilter);
 	}
 	
-	protected void writeFields(ProtoWriter protoWriter, boolean enableRecursiveDescriptor, Class descriptorFilter) throws IOException {
+	protected void writeFields(CodedOutputStream protoWriter, boolean enableRecursiveDescriptor, Class descriptorFilter) throws IOException {
 	// A filter naming this class is consumed here, so nested messages are written without it.
 	if(descriptorFilter != null && descriptorFilter.equals(AutocompleteResponse.class)){
 	descriptorFilter = null;

@@ -44,7 +44,7 @@ public class BaseCoupon extends ProtoMessage
     }
 
     @Override
-    protected boolean readField(ProtoReader reader, MessageRegistry registry, int number)
+    protected boolean mergeField(ProtoReader reader, MessageRegistry registry, int number)
         throws IOException
     {
         // Field 1 holds couponId here, even though writeTo also writes the message id as field 1
@@ -91,7 +91,7 @@ public class BaseCoupon extends ProtoMessage
     }
 
     @Override
-    public void writeTo(ProtoWriter output, boolean polymorphic, Class serialContext)
+    public void writeTo(CodedOutputStream output, boolean polymorphic, Class serialContext)
         throws IOException
     {
         // No subclass is expected, so a serial context naming any other class is an error rather
@@ -105,7 +105,7 @@ public class BaseCoupon extends ProtoMessage
         writeFields(output, polymorphic, serialContext);
     }
 
-    protected void writeFields(ProtoWriter output, boolean polymorphic, Class serialContext)
+    protected void writeFields(CodedOutputStream output, boolean polymorphic, Class serialContext)
         throws IOException
     {
         // A context naming this class means "write my own fields", so it is cleared to null and

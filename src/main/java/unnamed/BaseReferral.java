@@ -38,7 +38,7 @@ public class BaseReferral extends ProtoMessage
     }
 
     @Override
-    protected boolean readField(ProtoReader reader, MessageRegistry registry, int number)
+    protected boolean mergeField(ProtoReader reader, MessageRegistry registry, int number)
         throws IOException
     {
         // Field 1 holds referralId even though writeTo also writes the message id as field 1. The
@@ -84,7 +84,7 @@ public class BaseReferral extends ProtoMessage
     }
 
     @Override
-    public void writeTo(ProtoWriter output, boolean polymorphic, Class serialContext)
+    public void writeTo(CodedOutputStream output, boolean polymorphic, Class serialContext)
         throws IOException
     {
         // No subclass is expected, so a serial context naming any other class is an error.
@@ -97,7 +97,7 @@ public class BaseReferral extends ProtoMessage
         writeFields(output, polymorphic, serialContext);
     }
 
-    protected void writeFields(ProtoWriter output, boolean polymorphic, Class serialContext)
+    protected void writeFields(CodedOutputStream output, boolean polymorphic, Class serialContext)
         throws IOException
     {
         // A context naming this class is treated as no context, so this class's own fields are

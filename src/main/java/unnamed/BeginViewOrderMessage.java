@@ -21,7 +21,7 @@ public class BeginViewOrderMessage extends ProtoMessage
     }
 
     @Override
-    protected boolean readField(ProtoReader reader, MessageRegistry registry, int number)
+    protected boolean mergeField(ProtoReader reader, MessageRegistry registry, int number)
         throws IOException
     {
         // Field 1 is taken by the message id, so orderId is read from field 2.
@@ -35,7 +35,7 @@ public class BeginViewOrderMessage extends ProtoMessage
     }
 
     @Override
-    public void writeTo(ProtoWriter output, boolean polymorphic, Class serialContext)
+    public void writeTo(CodedOutputStream output, boolean polymorphic, Class serialContext)
         throws IOException
     {
         // A context naming any other class is an error, because this type has no parent to hand
@@ -48,7 +48,7 @@ public class BeginViewOrderMessage extends ProtoMessage
         writeFields(output, polymorphic, serialContext);
     }
 
-    protected void writeFields(ProtoWriter output, boolean polymorphic, Class serialContext)
+    protected void writeFields(CodedOutputStream output, boolean polymorphic, Class serialContext)
         throws IOException
     {
         // A context naming this class is cleared to null so that orderId gets written.

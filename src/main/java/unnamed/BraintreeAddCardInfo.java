@@ -16,14 +16,14 @@ public class BraintreeAddCardInfo extends AddCardInfo
     }
 
     @Override
-    protected boolean readField(ProtoReader reader, MessageRegistry registry, int number)
+    protected boolean mergeField(ProtoReader reader, MessageRegistry registry, int number)
         throws IOException
     {
-        return super.readField(reader, registry, number);
+        return super.mergeField(reader, registry, number);
     }
 
     @Override
-    public void writeTo(ProtoWriter output, boolean polymorphic, Class serialContext)
+    public void writeTo(CodedOutputStream output, boolean polymorphic, Class serialContext)
         throws IOException
     {
         // A context naming an ancestor is passed up so the parent writes its own header and fields
@@ -40,7 +40,7 @@ public class BraintreeAddCardInfo extends AddCardInfo
     }
 
     @Override
-    protected void writeFields(ProtoWriter output, boolean polymorphic, Class serialContext)
+    protected void writeFields(CodedOutputStream output, boolean polymorphic, Class serialContext)
         throws IOException
     {
 

@@ -36,7 +36,7 @@ public class BrandConfig extends ProtoMessage {
     }
 
     @Override
-    protected boolean readField(ProtoReader reader, MessageRegistry registry, int tag) throws IOException {
+    protected boolean mergeField(ProtoReader reader, MessageRegistry registry, int tag) throws IOException {
         switch (tag) {
             case 2: {
                 // An unknown code gives whatever fromValue returns for it, so after reading this
@@ -85,7 +85,7 @@ public class BrandConfig extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(ProtoWriter out, boolean preferTagged, final Class accept) throws IOException {
+    public void writeTo(CodedOutputStream out, boolean preferTagged, final Class accept) throws IOException {
         // Only an exact class match is accepted; a subclass or superclass passed as accept is
         // rejected.
         if (accept != null && !accept.equals(BrandConfig.class)) {
@@ -97,7 +97,7 @@ public class BrandConfig extends ProtoMessage {
         writeFields(out, preferTagged, accept);
     }
 
-    protected void writeFields(ProtoWriter out, boolean preferTagged, final Class accept) throws IOException {
+    protected void writeFields(CodedOutputStream out, boolean preferTagged, final Class accept) throws IOException {
         Class rejectedAccept;
         // An accept equal to this class is cleared to null, so fields are written both for no
         // filter and for this exact class.
@@ -117,7 +117,7 @@ public class BrandConfig extends ProtoMessage {
             if (defaultMerchantId != null) {
                 // The nested message is tagged with its class only when the caller prefers tags
                 // and Identifier reports itself as supported.
-                out.writeMessage(3, preferTagged, preferTagged && Identifier.isSupported() ? Identifier.class : null, defaultMerchantId);
+                out.writeMessage(3, preferTagged, preferTagged && Identifier.hasDescriptor() ? Identifier.class : null, defaultMerchantId);
             }
             if (serviceSpace == null) {
                 throw new MissingRequiredFieldException("BrandConfig", "serviceSpace");

@@ -13,7 +13,7 @@ public class BrandContact extends ProtoMessage {
 	protected BrandContact(){
 	}
 	@Override
-	protected boolean parseField(ProtoReader protoReader, MessageRegistry messageRegistry, int _tag) throws IOException {
+	protected boolean mergeField(ProtoReader protoReader, MessageRegistry messageRegistry, int _tag) throws IOException {
 		// Tags are sparse (2 to 5, 10 to 11, 20 to 29); unlisted tags return false and are left to
 		// the caller.
 		switch (_tag) {
@@ -93,7 +93,7 @@ public class BrandContact extends ProtoMessage {
 	}
 	
 	@Override
-	public void writeTo(ProtoWriter protoWriter, boolean enableRecursiveDescriptor, Class descriptorFilter) throws IOException {
+	public void writeTo(CodedOutputStream protoWriter, boolean enableRecursiveDescriptor, Class descriptorFilter) throws IOException {
 	// Any filter other than this exact class is rejected, so a subclass cannot be written with a
 	// superclass filter.
 	if(descriptorFilter != null && !descriptorFilter.equals(BrandContact.class)){
@@ -104,7 +104,7 @@ public class BrandContact extends ProtoMessage {
 	writeFields(protoWriter, enableRecursiveDescriptor, descriptorFilter);
 	}
 	
-	protected void writeFields(ProtoWriter protoWriter, boolean enableRecursiveDescriptor, Class descriptorFilter) throws IOException {
+	protected void writeFields(CodedOutputStream protoWriter, boolean enableRecursiveDescriptor, Class descriptorFilter) throws IOException {
 	// Clearing a matching filter means the fields below are written; a non-matching one reaching
 	// here writes nothing.
 	if(descriptorFilter != null && descriptorFilter.equals(BrandContact.class)){

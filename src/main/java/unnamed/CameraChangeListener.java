@@ -2,13 +2,14 @@ package unnamed;
 
 import android.graphics.Point;
 
+import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.lanviren.platform.android.map.google.GoogleMapFragment;
 
 /**
  * Forwards camera changes and keeps a selected feature's position in step with the view.
  */
-public class CameraChangeListener implements dsv {
+public class CameraChangeListener implements GoogleMap.OnCameraChangeListener {
     final GoogleMapFragment fragment;
 
     private CameraChangeListener(GoogleMapFragment fragment) {
@@ -20,7 +21,7 @@ public class CameraChangeListener implements dsv {
     }
 
     @Override
-    public void a(CameraPosition cameraPosition) {
+    public void onCameraChange(CameraPosition cameraPosition) {
         boolean byUser = GoogleMapFragment.isMovedByUser(fragment);
 
         // Reset to default
@@ -35,7 +36,7 @@ public class CameraChangeListener implements dsv {
             if (selectedOverlayFeature != null) {
                 Point selectedPoint = fragment.locationLayer.getSelectedPoint();
                 // Converts the stored screen point back to map coordinates under the new camera.
-                selectedOverlayFeature.notifyClick(fragment.getMap().d().a(selectedPoint), true);
+                selectedOverlayFeature.notifyClick(fragment.getMap().getProjection().fromScreenLocation(selectedPoint), true);
             }
         }
 

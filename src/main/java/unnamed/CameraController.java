@@ -7,11 +7,11 @@ public interface CameraController {
 
     public void setAnimated(boolean b);
 
-    public boolean contains(GeoPoint projectionCenter);
+    public boolean onMapClick(GeoPoint projectionCenter);
 
-    public void stopMoving();
+    public void onViewReady();
 
-    public boolean isMoving();
+    public boolean onModeClick();
 
     public CameraMoveReason moveCamera(GeoSquare geoSquare, boolean animated, boolean trackLocation,
                                        float precision);

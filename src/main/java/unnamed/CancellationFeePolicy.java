@@ -26,7 +26,7 @@ public class CancellationFeePolicy extends ProtoMessage {
     }
 
     @Override
-    protected boolean readField(ProtoReader reader, MessageRegistry registry, int tag) throws IOException {
+    protected boolean mergeField(ProtoReader reader, MessageRegistry registry, int tag) throws IOException {
         switch (tag) {
             case 1: {
                 this.noTaxiMinDelayTime = reader.readInt64();
@@ -53,7 +53,7 @@ public class CancellationFeePolicy extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(ProtoWriter out, boolean preferTagged, final Class accept) throws IOException {
+    public void writeTo(CodedOutputStream out, boolean preferTagged, final Class accept) throws IOException {
         if (accept != null && !accept.equals(CancellationFeePolicy.class)) {
             throw new RuntimeException(getClass() + " does not extends " + accept);
         }
@@ -62,7 +62,7 @@ public class CancellationFeePolicy extends ProtoMessage {
         writeFields(out, preferTagged, accept);
     }
 
-    protected void writeFields(ProtoWriter out, boolean preferTagged, final Class accept) throws IOException {
+    protected void writeFields(CodedOutputStream out, boolean preferTagged, final Class accept) throws IOException {
         Class rejectedAccept;
         if (accept != null && accept.equals(CancellationFeePolicy.class)) {
             rejectedAccept = null;

@@ -43,7 +43,7 @@ public class Car extends ProtoMessage {
     }
 
     @Override
-    protected boolean readField(ProtoReader reader, MessageRegistry registry, int tag) throws IOException {
+    protected boolean mergeField(ProtoReader reader, MessageRegistry registry, int tag) throws IOException {
         switch (tag) {
             case 3: {
                 this.model = reader.readString();
@@ -95,7 +95,7 @@ public class Car extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(ProtoWriter out, boolean preferTagged, final Class accept) throws IOException {
+    public void writeTo(CodedOutputStream out, boolean preferTagged, final Class accept) throws IOException {
         if (accept != null && !accept.equals(Car.class)) {
             throw new RuntimeException(getClass() + " does not extends " + accept);
         }
@@ -104,7 +104,7 @@ public class Car extends ProtoMessage {
         writeFields(out, preferTagged, accept);
     }
 
-    protected void writeFields(ProtoWriter out, boolean preferTagged, final Class accept) throws IOException {
+    protected void writeFields(CodedOutputStream out, boolean preferTagged, final Class accept) throws IOException {
         Class rejectedAccept;
         if (accept != null && accept.equals(Car.class)) {
             rejectedAccept = null;

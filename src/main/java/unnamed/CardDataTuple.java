@@ -24,7 +24,7 @@ public class CardDataTuple extends ProtoMessage {
     }
 
     @Override
-    protected boolean readField(ProtoReader reader, MessageRegistry registry, int tag) throws IOException {
+    protected boolean mergeField(ProtoReader reader, MessageRegistry registry, int tag) throws IOException {
         switch (tag) {
             case 2: {
                 // An unknown number gives whatever fromNumber returns, so isInitialized may fail.
@@ -40,7 +40,7 @@ public class CardDataTuple extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(ProtoWriter out, boolean preferTagged, final Class accept) throws IOException {
+    public void writeTo(CodedOutputStream out, boolean preferTagged, final Class accept) throws IOException {
         if (accept != null && !accept.equals(CardDataTuple.class)) {
             throw new RuntimeException(getClass() + " does not extends " + accept);
         }
@@ -49,7 +49,7 @@ public class CardDataTuple extends ProtoMessage {
         writeFields(out, preferTagged, accept);
     }
 
-    protected void writeFields(ProtoWriter out, boolean preferTagged, final Class accept) throws IOException {
+    protected void writeFields(CodedOutputStream out, boolean preferTagged, final Class accept) throws IOException {
         Class rejectedAccept;
         if (accept != null && accept.equals(CardDataTuple.class)) {
             rejectedAccept = null;

@@ -28,7 +28,7 @@ public class CardGatewayAddCardInfo extends AddCardInfo {
     }
 
     @Override
-    protected boolean readField(MessageReader reader, MessageRegistry registry, int fieldNumber) throws IOException {
+    protected boolean mergeField(ProtoReader reader, MessageRegistry registry, int fieldNumber) throws IOException {
 
         // Field numbers 21 to 25 belong to this class; any other number is passed to the parent,
         // which reports whether it recognised the field.
@@ -49,14 +49,14 @@ public class CardGatewayAddCardInfo extends AddCardInfo {
                 this.postalCodeRequired = reader.readBool();
                 break;
             default:
-                return super.readField(reader, registry, fieldNumber);
+                return super.mergeField(reader, registry, fieldNumber);
         }
         // True tells the reader that the field was consumed.
         return true;
     }
 
     @Override
-    public void writeTo(MessageWriter output, boolean embedInIterable, Class containingMessageType) throws IOException {
+    public void writeTo(CodedOutputStream output, boolean embedInIterable, Class containingMessageType) throws IOException {
         // The type id in field 1 is written only when this class is the outermost type being
         // encoded; for an ancestor type the parent's encoding is used instead.
         if (containingMessageType == null || containingMessageType.equals(CardGatewayAddCardInfo.class)) {
@@ -68,7 +68,7 @@ public class CardGatewayAddCardInfo extends AddCardInfo {
     }
 
     @Override
-    protected void writeFields(MessageWriter output, boolean embedInIterable, Class containingMessageType) throws IOException {
+    protected void writeFields(CodedOutputStream output, boolean embedInIterable, Class containingMessageType) throws IOException {
         // When this class is the target type, null is passed up so that parent fields and this
         // class's own fields are both written.
         if (containingMessageType != null && containingMessageType.equals(CardGatewayAddCardInfo.class)) {

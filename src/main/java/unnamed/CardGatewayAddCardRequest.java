@@ -28,7 +28,7 @@ public class CardGatewayAddCardRequest extends AddCardRequest {
     }
 
     @Override
-    protected boolean readField(MessageReader reader, MessageRegistry registry, int fieldNumber)
+    protected boolean mergeField(ProtoReader reader, MessageRegistry registry, int fieldNumber)
             throws IOException {
         switch (fieldNumber) {
             case 11:
@@ -41,11 +41,11 @@ public class CardGatewayAddCardRequest extends AddCardRequest {
                 this.data.add((CardDataTuple) reader.readMessage(registry));
                 return true;
             default:
-                return super.readField(reader, registry, fieldNumber);
+                return super.mergeField(reader, registry, fieldNumber);
         }
     }
 
-    public void writeTo(final MessageWriter output, boolean embedInIterable, Class containingMessageType) throws IOException {
+    public void writeTo(final CodedOutputStream output, boolean embedInIterable, Class containingMessageType) throws IOException {
         if (containingMessageType == null || containingMessageType.equals(CardGatewayAddCardRequest.class)) {
             output.writeInt32(1, 287);
             writeFields(output, embedInIterable, containingMessageType);
@@ -54,7 +54,7 @@ public class CardGatewayAddCardRequest extends AddCardRequest {
         }
     }
 
-    protected void writeFields(final MessageWriter output, boolean embedInIterable, Class containingMessageType) throws IOException {
+    protected void writeFields(final CodedOutputStream output, boolean embedInIterable, Class containingMessageType) throws IOException {
         if (containingMessageType != null && containingMessageType.equals(CardGatewayAddCardRequest.class)) {
             containingMessageType = null;
         }

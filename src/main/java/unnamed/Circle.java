@@ -45,7 +45,7 @@ public class Circle extends ProtoMessage
     }
 
     @Override
-    protected boolean readField(ProtoReader proto, MessageRegistry registry, int fieldNumber)
+    protected boolean mergeField(ProtoReader proto, MessageRegistry registry, int fieldNumber)
     throws IOException
     {
         switch(fieldNumber)
@@ -78,7 +78,7 @@ public class Circle extends ProtoMessage
      * through, after the earlier fields have been written.
      */
     @Override
-    public void writeTo(ProtoWriter os, boolean immutable, Class<? extends ProtoMessage> baseClass)
+    public void writeTo(CodedOutputStream os, boolean immutable, Class<? extends ProtoMessage> baseClass)
     throws IOException
     {
         if(baseClass != null && !baseClass.equals(Circle.class))
@@ -92,7 +92,7 @@ public class Circle extends ProtoMessage
         writeFields(os, immutable, baseClass);
     }
 
-    protected void writeFields(ProtoWriter os, boolean immutable, Class<? extends ProtoMessage> baseClass)
+    protected void writeFields(CodedOutputStream os, boolean immutable, Class<? extends ProtoMessage> baseClass)
     throws IOException
     {
         if(baseClass != null && baseClass.equals(Circle.class))

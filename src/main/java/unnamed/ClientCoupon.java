@@ -20,7 +20,7 @@ public class ClientCoupon extends BaseCoupon {
     }
 
     @Override
-    protected boolean readField(MessageReader reader, MessageRegistry registry, int fieldNumber) throws IOException {
+    protected boolean mergeField(ProtoReader reader, MessageRegistry registry, int fieldNumber) throws IOException {
 
         switch (fieldNumber) {
             case 20:
@@ -31,13 +31,13 @@ public class ClientCoupon extends BaseCoupon {
                 break;
             default:
                 // Unknown field numbers are passed on to BaseCoupon.
-                return super.readField(reader, registry, fieldNumber);
+                return super.mergeField(reader, registry, fieldNumber);
         }
         return true;
     }
 
     @Override
-    public void writeTo(MessageWriter output, boolean embedInIterable, Class containingMessageType) throws IOException {
+    public void writeTo(CodedOutputStream output, boolean embedInIterable, Class containingMessageType) throws IOException {
         // The type id is written only when this class is the outermost type; an ancestor type
         // falls back to the parent encoding.
         if (containingMessageType == null || containingMessageType.equals(ClientCoupon.class)) {
@@ -49,7 +49,7 @@ public class ClientCoupon extends BaseCoupon {
     }
 
     @Override
-    protected void writeFields(MessageWriter output, boolean embedInIterable, Class containingMessageType) throws IOException {
+    protected void writeFields(CodedOutputStream output, boolean embedInIterable, Class containingMessageType) throws IOException {
         if (containingMessageType != null && containingMessageType.equals(ClientCoupon.class)) {
             containingMessageType = null;
         }

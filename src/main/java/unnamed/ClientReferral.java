@@ -20,7 +20,7 @@ public class ClientReferral extends BaseReferral {
     /**
      * Fields 22 and 23 are handled here; any other field goes to BaseReferral.
      */
-    protected boolean readField(MessageReader reader, MessageRegistry registry, int fieldNumber) throws IOException {
+    protected boolean mergeField(ProtoReader reader, MessageRegistry registry, int fieldNumber) throws IOException {
 
         switch (fieldNumber) {
             case 22:
@@ -30,13 +30,13 @@ public class ClientReferral extends BaseReferral {
                 this.companyName = reader.readString();
                 break;
             default:
-                return super.readField(reader, registry, fieldNumber);
+                return super.mergeField(reader, registry, fieldNumber);
         }
         return true;
     }
 
     @Override
-    public void writeTo(MessageWriter output, boolean embedInIterable, Class containingMessageType) throws IOException {
+    public void writeTo(CodedOutputStream output, boolean embedInIterable, Class containingMessageType) throws IOException {
         // The type id is written only when this class is the outermost type being encoded.
         if (containingMessageType == null || containingMessageType.equals(ClientReferral.class)) {
             output.writeInt32(1, 269);
@@ -47,7 +47,7 @@ public class ClientReferral extends BaseReferral {
     }
 
     @Override
-    protected void writeFields(MessageWriter output, boolean embedInIterable, Class containingMessageType) throws IOException {
+    protected void writeFields(CodedOutputStream output, boolean embedInIterable, Class containingMessageType) throws IOException {
         if (containingMessageType != null && containingMessageType.equals(ClientReferral.class)) {
             containingMessageType = null;
         }

@@ -11,7 +11,7 @@ public class ClosedPolyline extends ProtoMessage {
     public List<GeoPoint> vertices;
 
     @Override
-    protected boolean readField(MessageReader reader, MessageRegistry registry, int fieldNumber) throws IOException {
+    protected boolean mergeField(ProtoReader reader, MessageRegistry registry, int fieldNumber) throws IOException {
         switch (fieldNumber) {
             case 2:
                 if (this.vertices == null) {
@@ -28,7 +28,7 @@ public class ClosedPolyline extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(MessageWriter output, boolean embedInIterable, Class containingMessageType) throws IOException {
+    public void writeTo(CodedOutputStream output, boolean embedInIterable, Class containingMessageType) throws IOException {
         if (containingMessageType == null || containingMessageType.equals(ClosedPolyline.class)) {
             output.writeInt32(1, 901);
             writeFields(output, embedInIterable, containingMessageType);
@@ -38,7 +38,7 @@ public class ClosedPolyline extends ProtoMessage {
         }
     }
 
-    protected void writeFields(MessageWriter output, boolean embedInIterable, Class containingMessageType) throws IOException {
+    protected void writeFields(CodedOutputStream output, boolean embedInIterable, Class containingMessageType) throws IOException {
         if (containingMessageType != null && containingMessageType.equals(ClosedPolyline.class)) {
             containingMessageType = null;
         }

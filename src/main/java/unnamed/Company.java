@@ -12,7 +12,7 @@ public class Company extends ProtoMessage {
 	protected Company(){
 	}
 	@Override
-	protected boolean parseField(ProtoReader protoReader, MessageRegistry messageRegistry, int _tag) throws IOException {
+	protected boolean mergeField(ProtoReader protoReader, MessageRegistry messageRegistry, int _tag) throws IOException {
 		switch (_tag) {
 		case 2:{
 		// A later tag 2 replaces the earlier companyId rather than merging with it.
@@ -55,7 +55,7 @@ public class Company extends ProtoMessage {
 	}
 	
 	@Override
-	public void writeTo(ProtoWriter protoWriter, boolean enableRecursiveDescriptor, Class descriptorFilter) throws IOException {
+	public void writeTo(CodedOutputStream protoWriter, boolean enableRecursiveDescriptor, Class descriptorFilter) throws IOException {
 	// Only a null filter or exactly Company.class is accepted; anything else throws.
 	if(descriptorFilter != null && !descriptorFilter.equals(Company.class)){
 		throw new RuntimeException(getClass() + " does not extends " + descriptorFilter);
@@ -64,7 +64,7 @@ public class Company extends ProtoMessage {
 	writeFields(protoWriter, enableRecursiveDescriptor, descriptorFilter);
 	}
 	
-	protected void writeFields(ProtoWriter protoWriter, boolean enableRecursiveDescriptor, Class descriptorFilter) throws IOException {
+	protected void writeFields(CodedOutputStream protoWriter, boolean enableRecursiveDescriptor, Class descriptorFilter) throws IOException {
 	if(descriptorFilter != null && descriptorFilter.equals(Company.class)){
 	descriptorFilter = null;
 	}
@@ -74,7 +74,7 @@ public class Company extends ProtoMessage {
 	if(companyId != null){
 	// The nested class is passed as its filter only when recursion is on and Identifier enables
 	// descriptors.
-	protoWriter.writeMessage(2, enableRecursiveDescriptor, enableRecursiveDescriptor && Identifier.isDescriptorEnabled() ? Identifier.class : null, companyId);
+	protoWriter.writeMessage(2, enableRecursiveDescriptor, enableRecursiveDescriptor && Identifier.hasDescriptor() ? Identifier.class : null, companyId);
 	}
 	// The check runs after companyId may already be written, so a failure can leave partial output
 	// in the writer.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.i18n.phonenumbers.PhoneNumberUtil;
+
 /**
  * Compares only against other Country objects; any other type throws ClassCastException.
  */
@@ -26,7 +28,7 @@ public class Country implements Comparable {
      */
     public int getCountryCode() {
         if (countryCode == null) {
-            countryCode = eea.b().b(regionCode);
+            countryCode = PhoneNumberUtil.getInstance().getCountryCodeForRegion(regionCode);
         }
 
         return countryCode.intValue();

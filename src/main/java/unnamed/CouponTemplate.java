@@ -29,7 +29,7 @@ public class CouponTemplate extends ProtoMessage {
     }
 
     @Override
-    protected boolean readField(MessageReader reader, MessageRegistry registry, int fieldNumber) throws IOException {
+    protected boolean mergeField(ProtoReader reader, MessageRegistry registry, int fieldNumber) throws IOException {
         switch (fieldNumber) {
             case 2:
                 this.cashBonus = (Money) reader.readMessage(registry);
@@ -59,7 +59,7 @@ public class CouponTemplate extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(MessageWriter output, boolean embedInIterable, Class containingMessageType) throws IOException {
+    public void writeTo(CodedOutputStream output, boolean embedInIterable, Class containingMessageType) throws IOException {
         if (containingMessageType == null || containingMessageType.equals(CouponTemplate.class)) {
             output.writeInt32(1, 267);
             writeFields(output, embedInIterable, containingMessageType);
@@ -69,7 +69,7 @@ public class CouponTemplate extends ProtoMessage {
         }
     }
 
-    protected void writeFields(MessageWriter output, boolean embedInIterable, Class containingMessageType) throws IOException {
+    protected void writeFields(CodedOutputStream output, boolean embedInIterable, Class containingMessageType) throws IOException {
         if (containingMessageType != null && containingMessageType.equals(CouponTemplate.class)) {
             containingMessageType = null;
         }

@@ -30,7 +30,7 @@ public class CreateOrderDispatchRequest extends ProtoMessage
 	}
 
 	@Override
-	protected boolean readField(MessageReader reader, MessageRegistry registry, int field) throws IOException
+	protected boolean mergeField(ProtoReader reader, MessageRegistry registry, int field) throws IOException
 	{
 		switch(field)
 		{
@@ -70,7 +70,7 @@ public class CreateOrderDispatchRequest extends ProtoMessage
 	}
 	
 	@Override
-	public void writeTo(MessageWriter out, boolean save, Class<?> ancestor) throws IOException
+	public void writeTo(CodedOutputStream out, boolean save, Class<?> ancestor) throws IOException
 	{
 		// This class has no message parent, so any ancestor other than itself is rejected rather
 		// than delegated.
@@ -82,7 +82,7 @@ public class CreateOrderDispatchRequest extends ProtoMessage
 		writeFields(out, save, ancestor);
 	
 	}
-	protected void writeFields(MessageWriter out, boolean save, Class<?> ancestor) throws IOException
+	protected void writeFields(CodedOutputStream out, boolean save, Class<?> ancestor) throws IOException
 	{
 		// An ancestor equal to this class means "write my fields", so it collapses to null. Any
 		// other value means the fields belong to some other level and nothing is written.
@@ -106,7 +106,7 @@ public class CreateOrderDispatchRequest extends ProtoMessage
 			}
 			if(searchId==null)
 				throw new MissingRequiredFieldException("CreateOrderDispatchRequest","searchId");
-			out.writeMessage(5, save,  (save && Identifier.isMergeable()) ? Identifier.class : null, searchId);
+			out.writeMessage(5, save,  (save && Identifier.hasDescriptor()) ? Identifier.class : null, searchId);
 			// Optional: nothing is written when null, so a reader leaves it null.
 			if (manualAssignDriver != null)
 			{
@@ -120,12 +120,12 @@ public class CreateOrderDispatchRequest extends ProtoMessage
 	{
 		StringBuilder out = new StringBuilder();
 		// toString shows every field, including nulls, unlike filtered log output.
-		appendFields(out, MessageLogFilter.EVERYTHING_AND_NULLS);
+		appendTo(out, MessageLogFilter.EVERYTHING_AND_NULLS);
 		return out.toString();
 	}
 	
 	@Override
-	public void appendFields(StringBuilder out, MessageLogFilter filter)
+	public void appendTo(StringBuilder out, MessageLogFilter filter)
 	{
 		out.append("CreateOrderDispatchRequest{");
 		if (filter.isSummaryOnly())
@@ -151,7 +151,7 @@ public class CreateOrderDispatchRequest extends ProtoMessage
 			else
 			{
 				MessageLogFilter passenger_filter = passengerFilter.forField(passenger.getMessageId());
-				passenger.appendFields(out, passenger_filter);
+				passenger.appendTo(out, passenger_filter);
 			}
 		}
 		FieldLogFilter driversFilter = filter.forField(3);
@@ -201,7 +201,7 @@ public class CreateOrderDispatchRequest extends ProtoMessage
 						else
 						{
 							MessageLogFilter _driver_filter = driversFilter.forField(_driver.getMessageId());
-							_driver.appendFields(out, _driver_filter);
+							_driver.appendTo(out, _driver_filter);
 						}
 					}
 					out.append("]");
@@ -231,7 +231,7 @@ public class CreateOrderDispatchRequest extends ProtoMessage
 			else
 			{
 				MessageLogFilter searchId_filter = searchIdFilter.forField(searchId.getMessageId());
-				searchId.appendFields(out, searchId_filter);
+				searchId.appendTo(out, searchId_filter);
 			}
 		}
 		FieldLogFilter manualAssignDriverFilter = filter.forField(8);
@@ -257,7 +257,7 @@ public class CreateOrderDispatchRequest extends ProtoMessage
 			else
 			{
 				MessageLogFilter manualAssignDriver_filter = manualAssignDriverFilter.forField(manualAssignDriver.getMessageId());
-				manualAssignDriver.appendFields(out, manualAssignDriver_filter);
+				manualAssignDriver.appendTo(out, manualAssignDriver_filter);
 			}
 		}
 		out.append("}");

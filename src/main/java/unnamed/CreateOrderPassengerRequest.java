@@ -27,7 +27,7 @@ public class CreateOrderPassengerRequest extends ProtoMessage
 	}
 
 	@Override
-	protected boolean readField(MessageReader reader, MessageRegistry registry, int field) throws IOException
+	protected boolean mergeField(ProtoReader reader, MessageRegistry registry, int field) throws IOException
 	{
 		switch(field)
 		{
@@ -61,7 +61,7 @@ public class CreateOrderPassengerRequest extends ProtoMessage
 	}
 	
 	@Override
-	public void writeTo(MessageWriter out, boolean save, Class<?> ancestor) throws IOException
+	public void writeTo(CodedOutputStream out, boolean save, Class<?> ancestor) throws IOException
 	{
 		if (ancestor != null && ! ancestor.equals(CreateOrderPassengerRequest.class ) )
 			throw new RuntimeException(getClass()+" does not extends "+ancestor);
@@ -70,7 +70,7 @@ public class CreateOrderPassengerRequest extends ProtoMessage
 		writeFields(out, save, ancestor);
 	
 	}
-	protected void writeFields(MessageWriter out, boolean save, Class<?> ancestor) throws IOException
+	protected void writeFields(CodedOutputStream out, boolean save, Class<?> ancestor) throws IOException
 	{
 		Class<?> currentAncestor=(ancestor!=null && ancestor.equals(CreateOrderPassengerRequest.class))?null:ancestor;
 
@@ -86,7 +86,7 @@ public class CreateOrderPassengerRequest extends ProtoMessage
 			}
 			if(searchId==null)
 				throw new MissingRequiredFieldException("CreateOrderPassengerRequest","searchId");
-			out.writeMessage(5, save,  (save && Identifier.isMergeable()) ? Identifier.class : null, searchId);
+			out.writeMessage(5, save,  (save && Identifier.hasDescriptor()) ? Identifier.class : null, searchId);
 			if(measurement==null)
 				throw new MissingRequiredFieldException("CreateOrderPassengerRequest","measurement");
 			// The unit's code is written as unsigned although it is read back with readInt32; this
@@ -99,12 +99,12 @@ public class CreateOrderPassengerRequest extends ProtoMessage
 	public String toString()
 	{
 		StringBuilder out = new StringBuilder();
-		appendFields(out, MessageLogFilter.EVERYTHING_AND_NULLS);
+		appendTo(out, MessageLogFilter.EVERYTHING_AND_NULLS);
 		return out.toString();
 	}
 	
 	@Override
-	public void appendFields(StringBuilder out, MessageLogFilter filter)
+	public void appendTo(StringBuilder out, MessageLogFilter filter)
 	{
 		out.append("CreateOrderPassengerRequest{");
 		if (filter.isSummaryOnly())
@@ -150,7 +150,7 @@ public class CreateOrderPassengerRequest extends ProtoMessage
 						else
 						{
 							MessageLogFilter _driver_filter = driversFilter.forField(_driver.getMessageId());
-							_driver.appendFields(out, _driver_filter);
+							_driver.appendTo(out, _driver_filter);
 						}
 					}
 					out.append("]");
@@ -180,7 +180,7 @@ public class CreateOrderPassengerRequest extends ProtoMessage
 			else
 			{
 				MessageLogFilter searchId_filter = searchIdFilter.forField(searchId.getMessageId());
-				searchId.appendFields(out, searchId_filter);
+				searchId.appendTo(out, searchId_filter);
 			}
 		}
 		FieldLogFilter measurementFilter = filter.forField(6);

@@ -28,7 +28,7 @@ public class CreditCard2 extends CardInfo {
 	}
 
 	@Override
-	protected boolean readField(ProtoReader reader, MessageRegistry registry, int fieldNumber) throws IOException {
+	protected boolean mergeField(ProtoReader reader, MessageRegistry registry, int fieldNumber) throws IOException {
 		// A field number that has no case here goes to CardInfo, so any new field number must not
 		// collide with one that CardInfo already reads.
 		switch ( fieldNumber ) {
@@ -65,17 +65,17 @@ public class CreditCard2 extends CardInfo {
 				this.user = (BaseEntity) reader.readMessage(registry);
 				break;
 			default:
-				return super.readField(reader, registry, fieldNumber);
+				return super.mergeField(reader, registry, fieldNumber);
 		}
 		return true;
 	}
 
 	@Override
-	public void write(ProtoWriter out, boolean typePrefixed, Class messageClass) throws IOException {
+	public void writeTo(CodedOutputStream out, boolean typePrefixed, Class messageClass) throws IOException {
 		// When asked to write as some other class, CardInfo does the writing; only a null class or
 		// CreditCard2 itself gets this type's id.
 		if ( messageClass != null && !messageClass.equals(CreditCard2.class) ) {
-			super.write(out, typePrefixed, messageClass);
+			super.writeTo(out, typePrefixed, messageClass);
 		} else {
 			// Field 1 carries the message type id, 159, which the registry maps back to
 			// CreditCardFactory when reading.
@@ -85,7 +85,7 @@ public class CreditCard2 extends CardInfo {
 	}
 
 	@Override
-	protected void writeFields(ProtoWriter out, boolean typePrefixed, Class messageClass) throws IOException {
+	protected void writeFields(CodedOutputStream out, boolean typePrefixed, Class messageClass) throws IOException {
 		// Asking for this class is treated the same as asking for no class, so this class's own
 		// fields are written after the CardInfo fields.
 		if ( messageClass != null && messageClass.equals(CreditCard2.class) ) {
@@ -105,7 +105,7 @@ public class CreditCard2 extends CardInfo {
 			if ( this.profileId != null ) {
 				// A nested message carries its class only when type prefixes are on and the nested
 				// class reports itself as available.
-				out.writeMessage(12, typePrefixed, typePrefixed && Identifier.isClassAvailable() ? Identifier.class : null, this.profileId);
+				out.writeMessage(12, typePrefixed, typePrefixed && Identifier.hasDescriptor() ? Identifier.class : null, this.profileId);
 			}
 			if ( this.oldExpireYear != null ) {
 				out.writeString(21, this.oldExpireYear);
@@ -130,19 +130,19 @@ public class CreditCard2 extends CardInfo {
 	@Override
 	public String toString() {
 		StringBuilder builder = new StringBuilder();
-		appendFields(builder, MessageLogFilter.EVERYTHING_AND_NULLS);
+		appendTo(builder, MessageLogFilter.EVERYTHING_AND_NULLS);
 		return builder.toString();
 	}
 
 	@Override
-	public void appendFields(StringBuilder out, MessageLogFilter filter) {
+	public void appendTo(StringBuilder out, MessageLogFilter filter) {
 		out.append("CreditCard{");
 		// Summary mode writes only the type name and no field values.
 		if ( filter.isSummaryOnly() ) {
 			out.append("..}");
 			return;
 		}
-		super.appendFields(out, filter);
+		super.appendTo(out, filter);
 		boolean fieldAdded = false;
 		// This separator always follows the CardInfo output, even when no field below gets
 		// printed.
@@ -211,7 +211,7 @@ public class CreditCard2 extends CardInfo {
 				out.append("{..}");
 			} else {
 				MessageLogFilter nestedFilter = f.forField(this.profileId.getMessageId());
-				this.profileId.appendFields(out, nestedFilter);
+				this.profileId.appendTo(out, nestedFilter);
 			}
 		}
 		f = filter.forField(21);
@@ -292,7 +292,7 @@ public class CreditCard2 extends CardInfo {
 					if ( entry == null ) {
 						out.append("null");
 					} else {
-						entry.appendFields(out, f.forField(entry.getMessageId()));
+						entry.appendTo(out, f.forField(entry.getMessageId()));
 					}
 				}
 				out.append("]");
@@ -310,7 +310,7 @@ public class CreditCard2 extends CardInfo {
 				out.append("{..}");
 			} else {
 				MessageLogFilter nestedFilter = f.forField(this.user.getMessageId());
-				this.user.appendFields(out, nestedFilter);
+				this.user.appendTo(out, nestedFilter);
 			}
 		}
 		out.append("}");

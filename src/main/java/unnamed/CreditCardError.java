@@ -25,7 +25,7 @@ public class CreditCardError extends ProtoMessage {
 	}
 
 	@Override
-	protected boolean readField(ProtoReader reader, MessageRegistry registry, int fieldNumber) throws IOException {
+	protected boolean mergeField(ProtoReader reader, MessageRegistry registry, int fieldNumber) throws IOException {
 		switch ( fieldNumber ) {
 			case 1: // code
 				this.code = reader.readString();
@@ -52,7 +52,7 @@ public class CreditCardError extends ProtoMessage {
 	}
 
 	@Override
-	public void write(ProtoWriter out, boolean typePrefixed, Class messageClass) throws IOException {
+	public void writeTo(CodedOutputStream out, boolean typePrefixed, Class messageClass) throws IOException {
 		if ( messageClass != null && !messageClass.equals(CreditCardError.class) ) {
 			// This class has no message parent, so writing it as any other class is refused.
 			throw new RuntimeException(getClass() + " does not extends " + messageClass);
@@ -61,7 +61,7 @@ public class CreditCardError extends ProtoMessage {
 		writeFields(out, typePrefixed, messageClass);
 	}
 
-	protected void writeFields(ProtoWriter out, boolean typePrefixed, Class messageClass) throws IOException {
+	protected void writeFields(CodedOutputStream out, boolean typePrefixed, Class messageClass) throws IOException {
 		if ( messageClass != null && messageClass.equals(CreditCardError.class) ) {
 			messageClass = null;
 		}
@@ -93,12 +93,12 @@ public class CreditCardError extends ProtoMessage {
 	@Override
 	public String toString() {
 		StringBuilder builder = new StringBuilder();
-		appendFields(builder, MessageLogFilter.EVERYTHING_AND_NULLS);
+		appendTo(builder, MessageLogFilter.EVERYTHING_AND_NULLS);
 		return builder.toString();
 	}
 
 	@Override
-	public void appendFields(StringBuilder out, MessageLogFilter filter) {
+	public void appendTo(StringBuilder out, MessageLogFilter filter) {
 		out.append("CreditCardError{");
 		if ( filter.isSummaryOnly() ) {
 			out.append("..}");

@@ -13,7 +13,7 @@ import java.util.TimeZone;
  * threads at once.
  */
 public class DateTimeFormatter {
-    private static final AppLogger log = AppLoggerFactory.getLogger(DateTimeFormatter.class);
+    private static final Logger log = LoggerFactory.getLogger(DateTimeFormatter.class);
 
     /**
      * SimpleDateFormat is not thread-safe, so every use of this shared instance goes through

@@ -28,7 +28,7 @@ public class Dealer extends BaseEntity
 	}
 
 	@Override
-	protected boolean readField(MessageReader reader, MessageRegistry registry, int field) throws IOException
+	protected boolean mergeField(ProtoReader reader, MessageRegistry registry, int field) throws IOException
 	{
 		switch(field)
 		{
@@ -39,13 +39,13 @@ public class Dealer extends BaseEntity
 			}
 			default:
 				// Unknown field numbers fall through to the parent, which owns the base fields.
-				return super.readField(reader, registry, field);
+				return super.mergeField(reader, registry, field);
 		}
 		return true;
 	}
 	
 	@Override
-	public void writeTo(MessageWriter out, boolean save, Class<?> ancestor) throws IOException
+	public void writeTo(CodedOutputStream out, boolean save, Class<?> ancestor) throws IOException
 	{
 		// An ancestor other than Dealer is passed up so a parent level can write itself.
 		if (ancestor != null && ! ancestor.equals(Dealer.class ) )
@@ -57,7 +57,7 @@ public class Dealer extends BaseEntity
 		}
 	}
 	@Override
-	protected void writeFields(MessageWriter out, boolean save, Class<?> ancestor) throws IOException
+	protected void writeFields(CodedOutputStream out, boolean save, Class<?> ancestor) throws IOException
 	{
 		Class<?> currentAncestor=(ancestor!=null && ancestor.equals(Dealer.class))?null:ancestor;
 	
@@ -67,7 +67,7 @@ public class Dealer extends BaseEntity
 		if(currentAncestor==null)
 	 	{
 			if(dealerId!=null)
-				out.writeMessage(1, save, (save && Identifier.isMergeable()) ? Identifier.class : null, dealerId);
+				out.writeMessage(1, save, (save && Identifier.hasDescriptor()) ? Identifier.class : null, dealerId);
 		}
 	}
 	
@@ -76,19 +76,19 @@ public class Dealer extends BaseEntity
 		// The base part is deep-copied first and wrapped, then dealerId is copied separately.
 		Dealer copy=new Dealer(super.deepCopy());
 		if(dealerId!=null)
-			copy.dealerId=dealerId.deepCopy();
+			copy.dealerId=dealerId.copy();
 		return copy;
 	}
 	@Override
 	public String toString()
 	{
 		StringBuilder out = new StringBuilder();
-		appendFields(out, MessageLogFilter.EVERYTHING_AND_NULLS);
+		appendTo(out, MessageLogFilter.EVERYTHING_AND_NULLS);
 		return out.toString();
 	}
 	
 	@Override
-	public void appendFields(StringBuilder out, MessageLogFilter filter)
+	public void appendTo(StringBuilder out, MessageLogFilter filter)
 	{
 		out.append("Dealer{");
 		if (filter.isSummaryOnly())
@@ -96,7 +96,7 @@ public class Dealer extends BaseEntity
 			out.append("..}");
 			return;
 		}
-		super.appendFields(out, filter);
+		super.appendTo(out, filter);
 		// The separator is always appended after the base fields, even when dealerId is then left
 		// out.
 		out.append(", ");
@@ -115,7 +115,7 @@ public class Dealer extends BaseEntity
 			else
 			{
 				MessageLogFilter dealerId_filter = dealerIdFilter.forField(dealerId.getMessageId());
-				dealerId.appendFields(out, dealerId_filter);
+				dealerId.appendTo(out, dealerId_filter);
 			}
 		}
 		out.append("}");

@@ -31,7 +31,7 @@ public class DeleteCardMessage extends ProtoMessage
 	}
 
 	@Override
-	protected boolean readField(MessageReader reader, MessageRegistry registry, int field) throws IOException
+	protected boolean mergeField(ProtoReader reader, MessageRegistry registry, int field) throws IOException
 	{
 		switch(field)
 		{
@@ -47,7 +47,7 @@ public class DeleteCardMessage extends ProtoMessage
 	}
 	
 	@Override
-	public void writeTo(MessageWriter out, boolean save, Class<?> ancestor) throws IOException
+	public void writeTo(CodedOutputStream out, boolean save, Class<?> ancestor) throws IOException
 	{
 		// This class has no parent message, so a foreign ancestor is an error.
 		if (ancestor != null && ! ancestor.equals(DeleteCardMessage.class ) )
@@ -56,7 +56,7 @@ public class DeleteCardMessage extends ProtoMessage
 		writeFields(out, save, ancestor);
 	
 	}
-	protected void writeFields(MessageWriter out, boolean save, Class<?> ancestor) throws IOException
+	protected void writeFields(CodedOutputStream out, boolean save, Class<?> ancestor) throws IOException
 	{
 		Class<?> currentAncestor=(ancestor!=null && ancestor.equals(DeleteCardMessage.class))?null:ancestor;
 
@@ -66,7 +66,7 @@ public class DeleteCardMessage extends ProtoMessage
 			// written.
 			if(cardId==null)
 				throw new MissingRequiredFieldException("DeleteCardMessage","cardId");
-			out.writeMessage(1, save,  (save && Identifier.isMergeable()) ? Identifier.class : null, cardId);
+			out.writeMessage(1, save,  (save && Identifier.hasDescriptor()) ? Identifier.class : null, cardId);
 		}
 	}
 	
@@ -74,12 +74,12 @@ public class DeleteCardMessage extends ProtoMessage
 	public String toString()
 	{
 		StringBuilder out = new StringBuilder();
-		appendFields(out, MessageLogFilter.EVERYTHING_AND_NULLS);
+		appendTo(out, MessageLogFilter.EVERYTHING_AND_NULLS);
 		return out.toString();
 	}
 	
 	@Override
-	public void appendFields(StringBuilder out, MessageLogFilter filter)
+	public void appendTo(StringBuilder out, MessageLogFilter filter)
 	{
 		out.append("DeleteCardMessage{");
 		if (filter.isSummaryOnly())
@@ -103,7 +103,7 @@ public class DeleteCardMessage extends ProtoMessage
 			else
 			{
 				MessageLogFilter cardId_filter = cardIdFilter.forField(cardId.getMessageId());
-				cardId.appendFields(out, cardId_filter);
+				cardId.appendTo(out, cardId_filter);
 			}
 		}
 		out.append("}");

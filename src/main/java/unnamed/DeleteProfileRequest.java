@@ -8,7 +8,7 @@ import java.io.IOException;
 public class DeleteProfileRequest extends ProtoMessage {
 
   @Override
-  public void writeTo(ProtoWriter out, boolean shrunk, Class clazz) throws IOException {
+  public void writeTo(CodedOutputStream out, boolean shrunk, Class clazz) throws IOException {
     // Compatibility check
     if (clazz != null && !clazz.equals(DeleteProfileRequest.class)) {
       throw new RuntimeException(getClass() + " does not extends " + clazz);
@@ -22,7 +22,7 @@ public class DeleteProfileRequest extends ProtoMessage {
   /**
    * No fields to write, so both the early return and the fall-through emit nothing.
    */
-  protected void writeFields(ProtoWriter out, boolean shrunk, Class clazz) {
+  protected void writeFields(CodedOutputStream out, boolean shrunk, Class clazz) {
     // Compatibility check
     if (clazz != null && !clazz.equals(DeleteProfileRequest.class)) {
       return;
@@ -53,7 +53,7 @@ public class DeleteProfileRequest extends ProtoMessage {
   }
 
   @Override
-  protected boolean readField(ProtoReader in, MessageRegistry registry, int fieldId) {
+  protected boolean mergeField(ProtoReader in, MessageRegistry registry, int fieldId) {
     return false;
   }
 

@@ -20,7 +20,7 @@ public class DeleteProfileResponse extends ProtoMessage {
   }
 
   @Override
-  protected boolean readField(ProtoReader in, MessageRegistry registry, int fieldId)
+  protected boolean mergeField(ProtoReader in, MessageRegistry registry, int fieldId)
       throws IOException {
     switch (fieldId) {
       case 1:
@@ -38,7 +38,7 @@ public class DeleteProfileResponse extends ProtoMessage {
   }
 
   @Override
-  public void writeTo(ProtoWriter out, boolean shrunk, Class clazz) throws IOException {
+  public void writeTo(CodedOutputStream out, boolean shrunk, Class clazz) throws IOException {
     // Compatibility check
     if (clazz != null && !clazz.equals(DeleteProfileResponse.class)) {
       throw new RuntimeException(getClass() + " does not extends " + clazz);
@@ -52,7 +52,7 @@ public class DeleteProfileResponse extends ProtoMessage {
    * A clazz equal to this class is cleared to null, so fields are written both for a plain call
    * and for an embedded write naming this type.
    */
-  protected void writeFields(ProtoWriter out, boolean shrunk, Class clazz)
+  protected void writeFields(CodedOutputStream out, boolean shrunk, Class clazz)
       throws IOException {
     // Compatibility check
     if (clazz != null && clazz.equals(DeleteProfileResponse.class)) {

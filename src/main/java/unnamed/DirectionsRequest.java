@@ -33,7 +33,7 @@ public class DirectionsRequest extends ProtoMessage {
   }
 
   @Override
-  protected boolean readField(ProtoReader in, MessageRegistry registry, int fieldId)
+  protected boolean mergeField(ProtoReader in, MessageRegistry registry, int fieldId)
       throws IOException {
     switch (fieldId) {
       case 3:
@@ -57,7 +57,7 @@ public class DirectionsRequest extends ProtoMessage {
   }
 
   @Override
-  public void writeTo(ProtoWriter out, boolean shrunk, Class clazz) throws IOException {
+  public void writeTo(CodedOutputStream out, boolean shrunk, Class clazz) throws IOException {
     // Compatibility check
     if (clazz != null && !clazz.equals(DirectionsRequest.class)) {
       throw new RuntimeException(getClass() + " does not extends " + clazz);
@@ -67,7 +67,7 @@ public class DirectionsRequest extends ProtoMessage {
     writeFields(out, shrunk, clazz);
   }
 
-  protected void writeFields(ProtoWriter out, boolean shrunk, Class clazz)
+  protected void writeFields(CodedOutputStream out, boolean shrunk, Class clazz)
       throws IOException {
     // Compatibility check
     if (clazz != null && clazz.equals(DirectionsRequest.class)) {

@@ -17,7 +17,7 @@ public class DirectionsResponse extends ProtoMessage {
   public String reason;
 
   @Override
-  protected boolean readField(ProtoReader in, MessageRegistry registry, int fieldId)
+  protected boolean mergeField(ProtoReader in, MessageRegistry registry, int fieldId)
       throws IOException {
     switch (fieldId) {
       case 3:
@@ -40,7 +40,7 @@ public class DirectionsResponse extends ProtoMessage {
   }
 
   @Override
-  public void writeTo(ProtoWriter out, boolean shrunk, Class clazz) throws IOException {
+  public void writeTo(CodedOutputStream out, boolean shrunk, Class clazz) throws IOException {
     // Compatibility check
     if (clazz != null && !clazz.equals(DirectionsResponse.class)) {
       throw new RuntimeException(getClass() + " does not extends " + clazz);
@@ -50,7 +50,7 @@ public class DirectionsResponse extends ProtoMessage {
     writeFields(out, shrunk, clazz);
   }
 
-  protected void writeFields(ProtoWriter out, boolean shrunk, Class clazz)
+  protected void writeFields(CodedOutputStream out, boolean shrunk, Class clazz)
       throws IOException {
     // Compatibility check
     if (clazz != null && clazz.equals(DirectionsResponse.class)) {

@@ -28,7 +28,7 @@ public class Dispatcher extends BaseEntity
 	}
 
 	@Override
-	protected boolean readField(MessageReader reader, MessageRegistry registry, int field) throws IOException
+	protected boolean mergeField(ProtoReader reader, MessageRegistry registry, int field) throws IOException
 	{
 		switch(field)
 		{
@@ -44,13 +44,13 @@ public class Dispatcher extends BaseEntity
 				break;
 			}
 			default:
-				return super.readField(reader, registry, field);
+				return super.mergeField(reader, registry, field);
 		}
 		return true;
 	}
 	
 	@Override
-	public void writeTo(MessageWriter out, boolean save, Class<?> ancestor) throws IOException
+	public void writeTo(CodedOutputStream out, boolean save, Class<?> ancestor) throws IOException
 	{
 		// Ancestors other than Dispatcher are delegated to BaseEntity.
 		if (ancestor != null && ! ancestor.equals(Dispatcher.class ) )
@@ -62,7 +62,7 @@ public class Dispatcher extends BaseEntity
 		}
 	}
 	@Override
-	protected void writeFields(MessageWriter out, boolean save, Class<?> ancestor) throws IOException
+	protected void writeFields(CodedOutputStream out, boolean save, Class<?> ancestor) throws IOException
 	{
 		Class<?> currentAncestor=(ancestor!=null && ancestor.equals(Dispatcher.class))?null:ancestor;
 	
@@ -71,7 +71,7 @@ public class Dispatcher extends BaseEntity
 		if(currentAncestor==null)
 	 	{
 			if(dispatcherId!=null)
-				out.writeMessage(2, save, (save && Identifier.isMergeable()) ? Identifier.class : null, dispatcherId);
+				out.writeMessage(2, save, (save && Identifier.hasDescriptor()) ? Identifier.class : null, dispatcherId);
 			// false is never written, so a reader gets the default false either way.
 			if(integration)
 				out.writeBool(4, integration);
@@ -84,7 +84,7 @@ public class Dispatcher extends BaseEntity
 		// primitive flag is copied by value.
 		Dispatcher copy=new Dispatcher(super.deepCopy());
 		if(dispatcherId!=null)
-			copy.dispatcherId=dispatcherId.deepCopy();
+			copy.dispatcherId=dispatcherId.copy();
 		copy.integration=integration;
 		return copy;
 	}
@@ -92,12 +92,12 @@ public class Dispatcher extends BaseEntity
 	public String toString()
 	{
 		StringBuilder out = new StringBuilder();
-		appendFields(out, MessageLogFilter.EVERYTHING_AND_NULLS);
+		appendTo(out, MessageLogFilter.EVERYTHING_AND_NULLS);
 		return out.toString();
 	}
 	
 	@Override
-	public void appendFields(StringBuilder out, MessageLogFilter filter)
+	public void appendTo(StringBuilder out, MessageLogFilter filter)
 	{
 		out.append("Dispatcher{");
 		if (filter.isSummaryOnly())
@@ -105,7 +105,7 @@ public class Dispatcher extends BaseEntity
 			out.append("..}");
 			return;
 		}
-		super.appendFields(out, filter);
+		super.appendTo(out, filter);
 		// A separator always follows the base fields.
 		out.append(", ");
 		boolean prependComma=false;
@@ -125,7 +125,7 @@ public class Dispatcher extends BaseEntity
 			else
 			{
 				MessageLogFilter dispatcherId_filter = dispatcherIdFilter.forField(dispatcherId.getMessageId());
-				dispatcherId.appendFields(out, dispatcherId_filter);
+				dispatcherId.appendTo(out, dispatcherId_filter);
 			}
 		}
 		FieldLogFilter integrationFilter = filter.forField(4);

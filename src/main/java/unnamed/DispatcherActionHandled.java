@@ -24,7 +24,7 @@ public class DispatcherActionHandled extends ProtoMessage
 	}
 
 	@Override
-	protected boolean readField(MessageReader reader, MessageRegistry registry, int field) throws IOException
+	protected boolean mergeField(ProtoReader reader, MessageRegistry registry, int field) throws IOException
 	{
 		switch(field)
 		{
@@ -40,7 +40,7 @@ public class DispatcherActionHandled extends ProtoMessage
 	}
 	
 	@Override
-	public void writeTo(MessageWriter out, boolean save, Class<?> ancestor) throws IOException
+	public void writeTo(CodedOutputStream out, boolean save, Class<?> ancestor) throws IOException
 	{
 		// This class has no parent message, so a foreign ancestor throws.
 		if (ancestor != null && ! ancestor.equals(DispatcherActionHandled.class ) )
@@ -49,7 +49,7 @@ public class DispatcherActionHandled extends ProtoMessage
 		writeFields(out, save, ancestor);
 	
 	}
-	protected void writeFields(MessageWriter out, boolean save, Class<?> ancestor) throws IOException
+	protected void writeFields(CodedOutputStream out, boolean save, Class<?> ancestor) throws IOException
 	{
 		Class<?> currentAncestor=(ancestor!=null && ancestor.equals(DispatcherActionHandled.class))?null:ancestor;
 
@@ -58,7 +58,7 @@ public class DispatcherActionHandled extends ProtoMessage
 			// A null orderId throws after the id in field 1 has been written.
 			if(orderId==null)
 				throw new MissingRequiredFieldException("DispatcherActionHandled","orderId");
-			out.writeMessage(1, save,  (save && Identifier.isMergeable()) ? Identifier.class : null, orderId);
+			out.writeMessage(1, save,  (save && Identifier.hasDescriptor()) ? Identifier.class : null, orderId);
 		}
 	}
 	
@@ -66,12 +66,12 @@ public class DispatcherActionHandled extends ProtoMessage
 	public String toString()
 	{
 		StringBuilder out = new StringBuilder();
-		appendFields(out, MessageLogFilter.EVERYTHING_AND_NULLS);
+		appendTo(out, MessageLogFilter.EVERYTHING_AND_NULLS);
 		return out.toString();
 	}
 	
 	@Override
-	public void appendFields(StringBuilder out, MessageLogFilter filter)
+	public void appendTo(StringBuilder out, MessageLogFilter filter)
 	{
 		out.append("DispatcherActionHandled{");
 		if (filter.isSummaryOnly())
@@ -95,7 +95,7 @@ public class DispatcherActionHandled extends ProtoMessage
 			else
 			{
 				MessageLogFilter orderId_filter = orderIdFilter.forField(orderId.getMessageId());
-				orderId.appendFields(out, orderId_filter);
+				orderId.appendTo(out, orderId_filter);
 			}
 		}
 		out.append("}");

@@ -71,7 +71,7 @@ public class DispatcherProfileExtra extends ProtoMessage {
 
     @Override
 
-    protected boolean parseField(ProtoReader reader, MessageRegistry registry, int fieldNumber) throws IOException {
+    protected boolean mergeField(ProtoReader reader, MessageRegistry registry, int fieldNumber) throws IOException {
         // Field numbers 6 to 9, 13, 14 and 19 are not handled and fall to the default branch.
         // Returning false there reports the field as unknown to the caller.
         switch (fieldNumber) {
@@ -155,7 +155,7 @@ public class DispatcherProfileExtra extends ProtoMessage {
 
     @Override
 
-    public void writeTo(ProtoWriter output, boolean sizeOnly, Class descriptor) throws IOException {
+    public void writeTo(CodedOutputStream output, boolean sizeOnly, Class descriptor) throws IOException {
         // This message has no parent type, so writing it as any other descriptor is a programming
         // error rather than a fallback.
         if (descriptor != null && !descriptor.equals(DispatcherProfileExtra.class))
@@ -167,7 +167,7 @@ public class DispatcherProfileExtra extends ProtoMessage {
         writeFields(output, sizeOnly, descriptor);
     }
 
-    protected void writeFields(ProtoWriter output, boolean sizeOnly, Class descriptor) throws IOException {
+    protected void writeFields(CodedOutputStream output, boolean sizeOnly, Class descriptor) throws IOException {
         // Naming this class as the descriptor means "write this class's own fields", which is the
         // same as passing no descriptor.
         if (descriptor != null && descriptor.equals(DispatcherProfileExtra.class))
@@ -230,7 +230,7 @@ public class DispatcherProfileExtra extends ProtoMessage {
                 throw new MissingRequiredFieldException("DispatcherProfileExtra", "serviceSpace");
             output.writeUInt32(23, this.serviceSpace.code);
             if (this.defaultTariffId != null) {
-                output.writeMessage(24, sizeOnly, sizeOnly && Identifier.isEmbeddable() ? Identifier.class : null, this.defaultTariffId);
+                output.writeMessage(24, sizeOnly, sizeOnly && Identifier.hasDescriptor() ? Identifier.class : null, this.defaultTariffId);
             }
             if (this.countryCode != null) {
                 output.writeString(25, this.countryCode);

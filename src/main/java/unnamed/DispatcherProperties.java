@@ -29,21 +29,21 @@ public class DispatcherProperties extends ProfileProperties {
 
     @Override
 
-    protected boolean parseField(ProtoReader reader, MessageRegistry registry, int fieldNumber) throws IOException {
+    protected boolean mergeField(ProtoReader reader, MessageRegistry registry, int fieldNumber) throws IOException {
         // Field 1 is the message ID, so this class's own field starts at 2. Numbers not handled
         // here are passed to ProfileProperties.
         switch (fieldNumber) {
         case 2: {
             this.lineId = reader.readString(); break; }
         default:
-            return super.parseField(reader, registry, fieldNumber);
+            return super.mergeField(reader, registry, fieldNumber);
         }
         return true;
     }
 
     @Override
 
-    public void writeTo(ProtoWriter output, boolean sizeOnly, Class descriptor) throws IOException {
+    public void writeTo(CodedOutputStream output, boolean sizeOnly, Class descriptor) throws IOException {
         // A descriptor that names an ancestor is delegated to super, which then writes that type's
         // ID and fields instead of 526.
         if (descriptor != null && !descriptor.equals(DispatcherProperties.class))
@@ -56,7 +56,7 @@ public class DispatcherProperties extends ProfileProperties {
 
     @Override
 
-    protected void writeFields(ProtoWriter output, boolean sizeOnly, Class descriptor) throws IOException {
+    protected void writeFields(CodedOutputStream output, boolean sizeOnly, Class descriptor) throws IOException {
         if (descriptor != null && descriptor.equals(DispatcherProperties.class))
             descriptor = null;
         // Parent fields are always written before lineId. The parent receives the descriptor after

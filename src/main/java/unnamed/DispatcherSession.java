@@ -22,7 +22,7 @@ public class DispatcherSession extends ProtoMessage {
 
     @Override
 
-    protected boolean parseField(ProtoReader reader, MessageRegistry registry, int fieldNumber) throws IOException {
+    protected boolean mergeField(ProtoReader reader, MessageRegistry registry, int fieldNumber) throws IOException {
         switch (fieldNumber) {
         // Field 1 is the message ID, and 2 is not handled, so payload fields start at 3.
         case 3: {
@@ -37,14 +37,14 @@ public class DispatcherSession extends ProtoMessage {
 
     @Override
 
-    public void writeTo(ProtoWriter output, boolean sizeOnly, Class descriptor) throws IOException {
+    public void writeTo(CodedOutputStream output, boolean sizeOnly, Class descriptor) throws IOException {
         if (descriptor != null && !descriptor.equals(DispatcherSession.class))
             throw new RuntimeException(this.getClass() + " does not extends " + descriptor);
         output.writeInt32(1, 241);
         writeFields(output, sizeOnly, descriptor);
     }
 
-    protected void writeFields(ProtoWriter output, boolean sizeOnly, Class descriptor) throws IOException {
+    protected void writeFields(CodedOutputStream output, boolean sizeOnly, Class descriptor) throws IOException {
         if (descriptor != null && descriptor.equals(DispatcherSession.class))
             descriptor = null;
         if (descriptor == null) {

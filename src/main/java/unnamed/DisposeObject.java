@@ -20,7 +20,7 @@ public class DisposeObject extends ProtoMessage {
     }
 
     @Override
-    protected boolean readField(ProtoReader protoReader, MessageRegistry messageRegistry, int fieldNumber) throws IOException {
+    protected boolean mergeField(ProtoReader protoReader, MessageRegistry messageRegistry, int fieldNumber) throws IOException {
         switch (fieldNumber) {
             case 2: {
                 // An unknown code makes type null, and the message then fails isInitialized
@@ -44,7 +44,7 @@ public class DisposeObject extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(ProtoWriter protoWriter, boolean writeTypeId, Class writeForBaseClass) throws IOException {
+    public void writeTo(CodedOutputStream protoWriter, boolean writeTypeId, Class writeForBaseClass) throws IOException {
         // This class has no serializable base, so asking to write it as any other class fails at
         // once.
         if (writeForBaseClass != null && !writeForBaseClass.equals(DisposeObject.class)) {
@@ -55,7 +55,7 @@ public class DisposeObject extends ProtoMessage {
         this.writeFields(protoWriter, writeTypeId, writeForBaseClass);
     }
 
-    protected void writeFields(ProtoWriter protoWriter, boolean writeTypeId, Class writeForBaseClass) throws IOException {
+    protected void writeFields(CodedOutputStream protoWriter, boolean writeTypeId, Class writeForBaseClass) throws IOException {
         Class writeForActualClass = writeForBaseClass;
         // Writing as this exact class is treated the same as passing no base class.
         if (writeForActualClass != null && writeForActualClass.equals(DisposeObject.class)) {
@@ -71,7 +71,7 @@ public class DisposeObject extends ProtoMessage {
             if (this.objectId == null) {
                 throw new MissingRequiredFieldException("DisposeObject", "objectId");
             }
-            protoWriter.writeMessage(3, writeTypeId, writeTypeId && Identifier.isPolymorphic() ? Identifier.class : null, this.objectId);
+            protoWriter.writeMessage(3, writeTypeId, writeTypeId && Identifier.hasDescriptor() ? Identifier.class : null, this.objectId);
             // Zero is never written, so a reason of 0 and an absent reason read back the same.
             if (this.reason != 0) {
                 protoWriter.writeInt32(4, this.reason);

@@ -31,7 +31,7 @@ public class Distance extends ProtoMessage
     }
 
     @Override
-    protected boolean readField(ProtoReader proto, MessageRegistry registry, int fieldNumber)
+    protected boolean mergeField(ProtoReader proto, MessageRegistry registry, int fieldNumber)
     throws IOException
     {
         switch(fieldNumber)
@@ -55,7 +55,7 @@ public class Distance extends ProtoMessage
     }
 
     @Override
-    public void writeTo(ProtoWriter os, boolean immutable, Class<? extends ProtoMessage> baseClass)
+    public void writeTo(CodedOutputStream os, boolean immutable, Class<? extends ProtoMessage> baseClass)
     throws IOException
     {
         if(baseClass != null && !baseClass.equals(Distance.class))
@@ -69,7 +69,7 @@ public class Distance extends ProtoMessage
         writeFields(os, immutable, baseClass);
     }
 
-    protected void writeFields(ProtoWriter os, boolean immutable, Class<? extends ProtoMessage> baseClass)
+    protected void writeFields(CodedOutputStream os, boolean immutable, Class<? extends ProtoMessage> baseClass)
     throws IOException
     {
         if(baseClass != null && baseClass.equals(Distance.class))

@@ -27,7 +27,7 @@ public class DistanceMatrixRequest extends ProtoMessage {
   }
 
   @Override
-  protected boolean readField(ProtoReader in, MessageRegistry registry, int fieldId)
+  protected boolean mergeField(ProtoReader in, MessageRegistry registry, int fieldId)
       throws IOException {
     switch (fieldId) {
       case 4:
@@ -56,7 +56,7 @@ public class DistanceMatrixRequest extends ProtoMessage {
   }
 
   @Override
-  public void writeTo(ProtoWriter out, boolean shrunk, Class clazz) throws IOException {
+  public void writeTo(CodedOutputStream out, boolean shrunk, Class clazz) throws IOException {
     // Compatibility check
     if (clazz != null && !clazz.equals(DistanceMatrixRequest.class)) {
       throw new RuntimeException(getClass() + " does not extends " + clazz);
@@ -66,7 +66,7 @@ public class DistanceMatrixRequest extends ProtoMessage {
     writeFields(out, shrunk, clazz);
   }
 
-  protected void writeFields(ProtoWriter out, boolean shrunk, Class clazz)
+  protected void writeFields(CodedOutputStream out, boolean shrunk, Class clazz)
       throws IOException {
     // Compatibility check
     if (clazz != null && clazz.equals(DistanceMatrixRequest.class)) {

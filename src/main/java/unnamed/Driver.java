@@ -48,7 +48,7 @@ public class Driver extends BaseEntity {
   }
 
   @Override
-  protected boolean readField(ProtoReader protoReader, MessageRegistry messageRegistry, int fieldNumber) throws IOException {
+  protected boolean mergeField(ProtoReader protoReader, MessageRegistry messageRegistry, int fieldNumber) throws IOException {
     switch (fieldNumber) {
       case 2: {
         this.driverId = (Identifier) protoReader.readMessage(messageRegistry);
@@ -73,14 +73,14 @@ public class Driver extends BaseEntity {
       default: {
         // Field numbers not handled here go to BaseEntity, so the numbers used here must not clash
         // with the base ones.
-        return super.readField(protoReader, messageRegistry, fieldNumber);
+        return super.mergeField(protoReader, messageRegistry, fieldNumber);
       }
     }
     return true;
   }
 
   @Override
-  public void writeTo(ProtoWriter protoWriter, boolean writeTypeId, Class writeForBaseClass) throws IOException {
+  public void writeTo(CodedOutputStream protoWriter, boolean writeTypeId, Class writeForBaseClass) throws IOException {
       // A request to write as a base class is passed up, and that branch writes no Driver fields.
       if (writeForBaseClass != null && !writeForBaseClass.equals(Driver.class)) {
           super.writeTo(protoWriter, writeTypeId, writeForBaseClass);
@@ -91,7 +91,7 @@ public class Driver extends BaseEntity {
   }
 
   @Override
-  protected void writeFields(ProtoWriter protoWriter, boolean writeTypeId, Class writeForBaseClass) throws IOException {
+  protected void writeFields(CodedOutputStream protoWriter, boolean writeTypeId, Class writeForBaseClass) throws IOException {
     Class writeForActualClass = writeForBaseClass;
     if (writeForActualClass != null && writeForActualClass.equals(Driver.class)) {
         writeForActualClass = null;
@@ -101,7 +101,7 @@ public class Driver extends BaseEntity {
     super.writeFields(protoWriter, writeTypeId, writeForActualClass);
     if (writeForActualClass == null) {
       if (this.driverId != null) {
-          protoWriter.writeMessage(2, writeTypeId, writeTypeId && Identifier.isPolymorphic() ? Identifier.class : null, this.driverId);
+          protoWriter.writeMessage(2, writeTypeId, writeTypeId && Identifier.hasDescriptor() ? Identifier.class : null, this.driverId);
       }
       if (this.car != null) {
           protoWriter.writeMessage(4, writeTypeId, writeTypeId && Car.isSupported() ? Car.class : null, this.car);

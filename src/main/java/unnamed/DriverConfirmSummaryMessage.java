@@ -35,7 +35,7 @@ public class DriverConfirmSummaryMessage extends ProtoMessage {
   }
 
   @Override
-  protected boolean readField(ProtoReader protoReader, MessageRegistry messageRegistry, int fieldNumber) throws IOException {
+  protected boolean mergeField(ProtoReader protoReader, MessageRegistry messageRegistry, int fieldNumber) throws IOException {
     switch (fieldNumber) {
       case 1: {
         this.orderId = (Identifier) protoReader.readMessage(messageRegistry);
@@ -57,7 +57,7 @@ public class DriverConfirmSummaryMessage extends ProtoMessage {
   }
 
   @Override
-  public void writeTo(ProtoWriter protoWriter, boolean writeTypeId, Class writeForBaseClass) throws IOException {
+  public void writeTo(CodedOutputStream protoWriter, boolean writeTypeId, Class writeForBaseClass) throws IOException {
       if (writeForBaseClass != null && !writeForBaseClass.equals(DriverConfirmSummaryMessage.class)) {
           throw new RuntimeException(String.valueOf(this.getClass()) + " does not extends " + writeForBaseClass);
       }
@@ -65,7 +65,7 @@ public class DriverConfirmSummaryMessage extends ProtoMessage {
       this.writeFields(protoWriter, writeTypeId, writeForBaseClass);
   }
 
-  protected void writeFields(ProtoWriter protoWriter, boolean writeTypeId, Class writeForBaseClass) throws IOException {
+  protected void writeFields(CodedOutputStream protoWriter, boolean writeTypeId, Class writeForBaseClass) throws IOException {
     Class writeForActualClass = writeForBaseClass;
     if (writeForActualClass != null && writeForActualClass.equals(DriverConfirmSummaryMessage.class)) {
         writeForActualClass = null;
@@ -76,7 +76,7 @@ public class DriverConfirmSummaryMessage extends ProtoMessage {
       if (this.orderId == null) { 
           throw new MissingRequiredFieldException("DriverConfirmSummaryMessage", "orderId");
       }
-      protoWriter.writeMessage(1, writeTypeId, writeTypeId && Identifier.isPolymorphic() ? Identifier.class : null, this.orderId);
+      protoWriter.writeMessage(1, writeTypeId, writeTypeId && Identifier.hasDescriptor() ? Identifier.class : null, this.orderId);
       if (this.costByDriver != null) {
           // Each nested message decides for itself, through its own static flag, whether its type
           // id is written.

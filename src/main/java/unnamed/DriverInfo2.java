@@ -44,7 +44,7 @@ public class DriverInfo2 extends ProtoMessage {
   }
 
   @Override
-  protected boolean readField(ProtoReader protoReader, MessageRegistry messageRegistry, int fieldNumber) throws IOException {
+  protected boolean mergeField(ProtoReader protoReader, MessageRegistry messageRegistry, int fieldNumber) throws IOException {
     switch (fieldNumber) {
       case 1: {
         this.driverId = (Identifier) protoReader.readMessage(messageRegistry);
@@ -74,7 +74,7 @@ public class DriverInfo2 extends ProtoMessage {
   }
 
   @Override
-  public void writeTo(ProtoWriter protoWriter, boolean writeTypeId, Class writeForBaseClass) throws IOException {
+  public void writeTo(CodedOutputStream protoWriter, boolean writeTypeId, Class writeForBaseClass) throws IOException {
       if (writeForBaseClass != null && !writeForBaseClass.equals(DriverInfo2.class)) {
           throw new RuntimeException(String.valueOf(this.getClass()) + " does not extends " + writeForBaseClass);
       }
@@ -82,7 +82,7 @@ public class DriverInfo2 extends ProtoMessage {
       this.writeFields(protoWriter, writeTypeId, writeForBaseClass);
   }
 
-  protected void writeFields(ProtoWriter protoWriter, boolean writeTypeId, Class writeForBaseClass) throws IOException {
+  protected void writeFields(CodedOutputStream protoWriter, boolean writeTypeId, Class writeForBaseClass) throws IOException {
     Class writeForActualClass = writeForBaseClass;
     if (writeForActualClass != null && writeForActualClass.equals(DriverInfo2.class)) {
         writeForActualClass = null;
@@ -92,7 +92,7 @@ public class DriverInfo2 extends ProtoMessage {
           // The error and the log output use the name DriverInfo, not the class name.
           throw new MissingRequiredFieldException("DriverInfo", "driverId");
       }
-      protoWriter.writeMessage(1, writeTypeId, writeTypeId && Identifier.isPolymorphic() ? Identifier.class : null, this.driverId);
+      protoWriter.writeMessage(1, writeTypeId, writeTypeId && Identifier.hasDescriptor() ? Identifier.class : null, this.driverId);
       // If the name is missing, the exception comes after driverId has already been written.
       if (this.name == null) { 
           throw new MissingRequiredFieldException("DriverInfo", "name");

@@ -70,7 +70,7 @@ public class DriverLicensePage extends ProfileEditPresenter2<DriverLicenseView> 
 				getCurrentView().showEnterPhotoError();
 			}
 			return false;
-		} else if (StringUtils.c(driverLicense) == null) {
+		} else if (StringUtils.trimToNull(driverLicense) == null) {
 			if (getCurrentView() != null) {
 				logView("notifyEnterLicense");
 				getCurrentView().showEnterLicenseError();

@@ -36,14 +36,14 @@ public class DriverLocationLayer extends MapController2 {
         this.context = context;
 
         addMarker(radiusMarker);
-        setMode(MapMode.ORDINARY);
+        setMode(LocationMode.ORDINARY);
     }
 
     @Override
     public boolean onMapClick(GeoPoint coordinate) {
         if (routeListener != null) {
             // dispatch event
-            routeListener.onLocationClicked(coordinate);
+            routeListener.onPointChanged(coordinate);
         }
         return super.onMapClick(coordinate);
     }
@@ -57,7 +57,7 @@ public class DriverLocationLayer extends MapController2 {
                 case MULTI:
                 case ORDINARY: {
                     if (driverLocation != null) {
-                        result.add(GeoUtils.toGeoPoint(driverLocation));
+                        result.add(GeoUtils.toLatLng(driverLocation));
                     }
                     break;
                 }
@@ -81,7 +81,7 @@ public class DriverLocationLayer extends MapController2 {
     @Override
     public boolean onModeClick() {
         // Clicking always returns to ORDINARY rather than toggling.
-        setMode(MapMode.ORDINARY);
+        setMode(LocationMode.ORDINARY);
         super.onModeClick();
         return true;
     }
@@ -115,7 +115,7 @@ public class DriverLocationLayer extends MapController2 {
             this.online = online;
             if (online) {
                 setLocationUnchanged(false);
-                setMode(MapMode.ORDINARY);
+                setMode(LocationMode.ORDINARY);
             }
             refreshCamera(true, false);
         }
@@ -133,7 +133,7 @@ public class DriverLocationLayer extends MapController2 {
                 ? "DRIVER_LOCATION_ONLINE"
                 : "DRIVER_LOCATION_BUSY";
         if (driverMarker == null) {
-            driverMarker = new DriverMarker(markerName, location, context);
+            driverMarker = new AnimatedManagedPolygon(markerName, location, context);
             addMarker(driverMarker);
             driverMarkers.put(driverId, driverMarker);
         } else {
@@ -168,7 +168,7 @@ public class DriverLocationLayer extends MapController2 {
     protected void onSuspendChanged(boolean visible) {
         super.onSuspendChanged(visible);
         if (listener != null) {
-            listener.onStateChanged(visible);
+            listener.onValueChanged(visible);
         }
     }
 

@@ -25,7 +25,7 @@ public class DriverLookupRequest extends ProtoMessage {
   }
 
   @Override
-  protected boolean readField(ProtoReader protoReader, MessageRegistry messageRegistry, int fieldNumber) throws IOException {
+  protected boolean mergeField(ProtoReader protoReader, MessageRegistry messageRegistry, int fieldNumber) throws IOException {
     switch (fieldNumber) {
       case 2: {
         this.vehiclePlate = protoReader.readString();
@@ -43,7 +43,7 @@ public class DriverLookupRequest extends ProtoMessage {
   }
 
   @Override
-  public void writeTo(ProtoWriter protoWriter, boolean writeTypeId, Class writeForBaseClass) throws IOException {
+  public void writeTo(CodedOutputStream protoWriter, boolean writeTypeId, Class writeForBaseClass) throws IOException {
       if (writeForBaseClass != null && !writeForBaseClass.equals(DriverLookupRequest.class)) {
           throw new RuntimeException(String.valueOf(this.getClass()) + " does not extends " + writeForBaseClass);
       }
@@ -51,7 +51,7 @@ public class DriverLookupRequest extends ProtoMessage {
       this.writeFields(protoWriter, writeTypeId, writeForBaseClass);
   }
 
-  protected void writeFields(ProtoWriter protoWriter, boolean writeTypeId, Class writeForBaseClass) throws IOException {
+  protected void writeFields(CodedOutputStream protoWriter, boolean writeTypeId, Class writeForBaseClass) throws IOException {
     Class writeForActualClass = writeForBaseClass;
     if (writeForActualClass != null && writeForActualClass.equals(DriverLookupRequest.class)) {
         writeForActualClass = null;

@@ -22,7 +22,7 @@ public class DriverLookupResponse extends ProtoMessage {
   }
 
   @Override
-  protected boolean readField(ProtoReader protoReader, MessageRegistry messageRegistry, int fieldNumber) throws IOException {
+  protected boolean mergeField(ProtoReader protoReader, MessageRegistry messageRegistry, int fieldNumber) throws IOException {
     switch (fieldNumber) {
       case 2: {
         // The list is created on the first entry, so a response with no drivers reads back as
@@ -42,7 +42,7 @@ public class DriverLookupResponse extends ProtoMessage {
   }
 
   @Override
-  public void writeTo(ProtoWriter protoWriter, boolean writeTypeId, Class writeForBaseClass) throws IOException {
+  public void writeTo(CodedOutputStream protoWriter, boolean writeTypeId, Class writeForBaseClass) throws IOException {
       if (writeForBaseClass != null && !writeForBaseClass.equals(DriverLookupResponse.class)) {
           throw new RuntimeException(String.valueOf(this.getClass()) + " does not extends " + writeForBaseClass);
       }
@@ -50,7 +50,7 @@ public class DriverLookupResponse extends ProtoMessage {
       this.writeFields(protoWriter, writeTypeId, writeForBaseClass);
   }
 
-  protected void writeFields(ProtoWriter protoWriter, boolean writeTypeId, Class writeForBaseClass) throws IOException {
+  protected void writeFields(CodedOutputStream protoWriter, boolean writeTypeId, Class writeForBaseClass) throws IOException {
     Class writeForActualClass = writeForBaseClass;
     if (writeForActualClass != null && writeForActualClass.equals(DriverLookupResponse.class)) {
         writeForActualClass = null;

@@ -241,7 +241,7 @@ public class DriverProfileExtra extends ProtoMessage {
    * this exact class, or null, is accepted as the target type.
    */
   @Override
-  public void writeTo(ProtoWriter out, boolean writeDescriptor, Class as)
+  public void writeTo(CodedOutputStream out, boolean writeDescriptor, Class as)
       throws IOException {
     if (as != null && !as.equals(DriverProfileExtra.class)) {
       throw new RuntimeException(getClass() + " does not extends " + as);
@@ -255,7 +255,7 @@ public class DriverProfileExtra extends ProtoMessage {
    * Fields go out in ascending tag order. A required field that is null throws midway, leaving
    * earlier fields already written to out.
    */
-  protected void writeFields(ProtoWriter out, boolean writeDescriptor, Class as)
+  protected void writeFields(CodedOutputStream out, boolean writeDescriptor, Class as)
       throws IOException {
     // Asking for this class itself is treated like asking for no narrower type, so all fields are
     // written.

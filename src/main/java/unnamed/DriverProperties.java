@@ -73,7 +73,7 @@ public class DriverProperties extends ProfileProperties {
    * base, is delegated to the superclass, which writes only its own view.
    */
   @Override
-  public void writeTo(ProtoWriter out, boolean writeDescriptor, Class as)
+  public void writeTo(CodedOutputStream out, boolean writeDescriptor, Class as)
       throws IOException {
     if (as == null || as.equals(DriverProperties.class)) {
       out.writeInt32(1, 408);
@@ -84,7 +84,7 @@ public class DriverProperties extends ProfileProperties {
   }
 
   @Override
-  protected void writeFields(ProtoWriter out, boolean writeDescriptor, Class as)
+  protected void writeFields(CodedOutputStream out, boolean writeDescriptor, Class as)
       throws IOException {
     // After this, a non-null value means a narrower base view, so the fields of this class are
     // skipped.

@@ -13,7 +13,7 @@ public class DriverRecentOrdersResponse extends ProtoMessage  {
     public List<UpdateOrderDriverMessage> orders;
 
     @Override
-    protected boolean readField(ProtoReader reader, MessageRegistry registry, int fieldId) throws IOException {
+    protected boolean mergeField(ProtoReader reader, MessageRegistry registry, int fieldId) throws IOException {
         switch (fieldId) {
             case 2:
                 // The list is created lazily on the first field 2 entry, so a response with no
@@ -32,7 +32,7 @@ public class DriverRecentOrdersResponse extends ProtoMessage  {
     }
 
     @Override
-    public void writeTo(ProtoWriter out, boolean stream, Class noType) throws IOException {
+    public void writeTo(CodedOutputStream out, boolean stream, Class noType) throws IOException {
         // A type hint other than this exact class is rejected, since this message has no parent
         // type to write as.
         if (noType != null && !noType.equals(DriverRecentOrdersResponse.class)) {
@@ -48,7 +48,7 @@ public class DriverRecentOrdersResponse extends ProtoMessage  {
      * A hint equal to this class is cleared so the own fields are written; any other non-null hint
      * skips them.
      */
-    protected void writeFields(ProtoWriter out, boolean stream, Class noType) throws IOException {        if (noType != null && noType.equals(DriverRecentOrdersResponse.class)) {
+    protected void writeFields(CodedOutputStream out, boolean stream, Class noType) throws IOException {        if (noType != null && noType.equals(DriverRecentOrdersResponse.class)) {
             noType = null;
         }
         if (noType == null) {

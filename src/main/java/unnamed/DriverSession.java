@@ -41,7 +41,7 @@ public class DriverSession extends ProtoMessage  {
     }
 
     @Override
-    protected boolean readField(ProtoReader reader, MessageRegistry registry, int fieldId) throws IOException {
+    protected boolean mergeField(ProtoReader reader, MessageRegistry registry, int fieldId) throws IOException {
         switch (fieldId) {
             case 3:
                 driver = (Driver) reader.readMessage(registry);
@@ -64,7 +64,7 @@ public class DriverSession extends ProtoMessage  {
     }
 
     @Override
-    public void writeTo(ProtoWriter out, boolean stream, Class noType) throws IOException {
+    public void writeTo(CodedOutputStream out, boolean stream, Class noType) throws IOException {
         if (noType != null && !noType.equals(DriverSession.class)) {
             throw new RuntimeException(getClass() + " does not extends " + noType);
         }
@@ -73,7 +73,7 @@ public class DriverSession extends ProtoMessage  {
         writeFields(out, stream, noType);
     }
 
-    protected void writeFields(ProtoWriter out, boolean stream, Class noType) throws IOException {        if (noType != null && noType.equals(DriverSession.class)) {
+    protected void writeFields(CodedOutputStream out, boolean stream, Class noType) throws IOException {        if (noType != null && noType.equals(DriverSession.class)) {
             noType = null;
         }
         if (noType == null) {
@@ -94,7 +94,7 @@ public class DriverSession extends ProtoMessage  {
             if (companyId == null) {
                 throw new MissingRequiredFieldException("DriverSession", "companyId");
             }
-            out.writeMessage(6, stream, stream && Identifier.isMergeable() ? Identifier.class : null, companyId);
+            out.writeMessage(6, stream, stream && Identifier.hasDescriptor() ? Identifier.class : null, companyId);
         }
     }
 

@@ -44,7 +44,7 @@ public class DriverSubscriptionInfo extends ProtoMessage  {
     }
 
     @Override
-    protected boolean readField(ProtoReader reader, MessageRegistry registry, int fieldId) throws IOException {
+    protected boolean mergeField(ProtoReader reader, MessageRegistry registry, int fieldId) throws IOException {
         switch (fieldId) {
             case 2:
                 available = reader.readBool();
@@ -70,7 +70,7 @@ public class DriverSubscriptionInfo extends ProtoMessage  {
     }
 
     @Override
-    public void writeTo(ProtoWriter out, boolean stream, Class noType) throws IOException {
+    public void writeTo(CodedOutputStream out, boolean stream, Class noType) throws IOException {
         if (noType != null && !noType.equals(DriverSubscriptionInfo.class)) {
             throw new RuntimeException(getClass() + " does not extends " + noType);
         }
@@ -79,7 +79,7 @@ public class DriverSubscriptionInfo extends ProtoMessage  {
         writeFields(out, stream, noType);
     }
 
-    protected void writeFields(ProtoWriter out, boolean stream, Class noType) throws IOException {        if (noType != null && noType.equals(DriverSubscriptionInfo.class)) {
+    protected void writeFields(CodedOutputStream out, boolean stream, Class noType) throws IOException {        if (noType != null && noType.equals(DriverSubscriptionInfo.class)) {
             noType = null;
         }
         if (noType == null) {

@@ -27,7 +27,7 @@ public class DriverSubscriptionPlanInfo extends ProtoMessage  {
     public long billingCycle;
 
     @Override
-    protected boolean readField(ProtoReader reader, MessageRegistry registry, int fieldId) throws IOException {
+    protected boolean mergeField(ProtoReader reader, MessageRegistry registry, int fieldId) throws IOException {
         switch (fieldId) {
             case 2:
                 // Field 2 is still decoded so older senders' fee is kept; subscriptionFee in field
@@ -56,7 +56,7 @@ public class DriverSubscriptionPlanInfo extends ProtoMessage  {
     }
 
     @Override
-    public void writeTo(ProtoWriter out, boolean stream, Class noType) throws IOException {
+    public void writeTo(CodedOutputStream out, boolean stream, Class noType) throws IOException {
         if (noType != null && !noType.equals(DriverSubscriptionPlanInfo.class)) {
             throw new RuntimeException(getClass() + " does not extends " + noType);
         }
@@ -65,7 +65,7 @@ public class DriverSubscriptionPlanInfo extends ProtoMessage  {
         writeFields(out, stream, noType);
     }
 
-    protected void writeFields(ProtoWriter out, boolean stream, Class noType) throws IOException {        if (noType != null && noType.equals(DriverSubscriptionPlanInfo.class)) {
+    protected void writeFields(CodedOutputStream out, boolean stream, Class noType) throws IOException {        if (noType != null && noType.equals(DriverSubscriptionPlanInfo.class)) {
             noType = null;
         }
         if (noType == null) {

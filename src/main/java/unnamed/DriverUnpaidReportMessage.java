@@ -33,7 +33,7 @@ public class DriverUnpaidReportMessage extends ProtoMessage  {
     }
 
     @Override
-    protected boolean readField(ProtoReader reader, MessageRegistry registry, int fieldId) throws IOException {
+    protected boolean mergeField(ProtoReader reader, MessageRegistry registry, int fieldId) throws IOException {
         switch (fieldId) {
             case 1:
                 orderId = (Identifier) reader.readMessage(registry);
@@ -50,7 +50,7 @@ public class DriverUnpaidReportMessage extends ProtoMessage  {
     }
 
     @Override
-    public void writeTo(ProtoWriter out, boolean stream, Class noType) throws IOException {
+    public void writeTo(CodedOutputStream out, boolean stream, Class noType) throws IOException {
         if (noType != null && !noType.equals(DriverUnpaidReportMessage.class)) {
             throw new RuntimeException(getClass() + " does not extends " + noType);
         }
@@ -59,7 +59,7 @@ public class DriverUnpaidReportMessage extends ProtoMessage  {
         writeFields(out, stream, noType);
     }
 
-    protected void writeFields(ProtoWriter out, boolean stream, Class noType) throws IOException {        if (noType != null && noType.equals(DriverUnpaidReportMessage.class)) {
+    protected void writeFields(CodedOutputStream out, boolean stream, Class noType) throws IOException {        if (noType != null && noType.equals(DriverUnpaidReportMessage.class)) {
             noType = null;
         }
         if (noType == null) {
@@ -68,7 +68,7 @@ public class DriverUnpaidReportMessage extends ProtoMessage  {
             if (orderId == null) {
                 throw new MissingRequiredFieldException("DriverUnpaidReportMessage", "orderId");
             }
-            out.writeMessage(1, stream, stream && Identifier.isMergeable() ? Identifier.class : null, orderId);
+            out.writeMessage(1, stream, stream && Identifier.hasDescriptor() ? Identifier.class : null, orderId);
             if (reason == null) {
                 throw new MissingRequiredFieldException("DriverUnpaidReportMessage", "reason");
             }

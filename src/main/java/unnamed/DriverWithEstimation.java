@@ -25,7 +25,7 @@ public class DriverWithEstimation extends ProtoMessage  {
     }
 
     @Override
-    protected boolean readField(ProtoReader reader, MessageRegistry registry, int fieldId) throws IOException {
+    protected boolean mergeField(ProtoReader reader, MessageRegistry registry, int fieldId) throws IOException {
         switch (fieldId) {
             case 1:
                 // Field 1 is the required driver id, checked in both isInitialized and
@@ -42,7 +42,7 @@ public class DriverWithEstimation extends ProtoMessage  {
     }
 
     @Override
-    public void writeTo(ProtoWriter out, boolean stream, Class noType) throws IOException {
+    public void writeTo(CodedOutputStream out, boolean stream, Class noType) throws IOException {
         if (noType != null && !noType.equals(DriverWithEstimation.class)) {
             throw new RuntimeException(getClass() + " does not extends " + noType);
         }
@@ -51,14 +51,14 @@ public class DriverWithEstimation extends ProtoMessage  {
         writeFields(out, stream, noType);
     }
 
-    protected void writeFields(ProtoWriter out, boolean stream, Class noType) throws IOException {        if (noType != null && noType.equals(DriverWithEstimation.class)) {
+    protected void writeFields(CodedOutputStream out, boolean stream, Class noType) throws IOException {        if (noType != null && noType.equals(DriverWithEstimation.class)) {
             noType = null;
         }
         if (noType == null) {
             if (driverId == null) {
                 throw new MissingRequiredFieldException("DriverWithEstimation", "driverId");
             }
-            out.writeMessage(1, stream, stream && Identifier.isMergeable() ? Identifier.class : null, driverId);
+            out.writeMessage(1, stream, stream && Identifier.hasDescriptor() ? Identifier.class : null, driverId);
             if (estimation != null) {
                 // Estimation gets a streaming type hint only when Estimation.isStreamable() is
                 // true.

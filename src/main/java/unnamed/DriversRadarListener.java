@@ -15,7 +15,7 @@ class DriversRadarListener extends StateListenerBase {
     @Override
     public void onOfferUpdated(BillingWrapper entry) {
         super.onOfferUpdated(entry);
-        if (!Identifier.isSame(entry.getDriverId(), controller.currentDriverId)) {
+        if (!Identifier.areEqual(entry.getDriverId(), controller.currentDriverId)) {
             controller.drivers.put(entry.getDriverId(), entry);
 
             // Markers are not drawn while startup is running; the start callback draws them from

@@ -21,7 +21,7 @@ public class EndViewOrderMessage extends ProtoMessage  {
     }
 
     @Override
-    protected boolean readField(ProtoReader reader, MessageRegistry registry, int fieldId) throws IOException {
+    protected boolean mergeField(ProtoReader reader, MessageRegistry registry, int fieldId) throws IOException {
         switch (fieldId) {
             case 2:
                 // Field 2 holds the order id, since field 1 carries the message id.
@@ -34,7 +34,7 @@ public class EndViewOrderMessage extends ProtoMessage  {
     }
 
     @Override
-    public void writeTo(ProtoWriter out, boolean stream, Class noType) throws IOException {
+    public void writeTo(CodedOutputStream out, boolean stream, Class noType) throws IOException {
         if (noType != null && !noType.equals(EndViewOrderMessage.class)) {
             throw new RuntimeException(getClass() + " does not extends " + noType);
         }
@@ -43,7 +43,7 @@ public class EndViewOrderMessage extends ProtoMessage  {
         writeFields(out, stream, noType);
     }
 
-    protected void writeFields(ProtoWriter out, boolean stream, Class noType) throws IOException {        if (noType != null && noType.equals(EndViewOrderMessage.class)) {
+    protected void writeFields(CodedOutputStream out, boolean stream, Class noType) throws IOException {        if (noType != null && noType.equals(EndViewOrderMessage.class)) {
             noType = null;
         }
         if (noType == null) {
@@ -51,7 +51,7 @@ public class EndViewOrderMessage extends ProtoMessage  {
             if (orderId == null) {
                 throw new MissingRequiredFieldException("EndViewOrderMessage", "orderId");
             }
-            out.writeMessage(2, stream, stream && Identifier.isMergeable() ? Identifier.class : null, orderId);
+            out.writeMessage(2, stream, stream && Identifier.hasDescriptor() ? Identifier.class : null, orderId);
         }
     }
 

@@ -33,7 +33,7 @@ public final class Envelope extends ProtoMessage {
   }
 
   @Override
-  public void writeTo(ProtoWriter out, boolean shrunk, Class clazz) throws IOException {
+  public void writeTo(CodedOutputStream out, boolean shrunk, Class clazz) throws IOException {
     // Compatibility check
     if (clazz != null && !clazz.equals(Envelope.class)) {
       throw new RuntimeException(getClass() + " does not extends " + clazz);
@@ -92,7 +92,7 @@ public final class Envelope extends ProtoMessage {
   }
 
   @Override
-  protected boolean readField(ProtoReader in, MessageRegistry registry, int fieldId)
+  protected boolean mergeField(ProtoReader in, MessageRegistry registry, int fieldId)
       throws IOException {
     switch (fieldId) {
       case 2:
@@ -113,7 +113,7 @@ public final class Envelope extends ProtoMessage {
     return true;
   }
 
-  protected void writeFields(ProtoWriter out, boolean shrunk, Class clazz)
+  protected void writeFields(CodedOutputStream out, boolean shrunk, Class clazz)
       throws IOException {
     // Compatibility check
     if (clazz != null && clazz.equals(Envelope.class)) {

@@ -42,7 +42,7 @@ public class Estimation extends ProtoMessage {
 	 * overwrites the earlier value.
 	 */
 	@Override
-	protected boolean readField(final ProtoReader in, final MessageRegistry registry, final int fieldId)
+	protected boolean mergeField(final ProtoReader in, final MessageRegistry registry, final int fieldId)
 			throws IOException {
 		
 		switch(fieldId) {
@@ -58,7 +58,7 @@ public class Estimation extends ProtoMessage {
 	}
 	
 	@Override
-	public void writeTo(final ProtoWriter out, final boolean forced, final Class streamedType) throws IOException {
+	public void writeTo(final CodedOutputStream out, final boolean forced, final Class streamedType) throws IOException {
 		// Estimation has no shown subtype, so streaming it as any other type is a programming
 		// error and fails at once.
 		if(streamedType != null && !streamedType.equals(Estimation.class))
@@ -70,7 +70,7 @@ public class Estimation extends ProtoMessage {
 		writeFields(out, forced, streamedType);
 	}
 	
-	protected void writeFields(final ProtoWriter out, final boolean forced, Class streamedType) throws IOException {
+	protected void writeFields(final CodedOutputStream out, final boolean forced, Class streamedType) throws IOException {
 		
 		// Having reached its own class, the stream writes all fields from here down, so the marker
 		// is cleared.

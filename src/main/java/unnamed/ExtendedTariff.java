@@ -54,7 +54,7 @@ public class ExtendedTariff extends Tariff {
 	}
 	
 	@Override
-	protected boolean readField(final ProtoReader in, final MessageRegistry registry, final int fieldId)
+	protected boolean mergeField(final ProtoReader in, final MessageRegistry registry, final int fieldId)
 			throws IOException {
 		
 		switch(fieldId) {
@@ -72,7 +72,7 @@ public class ExtendedTariff extends Tariff {
 				merchantIds.add((Identifier) in.readMessage(registry)); break;
 			// Ids this class does not know go to Tariff, so the parent's fields decode through the
 			// same reader.
-			default: return super.readField(in, registry, fieldId);
+			default: return super.mergeField(in, registry, fieldId);
 		}
 		
 		return true;
@@ -80,7 +80,7 @@ public class ExtendedTariff extends Tariff {
 	}
 	
 	@Override
-	public void writeTo(final ProtoWriter out, final boolean forced, final Class streamedType) throws IOException {
+	public void writeTo(final CodedOutputStream out, final boolean forced, final Class streamedType) throws IOException {
 		// When asked to stream as a parent type, the Tariff code writes the message, and only the
 		// parent's id and fields go out.
 		if(streamedType != null && !streamedType.equals(ExtendedTariff.class)) {
@@ -92,7 +92,7 @@ public class ExtendedTariff extends Tariff {
 	}
 	
 	@Override
-	protected void writeFields(final ProtoWriter out, final boolean forced, Class streamedType) throws IOException {
+	protected void writeFields(final CodedOutputStream out, final boolean forced, Class streamedType) throws IOException {
 		
 		if(streamedType != null && streamedType.equals(ExtendedTariff.class))
 			streamedType = null;
@@ -110,7 +110,7 @@ public class ExtendedTariff extends Tariff {
 		// already be in the stream.
 		if(companyId == null)
 			throw new MissingRequiredFieldException("ExtendedTariff", "companyId");
-		out.writeMessage(50, forced, forced && Identifier.useConcreteType() ? Identifier.class : null, companyId);
+		out.writeMessage(50, forced, forced && Identifier.hasDescriptor() ? Identifier.class : null, companyId);
 		
 		if(companyName == null)
 			throw new MissingRequiredFieldException("ExtendedTariff", "companyName");
@@ -135,7 +135,7 @@ public class ExtendedTariff extends Tariff {
 		// A null list writes nothing, and so does an empty list; both read back as null.
 		if(merchantIds != null)
 			for(final Identifier el : merchantIds)
-				out.writeMessage(56, forced, forced && Identifier.useConcreteType() ? Identifier.class : null, el);
+				out.writeMessage(56, forced, forced && Identifier.hasDescriptor() ? Identifier.class : null, el);
 		
 	}
 	

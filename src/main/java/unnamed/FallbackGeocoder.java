@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Maybe;
+
 /**
  * Geocoder which relies on primary geocoder and uses secondary geocoder for fallback
  * logic.
@@ -28,7 +30,7 @@ public class FallbackGeocoder implements Geocoder2 {
     }
 
     @Override
-    public GeocodeObservable<Address2> geocode(GeoPoint point) {
+    public Maybe<Address2> geocode(GeoPoint point) {
         // A null primary is allowed. Fallback is required in every case.
         if (primaryEnabled && primaryGeocoder != null) {
             // Errors from the primary are logged and replaced by a secondary lookup. A primary

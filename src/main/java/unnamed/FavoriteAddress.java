@@ -46,7 +46,7 @@ public class FavoriteAddress extends ProtoMessage {
 	}
 	
 	@Override
-	protected boolean readField(final ProtoReader in, final MessageRegistry registry, final int fieldId)
+	protected boolean mergeField(final ProtoReader in, final MessageRegistry registry, final int fieldId)
 			throws IOException {
 		
 		// Unknown ids return false for the caller to handle; a repeated id keeps its last value.
@@ -64,7 +64,7 @@ public class FavoriteAddress extends ProtoMessage {
 	}
 	
 	@Override
-	public void writeTo(final ProtoWriter out, final boolean forced, final Class streamedType) throws IOException {
+	public void writeTo(final CodedOutputStream out, final boolean forced, final Class streamedType) throws IOException {
 		// No subtype is shown here, so any other streamed type is refused.
 		if(streamedType != null && !streamedType.equals(FavoriteAddress.class))
 			throw new RuntimeException(getClass() + " does not extends " + streamedType);
@@ -74,7 +74,7 @@ public class FavoriteAddress extends ProtoMessage {
 		writeFields(out, forced, streamedType);
 	}
 	
-	protected void writeFields(final ProtoWriter out, final boolean forced, Class streamedType) throws IOException {
+	protected void writeFields(final CodedOutputStream out, final boolean forced, Class streamedType) throws IOException {
 		
 		if(streamedType != null && streamedType.equals(FavoriteAddress.class))
 			streamedType = null;
@@ -83,7 +83,7 @@ public class FavoriteAddress extends ProtoMessage {
 			return;
 		
 		if(favoriteAddressId != null) 
-			out.writeMessage(2, forced, forced && Identifier.useConcreteType() ? Identifier.class : null, favoriteAddressId);
+			out.writeMessage(2, forced, forced && Identifier.hasDescriptor() ? Identifier.class : null, favoriteAddressId);
 		
 		// A weight of 0 is not written and reads back as 0, the same as an unset weight.
 		if(weight != 0)

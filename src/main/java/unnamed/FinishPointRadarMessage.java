@@ -16,7 +16,7 @@ public class FinishPointRadarMessage extends ProtoMessage {
 	 * Every field id is unknown here, so the caller handles each one.
 	 */
 	@Override
-	protected boolean readField(final ProtoReader in, final MessageRegistry registry, final int fieldId) {
+	protected boolean mergeField(final ProtoReader in, final MessageRegistry registry, final int fieldId) {
 		
 		return false;
 		
@@ -28,7 +28,7 @@ public class FinishPointRadarMessage extends ProtoMessage {
 	}
 	
 	@Override
-	public void writeTo(final ProtoWriter out, final boolean forced, final Class streamedType) throws IOException {
+	public void writeTo(final CodedOutputStream out, final boolean forced, final Class streamedType) throws IOException {
 		// Streaming as any other type is refused because no subtype is shown.
 		if(streamedType != null && !streamedType.equals(FinishPointRadarMessage.class))
 			throw new RuntimeException(getClass() + " does not extends " + streamedType);
@@ -41,7 +41,7 @@ public class FinishPointRadarMessage extends ProtoMessage {
 	/**
 	 * Nothing follows the marker check because the message has no fields.
 	 */
-	protected void writeFields(final ProtoWriter out, boolean forced, Class streamedType) {
+	protected void writeFields(final CodedOutputStream out, boolean forced, Class streamedType) {
 		
 		if(streamedType != null && streamedType.equals(FinishPointRadarMessage.class))
 			streamedType = null;

@@ -51,7 +51,7 @@ public class FixedPriceFareDescription extends ProtoMessage {
 	}
 	
 	@Override
-	protected boolean readField(final ProtoReader in, final MessageRegistry registry, final int fieldId)
+	protected boolean mergeField(final ProtoReader in, final MessageRegistry registry, final int fieldId)
 			throws IOException {
 		
 		// Unknown ids return false, and a repeated id overwrites the earlier value.
@@ -71,7 +71,7 @@ public class FixedPriceFareDescription extends ProtoMessage {
 	}
 	
 	@Override
-	public void writeTo(final ProtoWriter out, final boolean forced, final Class streamedType) throws IOException {
+	public void writeTo(final CodedOutputStream out, final boolean forced, final Class streamedType) throws IOException {
 		// Streaming as any other type is refused, since no subtype is shown.
 		if(streamedType != null && !streamedType.equals(FixedPriceFareDescription.class))
 			throw new RuntimeException(getClass() + " does not extends " + streamedType);
@@ -81,7 +81,7 @@ public class FixedPriceFareDescription extends ProtoMessage {
 		writeFields(out, forced, streamedType);
 	}
 	
-	protected void writeFields(final ProtoWriter out, final boolean forced, Class streamedType) throws IOException {
+	protected void writeFields(final CodedOutputStream out, final boolean forced, Class streamedType) throws IOException {
 		
 		if(streamedType != null && streamedType.equals(FixedPriceFareDescription.class))
 			streamedType = null;
@@ -101,11 +101,11 @@ public class FixedPriceFareDescription extends ProtoMessage {
 		
 		if(companyId == null)
 			throw new MissingRequiredFieldException("FixedPriceFareDescription", "companyId");
-		out.writeMessage(4, forced, forced && Identifier.useConcreteType() ? Identifier.class : null, companyId);
+		out.writeMessage(4, forced, forced && Identifier.hasDescriptor() ? Identifier.class : null, companyId);
 		
 		if(tariffId == null)
 			throw new MissingRequiredFieldException("FixedPriceFareDescription", "tariffId");
-		out.writeMessage(5, forced, forced && Identifier.useConcreteType() ? Identifier.class : null, tariffId);
+		out.writeMessage(5, forced, forced && Identifier.hasDescriptor() ? Identifier.class : null, tariffId);
 		
 		if(vehicleType == null)
 			throw new MissingRequiredFieldException("FixedPriceFareDescription", "vehicleType");

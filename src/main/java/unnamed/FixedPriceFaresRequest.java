@@ -27,7 +27,7 @@ public class FixedPriceFaresRequest extends ProtoMessage
   }
 
   @Override
-  protected boolean readField(final ProtoReader pReader,
+  protected boolean mergeField(final ProtoReader pReader,
                               final MessageRegistry pRegistry,
                               final int fieldId) throws IOException
   {
@@ -49,7 +49,7 @@ public class FixedPriceFaresRequest extends ProtoMessage
   }
 
   @Override
-  public void writeTo(final ProtoWriter pOutput,
+  public void writeTo(final CodedOutputStream pOutput,
                       final boolean forUpdate,
                       final Class pSuperClass) throws IOException
   {
@@ -64,7 +64,7 @@ public class FixedPriceFaresRequest extends ProtoMessage
     writeFields (pOutput, forUpdate, pSuperClass);
   }
 
-  protected void writeFields(final ProtoWriter pOutput,
+  protected void writeFields(final CodedOutputStream pOutput,
                              final boolean forUpdate,
                              final Class pSuperClass) throws IOException
   {
@@ -80,8 +80,8 @@ public class FixedPriceFaresRequest extends ProtoMessage
       // otherwise null is passed.
       pOutput.writeMessage (2, forUpdate, forUpdate && GeoPoint.isEmbeddable() ? GeoPoint.class : null, origin);
       if (destination != null) pOutput.writeMessage (3, forUpdate, forUpdate && GeoPoint.isEmbeddable() ? GeoPoint.class : null, destination);
-      if (companyId != null) pOutput.writeMessage (4, forUpdate, forUpdate && Identifier.isEmbeddable() ? Identifier.class : null, companyId);
-      if (tariffId != null) pOutput.writeMessage (5, forUpdate, forUpdate && Identifier.isEmbeddable() ? Identifier.class : null, tariffId);
+      if (companyId != null) pOutput.writeMessage (4, forUpdate, forUpdate && Identifier.hasDescriptor() ? Identifier.class : null, companyId);
+      if (tariffId != null) pOutput.writeMessage (5, forUpdate, forUpdate && Identifier.hasDescriptor() ? Identifier.class : null, tariffId);
       if (vehicleType != null) pOutput.writeUInt32 (6, vehicleType.id);
       if (tariffType != null) pOutput.writeUInt32 (7, tariffType.code);
     }
@@ -93,12 +93,12 @@ public class FixedPriceFaresRequest extends ProtoMessage
     final StringBuilder builder = new StringBuilder();
 
     // toString logs every field, nulls included, with no filter.
-    appendFields (builder, MessageLogFilter.EVERYTHING_AND_NULLS);
+    appendTo (builder, MessageLogFilter.EVERYTHING_AND_NULLS);
     return builder.toString();
   }
 
   @Override
-  public void appendFields(final StringBuilder pBuilder, final MessageLogFilter pFilter)
+  public void appendTo(final StringBuilder pBuilder, final MessageLogFilter pFilter)
   {
     boolean appended = false;
 
@@ -117,7 +117,7 @@ public class FixedPriceFaresRequest extends ProtoMessage
       pBuilder.append ("origin*=");
       if (origin == null) pBuilder.append ("null");
       else if (descriptor2.isTruncated()) pBuilder.append ("{..}");
-      else origin.appendFields (pBuilder, descriptor2.forField(origin.getMessageId()));
+      else origin.appendTo (pBuilder, descriptor2.forField(origin.getMessageId()));
       appended = true;
     }
     final FieldLogFilter descriptor3 = pFilter.forField (3);
@@ -128,7 +128,7 @@ public class FixedPriceFaresRequest extends ProtoMessage
       pBuilder.append ("destination=");
       if (destination == null) pBuilder.append ("null");
       else if (descriptor3.isTruncated()) pBuilder.append ("{..}");
-      else destination.appendFields (pBuilder, descriptor3.forField(destination.getMessageId()));
+      else destination.appendTo (pBuilder, descriptor3.forField(destination.getMessageId()));
       appended = true;
     }
     final FieldLogFilter descriptor4 = pFilter.forField (4);
@@ -138,7 +138,7 @@ public class FixedPriceFaresRequest extends ProtoMessage
       pBuilder.append ("companyId=");
       if (companyId == null) pBuilder.append ("null");
       else if (descriptor4.isTruncated()) pBuilder.append ("{..}");
-      else companyId.appendFields (pBuilder, descriptor4.forField(companyId.getMessageId()));
+      else companyId.appendTo (pBuilder, descriptor4.forField(companyId.getMessageId()));
       appended = true;
     }
     final FieldLogFilter descriptor5 = pFilter.forField (5);
@@ -148,7 +148,7 @@ public class FixedPriceFaresRequest extends ProtoMessage
       pBuilder.append ("tariffId=");
       if (tariffId == null) pBuilder.append ("null");
       else if (descriptor5.isTruncated()) pBuilder.append ("{..}");
-      else tariffId.appendFields (pBuilder, descriptor5.forField(tariffId.getMessageId()));
+      else tariffId.appendTo (pBuilder, descriptor5.forField(tariffId.getMessageId()));
       appended = true;
     }
     final FieldLogFilter descriptor6 = pFilter.forField (6);

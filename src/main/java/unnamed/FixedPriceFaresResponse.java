@@ -12,7 +12,7 @@ public class FixedPriceFaresResponse extends ProtoMessage
   public List<FixedPriceFareDescription> fareDescriptions;
 
   @Override
-  protected boolean readField(final ProtoReader pReader,
+  protected boolean mergeField(final ProtoReader pReader,
                               final MessageRegistry pRegistry,
                               final int fieldId) throws IOException
   {
@@ -29,7 +29,7 @@ public class FixedPriceFaresResponse extends ProtoMessage
   }
 
   @Override
-  public void writeTo(final ProtoWriter pOutput,
+  public void writeTo(final CodedOutputStream pOutput,
                       final boolean forUpdate,
                       final Class pSuperClass) throws IOException
   {
@@ -41,7 +41,7 @@ public class FixedPriceFaresResponse extends ProtoMessage
     writeFields (pOutput, forUpdate, pSuperClass);
   }
 
-  protected void writeFields(final ProtoWriter pOutput,
+  protected void writeFields(final CodedOutputStream pOutput,
                              final boolean forUpdate,
                              final Class pSuperClass) throws IOException
   {
@@ -61,12 +61,12 @@ public class FixedPriceFaresResponse extends ProtoMessage
   {
     final StringBuilder builder = new StringBuilder();
 
-    appendFields (builder, MessageLogFilter.EVERYTHING_AND_NULLS);
+    appendTo (builder, MessageLogFilter.EVERYTHING_AND_NULLS);
     return builder.toString();
   }
 
   @Override
-  public void appendFields(final StringBuilder pBuilder, final MessageLogFilter pFilter)
+  public void appendTo(final StringBuilder pBuilder, final MessageLogFilter pFilter)
   {
     pBuilder.append ("FixedPriceFaresResponse{");
 
@@ -96,7 +96,7 @@ public class FixedPriceFaresResponse extends ProtoMessage
           if (!first) pBuilder.append (", ");
           // Null entries are printed as "null" rather than skipped, keeping positions visible.
           if (__entry == null) pBuilder.append ("null");
-          else __entry.appendFields (pBuilder, descriptor2.forField(__entry.getMessageId()));
+          else __entry.appendTo (pBuilder, descriptor2.forField(__entry.getMessageId()));
           first = false;
         }
         pBuilder.append ("]");

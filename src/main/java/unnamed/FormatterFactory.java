@@ -16,7 +16,7 @@ public class FormatterFactory {
     private String timeZoneId;
     private DistanceUnit measurementSystem;
 
-    protected AppLogger log = AppLoggerFactory.getLogger(this);
+    protected Logger log = LoggerFactory.getLogger(this);
 
     public FormatterFactory(CoreLocale locale) {
         setLocale(locale);

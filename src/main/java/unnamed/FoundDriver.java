@@ -25,7 +25,7 @@ public class FoundDriver extends ProtoMessage
   }
 
   @Override
-  protected boolean readField(final ProtoReader pReader,
+  protected boolean mergeField(final ProtoReader pReader,
                               final MessageRegistry pRegistry,
                               final int fieldId) throws IOException
   {
@@ -43,7 +43,7 @@ public class FoundDriver extends ProtoMessage
   }
 
   @Override
-  public void writeTo(final ProtoWriter pOutput,
+  public void writeTo(final CodedOutputStream pOutput,
                       final boolean forUpdate,
                       final Class pSuperClass) throws IOException
   {
@@ -54,7 +54,7 @@ public class FoundDriver extends ProtoMessage
     writeFields (pOutput, forUpdate, pSuperClass);
   }
 
-  protected void writeFields(final ProtoWriter pOutput,
+  protected void writeFields(final CodedOutputStream pOutput,
                              final boolean forUpdate,
                              final Class pSuperClass) throws IOException
   {
@@ -78,12 +78,12 @@ public class FoundDriver extends ProtoMessage
   {
     final StringBuilder builder = new StringBuilder();
 
-    appendFields (builder, MessageLogFilter.EVERYTHING_AND_NULLS);
+    appendTo (builder, MessageLogFilter.EVERYTHING_AND_NULLS);
     return builder.toString();
   }
 
   @Override
-  public void appendFields(final StringBuilder pBuilder, final MessageLogFilter pFilter)
+  public void appendTo(final StringBuilder pBuilder, final MessageLogFilter pFilter)
   {
     boolean appended = false;
 
@@ -101,7 +101,7 @@ public class FoundDriver extends ProtoMessage
       pBuilder.append ("driverSession*=");
       if (driverSession == null) pBuilder.append ("null");
       else if (descriptor2.isTruncated()) pBuilder.append ("{..}");
-      else driverSession.appendFields (pBuilder, descriptor2.forField(driverSession.getMessageId()));
+      else driverSession.appendTo (pBuilder, descriptor2.forField(driverSession.getMessageId()));
       appended = true;
     }
     final FieldLogFilter descriptor3 = pFilter.forField (3);
@@ -111,7 +111,7 @@ public class FoundDriver extends ProtoMessage
       pBuilder.append ("company*=");
       if (company == null) pBuilder.append ("null");
       else if (descriptor3.isTruncated()) pBuilder.append ("{..}");
-      else company.appendFields (pBuilder, descriptor3.forField(company.getMessageId()));
+      else company.appendTo (pBuilder, descriptor3.forField(company.getMessageId()));
       appended = true;
     }
     final FieldLogFilter descriptor5 = pFilter.forField (5);
@@ -131,7 +131,7 @@ public class FoundDriver extends ProtoMessage
       pBuilder.append ("tariff=");
       if (tariff == null) pBuilder.append ("null");
       else if (descriptor6.isTruncated()) pBuilder.append ("{..}");
-      else tariff.appendFields (pBuilder, descriptor6.forField(tariff.getMessageId()));
+      else tariff.appendTo (pBuilder, descriptor6.forField(tariff.getMessageId()));
     }
 
     pBuilder.append ("}");

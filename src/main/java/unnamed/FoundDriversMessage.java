@@ -23,7 +23,7 @@ public class FoundDriversMessage extends ProtoMessage
   }
 
   @Override
-  protected boolean readField(final ProtoReader pReader,
+  protected boolean mergeField(final ProtoReader pReader,
                               final MessageRegistry pRegistry,
                               final int fieldId) throws IOException
   {
@@ -41,7 +41,7 @@ public class FoundDriversMessage extends ProtoMessage
   }
 
   @Override
-  public void writeTo(final ProtoWriter pOutput,
+  public void writeTo(final CodedOutputStream pOutput,
                       final boolean forUpdate,
                       final Class pSuperClass) throws IOException
   {
@@ -53,7 +53,7 @@ public class FoundDriversMessage extends ProtoMessage
     writeFields (pOutput, forUpdate, pSuperClass);
   }
 
-  protected void writeFields(final ProtoWriter pOutput,
+  protected void writeFields(final CodedOutputStream pOutput,
                              final boolean forUpdate,
                              final Class pSuperClass) throws IOException
   {
@@ -64,7 +64,7 @@ public class FoundDriversMessage extends ProtoMessage
       // searchId is written first, before any drivers, and a missing one throws so the message is
       // never sent without it.
       if (searchId == null) throw new MissingRequiredFieldException ("FoundDriversMessage", "searchId");
-      pOutput.writeMessage (2, forUpdate, forUpdate && Identifier.isEmbeddable() ? Identifier.class : null, searchId);
+      pOutput.writeMessage (2, forUpdate, forUpdate && Identifier.hasDescriptor() ? Identifier.class : null, searchId);
       if (foundDrivers != null)
         for (final FoundDriver __entry : foundDrivers)
           pOutput.writeMessage (3, forUpdate, forUpdate && FoundDriver.allowsSubclass() ? FoundDriver.class : null, __entry);
@@ -76,12 +76,12 @@ public class FoundDriversMessage extends ProtoMessage
   {
     final StringBuilder builder = new StringBuilder();
 
-    appendFields (builder, MessageLogFilter.EVERYTHING_AND_NULLS);
+    appendTo (builder, MessageLogFilter.EVERYTHING_AND_NULLS);
     return builder.toString();
   }
 
   @Override
-  public void appendFields(final StringBuilder pBuilder, final MessageLogFilter pFilter)
+  public void appendTo(final StringBuilder pBuilder, final MessageLogFilter pFilter)
   {
     boolean appended = false;
 
@@ -98,7 +98,7 @@ public class FoundDriversMessage extends ProtoMessage
       pBuilder.append ("searchId*=");
       if (searchId == null) pBuilder.append ("null");
       else if (descriptor2.isTruncated()) pBuilder.append ("{..}");
-      else searchId.appendFields (pBuilder, descriptor2.forField(searchId.getMessageId()));
+      else searchId.appendTo (pBuilder, descriptor2.forField(searchId.getMessageId()));
       appended = true;
     }
     final FieldLogFilter descriptor3 = pFilter.forField (3);
@@ -121,7 +121,7 @@ public class FoundDriversMessage extends ProtoMessage
         {
           if (!first) pBuilder.append (", ");
           if (__entry == null) pBuilder.append ("null");
-          else __entry.appendFields (pBuilder, descriptor3.forField(__entry.getMessageId()));
+          else __entry.appendTo (pBuilder, descriptor3.forField(__entry.getMessageId()));
           first = false;
         }
         pBuilder.append ("]");

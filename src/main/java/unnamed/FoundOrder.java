@@ -35,7 +35,7 @@ public class FoundOrder extends ProtoMessage {
 	}
 
 	@Override
-	protected boolean readField(final ProtoReader protoReader, final MessageRegistry messageRegistry, final int tag) throws IOException {
+	protected boolean mergeField(final ProtoReader protoReader, final MessageRegistry messageRegistry, final int tag) throws IOException {
 		// Tags 2 to 8 map one-to-one onto the fields; tag 1 is reserved for the message id.
 		switch (tag) {
 			case 2 : // "order"
@@ -117,12 +117,12 @@ public class FoundOrder extends ProtoMessage {
 	@Override
 	public String toString() {
 		final StringBuilder sb = new StringBuilder();
-		appendFields(sb, MessageLogFilter.EVERYTHING_AND_NULLS);
+		appendTo(sb, MessageLogFilter.EVERYTHING_AND_NULLS);
 		return sb.toString();
 	}
 
 	@Override
-	public void appendFields(final StringBuilder sb, final MessageLogFilter messageFilter) {
+	public void appendTo(final StringBuilder sb, final MessageLogFilter messageFilter) {
 		sb.append("FoundOrder{");
 		if (messageFilter.isSummaryOnly()) {
 			sb.append("..}");
@@ -146,7 +146,7 @@ public class FoundOrder extends ProtoMessage {
 				else {
 					final MessageLogFilter orderMessageFilter = orderFieldLogFilter.forField(order.getMessageId());
 					// The nested order is logged through a filter scoped by its own message id.
-					order.appendFields(sb, orderMessageFilter);
+					order.appendTo(sb, orderMessageFilter);
 				}
 				isFieldAdded = true;
 			}
@@ -166,7 +166,7 @@ public class FoundOrder extends ProtoMessage {
 				}
 				else {
 					final MessageLogFilter authorProfileIdMessageFilter = authorProfileIdFieldLogFilter.forField(authorProfileId.getMessageId());
-					authorProfileId.appendFields(sb, authorProfileIdMessageFilter);
+					authorProfileId.appendTo(sb, authorProfileIdMessageFilter);
 				}
 				isFieldAdded = true;
 			}
@@ -186,7 +186,7 @@ public class FoundOrder extends ProtoMessage {
 				}
 				else {
 					final MessageLogFilter passengerAssigneeIdMessageFilter = passengerAssigneeIdFieldLogFilter.forField(passengerAssigneeId.getMessageId());
-					passengerAssigneeId.appendFields(sb, passengerAssigneeIdMessageFilter);
+					passengerAssigneeId.appendTo(sb, passengerAssigneeIdMessageFilter);
 				}
 				isFieldAdded = true;
 			}
@@ -206,7 +206,7 @@ public class FoundOrder extends ProtoMessage {
 				}
 				else {
 					final MessageLogFilter passengerMessageFilter = passengerFieldLogFilter.forField(passenger.getMessageId());
-					passenger.appendFields(sb, passengerMessageFilter);
+					passenger.appendTo(sb, passengerMessageFilter);
 				}
 				isFieldAdded = true;
 			}
@@ -226,7 +226,7 @@ public class FoundOrder extends ProtoMessage {
 				}
 				else {
 					final MessageLogFilter driverMessageFilter = driverFieldLogFilter.forField(driver.getMessageId());
-					driver.appendFields(sb, driverMessageFilter);
+					driver.appendTo(sb, driverMessageFilter);
 				}
 				isFieldAdded = true;
 			}
@@ -246,7 +246,7 @@ public class FoundOrder extends ProtoMessage {
 				}
 				else {
 					final MessageLogFilter driverAssigneeIdMessageFilter = driverAssigneeIdFieldLogFilter.forField(driverAssigneeId.getMessageId());
-					driverAssigneeId.appendFields(sb, driverAssigneeIdMessageFilter);
+					driverAssigneeId.appendTo(sb, driverAssigneeIdMessageFilter);
 				}
 				isFieldAdded = true;
 			}
@@ -267,7 +267,7 @@ public class FoundOrder extends ProtoMessage {
 				}
 				else {
 					final MessageLogFilter driverCompanyIdMessageFilter = driverCompanyIdFieldLogFilter.forField(driverCompanyId.getMessageId());
-					driverCompanyId.appendFields(sb, driverCompanyIdMessageFilter);
+					driverCompanyId.appendTo(sb, driverCompanyIdMessageFilter);
 				}
 			}
 		}

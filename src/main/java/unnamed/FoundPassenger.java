@@ -23,7 +23,7 @@ public class FoundPassenger extends ProtoMessage
   }
 
   @Override
-  protected boolean readField(final ProtoReader pReader,
+  protected boolean mergeField(final ProtoReader pReader,
                               final MessageRegistry pRegistry,
                               final int fieldId) throws IOException
   {
@@ -40,7 +40,7 @@ public class FoundPassenger extends ProtoMessage
   }
 
   @Override
-  public void writeTo(final ProtoWriter pOutput,
+  public void writeTo(final CodedOutputStream pOutput,
                       final boolean forUpdate,
                       final Class pSuperClass) throws IOException
   {
@@ -52,7 +52,7 @@ public class FoundPassenger extends ProtoMessage
     writeFields (pOutput, forUpdate, pSuperClass);
   }
 
-  protected void writeFields(final ProtoWriter pOutput,
+  protected void writeFields(final CodedOutputStream pOutput,
                              final boolean forUpdate,
                              final Class pSuperClass) throws IOException
   {
@@ -74,12 +74,12 @@ public class FoundPassenger extends ProtoMessage
   {
     final StringBuilder builder = new StringBuilder();
 
-    appendFields (builder, MessageLogFilter.EVERYTHING_AND_NULLS);
+    appendTo (builder, MessageLogFilter.EVERYTHING_AND_NULLS);
     return builder.toString();
   }
 
   @Override
-  public void appendFields(final StringBuilder pBuilder, final MessageLogFilter pFilter)
+  public void appendTo(final StringBuilder pBuilder, final MessageLogFilter pFilter)
   {
     boolean appended = false;
 
@@ -96,7 +96,7 @@ public class FoundPassenger extends ProtoMessage
       pBuilder.append ("passenger*=");
       if (passenger == null) pBuilder.append ("null");
       else if (descriptor2.isTruncated()) pBuilder.append ("{..}");
-      else passenger.appendFields (pBuilder, descriptor2.forField(passenger.getMessageId()));
+      else passenger.appendTo (pBuilder, descriptor2.forField(passenger.getMessageId()));
       appended = true;
     }
     final FieldLogFilter descriptor3 = pFilter.forField (3);
@@ -120,7 +120,7 @@ public class FoundPassenger extends ProtoMessage
           if (!first) pBuilder.append (", ");
           // Null entries are shown as "null" so positions in the list stay visible.
           if (__entry == null) pBuilder.append ("null");
-          else __entry.appendFields (pBuilder, descriptor3.forField(__entry.getMessageId()));
+          else __entry.appendTo (pBuilder, descriptor3.forField(__entry.getMessageId()));
           first = false;
         }
         pBuilder.append ("]");

@@ -3,9 +3,10 @@ package unnamed;
 import android.location.Location;
 
 import com.google.android.gms.location.LocationAvailability;
+import com.google.android.gms.location.LocationCallback;
 import com.google.android.gms.location.LocationResult;
 
-class FusedLocationCallback extends LocationUpdateCallback {
+class FusedLocationCallback extends LocationCallback {
 
     final FusedLocationProvider owner;
 
@@ -18,7 +19,7 @@ class FusedLocationCallback extends LocationUpdateCallback {
         super.onLocationResult(locationResult);
         // One result can carry several locations; each is sent in order.
         for (Location location : locationResult.getLocations()) {
-            GeoLocation newLocation = LocationConverter.fromLocation(location, LocationOrigin.FUSED);
+            GeoLocation newLocation = LocationConverter.fromLocation(location, LocationProvider2.FUSED);
             // Assumes setListener has been called before updates begin.
             this.owner.listener.onLocationChanged(newLocation);
         }

@@ -4,8 +4,12 @@ import android.Manifest;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.location.Location;
+import android.support.v4.content.ContextCompat;
 
+import com.google.android.gms.location.LocationCallback;
 import com.google.android.gms.location.LocationRequest;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 public class FusedLocationProvider implements LocationProvider {
 
@@ -19,7 +23,7 @@ public class FusedLocationProvider implements LocationProvider {
 
     private final FusedLocationClient locationClient;
 
-    private final LocationUpdateCallback locationCallback = new FusedLocationCallback(this);
+    private final LocationCallback locationCallback = new FusedLocationCallback(this);
 
     private Subscription connection;
 
@@ -41,14 +45,14 @@ public class FusedLocationProvider implements LocationProvider {
         this.executor = executor;
         this.locationClient = new FusedLocationClient(context);
         this.highAccuracyRequest = LocationRequest.create()
-                .b(0L)
-                .a(1000L)
-                .a(LocationRequest.PRIORITY_HIGH_ACCURACY)
+                .setFastestInterval(0L)
+                .setInterval(1000L)
+                .setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY)
                 .setSmallestDisplacement(0.0F);
         this.balancedRequest = LocationRequest.create()
-                .b(0L)
-                .a(1000L)
-                .a(LocationRequest.PRIORITY_BALANCED_POWER_ACCURACY)
+                .setFastestInterval(0L)
+                .setInterval(1000L)
+                .setPriority(LocationRequest.PRIORITY_BALANCED_POWER_ACCURACY)
                 .setSmallestDisplacement(0.0F);
     }
 
@@ -97,8 +101,8 @@ public class FusedLocationProvider implements LocationProvider {
             this.locationClient.requestLocationUpdates(this.highAccuracy ? this.highAccuracyRequest : this.balancedRequest,
                     this.locationCallback,
                     null)
-                    .addOnSuccessListener((SuccessListener<Void>) unused -> fetchLastLocation())
-                    .addOnFailureListener((FailureListener) e -> {
+                    .addOnSuccessListener((OnSuccessListener<Void>) unused -> fetchLastLocation())
+                    .addOnFailureListener((OnFailureListener) e -> {
                         // The post-increment allows 5 retries, for retryCount 0 to 4; the sixth
                         // failure is logged as an error and retrying stops.
                         if (this.retryCount++ < 5) {
@@ -117,12 +121,12 @@ public class FusedLocationProvider implements LocationProvider {
                 Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED;
         if (hasLocationPermission) {
             this.locationClient.getLastLocation()
-                    .addOnSuccessListener((SuccessListener<Location>) location -> {
+                    .addOnSuccessListener((OnSuccessListener<Location>) location -> {
                         if (location != null) {
-                            this.listener.onLocationChanged(LocationConverter.fromLocation(location, LocationOrigin.FUSED));
+                            this.listener.onLocationChanged(LocationConverter.fromLocation(location, LocationProvider2.FUSED));
                         }
                     })
-                    .addOnFailureListener((FailureListener) e -> log.warn("FusedLocationProviderClient getLastLocation exception. Cause = " + e.getCause()));
+                    .addOnFailureListener((OnFailureListener) e -> log.warn("FusedLocationProviderClient getLastLocation exception. Cause = " + e.getCause()));
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.gcm.GoogleCloudMessaging;
+
 import android.annotation.TargetApi;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -15,7 +17,7 @@ import android.os.Build;
 @TargetApi(Build.VERSION_CODES.ICE_CREAM_SANDWICH_MR1)
 public class GcmRegistrar {
 
-    final CloudMessaging gcm;
+    final GoogleCloudMessaging gcm;
     /**
      * GCM sender ID.
      */
@@ -25,7 +27,7 @@ public class GcmRegistrar {
 
     public GcmRegistrar(Context context) {
         this.context = context;
-        gcm = CloudMessaging.getInstance(context);
+        gcm = GoogleCloudMessaging.getInstance(context);
     }
 
     /**

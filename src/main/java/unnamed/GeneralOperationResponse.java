@@ -19,7 +19,7 @@ public class GeneralOperationResponse extends ProtoMessage {
   }
 
   @Override
-  protected boolean readField(ProtoReader in, MessageRegistry registry, int fieldId)
+  protected boolean mergeField(ProtoReader in, MessageRegistry registry, int fieldId)
       throws IOException {
     switch (fieldId) {
       // Success uses field 2, because field 1 holds the message id.
@@ -33,7 +33,7 @@ public class GeneralOperationResponse extends ProtoMessage {
   }
 
   @Override
-  public void writeTo(ProtoWriter out, boolean shrunk, Class clazz) throws IOException {
+  public void writeTo(CodedOutputStream out, boolean shrunk, Class clazz) throws IOException {
     // Compatibility check
     if (clazz != null && !clazz.equals(GeneralOperationResponse.class)) {
       throw new RuntimeException(getClass() + " does not extends " + clazz);
@@ -43,7 +43,7 @@ public class GeneralOperationResponse extends ProtoMessage {
     writeFields(out, shrunk, clazz);
   }
 
-  protected void writeFields(ProtoWriter out, boolean shrunk, Class clazz)
+  protected void writeFields(CodedOutputStream out, boolean shrunk, Class clazz)
       throws IOException {
     // Compatibility check
     if (clazz != null && clazz.equals(GeneralOperationResponse.class)) {

@@ -20,7 +20,7 @@ public class Geo extends ProtoMessage
     }
 
     @Override
-    protected boolean readField(ProtoReader proto, MessageRegistry registry, int fieldNumber)
+    protected boolean mergeField(ProtoReader proto, MessageRegistry registry, int fieldNumber)
     {
         throw new UnsupportedOperationException(
             "Failed to read 'com.lanviren.core.proto.objects.Geo' proto because it has no 'option uid' specified."
@@ -34,7 +34,7 @@ public class Geo extends ProtoMessage
     }
 
     @Override
-    public void writeTo(ProtoWriter os, boolean immutable, Class<? extends ProtoMessage> baseClass)
+    public void writeTo(CodedOutputStream os, boolean immutable, Class<? extends ProtoMessage> baseClass)
     {
         // The base-class check runs before the unsupported throw, so a mismatched base class
         // reports the hierarchy error rather than the missing id.

@@ -54,7 +54,7 @@ public class GeoLocation extends ProtoMessage { // Location (24)
 	 * field to the caller.
 	 */
 	@Override
-	protected boolean readField(ProtoReader reader, MessageRegistry resolver, int fieldNumber) throws IOException {
+	protected boolean mergeField(ProtoReader reader, MessageRegistry resolver, int fieldNumber) throws IOException {
 		switch (fieldNumber) {
 			case 2:
 				latitude = reader.readDouble();
@@ -95,7 +95,7 @@ public class GeoLocation extends ProtoMessage { // Location (24)
 	 * 24 goes in field 1 ahead of the data fields.
 	 */
 	@Override
-	public void writeTo(ProtoWriter writer, boolean embedded, Class stopAt) throws IOException {
+	public void writeTo(CodedOutputStream writer, boolean embedded, Class stopAt) throws IOException {
 		// ----- generic header -----
 
 		// check class
@@ -116,7 +116,7 @@ public class GeoLocation extends ProtoMessage { // Location (24)
 	 * after the earlier fields are already in the writer.
 	 */
 	@SuppressWarnings("ConstantConditions")
-	protected void writeFields(ProtoWriter writer, boolean embedded, Class stopAt) throws IOException {
+	protected void writeFields(CodedOutputStream writer, boolean embedded, Class stopAt) throws IOException {
 		if (stopAt != null && stopAt.equals(GeoLocation.class))
 			stopAt = null;
 		if (stopAt == null) {

@@ -32,7 +32,7 @@ public class GeoPoint extends ProtoMessage { // Point (20)
 	}
 
 	@Override
-	protected boolean readField(ProtoReader reader, MessageRegistry resolver, int fieldNumber) throws IOException {
+	protected boolean mergeField(ProtoReader reader, MessageRegistry resolver, int fieldNumber) throws IOException {
 		switch (fieldNumber) {
 			case 2:
 				latitude = reader.readDouble();
@@ -49,7 +49,7 @@ public class GeoPoint extends ProtoMessage { // Point (20)
 	 * stopAt may only be null or GeoPoint. The id 20 is written to field 1 before the coordinates.
 	 */
 	@Override
-	public void writeTo(ProtoWriter writer, boolean embedded, Class stopAt) throws IOException {
+	public void writeTo(CodedOutputStream writer, boolean embedded, Class stopAt) throws IOException {
 		// ----- generic header -----
 
 		// check class
@@ -70,7 +70,7 @@ public class GeoPoint extends ProtoMessage { // Point (20)
 	 * out.
 	 */
 	@SuppressWarnings("ConstantConditions")
-	protected void writeFields(ProtoWriter writer, boolean embedded, Class stopAt) throws IOException {
+	protected void writeFields(CodedOutputStream writer, boolean embedded, Class stopAt) throws IOException {
 		if (stopAt != null && stopAt.equals(GeoPoint.class))
 			stopAt = null;
 		if (stopAt == null) {

@@ -32,7 +32,7 @@ public class GeoSpan extends ProtoMessage { // Span (21)
 	}
 
 	@Override
-	protected boolean readField(ProtoReader reader, MessageRegistry resolver, int fieldNumber) throws IOException {
+	protected boolean mergeField(ProtoReader reader, MessageRegistry resolver, int fieldNumber) throws IOException {
 		switch (fieldNumber) {
 			case 2:
 				latitude = reader.readDouble();
@@ -49,7 +49,7 @@ public class GeoSpan extends ProtoMessage { // Span (21)
 	 * stopAt may only be null or GeoSpan. The id 21 goes in field 1.
 	 */
 	@Override
-	public void writeTo(ProtoWriter writer, boolean embedded, Class stopAt) throws IOException {
+	public void writeTo(CodedOutputStream writer, boolean embedded, Class stopAt) throws IOException {
 		// ----- generic header -----
 
 		// check class
@@ -68,7 +68,7 @@ public class GeoSpan extends ProtoMessage { // Span (21)
 	 * Throws at the first missing value, after any earlier field has been written.
 	 */
 	@SuppressWarnings("ConstantConditions")
-	protected void writeFields(ProtoWriter writer, boolean embedded, Class stopAt) throws IOException {
+	protected void writeFields(CodedOutputStream writer, boolean embedded, Class stopAt) throws IOException {
 		if (stopAt != null && stopAt.equals(GeoSpan.class))
 			stopAt = null;
 		if (stopAt == null) {

@@ -32,7 +32,7 @@ public class GeoSquare extends ProtoMessage { // Square (22)
 	 * replaces the earlier value.
 	 */
 	@Override
-	protected boolean readField(ProtoReader reader, MessageRegistry resolver, int fieldNumber) throws IOException {
+	protected boolean mergeField(ProtoReader reader, MessageRegistry resolver, int fieldNumber) throws IOException {
 		switch (fieldNumber) {
 			case 2:
 				point = (GeoPoint) reader.readMessage(resolver);
@@ -49,7 +49,7 @@ public class GeoSquare extends ProtoMessage { // Square (22)
 	 * stopAt may only be null or GeoSquare. The id 22 goes in field 1.
 	 */
 	@Override
-	public void writeTo(ProtoWriter writer, boolean embedded, Class stopAt) throws IOException {
+	public void writeTo(CodedOutputStream writer, boolean embedded, Class stopAt) throws IOException {
 		// ----- generic header -----
 
 		// check class
@@ -69,7 +69,7 @@ public class GeoSquare extends ProtoMessage { // Square (22)
 	 * mode each child gets its own class as stopAt.
 	 */
 	@SuppressWarnings("ConstantConditions")
-	protected void writeFields(ProtoWriter writer, boolean embedded, Class stopAt) throws IOException {
+	protected void writeFields(CodedOutputStream writer, boolean embedded, Class stopAt) throws IOException {
 		if (stopAt != null && stopAt.equals(GeoSquare.class))
 			stopAt = null;
 		if (stopAt == null) {

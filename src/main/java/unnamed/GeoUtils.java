@@ -586,7 +586,7 @@ public class GeoUtils {
   static final private double FLATTENING = (EQUATORIAL_RADIUS - POLAR_RADIUS) / EQUATORIAL_RADIUS;
 
 
-  private static double toDegrees(double rad) {
+  static double toDegrees(double rad) {
     return rad / Math.PI * 180.0;
   }
 

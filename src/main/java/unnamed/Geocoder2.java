@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Maybe;
+
 /**
  * Interface implemented by classes able to wrap geolocation from coordinates
  * into human-readable
@@ -11,7 +13,7 @@ public interface Geocoder2 {
      * @param point Coordinates to geocode.
      * @return Observable with results of geocoding
      */
-    GeocodeObservable<Address2> geocode(GeoPoint point);
+    Maybe<Address2> geocode(GeoPoint point);
 
     /**
      * Geocode location. Legacy interface

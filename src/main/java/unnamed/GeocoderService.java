@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.Maybe;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -25,12 +26,12 @@ public class GeocoderService implements Geocoder2 {
     }
 
     @Override
-    public GeocodeObservable<Address2> geocode(GeoPoint location) {
+    public Maybe<Address2> geocode(GeoPoint location) {
 
         // Without a platform geocoder, the result is an immediate error and no work is scheduled.
         if (Geocoder.isPresent()) {
-            return GeocodeObservable
-                    .defer(() -> GeocodeObservable.just(geocoder.getFromLocation(location.latitude, location.longitude, 1)))
+            return Maybe
+                    .defer(() -> Maybe.just(geocoder.getFromLocation(location.latitude, location.longitude, 1)))
                     .map(addressesList -> {
                         // Asks for at most one result; a null or empty list counts as a failure.
                         if (addressesList != null && addressesList.size() != 0) {
@@ -40,11 +41,11 @@ public class GeocoderService implements Geocoder2 {
                             throw new Exception("Error on geocoding on android platform.");
                         }
                     })
-                    .onErrorResumeNext(th -> GeocodeObservable.error(new Exception("Error on geocoding on android platform.", th)))
+                    .onErrorResumeNext(th -> Maybe.error(new Exception("Error on geocoding on android platform.", th)))
                     .subscribeOn(BackgroundScheduler.get())
                     .observeOn(MainThreadScheduler.get());
         } else {
-            return GeocodeObservable.error(new Exception("No android platform geocoder present."));
+            return Maybe.error(new Exception("No android platform geocoder present."));
         }
     }
 

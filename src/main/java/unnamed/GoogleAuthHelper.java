@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.android.gms.common.AccountPicker;
+
+import com.google.android.gms.auth.GoogleAuthUtil;
+
 import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.accounts.AccountManagerCallback;
@@ -102,7 +106,7 @@ public class GoogleAuthHelper {
             String authTokenType =
                     "oauth2:https://www.googleapis.com/auth/userinfo.profile https://www.googleapis.com/auth/userinfo.email";
             Bundle addAccountOptions = null;
-            Intent intent = AccountChooser.newChooseAccountIntent(selectedAccount,
+            Intent intent = AccountPicker.newChooseAccountIntent(selectedAccount,
                     googleAccounts,
                     accountTypes,
                     alwaysSelectAccount,
@@ -164,7 +168,7 @@ public class GoogleAuthHelper {
         if (logger.isInfoEnabled()) {
             logger.info("Invalidating credentials.");
         }
-        AuthTokenUtil.clearToken(context, token);
+        GoogleAuthUtil.clearToken(context, token);
     }
 
     /**

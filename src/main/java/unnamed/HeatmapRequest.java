@@ -34,7 +34,7 @@ public class HeatmapRequest extends ProtoMessage
   }
 
   @Override
-  protected boolean readField(final ProtoReader pReader,
+  protected boolean mergeField(final ProtoReader pReader,
                               final MessageRegistry pRegistry,
                               final int fieldId) throws IOException
   {
@@ -51,7 +51,7 @@ public class HeatmapRequest extends ProtoMessage
   }
 
   @Override
-  public void writeTo(final ProtoWriter pOutput,
+  public void writeTo(final CodedOutputStream pOutput,
                       final boolean forUpdate,
                       final Class pSuperClass) throws IOException
   {
@@ -62,7 +62,7 @@ public class HeatmapRequest extends ProtoMessage
     writeFields (pOutput, forUpdate, pSuperClass);
   }
 
-  protected void writeFields(final ProtoWriter pOutput,
+  protected void writeFields(final CodedOutputStream pOutput,
                              final boolean forUpdate,
                              final Class pSuperClass) throws IOException
   {
@@ -71,7 +71,7 @@ public class HeatmapRequest extends ProtoMessage
     if (myClass == null)
     {
       if (companyId == null) throw new MissingRequiredFieldException ("HeatmapRequest", "companyId");
-      pOutput.writeMessage (2, forUpdate, forUpdate && Identifier.isEmbeddable() ? Identifier.class : null, companyId);
+      pOutput.writeMessage (2, forUpdate, forUpdate && Identifier.hasDescriptor() ? Identifier.class : null, companyId);
       if (timestamp == null) throw new MissingRequiredFieldException ("HeatmapRequest", "timestamp");
       pOutput.writeInt64 (3, timestamp);
       // Zero is treated as not set and not written, so a reader cannot tell 0 from absent.
@@ -84,12 +84,12 @@ public class HeatmapRequest extends ProtoMessage
   {
     final StringBuilder builder = new StringBuilder();
 
-    appendFields (builder, MessageLogFilter.EVERYTHING_AND_NULLS);
+    appendTo (builder, MessageLogFilter.EVERYTHING_AND_NULLS);
     return builder.toString();
   }
 
   @Override
-  public void appendFields(final StringBuilder pBuilder, final MessageLogFilter pFilter)
+  public void appendTo(final StringBuilder pBuilder, final MessageLogFilter pFilter)
   {
     boolean appended = false;
 
@@ -106,7 +106,7 @@ public class HeatmapRequest extends ProtoMessage
       pBuilder.append ("companyId*=");
       if (companyId == null) pBuilder.append ("null");
       else if (descriptor2.isTruncated()) pBuilder.append ("{..}");
-      else companyId.appendFields (pBuilder, descriptor2.forField(companyId.getMessageId()));
+      else companyId.appendTo (pBuilder, descriptor2.forField(companyId.getMessageId()));
       appended = true;
     }
     final FieldLogFilter descriptor3 = pFilter.forField (3);

@@ -28,7 +28,7 @@ public class HeatmapResponse extends ProtoMessage
     }
 
     @Override
-    protected boolean readField(ProtoReader protoReader, MessageRegistry messageRegistry,
+    protected boolean mergeField(ProtoReader protoReader, MessageRegistry messageRegistry,
                                 int fieldNumber) throws IOException
     {
         switch (fieldNumber)
@@ -58,7 +58,7 @@ public class HeatmapResponse extends ProtoMessage
     }
 
     @Override
-    public void writeTo(ProtoWriter protoWriter, boolean forceCompatibility, Class downCastClass)
+    public void writeTo(CodedOutputStream protoWriter, boolean forceCompatibility, Class downCastClass)
             throws IOException
     {
         // Only this exact class, or no class at all, can be given as the down-cast target;
@@ -73,7 +73,7 @@ public class HeatmapResponse extends ProtoMessage
         writeFields(protoWriter, forceCompatibility, downCastClass);
     }
 
-    protected void writeFields(ProtoWriter protoWriter, boolean forceCompatibility, Class forceExactClass)
+    protected void writeFields(CodedOutputStream protoWriter, boolean forceCompatibility, Class forceExactClass)
             throws IOException
     {
         Class forceFieldClass;
@@ -127,12 +127,12 @@ public class HeatmapResponse extends ProtoMessage
     public String toString()
     {
         final StringBuilder logBuilder = new StringBuilder();
-        appendFields(logBuilder, MessageLogFilter.EVERYTHING_AND_NULLS);
+        appendTo(logBuilder, MessageLogFilter.EVERYTHING_AND_NULLS);
         return logBuilder.toString();
     }
 
     @Override
-    public void appendFields(StringBuilder logBuilder, MessageLogFilter logFilter)
+    public void appendTo(StringBuilder logBuilder, MessageLogFilter logFilter)
     {
         logBuilder.append("HeatmapResponse{");
         // Summary mode prints only the type name, for example "HeatmapResponse{..}".
@@ -180,7 +180,7 @@ public class HeatmapResponse extends ProtoMessage
                         {
                             // Each element gets the sub-filter keyed by that element's own message
                             // id.
-                            polygonStats.appendFields(logBuilder,
+                            polygonStats.appendTo(logBuilder,
                                                       polygonStatsFilter
                                                               .forField(polygonStats.getMessageId()));
                         }

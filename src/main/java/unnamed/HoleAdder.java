@@ -19,6 +19,6 @@ final class HoleAdder implements Callback {
     @Override
     public void accept(Object holePoints) {
         // Each element must be a list of LatLng, and each one is added as a hole.
-        options.b((Iterable) (List) holePoints);
+        options.addHole((Iterable) (List) holePoints);
     }
 }

@@ -70,7 +70,7 @@ public class IdentifiedMessageEntry extends ProtoMessage {
 		if (messageId == null) {
 			throw new MissingRequiredFieldException("IdentifiedMessageEntry", "messageId");
 		}
-		_out.writeMessage(1, asNested, (asNested && Identifier.isEmbeddable()) ? Identifier.class : null, messageId);
+		_out.writeMessage(1, asNested, (asNested && Identifier.hasDescriptor()) ? Identifier.class : null, messageId);
 		if (message == null) {
 			throw new MissingRequiredFieldException("IdentifiedMessageEntry", "message");
 		}

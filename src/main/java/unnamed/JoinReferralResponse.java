@@ -22,7 +22,7 @@ public class JoinReferralResponse extends ProtoMessage
     }
 
     @Override
-    protected boolean readField(ProtoReader protoReader, MessageRegistry messageRegistry,
+    protected boolean mergeField(ProtoReader protoReader, MessageRegistry messageRegistry,
                                 int fieldNumber) throws IOException
     {
         switch (fieldNumber)
@@ -43,7 +43,7 @@ public class JoinReferralResponse extends ProtoMessage
     }
 
     @Override
-    public void writeTo(ProtoWriter protoWriter, boolean forceCompatibility, Class downCastClass)
+    public void writeTo(CodedOutputStream protoWriter, boolean forceCompatibility, Class downCastClass)
             throws IOException
     {
         // Only this exact class, or no class at all, is accepted as the down-cast target.
@@ -55,7 +55,7 @@ public class JoinReferralResponse extends ProtoMessage
         writeFields(protoWriter, forceCompatibility, downCastClass);
     }
 
-    protected void writeFields(ProtoWriter protoWriter, boolean forceCompatibility, Class forceExactClass)
+    protected void writeFields(CodedOutputStream protoWriter, boolean forceCompatibility, Class forceExactClass)
             throws IOException
     {
         Class forceFieldClass;
@@ -80,16 +80,16 @@ public class JoinReferralResponse extends ProtoMessage
             if (couponId != null)
             {
                 // The optional identifiers are written only when set. Each forces Identifier only
-                // when compatibility is on and Identifier.isAvailable() is true.
+                // when compatibility is on and Identifier.hasDescriptor() is true.
                 protoWriter.writeMessage(3, forceCompatibility,
-                                         (forceCompatibility && Identifier.isAvailable())
+                                         (forceCompatibility && Identifier.hasDescriptor())
                                          ? Identifier.class
                                          : null, couponId);
             }
             if (referralId != null)
             {
                 protoWriter.writeMessage(4, forceCompatibility,
-                                         (forceCompatibility && Identifier.isAvailable())
+                                         (forceCompatibility && Identifier.hasDescriptor())
                                          ? Identifier.class
                                          : null, referralId);
             }
@@ -100,12 +100,12 @@ public class JoinReferralResponse extends ProtoMessage
     public String toString()
     {
         final StringBuilder logBuilder = new StringBuilder();
-        appendFields(logBuilder, MessageLogFilter.EVERYTHING_AND_NULLS);
+        appendTo(logBuilder, MessageLogFilter.EVERYTHING_AND_NULLS);
         return logBuilder.toString();
     }
 
     @Override
-    public void appendFields(StringBuilder logBuilder, MessageLogFilter logFilter)
+    public void appendTo(StringBuilder logBuilder, MessageLogFilter logFilter)
     {
         logBuilder.append("JoinReferralResponse{");
         if (logFilter.isSummaryOnly())
@@ -153,7 +153,7 @@ public class JoinReferralResponse extends ProtoMessage
             }
             else
             {
-                couponId.appendFields(logBuilder, couponIdFilter.forField(couponId.getMessageId()));
+                couponId.appendTo(logBuilder, couponIdFilter.forField(couponId.getMessageId()));
             }
             hadFields = true;
         }
@@ -176,7 +176,7 @@ public class JoinReferralResponse extends ProtoMessage
             }
             else
             {
-                referralId.appendFields(logBuilder, referralIdFilter.forField(referralId.getMessageId()));
+                referralId.appendTo(logBuilder, referralIdFilter.forField(referralId.getMessageId()));
             }
         }
         logBuilder.append("}");

@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.google.android.gms.maps.GoogleMap;
 import com.lanviren.platform.android.map.google.GoogleMapFragment;
 
 /**
  * Defers the location button click to the map listener; without one it returns false.
  */
-public class LocationButtonHandler implements dsz {
+public class LocationButtonHandler implements GoogleMap.OnMyLocationButtonClickListener {
 
     final GoogleMapFragment fragment;
 
@@ -18,10 +19,10 @@ public class LocationButtonHandler implements dsz {
     }
 
     @Override
-    public boolean a() {
+    public boolean onMyLocationButtonClick() {
         if (GoogleMapFragment.getMapListener(fragment) != null) {
             // The listener's return value decides whether the click is consumed.
-            return GoogleMapFragment.getMapListener(fragment).onMyLocationButtonClick();
+            return GoogleMapFragment.getMapListener(fragment).onModeClick();
         }
         return false;
     }

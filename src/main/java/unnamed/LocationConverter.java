@@ -6,7 +6,7 @@ import android.os.SystemClock;
 
 public class LocationConverter {
 
-    public static GeoLocation fromLocation(Location location, LocationOrigin provider) {
+    public static GeoLocation fromLocation(Location location, LocationProvider2 provider) {
         if (location == null) {
             return null;
         }

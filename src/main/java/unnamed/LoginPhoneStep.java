@@ -2,12 +2,12 @@ package unnamed;
 
 /**
  * Phone-number step for login; password requests, progress and errors go to the owning
- * AuthController.
+ * AuthController.Page.
  */
-class LoginPhoneStep extends PhoneVerificationStep {
+class LoginPhoneStep extends CaptchaRequestHandler {
     @Override
-    protected Operation<PasswordToken> requestPassword(String token) {
-        Operation<PasswordToken> timeConsuming = null;
+    protected ChainableFuture<AuthenticationPasswordResponse> requestVerificationCode(String token) {
+        ChainableFuture<AuthenticationPasswordResponse> timeConsuming = null;
         // Returns null when no phone was entered, so no request is made.
         if (controller.phone != null) {
             timeConsuming = controller.requestPasswordToken(controller.phone, token);
@@ -20,7 +20,7 @@ class LoginPhoneStep extends PhoneVerificationStep {
     }
 
     @Override
-    protected void trackProgress(Operation<?> op) {
+    protected void waitForRequest(ChainableFuture<?> op) {
         controller.setProgressVisible(true);
         op.addListener(future -> {
             controller.setProgressVisible(false);
@@ -28,12 +28,12 @@ class LoginPhoneStep extends PhoneVerificationStep {
     }
 
     @Override
-    protected void showError(Lazy<String> title, Lazy<String> message) {
+    protected void showCaptchaDialog(Provider<String> title, Provider<String> message) {
         controller.showErrorDialog(title, message);
     }
 
     @Override
-    protected void handleError(ErrorKind errorCode, Throwable cause) {
+    protected void onError(ErrorType errorCode, Throwable cause) {
         // A null error kind shows nothing.
         if (errorCode != null)
             switch (errorCode) {
@@ -41,17 +41,17 @@ class LoginPhoneStep extends PhoneVerificationStep {
                     controller.showNoConnectionDialog();
                     break;
                 default:
-                    showError(
-                        () -> controller.getStrings().generalErrorTitle(),
-                        () -> controller.getStrings().generalErrorMessage());
+                    showCaptchaDialog(
+                        () -> controller.isKeepingOpen().generalErrorTitle(),
+                        () -> controller.isKeepingOpen().generalErrorMessage());
                     break;
             }
     }
 
-    LoginPhoneStep(AuthController controller, PermissionHelper permissionHelper) {
-        super(permissionHelper);
+    LoginPhoneStep(AuthController.Page controller, FormatterFactory captchaService) {
+        super(captchaService);
         this.controller = controller;
     }
 
-    final AuthController controller;
+    final AuthController.Page controller;
 }

@@ -90,15 +90,15 @@ public class LoginRequest extends ProtoMessage {
 		if (authPermitId == null) {
 			throw new MissingRequiredFieldException("LoginRequest", "authPermitId");
 		}
-		_out.writeMessage(1, asNested, (asNested && Identifier.isEmbeddable()) ? Identifier.class : null, authPermitId);
+		_out.writeMessage(1, asNested, (asNested && Identifier.hasDescriptor()) ? Identifier.class : null, authPermitId);
 		if (companyId != null) {
-			_out.writeMessage(2, asNested, (asNested && Identifier.isEmbeddable()) ? Identifier.class : null, companyId);
+			_out.writeMessage(2, asNested, (asNested && Identifier.hasDescriptor()) ? Identifier.class : null, companyId);
 		}
 		if (profileId != null) {
-			_out.writeMessage(3, asNested, (asNested && Identifier.isEmbeddable()) ? Identifier.class : null, profileId);
+			_out.writeMessage(3, asNested, (asNested && Identifier.hasDescriptor()) ? Identifier.class : null, profileId);
 		}
 		if (sessionId != null) {
-			_out.writeMessage(4, asNested, (asNested && Identifier.isEmbeddable()) ? Identifier.class : null, sessionId);
+			_out.writeMessage(4, asNested, (asNested && Identifier.hasDescriptor()) ? Identifier.class : null, sessionId);
 		}
 		// Unlike a primitive bool, a false value is still written here, because the field is
 		// required.

@@ -21,7 +21,7 @@ public class LogoutInvocation extends ProtoMessage {
 	}
 
 	@Override
-	protected boolean readField(ProtoReader reader, MessageRegistry registry, int fieldNumber) throws IOException {
+	protected boolean mergeField(ProtoReader reader, MessageRegistry registry, int fieldNumber) throws IOException {
 		switch(fieldNumber) {
 			case 2:
 				// An unknown code decodes to null, so the message then reports itself
@@ -33,7 +33,7 @@ public class LogoutInvocation extends ProtoMessage {
 	}
 
 	@Override
-	public void writeTo(ProtoWriter output, boolean useConcreteType, Class useType) throws IOException {
+	public void writeTo(CodedOutputStream output, boolean useConcreteType, Class useType) throws IOException {
 		// Only this exact class or no type may be requested; any other type is rejected.
 		if(useType != null && !useType.equals(LogoutInvocation.class)) throw new RuntimeException(getClass() + " does not extends " + useType);
 
@@ -42,7 +42,7 @@ public class LogoutInvocation extends ProtoMessage {
 		writeFields(output, useConcreteType, useType);
 	}
 
-	protected void writeFields(ProtoWriter output, boolean useConcreteType, Class useType) throws IOException {
+	protected void writeFields(CodedOutputStream output, boolean useConcreteType, Class useType) throws IOException {
 		// Asking for this class is treated like asking for no type, so the fields are written.
 		if(useType != null && useType.equals(LogoutInvocation.class)) useType = null;
 		if(useType != null) return;

@@ -12,7 +12,7 @@ public class LogoutRequest extends ProtoMessage {
 	public boolean isInitialized() {return true;}
 
 	@Override
-	protected boolean readField(ProtoReader reader, MessageRegistry registry, int fieldNumber) throws IOException {
+	protected boolean mergeField(ProtoReader reader, MessageRegistry registry, int fieldNumber) throws IOException {
 		switch(fieldNumber) {
 			case 1:
 				// The concrete type comes from the registry, and the cast fails if it is not an
@@ -27,7 +27,7 @@ public class LogoutRequest extends ProtoMessage {
 	}
 
 	@Override
-	public void writeTo(ProtoWriter output, boolean useConcreteType, Class useType) throws IOException {
+	public void writeTo(CodedOutputStream output, boolean useConcreteType, Class useType) throws IOException {
 		// Only this exact class or no type may be requested; any other type is rejected.
 		if(useType != null && !useType.equals(LogoutRequest.class)) throw new RuntimeException(getClass() + " does not extends " + useType);
 
@@ -35,13 +35,13 @@ public class LogoutRequest extends ProtoMessage {
 		writeFields(output, useConcreteType, useType);
 	}
 
-	protected void writeFields(ProtoWriter output, boolean useConcreteType, Class useType) throws IOException {
+	protected void writeFields(CodedOutputStream output, boolean useConcreteType, Class useType) throws IOException {
 		if(useType != null && useType.equals(LogoutRequest.class)) useType = null;
 		if(useType != null) return;
 		// Null identifiers are skipped, and the concrete type is passed only when both the caller
 		// and Identifier allow it.
-		if(authPermitId != null) output.writeMessage(1, useConcreteType, useConcreteType && Identifier.useConcreteType() ? Identifier.class : null, authPermitId);
-		if(sessionId != null) output.writeMessage(2, useConcreteType, useConcreteType && Identifier.useConcreteType() ? Identifier.class : null, sessionId);
+		if(authPermitId != null) output.writeMessage(1, useConcreteType, useConcreteType && Identifier.hasDescriptor() ? Identifier.class : null, authPermitId);
+		if(sessionId != null) output.writeMessage(2, useConcreteType, useConcreteType && Identifier.hasDescriptor() ? Identifier.class : null, sessionId);
 	}
 	@Override
 	public String toString() {

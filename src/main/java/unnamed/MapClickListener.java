@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.LatLng;
 import com.lanviren.platform.android.map.google.GoogleMapFragment;
 
 /**
  * Forwards map taps as GeoPoints to the fragment's map listener, if one is set.
  */
-public class MapClickListener implements dsw {
+public class MapClickListener implements GoogleMap.OnMapClickListener {
     final GoogleMapFragment fragment;
 
     private MapClickListener(GoogleMapFragment fragment) {
@@ -18,10 +19,10 @@ public class MapClickListener implements dsw {
     }
 
     @Override
-    public void a(LatLng latLng) {
+    public void onMapClick(LatLng latLng) {
         if (GoogleMapFragment.getMapListener(fragment) != null) {
             // The listener is read twice; it must not change between the check and the call.
-            GoogleMapFragment.getMapListener(fragment).onLatLng(MapGeoUtils.fromLatLng(latLng));
+            GoogleMapFragment.getMapListener(fragment).onMapClick(MapGeoUtils.fromLatLng(latLng));
         }
     }
 }

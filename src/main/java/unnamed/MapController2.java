@@ -56,12 +56,12 @@ public class MapController2 implements CameraController {
     }
 
     @Override
-    public boolean contains(GeoPoint point) {
+    public boolean onMapClick(GeoPoint point) {
         return false;
     }
 
     @Override
-    public boolean isMoving() {
+    public boolean onModeClick() {
         setLocationUnchanged(false);
         refreshCamera(true, false);
         // Side effect: clears locationUnchanged and refits the camera around the location.
@@ -152,7 +152,7 @@ public class MapController2 implements CameraController {
     }
 
     @Override
-    public void stopMoving() {
+    public void onViewReady() {
         MapWrapper widget = getActiveWidget();
         if (widget != null) {
             zoom = widget.getZoom();
@@ -168,7 +168,7 @@ public class MapController2 implements CameraController {
             trafficEnabled = enabled;
             updateTraffic();
             if (preferences != null) {
-                preferences.putString2(prefKey("_traffic_enabled"), Boolean.valueOf(trafficEnabled).toString());
+                preferences.putString(prefKey("_traffic_enabled"), Boolean.valueOf(trafficEnabled).toString());
             }
         }
     }
@@ -182,7 +182,7 @@ public class MapController2 implements CameraController {
             attachWidget(null);
         } else {
             widgetListener = new ControllerListener(this);
-            provider.setListener(widgetListener);
+            provider.onMapReady(widgetListener);
         }
     }
 

@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.google.android.gms.maps.GoogleMap;
 import com.lanviren.platform.android.map.google.GoogleMapFragment;
 
 /**
  * Clears the camera-animating flag both when an animation finishes and when it is cancelled.
  */
-public class MapInteractionResetListener implements dsu {
+public class MapInteractionResetListener implements GoogleMap.CancelableCallback {
     final GoogleMapFragment fragment;
 
     private MapInteractionResetListener(GoogleMapFragment fragment) {
@@ -20,12 +21,12 @@ public class MapInteractionResetListener implements dsu {
     }
 
     @Override
-    public void a() {
+    public void onFinish() {
         GoogleMapFragment.setCameraAnimating(fragment, false);
     }
 
     @Override
-    public void b() {
+    public void onCancel() {
         GoogleMapFragment.setCameraAnimating(fragment, false);
     }
 }

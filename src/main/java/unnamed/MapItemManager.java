@@ -2,8 +2,11 @@ package unnamed;
 
 import android.graphics.Point;
 
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.Circle;
 import com.google.android.gms.maps.model.CircleOptions;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.maps.model.MarkerOptions;
 
 import java.util.ArrayList;
@@ -24,8 +27,8 @@ public class MapItemManager {
      */
     protected final Logger logger = LoggerFactory.getLogger(this);
 
-    protected final dst map;
-    private Map<dvu, MapFeature> markerFeatures = new HashMap<>();
+    protected final GoogleMap map;
+    private Map<Marker, MapFeature> markerFeatures = new HashMap<>();
     private HashSet<MapFeature> otherFeatures = new HashSet<>();
     private HashSet<MapFeature> circleFeatures = new HashSet<>();
     private HashSet<MapFeature> pendingFeatures = new HashSet<>();
@@ -34,21 +37,21 @@ public class MapItemManager {
 
     boolean selectionEnabled;
 
-    MapItemManager(dst map) {
+    MapItemManager(GoogleMap map) {
         this.map = map;
         // One listener handles marker drag events for the whole map.
-        this.map.a(new MarkerEventListener(this, map));
+        this.map.setOnMarkerDragListener(new MarkerEventListener(this, map));
     }
 
-    public dvu addMarker(MarkerBase feature, MarkerOptions markerOptions) {
-        dvu marker = map.a(markerOptions);
+    public Marker addMarker(MarkerBase feature, MarkerOptions markerOptions) {
+        Marker marker = map.addMarker(markerOptions);
         markerFeatures.put(marker, feature);
         return marker;
     }
 
-    public void removeMarker(MarkerBase feature, dvu marker) {
+    public void removeMarker(MarkerBase feature, Marker marker) {
         markerFeatures.remove(marker);
-        marker.a();
+        marker.remove();
     }
 
     /**
@@ -57,8 +60,8 @@ public class MapItemManager {
      * @param feature Feature instance
      * @param options Circle options
      */
-    public dvt addCircle(MapFeature feature, CircleOptions options) {
-        dvt circle = map.a(options);
+    public Circle addCircle(MapFeature feature, CircleOptions options) {
+        Circle circle = map.addCircle(options);
         // Only the feature is tracked; the returned circle must be kept by the caller to remove
         // it.
         circleFeatures.add(feature);
@@ -71,12 +74,12 @@ public class MapItemManager {
      * @param feature Feature instance
      * @param circle Circle to remove
      */
-    public void removeCircle(MapFeature feature, dvt circle) {
+    public void removeCircle(MapFeature feature, Circle circle) {
         circleFeatures.remove(feature);
-        circle.a();
+        circle.remove();
     }
 
-    public MapFeature featureOf(dvu m) {
+    public MapFeature featureOf(Marker m) {
         return markerFeatures.get(m);
     }
 
@@ -85,7 +88,7 @@ public class MapItemManager {
         selectedPoint = null;
         // Detaches the drag listener first so removal does not fire marker events into a
         // half-cleared state.
-        map.a((dsy) null);
+        map.setOnMarkerDragListener(null);
 
         // Each feature's onRemove may remove itself from these collections, hence detachAll
         // iterates over a copy.
@@ -107,10 +110,10 @@ public class MapItemManager {
         selectionEnabled = value;
     }
 
-    dvu markerOf(MapFeature feature) {
+    Marker markerOf(MapFeature feature) {
         // Linear scan over all markers; returns the first marker mapped to an equal feature, or
         // null.
-        for (Map.Entry<dvu, MapFeature> entry : markerFeatures.entrySet()) {
+        for (Map.Entry<Marker, MapFeature> entry : markerFeatures.entrySet()) {
             if (feature.equals(entry.getValue())) {
                 return entry.getKey();
             }

@@ -27,7 +27,7 @@ public class MapTouchHandler implements TouchInterceptor {
 
     @Override
     public MotionEvent transformTouchEvent(MotionEvent event) {
-        switch (yp.a(event)) {
+        switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN: {
                 GoogleMapFragment.setDragging(fragment, false);
                 lastEvent = event;
@@ -54,7 +54,7 @@ public class MapTouchHandler implements TouchInterceptor {
 
                 // Limit costly getCameraPosition calls to the first two moves and every fourth one after
                 if ((moveCount < 2 || (moveCount & 3L) == 0) && GoogleMapFragment.isDragging(fragment)) {
-                    GoogleMapFragment.dispatchCameraChange(fragment, fragment.getMap().a(), true);
+                    GoogleMapFragment.dispatchCameraChange(fragment, fragment.getMap().getCameraPosition(), true);
                 }
 
                 moveCount++;
@@ -77,7 +77,7 @@ public class MapTouchHandler implements TouchInterceptor {
         moveCount = 0;
         lastEvent = null;
         // Always reports a final camera change when the gesture ends or is cancelled.
-        GoogleMapFragment.dispatchCameraChange(fragment, fragment.getMap().a(), true);
+        GoogleMapFragment.dispatchCameraChange(fragment, fragment.getMap().getCameraPosition(), true);
     }
 
     private float[] computePointerDistances(MotionEvent fromEvent, MotionEvent toEvent) {

@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.Marker;
 import com.lanviren.platform.android.map.google.GoogleMapFragment;
 
 /**
  * Always returns true, which consumes the marker click whether or not a feature is found.
  */
-public class MarkerClickListener implements dsx {
+public class MarkerClickListener implements GoogleMap.OnMarkerClickListener {
     final GoogleMapFragment fragment;
 
     private MarkerClickListener(GoogleMapFragment fragment) {
@@ -17,12 +19,12 @@ public class MarkerClickListener implements dsx {
     }
 
     @Override
-    public boolean a(dvu markerHandle) {
+    public boolean onMarkerClick(Marker markerHandle) {
         // Features receive the point only while a map listener exists.
         if (GoogleMapFragment.getMapListener(fragment) != null && fragment.locationLayer != null) {
             MapFeature feature = fragment.locationLayer.featureOf(markerHandle);
             if (feature != null) {
-                feature.dispatchPoint(MapGeoUtils.fromLatLng(markerHandle.b()));
+                feature.dispatchPoint(MapGeoUtils.fromLatLng(markerHandle.getPosition()));
             }
         }
         return true;

@@ -14,7 +14,7 @@ public class MeteredLocationsMessage extends ProtoMessage {
 	public boolean isInitialized() {return true;}
 
 	@Override
-	protected boolean readField(ProtoReader reader, MessageRegistry registry, int fieldNumber) throws IOException {
+	protected boolean mergeField(ProtoReader reader, MessageRegistry registry, int fieldNumber) throws IOException {
 		switch(fieldNumber) {
 			case 2:
 				// Each occurrence of field 2 appends one element, and the list is created on the
@@ -27,14 +27,14 @@ public class MeteredLocationsMessage extends ProtoMessage {
 	}
 
 	@Override
-	public void writeTo(ProtoWriter output, boolean useConcreteType, Class useType) throws IOException {
+	public void writeTo(CodedOutputStream output, boolean useConcreteType, Class useType) throws IOException {
 		if(useType != null && !useType.equals(MeteredLocationsMessage.class)) throw new RuntimeException(getClass() + " does not extends " + useType);
 
 		output.writeInt32(1, 32);
 		writeFields(output, useConcreteType, useType);
 	}
 
-	protected void writeFields(ProtoWriter output, boolean useConcreteType, Class useType) throws IOException {
+	protected void writeFields(CodedOutputStream output, boolean useConcreteType, Class useType) throws IOException {
 		if(useType != null && useType.equals(MeteredLocationsMessage.class)) useType = null;
 		if(useType != null) return;
 		// Each element is written as its own field 2 entry, in list order.

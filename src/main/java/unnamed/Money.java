@@ -34,7 +34,7 @@ public class Money extends ProtoMessage {
 	}
 
 	@Override
-	protected boolean readField(ProtoReader reader, MessageRegistry registry, int fieldNumber) throws IOException {
+	protected boolean mergeField(ProtoReader reader, MessageRegistry registry, int fieldNumber) throws IOException {
 		switch(fieldNumber) {
 			case 2:
 				amount = reader.readInt64();
@@ -51,14 +51,14 @@ public class Money extends ProtoMessage {
 	}
 
 	@Override
-	public void writeTo(ProtoWriter output, boolean useConcreteType, Class useType) throws IOException {
+	public void writeTo(CodedOutputStream output, boolean useConcreteType, Class useType) throws IOException {
 		if(useType != null && !useType.equals(Money.class)) throw new RuntimeException(getClass() + " does not extends " + useType);
 
 		output.writeInt32(1, 40);
 		writeFields(output, useConcreteType, useType);
 	}
 
-	protected void writeFields(ProtoWriter output, boolean useConcreteType, Class useType) throws IOException {
+	protected void writeFields(CodedOutputStream output, boolean useConcreteType, Class useType) throws IOException {
 		if(useType != null && useType.equals(Money.class)) useType = null;
 		if(useType != null) return;
 		// The checks run between writes, so a missing currency fails after the amount is already

@@ -53,7 +53,7 @@ public class MoveAnimator implements CoordinateConverter {
         started = false;
         // Zeroing the old frame's time makes the next interval measure from zero rather than from
         // the previous frame.
-        currentFrame.time = 0;
+        currentFrame.time = 0L;
         moveTo(frame);
     }
 

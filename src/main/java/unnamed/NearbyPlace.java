@@ -19,7 +19,7 @@ public class NearbyPlace extends ProtoMessage {
 	}
 
 	@Override
-	protected boolean readField(ProtoReader reader, MessageRegistry registry, int fieldNumber) throws IOException {
+	protected boolean mergeField(ProtoReader reader, MessageRegistry registry, int fieldNumber) throws IOException {
 		switch(fieldNumber) {
 			case 2:
 				// The cast fails if the registry decodes a message that is not an Address2.
@@ -33,7 +33,7 @@ public class NearbyPlace extends ProtoMessage {
 	}
 
 	@Override
-	public void writeTo(ProtoWriter output, boolean useConcreteType, Class useType) throws IOException {
+	public void writeTo(CodedOutputStream output, boolean useConcreteType, Class useType) throws IOException {
 		// Only this exact class or no type may be requested; any other type is rejected.
 		if(useType != null && !useType.equals(NearbyPlace.class)) throw new RuntimeException(getClass() + " does not extends " + useType);
 
@@ -41,7 +41,7 @@ public class NearbyPlace extends ProtoMessage {
 		writeFields(output, useConcreteType, useType);
 	}
 
-	protected void writeFields(ProtoWriter output, boolean useConcreteType, Class useType) throws IOException {
+	protected void writeFields(CodedOutputStream output, boolean useConcreteType, Class useType) throws IOException {
 		if(useType != null && useType.equals(NearbyPlace.class)) useType = null;
 		if(useType != null) return;
 		// The checks run between writes, so a missing place id fails after the address is already

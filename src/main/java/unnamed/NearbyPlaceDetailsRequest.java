@@ -18,7 +18,7 @@ public class NearbyPlaceDetailsRequest extends ProtoMessage {
 	}
 
 	@Override
-	protected boolean readField(ProtoReader reader, MessageRegistry registry, int fieldNumber) throws IOException {
+	protected boolean mergeField(ProtoReader reader, MessageRegistry registry, int fieldNumber) throws IOException {
 		switch(fieldNumber) {
 			case 2:
 				// A later occurrence of the same field replaces the earlier value.
@@ -32,7 +32,7 @@ public class NearbyPlaceDetailsRequest extends ProtoMessage {
 	}
 
 	@Override
-	public void writeTo(ProtoWriter output, boolean useConcreteType, Class useType) throws IOException {
+	public void writeTo(CodedOutputStream output, boolean useConcreteType, Class useType) throws IOException {
 		// Only this exact class or no type may be requested; any other type is rejected.
 		if(useType != null && !useType.equals(NearbyPlaceDetailsRequest.class)) throw new RuntimeException(getClass() + " does not extends " + useType);
 
@@ -40,7 +40,7 @@ public class NearbyPlaceDetailsRequest extends ProtoMessage {
 		writeFields(output, useConcreteType, useType);
 	}
 
-	protected void writeFields(ProtoWriter output, boolean useConcreteType, Class useType) throws IOException {
+	protected void writeFields(CodedOutputStream output, boolean useConcreteType, Class useType) throws IOException {
 		if(useType != null && useType.equals(NearbyPlaceDetailsRequest.class)) useType = null;
 		if(useType != null) return;
 		// A null place id fails before anything is written for this message.

@@ -13,7 +13,7 @@ public class NearbyPlaceDetailsResponse extends ProtoMessage {
 	public boolean isInitialized() {return true;}
 
 	@Override
-	protected boolean readField(ProtoReader reader, MessageRegistry registry, int fieldNumber) throws IOException {
+	protected boolean mergeField(ProtoReader reader, MessageRegistry registry, int fieldNumber) throws IOException {
 		switch(fieldNumber) {
 			case 2:
 				// The cast fails if the registry decodes a message that is not an Address2.
@@ -30,7 +30,7 @@ public class NearbyPlaceDetailsResponse extends ProtoMessage {
 	}
 
 	@Override
-	public void writeTo(ProtoWriter output, boolean useConcreteType, Class useType) throws IOException {
+	public void writeTo(CodedOutputStream output, boolean useConcreteType, Class useType) throws IOException {
 		// Only this exact class or no type may be requested; any other type is rejected.
 		if(useType != null && !useType.equals(NearbyPlaceDetailsResponse.class)) throw new RuntimeException(getClass() + " does not extends " + useType);
 
@@ -38,7 +38,7 @@ public class NearbyPlaceDetailsResponse extends ProtoMessage {
 		writeFields(output, useConcreteType, useType);
 	}
 
-	protected void writeFields(ProtoWriter output, boolean useConcreteType, Class useType) throws IOException {
+	protected void writeFields(CodedOutputStream output, boolean useConcreteType, Class useType) throws IOException {
 		if(useType != null && useType.equals(NearbyPlaceDetailsResponse.class)) useType = null;
 		if(useType != null) return;
 		if(address != null) output.writeMessage(2, useConcreteType, useConcreteType && Address2.useConcreteType() ? Address2.class : null, address);

@@ -25,7 +25,7 @@ public class NearbyPlacesRequest extends ProtoMessage {
 	}
 
 	@Override
-	protected boolean readField(ProtoReader reader, MessageRegistry registry, int fieldNumber) throws IOException {
+	protected boolean mergeField(ProtoReader reader, MessageRegistry registry, int fieldNumber) throws IOException {
 		switch(fieldNumber) {
 			case 2:
 				point = (GeoPoint) reader.readMessage(registry);
@@ -43,7 +43,7 @@ public class NearbyPlacesRequest extends ProtoMessage {
 	}
 
 	@Override
-	public void writeTo(ProtoWriter output, boolean useConcreteType, Class useType) throws IOException {
+	public void writeTo(CodedOutputStream output, boolean useConcreteType, Class useType) throws IOException {
 		// Only this exact class or no type may be requested; any other type is rejected.
 		if(useType != null && !useType.equals(NearbyPlacesRequest.class)) throw new RuntimeException(getClass() + " does not extends " + useType);
 
@@ -51,7 +51,7 @@ public class NearbyPlacesRequest extends ProtoMessage {
 		writeFields(output, useConcreteType, useType);
 	}
 
-	protected void writeFields(ProtoWriter output, boolean useConcreteType, Class useType) throws IOException {
+	protected void writeFields(CodedOutputStream output, boolean useConcreteType, Class useType) throws IOException {
 		if(useType != null && useType.equals(NearbyPlacesRequest.class)) useType = null;
 		if(useType != null) return;
 		if(point == null) throw new MissingRequiredFieldException("NearbyPlacesRequest", "point");

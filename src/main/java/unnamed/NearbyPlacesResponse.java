@@ -22,7 +22,7 @@ public class NearbyPlacesResponse extends ProtoMessage {
 	}
 
 	@Override
-	protected boolean readField(final ProtoReader reader,
+	protected boolean mergeField(final ProtoReader reader,
 			final MessageRegistry messageRegistry,
 			final int tagNumber) throws IOException {
 		// Tag 1 is taken by the message id that writeTo emits, so fields start at 2. Unknown tags

@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.IndoorBuilding;
 import com.lanviren.platform.android.map.google.GoogleMapFragment;
 
 /**
  * Empty callbacks registered so the map has a listener for this event.
  */
-public class NoOpListener implements dtb {
+public class NoOpListener implements GoogleMap.OnIndoorStateChangeListener {
     final GoogleMapFragment fragment;
 
     private NoOpListener(GoogleMapFragment fragment) {
@@ -20,12 +22,12 @@ public class NoOpListener implements dtb {
     }
 
     @Override
-    public void a() {
+    public void onIndoorBuildingFocused() {
 
     }
 
     @Override
-    public void a(dtc dtc) {
+    public void onIndoorLevelActivated(IndoorBuilding building) {
 
     }
 }

@@ -20,7 +20,7 @@ public class ObjectCreatedResponse extends ProtoMessage
     }
 
     @Override
-    protected boolean readField(ProtoReader protoReader, MessageRegistry messageRegistry,
+    protected boolean mergeField(ProtoReader protoReader, MessageRegistry messageRegistry,
                                 int fieldNumber) throws IOException
     {
         switch (fieldNumber)
@@ -34,7 +34,7 @@ public class ObjectCreatedResponse extends ProtoMessage
     }
 
     @Override
-    public void writeTo(ProtoWriter protoWriter, boolean forceCompatibility, Class downCastClass)
+    public void writeTo(CodedOutputStream protoWriter, boolean forceCompatibility, Class downCastClass)
             throws IOException
     {
         // Only this exact class, or no class at all, can be the down-cast target.
@@ -46,7 +46,7 @@ public class ObjectCreatedResponse extends ProtoMessage
         writeFields(protoWriter, forceCompatibility, downCastClass);
     }
 
-    protected void writeFields(ProtoWriter protoWriter, boolean forceCompatibility, Class forceExactClass)
+    protected void writeFields(CodedOutputStream protoWriter, boolean forceCompatibility, Class forceExactClass)
             throws IOException
     {
         Class forceFieldClass;
@@ -66,10 +66,10 @@ public class ObjectCreatedResponse extends ProtoMessage
             {
                 throw new MissingRequiredFieldException("ObjectCreatedResponse", "objectId");
             }
-            // Identifier is forced only when compatibility is on and Identifier.isAvailable() is
+            // Identifier is forced only when compatibility is on and Identifier.hasDescriptor() is
             // true.
             protoWriter.writeMessage(2, forceCompatibility,
-                                     (forceCompatibility && Identifier.isAvailable())
+                                     (forceCompatibility && Identifier.hasDescriptor())
                                      ? Identifier.class
                                      : null, objectId);
         }
@@ -79,12 +79,12 @@ public class ObjectCreatedResponse extends ProtoMessage
     public String toString()
     {
         final StringBuilder logBuilder = new StringBuilder();
-        appendFields(logBuilder, MessageLogFilter.EVERYTHING_AND_NULLS);
+        appendTo(logBuilder, MessageLogFilter.EVERYTHING_AND_NULLS);
         return logBuilder.toString();
     }
 
     @Override
-    public void appendFields(StringBuilder logBuilder, MessageLogFilter logFilter)
+    public void appendTo(StringBuilder logBuilder, MessageLogFilter logFilter)
     {
         logBuilder.append("ObjectCreatedResponse{");
         if (logFilter.isSummaryOnly())
@@ -108,7 +108,7 @@ public class ObjectCreatedResponse extends ProtoMessage
             else
             {
                 // The nested id is printed with the sub-filter for its own message id.
-                objectId.appendFields(logBuilder, objectIdFilter.forField(objectId.getMessageId()));
+                objectId.appendTo(logBuilder, objectIdFilter.forField(objectId.getMessageId()));
             }
         }
         logBuilder.append("}");

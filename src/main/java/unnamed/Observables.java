@@ -1,12 +1,14 @@
 package unnamed;
 
+import io.reactivex.Maybe;
+
 public class Observables {
     // Public methods
     public static <T> Observable2<T> toSingle(ChainableFuture<? extends T> source) {
         return toObservable(source).toSingle();
     }
 
-    public static <T> GeocodeObservable<T> toObservable(ChainableFuture<? extends T> source) {
+    public static <T> Maybe<T> toObservable(ChainableFuture<? extends T> source) {
         return ValueObservable.of(source);
     }
 

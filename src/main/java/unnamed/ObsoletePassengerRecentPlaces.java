@@ -14,7 +14,7 @@ public class ObsoletePassengerRecentPlaces extends ProtoMessage
     public List<Address2> places;
 
     @Override
-    protected boolean readField(ProtoReader protoReader, MessageRegistry messageRegistry,
+    protected boolean mergeField(ProtoReader protoReader, MessageRegistry messageRegistry,
                                 int fieldNumber) throws IOException
     {
         switch (fieldNumber)
@@ -36,7 +36,7 @@ public class ObsoletePassengerRecentPlaces extends ProtoMessage
     }
 
     @Override
-    public void writeTo(ProtoWriter protoWriter, boolean forceCompatibility, Class downCastClass)
+    public void writeTo(CodedOutputStream protoWriter, boolean forceCompatibility, Class downCastClass)
             throws IOException
     {
         if ((downCastClass != null) && !downCastClass.equals(ObsoletePassengerRecentPlaces.class))
@@ -47,7 +47,7 @@ public class ObsoletePassengerRecentPlaces extends ProtoMessage
         writeFields(protoWriter, forceCompatibility, downCastClass);
     }
 
-    protected void writeFields(ProtoWriter protoWriter, boolean forceCompatibility, Class forceExactClass)
+    protected void writeFields(CodedOutputStream protoWriter, boolean forceCompatibility, Class forceExactClass)
             throws IOException
     {
         Class forceFieldClass;
@@ -65,7 +65,7 @@ public class ObsoletePassengerRecentPlaces extends ProtoMessage
             if (profileId != null)
             {
                 protoWriter.writeMessage(2, forceCompatibility,
-                                         (forceCompatibility && Identifier.isAvailable())
+                                         (forceCompatibility && Identifier.hasDescriptor())
                                          ? Identifier.class
                                          : null, profileId);
             }
@@ -88,12 +88,12 @@ public class ObsoletePassengerRecentPlaces extends ProtoMessage
     public String toString()
     {
         final StringBuilder logBuilder = new StringBuilder();
-        appendFields(logBuilder, MessageLogFilter.EVERYTHING_AND_NULLS);
+        appendTo(logBuilder, MessageLogFilter.EVERYTHING_AND_NULLS);
         return logBuilder.toString();
     }
 
     @Override
-    public void appendFields(StringBuilder logBuilder, MessageLogFilter logFilter)
+    public void appendTo(StringBuilder logBuilder, MessageLogFilter logFilter)
     {
         logBuilder.append("ObsoletePassengerRecentPlaces{");
         if (logFilter.isSummaryOnly())
@@ -117,7 +117,7 @@ public class ObsoletePassengerRecentPlaces extends ProtoMessage
             }
             else
             {
-                profileId.appendFields(logBuilder, profileIdFilter.forField(profileId.getMessageId()));
+                profileId.appendTo(logBuilder, profileIdFilter.forField(profileId.getMessageId()));
             }
             hadFields = true;
         }
@@ -160,7 +160,7 @@ public class ObsoletePassengerRecentPlaces extends ProtoMessage
                         }
                         else
                         {
-                            places.appendFields(logBuilder,
+                            places.appendTo(logBuilder,
                                                 placesFilter.forField(places.getMessageId()));
                         }
                         first = false;

@@ -25,7 +25,7 @@ public class OfferDriverMessage extends ProtoMessage
     }
 
     @Override
-    protected boolean readField(ProtoReader protoReader, MessageRegistry messageRegistry,
+    protected boolean mergeField(ProtoReader protoReader, MessageRegistry messageRegistry,
                                 int fieldNumber) throws IOException
     {
         switch (fieldNumber)
@@ -51,7 +51,7 @@ public class OfferDriverMessage extends ProtoMessage
     }
 
     @Override
-    public void writeTo(ProtoWriter protoWriter, boolean forceCompatibility, Class downCastClass)
+    public void writeTo(CodedOutputStream protoWriter, boolean forceCompatibility, Class downCastClass)
             throws IOException
     {
         // Only this exact class, or no class at all, can be the down-cast target.
@@ -63,7 +63,7 @@ public class OfferDriverMessage extends ProtoMessage
         writeFields(protoWriter, forceCompatibility, downCastClass);
     }
 
-    protected void writeFields(ProtoWriter protoWriter, boolean forceCompatibility, Class forceExactClass)
+    protected void writeFields(CodedOutputStream protoWriter, boolean forceCompatibility, Class forceExactClass)
             throws IOException
     {
         Class forceFieldClass;
@@ -85,7 +85,7 @@ public class OfferDriverMessage extends ProtoMessage
                 throw new MissingRequiredFieldException("OfferDriverMessage", "offerId");
             }
             protoWriter.writeMessage(1, forceCompatibility,
-                                     (forceCompatibility && Identifier.isAvailable())
+                                     (forceCompatibility && Identifier.hasDescriptor())
                                      ? Identifier.class
                                      : null, offerId);
             if (orderId == null)
@@ -93,7 +93,7 @@ public class OfferDriverMessage extends ProtoMessage
                 throw new MissingRequiredFieldException("OfferDriverMessage", "orderId");
             }
             protoWriter.writeMessage(2, forceCompatibility,
-                                     (forceCompatibility && Identifier.isAvailable())
+                                     (forceCompatibility && Identifier.hasDescriptor())
                                      ? Identifier.class
                                      : null, orderId);
             if (driverId == null)
@@ -101,7 +101,7 @@ public class OfferDriverMessage extends ProtoMessage
                 throw new MissingRequiredFieldException("OfferDriverMessage", "driverId");
             }
             protoWriter.writeMessage(3, forceCompatibility,
-                                     (forceCompatibility && Identifier.isAvailable())
+                                     (forceCompatibility && Identifier.hasDescriptor())
                                      ? Identifier.class
                                      : null, driverId);
             if (driverAcceptance == null)
@@ -122,12 +122,12 @@ public class OfferDriverMessage extends ProtoMessage
     public String toString()
     {
         final StringBuilder logBuilder = new StringBuilder();
-        appendFields(logBuilder, MessageLogFilter.EVERYTHING_AND_NULLS);
+        appendTo(logBuilder, MessageLogFilter.EVERYTHING_AND_NULLS);
         return logBuilder.toString();
     }
 
     @Override
-    public void appendFields(StringBuilder logBuilder, MessageLogFilter logFilter)
+    public void appendTo(StringBuilder logBuilder, MessageLogFilter logFilter)
     {
         logBuilder.append("OfferDriverMessage{");
         if (logFilter.isSummaryOnly())
@@ -151,7 +151,7 @@ public class OfferDriverMessage extends ProtoMessage
             }
             else
             {
-                offerId.appendFields(logBuilder, offerIdFilter.forField(offerId.getMessageId()));
+                offerId.appendTo(logBuilder, offerIdFilter.forField(offerId.getMessageId()));
             }
             hadFields = true;
         }
@@ -174,7 +174,7 @@ public class OfferDriverMessage extends ProtoMessage
             }
             else
             {
-                orderId.appendFields(logBuilder, orderIdFilter.forField(orderId.getMessageId()));
+                orderId.appendTo(logBuilder, orderIdFilter.forField(orderId.getMessageId()));
             }
             hadFields = true;
         }
@@ -197,7 +197,7 @@ public class OfferDriverMessage extends ProtoMessage
             }
             else
             {
-                driverId.appendFields(logBuilder, driverIdFilter.forField(driverId.getMessageId()));
+                driverId.appendTo(logBuilder, driverIdFilter.forField(driverId.getMessageId()));
             }
             hadFields = true;
         }

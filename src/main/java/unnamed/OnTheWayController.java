@@ -251,7 +251,7 @@ public class OnTheWayController extends BaseInteractiveScreen {
     }
 
     @Override
-    public void onViewportChanged(PositionSource source, GeoLocation point) {
+    public void onViewportChanged(Address2 source, GeoLocation point) {
         super.onViewportChanged(source, point);
         refreshLocationUi();
     }
@@ -262,7 +262,7 @@ public class OnTheWayController extends BaseInteractiveScreen {
         // Passenger location updates are applied only before transfer and only for the matching
         // passenger session.
         boolean isCurrentUserOrder = order.getStatus() != OrderStatus.TRANSFERRING;
-        if (isCurrentUserOrder && Identifier.matches(order.getTrip().getPassengerId(), sessionId)) {
+        if (isCurrentUserOrder && Identifier.areEqual(order.getTrip().getPassengerId(), sessionId)) {
             routeController.updatePassengerMarker(location);
         }
     }

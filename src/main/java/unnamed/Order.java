@@ -136,11 +136,11 @@ public class Order
       }
       // The nested class is passed only in typed mode and only when the nested type reports
       // support; otherwise null is passed.
-      output.writeMessage(1, typed, (typed && Identifier.hasFieldSupport()) ? Identifier.class : null, passengerCompanyId);
+      output.writeMessage(1, typed, (typed && Identifier.hasDescriptor()) ? Identifier.class : null, passengerCompanyId);
       if (orderId == null) {
         throw new MissingRequiredFieldException("Order", "orderId");
       }
-      output.writeMessage(2, typed, (typed && Identifier.hasFieldSupport()) ? Identifier.class : null, orderId);
+      output.writeMessage(2, typed, (typed && Identifier.hasDescriptor()) ? Identifier.class : null, orderId);
       if (orderDetails == null) {
         throw new MissingRequiredFieldException("Order", "orderDetails");
       }

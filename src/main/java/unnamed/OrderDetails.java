@@ -161,7 +161,7 @@ public class OrderDetails extends ProtoMessage {
 	 * last value read.
 	 */
 	@Override
-	protected boolean parseField(final ProtoReader pbReader, MessageRegistry registry, final int pbFieldNum)
+	protected boolean mergeField(final ProtoReader pbReader, MessageRegistry registry, final int pbFieldNum)
 		throws IOException {
 		switch (pbFieldNum) {
 			case 2: {
@@ -307,7 +307,7 @@ public class OrderDetails extends ProtoMessage {
 	}
 
 	@Override
-	public void writeTo(final ProtoWriter pbOut, boolean isEmbedded, Class redefinedType) throws IOException {
+	public void writeTo(final CodedOutputStream pbOut, boolean isEmbedded, Class redefinedType) throws IOException {
 		// A redefinedType other than this class is rejected. Since OrderDetails is the only type
 		// accepted, asking to write it as some other type fails fast.
 		if (redefinedType != null && !redefinedType.equals(OrderDetails.class))
@@ -319,7 +319,7 @@ public class OrderDetails extends ProtoMessage {
 		writeFields(pbOut, isEmbedded, redefinedType);
 	}
 
-	protected void writeFields(final ProtoWriter pbOut, final boolean isEmbedded, Class redefinedType)
+	protected void writeFields(final CodedOutputStream pbOut, final boolean isEmbedded, Class redefinedType)
 		throws IOException {
 		// Writing as the own class is treated the same as no redefinition, so the fields below are
 		// emitted. Any other type writes nothing here.
@@ -334,7 +334,7 @@ public class OrderDetails extends ProtoMessage {
 
 			if (notes != null) pbOut.writeString(3, notes);
 			if (companyIds != null) for (Identifier value: companyIds) {
-				pbOut.writeMessage(4, isEmbedded, (isEmbedded && Identifier.isAvailable() ? Identifier.class : null), value);
+				pbOut.writeMessage(4, isEmbedded, (isEmbedded && Identifier.hasDescriptor() ? Identifier.class : null), value);
 			}
 
 			if (options != null) for (VehicleFeature value: options) if (value != null) pbOut.writeUInt32(5, value.bitValue);
@@ -345,12 +345,12 @@ public class OrderDetails extends ProtoMessage {
 			if (pickupTime != 0) pbOut.writeInt64(9, pickupTime) ;
 			if (paymentMethods != null) for (PaymentMethod value: paymentMethods) if (value != null) pbOut.writeUInt32(10, value.code);
 			if (merchantIds != null) for (Identifier value: merchantIds) {
-				pbOut.writeMessage(11, isEmbedded, (isEmbedded && Identifier.isAvailable() ? Identifier.class : null), value);
+				pbOut.writeMessage(11, isEmbedded, (isEmbedded && Identifier.hasDescriptor() ? Identifier.class : null), value);
 			}
 
 			if (timezoneOffset != 0) pbOut.writeInt64(13, timezoneOffset) ;
 			if (couponId != null) {
-				pbOut.writeMessage(14, isEmbedded, (isEmbedded && Identifier.isAvailable() ? Identifier.class : null), couponId);
+				pbOut.writeMessage(14, isEmbedded, (isEmbedded && Identifier.hasDescriptor() ? Identifier.class : null), couponId);
 			}
 
 			if (vehicleType != null) pbOut.writeUInt32(15, vehicleType.id);
@@ -362,9 +362,9 @@ public class OrderDetails extends ProtoMessage {
 			if (obsoleteTags != null) for (CustomTariffKind value: obsoleteTags) if (value != null) pbOut.writeUInt32(18, value.code);
 			if (serviceSpace != null) pbOut.writeUInt32(19, serviceSpace.code);
 			if (prepaid) pbOut.writeBool(20, prepaid) ;
-			if (tariffId != null) pbOut.writeMessage(21, isEmbedded, (isEmbedded && Identifier.isAvailable() ? Identifier.class : null), tariffId);
+			if (tariffId != null) pbOut.writeMessage(21, isEmbedded, (isEmbedded && Identifier.hasDescriptor() ? Identifier.class : null), tariffId);
 			if (obsoleteBrandId != null) {
-				pbOut.writeMessage(22, isEmbedded, (isEmbedded && Identifier.isAvailable() ? Identifier.class : null), obsoleteBrandId);
+				pbOut.writeMessage(22, isEmbedded, (isEmbedded && Identifier.hasDescriptor() ? Identifier.class : null), obsoleteBrandId);
 			}
 
 			if (specialTripPrice != null) {
@@ -372,7 +372,7 @@ public class OrderDetails extends ProtoMessage {
 			}
 
 			if (includeCompanyId != null) {
-				pbOut.writeMessage(24, isEmbedded, (isEmbedded && Identifier.isAvailable() ? Identifier.class : null), includeCompanyId);
+				pbOut.writeMessage(24, isEmbedded, (isEmbedded && Identifier.hasDescriptor() ? Identifier.class : null), includeCompanyId);
 			}
 
 			if (tripRoute != null) pbOut.writeString(25, tripRoute);

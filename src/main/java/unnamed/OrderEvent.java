@@ -51,7 +51,7 @@ public class OrderEvent extends ProtoMessage {
     }
 
     @Override
-    protected boolean readField(ProtoReader protoReader, MessageRegistry messageRegistry, int fieldNumber) throws IOException {
+    protected boolean mergeField(ProtoReader protoReader, MessageRegistry messageRegistry, int fieldNumber) throws IOException {
         // Field numbers here must match those used in writeFields; returning false leaves an
         // unknown field to the caller.
         switch(fieldNumber) {
@@ -90,7 +90,7 @@ public class OrderEvent extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(ProtoWriter protoWriter, boolean descriptor, Class<?> coerceClass) throws IOException {
+    public void writeTo(CodedOutputStream protoWriter, boolean descriptor, Class<?> coerceClass) throws IOException {
         // Only a null coerce class or OrderEvent itself is accepted; any other class is rejected
         // before anything is written.
         if(coerceClass != null && !coerceClass.equals(OrderEvent.class)) {
@@ -103,7 +103,7 @@ public class OrderEvent extends ProtoMessage {
         writeFields(protoWriter, descriptor, coerceClass);
     }
 
-    protected void writeFields(ProtoWriter protoWriter, boolean descriptor, Class<?> coerceClass) throws IOException {
+    protected void writeFields(CodedOutputStream protoWriter, boolean descriptor, Class<?> coerceClass) throws IOException {
         // A coerce class of OrderEvent is treated as no coercion, so only then are the fields
         // below written.
         if(coerceClass == null || coerceClass.equals(OrderEvent.class) ) {

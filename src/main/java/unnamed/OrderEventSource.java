@@ -150,8 +150,8 @@ public class OrderEventSource extends BaseSessionManager implements TaximeterLis
     }
 
     @Override
-    public void onLocationsUpdated(LocationUpdate update) {
-        super.onLocationsUpdated(update);
+    public void onLocationChanged(GeoLocation update) {
+        super.onLocationChanged(update);
     }
 
     /**
@@ -517,7 +517,7 @@ public class OrderEventSource extends BaseSessionManager implements TaximeterLis
     }
 
     private void applyStatusChange(UpdateDriverStatusMessage message) {
-        if (Identifier.matches(getSessionKey(), message.driverId)) {
+        if (Identifier.areEqual(getSessionKey(), message.driverId)) {
             // While our own status update is in flight, a server-pushed status replaces the
             // rollback target instead of the visible status, so a rejection restores the server's
             // value.
@@ -728,7 +728,7 @@ public class OrderEventSource extends BaseSessionManager implements TaximeterLis
     @Override
     protected boolean isGeocodeEnabled() {
         return CollectionUtils.containsAny(checkMessagesReady().usePlatformGeoServices,
-                new GeoService[]{GeoService.GEOCODE});
+                new ServiceType[]{ServiceType.GEOCODE});
     }
 
     @Override

@@ -68,7 +68,7 @@ public class OrderLog extends ProtoMessage {
     }
 
     @Override
-    protected boolean readField(ProtoReader protoReader, MessageRegistry messageRegistry, int fieldNumber) throws IOException {
+    protected boolean mergeField(ProtoReader protoReader, MessageRegistry messageRegistry, int fieldNumber) throws IOException {
         switch(fieldNumber) {
             case 2:
                 this.createdAt = protoReader.readLong();
@@ -105,7 +105,7 @@ public class OrderLog extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(ProtoWriter protoWriter, boolean descriptor, Class<?> coerceClass) throws IOException {
+    public void writeTo(CodedOutputStream protoWriter, boolean descriptor, Class<?> coerceClass) throws IOException {
         if(coerceClass != null && !coerceClass.equals(OrderLog.class)) {
             throw new RuntimeException(this.getClass() + " does not extends " + coerceClass);
         }
@@ -114,7 +114,7 @@ public class OrderLog extends ProtoMessage {
         writeFields(protoWriter, descriptor, coerceClass);
     }
 
-    protected void writeFields(ProtoWriter protoWriter, boolean descriptor, Class<?> coerceClass) throws IOException {
+    protected void writeFields(CodedOutputStream protoWriter, boolean descriptor, Class<?> coerceClass) throws IOException {
         if(coerceClass == null || coerceClass.equals(OrderLog.class) ) {
             coerceClass = null;
         }

@@ -51,7 +51,7 @@ public class OrderProposal extends ProtoMessage {
     }
 
     @Override
-    protected boolean readField(ProtoReader protoReader, MessageRegistry messageRegistry, int fieldNumber) throws IOException {
+    protected boolean mergeField(ProtoReader protoReader, MessageRegistry messageRegistry, int fieldNumber) throws IOException {
         // Field 1 is read as the proposal id, although writeTo also writes the message id under
         // number 1.
         switch(fieldNumber) {
@@ -96,7 +96,7 @@ public class OrderProposal extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(ProtoWriter protoWriter, boolean descriptor, Class<?> coerceClass) throws IOException {
+    public void writeTo(CodedOutputStream protoWriter, boolean descriptor, Class<?> coerceClass) throws IOException {
         // Any coerce class other than OrderProposal is rejected before the id is written.
         if(coerceClass != null && !coerceClass.equals(OrderProposal.class)) {
             throw new RuntimeException(this.getClass() + " does not extends " + coerceClass);
@@ -106,7 +106,7 @@ public class OrderProposal extends ProtoMessage {
         writeFields(protoWriter, descriptor, coerceClass);
     }
 
-    protected void writeFields(ProtoWriter protoWriter, boolean descriptor, Class<?> coerceClass) throws IOException {
+    protected void writeFields(CodedOutputStream protoWriter, boolean descriptor, Class<?> coerceClass) throws IOException {
         if(coerceClass == null || coerceClass.equals(OrderProposal.class) ) {
             coerceClass = null;
         }

@@ -33,7 +33,7 @@ public class OrderRouteLayer extends AutoDisablingView {
         this.listener = routeListener;
         this.routeListener = onRouteClicked;
 
-        setMode(MapMode.ORDINARY);
+        setMode(LocationMode.ORDINARY);
         addMarker(waypointA);
         addMarker(waypointB);
 
@@ -48,7 +48,7 @@ public class OrderRouteLayer extends AutoDisablingView {
     @Override
     public boolean onMapClick(GeoPoint coordinate) {
         if (routeListener != null){
-            routeListener.onLocationClicked(coordinate);
+            routeListener.onPointChanged(coordinate);
         }
         return super.onMapClick(coordinate);
     }
@@ -60,7 +60,7 @@ public class OrderRouteLayer extends AutoDisablingView {
         switch (getMode()) {
             case ORDINARY: {
                 if (startPoint != null) {
-                    path.add(GeoUtils.toGeoPoint(startPoint));
+                    path.add(GeoUtils.toLatLng(startPoint));
                 }
                 if (waypointA.getPosition() != null) {
                     path.add(waypointA.getPosition());
@@ -75,7 +75,7 @@ public class OrderRouteLayer extends AutoDisablingView {
                 path.addAll(collectAbPoints());
                 // fewer than two points to show
                 if (path.size() < 2) {
-                    setMode(MapMode.ORDINARY);
+                    setMode(LocationMode.ORDINARY);
                 }
                 break;
             }
@@ -89,7 +89,7 @@ public class OrderRouteLayer extends AutoDisablingView {
     @Override
     public boolean onModeClick() {
         // Toggles between the two modes; any other mode switches to ORDINARY.
-        setMode(getMode() == MapMode.ORDINARY ? MapMode.MULTI : MapMode.ORDINARY);
+        setMode(getMode() == LocationMode.ORDINARY ? LocationMode.MULTI : LocationMode.ORDINARY);
         super.onModeClick();
         return true;
     }
@@ -152,7 +152,7 @@ public class OrderRouteLayer extends AutoDisablingView {
     }
 
     public void showAllPoints() {
-        setMode(MapMode.MULTI);
+        setMode(LocationMode.MULTI);
         refresh();
     }
 
@@ -166,15 +166,15 @@ public class OrderRouteLayer extends AutoDisablingView {
     }
 
     @Override
-    protected MapMode defaultMode() {
-        return MapMode.ORDINARY;
+    protected LocationMode defaultMode() {
+        return LocationMode.ORDINARY;
     }
 
     @Override
     protected void onSuspendChanged(boolean visible) {
         super.onSuspendChanged(visible);
         if (listener != null) {
-            listener.onStateChanged(visible);
+            listener.onValueChanged(visible);
         }
     }
 
@@ -188,7 +188,7 @@ public class OrderRouteLayer extends AutoDisablingView {
         if (!routePolyline.isEmpty()) {
             routePolyline.setVisible(true);
             updateCamera(true, false, true, routeCoords);
-            setMode(MapMode.MULTI);
+            setMode(LocationMode.MULTI);
         } else {
             routePolyline.setVisible(false);
         }

@@ -14,7 +14,7 @@ public class OrderSearchRequest extends ProtoMessage {
 	public Identifier driverId;
 
 	@Override
-	protected boolean readField(final ProtoReader protoReader, final MessageRegistry messageRegistry, final int tag) throws IOException {
+	protected boolean mergeField(final ProtoReader protoReader, final MessageRegistry messageRegistry, final int tag) throws IOException {
 		// Tags start at 2 because tag 1 carries the message id written by writeTo. Returning false
 		// hands an unknown tag back to the caller.
 		switch (tag) {
@@ -69,12 +69,12 @@ public class OrderSearchRequest extends ProtoMessage {
 	@Override
 	public String toString() {
 		final StringBuilder sb = new StringBuilder();
-		appendFields(sb, MessageLogFilter.EVERYTHING_AND_NULLS);
+		appendTo(sb, MessageLogFilter.EVERYTHING_AND_NULLS);
 		return sb.toString();
 	}
 
 	@Override
-	public void appendFields(final StringBuilder sb, final MessageLogFilter messageFilter) {
+	public void appendTo(final StringBuilder sb, final MessageLogFilter messageFilter) {
 		sb.append("OrderSearchRequest{");
 		if (messageFilter.isSummaryOnly()) {
 			sb.append("..}");
@@ -102,7 +102,7 @@ public class OrderSearchRequest extends ProtoMessage {
 					// Nested messages get a filter scoped by their own message id, so exclusion
 					// rules apply recursively.
 					final MessageLogFilter orderIdMessageFilter = orderIdFieldLogFilter.forField(orderId.getMessageId());
-					orderId.appendFields(sb, orderIdMessageFilter);
+					orderId.appendTo(sb, orderIdMessageFilter);
 				}
 				isFieldAdded = true;
 			}
@@ -145,7 +145,7 @@ public class OrderSearchRequest extends ProtoMessage {
 				}
 				else {
 					final MessageLogFilter driverIdMessageFilter = driverIdFieldLogFilter.forField(driverId.getMessageId());
-					driverId.appendFields(sb, driverIdMessageFilter);
+					driverId.appendTo(sb, driverIdMessageFilter);
 				}
 			}
 		}

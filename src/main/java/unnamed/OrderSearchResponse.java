@@ -12,7 +12,7 @@ public class OrderSearchResponse extends ProtoMessage {
 	public List<FoundOrder> orders;
 
 	@Override
-	protected boolean readField(final ProtoReader protoReader, final MessageRegistry messageRegistry, final int tag) throws IOException {
+	protected boolean mergeField(final ProtoReader protoReader, final MessageRegistry messageRegistry, final int tag) throws IOException {
 		switch (tag) {
 			case 2 : // "orders"
 				// The list is created lazily on the first item, so a response with no orders keeps
@@ -55,12 +55,12 @@ public class OrderSearchResponse extends ProtoMessage {
 	@Override
 	public String toString() {
 		final StringBuilder sb = new StringBuilder();
-		appendFields(sb, MessageLogFilter.EVERYTHING_AND_NULLS);
+		appendTo(sb, MessageLogFilter.EVERYTHING_AND_NULLS);
 		return sb.toString();
 	}
 
 	@Override
-	public void appendFields(final StringBuilder sb, final MessageLogFilter messageFilter) {
+	public void appendTo(final StringBuilder sb, final MessageLogFilter messageFilter) {
 		sb.append("OrderSearchResponse{");
 		if (messageFilter.isSummaryOnly()) {
 			sb.append("..}");
@@ -96,7 +96,7 @@ public class OrderSearchResponse extends ProtoMessage {
 						// Null elements print as "null" rather than failing.
 						if (item != null) {
 							final MessageLogFilter orderProposalsMessageFilter = ordersFieldLogFilter.forField(item.getMessageId());
-							item.appendFields(sb, orderProposalsMessageFilter);
+							item.appendTo(sb, orderProposalsMessageFilter);
 						}
 						else {
 							sb.append("null");

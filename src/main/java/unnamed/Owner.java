@@ -16,7 +16,7 @@ public class Owner extends BaseEntity {
 		Owner res;
 		res = new Owner(super.deepCopy());
 		if (ownerId != null) {
-			res.ownerId = ownerId.deepCopy();
+			res.ownerId = ownerId.copy();
 		}
 		return res;
 	}
@@ -40,14 +40,14 @@ public class Owner extends BaseEntity {
 	}
 
 	@Override
-	protected boolean readField(final ProtoReader protoReader, final MessageRegistry messageRegistry, final int tag) throws IOException {
+	protected boolean mergeField(final ProtoReader protoReader, final MessageRegistry messageRegistry, final int tag) throws IOException {
 		// Unknown tags go to BaseEntity so the inherited fields still decode.
 		switch (tag) {
 			case 2 : // "ownerId"
 				ownerId = (Identifier) protoReader.readMessage(messageRegistry);
 				return true;
 			default :
-				return super.readField(protoReader, messageRegistry, tag);
+				return super.mergeField(protoReader, messageRegistry, tag);
 		}
 	}
 
@@ -82,12 +82,12 @@ public class Owner extends BaseEntity {
 	@Override
 	public String toString() {
 		final StringBuilder sb = new StringBuilder();
-		appendFields(sb, MessageLogFilter.EVERYTHING_AND_NULLS);
+		appendTo(sb, MessageLogFilter.EVERYTHING_AND_NULLS);
 		return sb.toString();
 	}
 
 	@Override
-	public void appendFields(final StringBuilder sb, final MessageLogFilter messageFilter) {
+	public void appendTo(final StringBuilder sb, final MessageLogFilter messageFilter) {
 		sb.append("Owner{");
 		if (messageFilter.isSummaryOnly()) {
 			sb.append("..}");
@@ -95,7 +95,7 @@ public class Owner extends BaseEntity {
 			return;
 		}
 
-		super.appendFields(sb, messageFilter);
+		super.appendTo(sb, messageFilter);
 
 		// The separator is always written after the base fields, even if ownerId is then omitted.
 		sb.append(", ");
@@ -112,7 +112,7 @@ public class Owner extends BaseEntity {
 				}
 				else {
 					final MessageLogFilter ownerIdMessageFilter = ownerIdFieldLogFilter.forField(ownerId.getMessageId());
-					ownerId.appendFields(sb, ownerIdMessageFilter);
+					ownerId.appendTo(sb, ownerIdMessageFilter);
 				}
 			}
 		}

@@ -29,7 +29,7 @@ public class PartyLocationNotification extends ProtoMessage {
 	}
 
 	@Override
-	protected boolean readField(final ProtoReader reader,
+	protected boolean mergeField(final ProtoReader reader,
 			final MessageRegistry messageRegistry,
 			final int tagNumber) throws IOException {
 		switch (tagNumber) {
@@ -81,7 +81,7 @@ public class PartyLocationNotification extends ProtoMessage {
 			throw new MissingRequiredFieldException("PartyLocationNotification", "partyId");
 		}
 		codedOutputStream.writeMessage(2, concreteTypes,
-				concreteTypes && Identifier.useConcreteType() ?
+				concreteTypes && Identifier.hasDescriptor() ?
 						Identifier.class : null,
 				partyId);
 		if (location != null) {
@@ -94,7 +94,7 @@ public class PartyLocationNotification extends ProtoMessage {
 		if (referenceIds != null) {
 			for (final Identifier x : referenceIds) {
 				codedOutputStream.writeMessage(4, concreteTypes,
-						concreteTypes && Identifier.useConcreteType() ?
+						concreteTypes && Identifier.hasDescriptor() ?
 								Identifier.class : null,
 						x);
 			}

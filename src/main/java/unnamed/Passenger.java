@@ -17,7 +17,7 @@ public class Passenger extends BaseEntity {
 		Passenger res;
 		res = new Passenger(super.deepCopy());
 		if (passengerId != null) {
-			res.passengerId = passengerId.deepCopy();
+			res.passengerId = passengerId.copy();
 		}
 		res.companyNote = companyNote;
 		return res;
@@ -42,7 +42,7 @@ public class Passenger extends BaseEntity {
 	}
 
 	@Override
-	protected boolean readField(final ProtoReader protoReader, final MessageRegistry messageRegistry, final int tag) throws IOException {
+	protected boolean mergeField(final ProtoReader protoReader, final MessageRegistry messageRegistry, final int tag) throws IOException {
 		// Tag 3 is not handled here, so it falls to BaseEntity along with other unknown tags.
 		switch (tag) {
 			case 2 : // "passengerId"
@@ -52,7 +52,7 @@ public class Passenger extends BaseEntity {
 				companyNote = protoReader.readString();
 				return true;
 			default :
-				return super.readField(protoReader, messageRegistry, tag);
+				return super.mergeField(protoReader, messageRegistry, tag);
 		}
 	}
 
@@ -89,12 +89,12 @@ public class Passenger extends BaseEntity {
 	@Override
 	public String toString() {
 		final StringBuilder sb = new StringBuilder();
-		appendFields(sb, MessageLogFilter.EVERYTHING_AND_NULLS);
+		appendTo(sb, MessageLogFilter.EVERYTHING_AND_NULLS);
 		return sb.toString();
 	}
 
 	@Override
-	public void appendFields(final StringBuilder sb, final MessageLogFilter messageFilter) {
+	public void appendTo(final StringBuilder sb, final MessageLogFilter messageFilter) {
 		sb.append("Passenger{");
 		if (messageFilter.isSummaryOnly()) {
 			sb.append("..}");
@@ -102,7 +102,7 @@ public class Passenger extends BaseEntity {
 			return;
 		}
 
-		super.appendFields(sb, messageFilter);
+		super.appendTo(sb, messageFilter);
 
 		// The separator always follows the base fields, even when both Passenger fields are
 		// hidden.
@@ -123,7 +123,7 @@ public class Passenger extends BaseEntity {
 				}
 				else {
 					final MessageLogFilter passengerIdMessageFilter = passengerIdFieldLogFilter.forField(passengerId.getMessageId());
-					passengerId.appendFields(sb, passengerIdMessageFilter);
+					passengerId.appendTo(sb, passengerIdMessageFilter);
 				}
 			}
 		}

@@ -15,7 +15,7 @@ public class PassengerProfileExtra extends ProtoMessage {
 	public List<ServiceType> usePlatformGeoServices;
 
 	@Override
-	protected boolean readField(ProtoReader reader, MessageRegistry messageRegistry, int fieldId) throws IOException {
+	protected boolean mergeField(ProtoReader reader, MessageRegistry messageRegistry, int fieldId) throws IOException {
 		// Returning false for an unknown field id lets the caller decide what to do with it; this
 		// class never consumes it.
 		switch (fieldId) {
@@ -89,12 +89,12 @@ public class PassengerProfileExtra extends ProtoMessage {
 	@Override
 	public String toString() {
 		StringBuilder out = new StringBuilder();
-		this.appendFields(out, MessageLogFilter.EVERYTHING_AND_NULLS);
+		this.appendTo(out, MessageLogFilter.EVERYTHING_AND_NULLS);
 		return out.toString();
 	}
 
 	@Override
-	public void appendFields(StringBuilder out, MessageLogFilter filter) {
+	public void appendTo(StringBuilder out, MessageLogFilter filter) {
 		boolean needSeparator = false;
 		out.append("PassengerProfileExtra{");
 
@@ -114,7 +114,7 @@ public class PassengerProfileExtra extends ProtoMessage {
 				out.append("{..}");
 			} else {
 				MessageLogFilter messageFilter = lastLocationFilter.forField(this.lastLocation.getMessageId());
-				this.lastLocation.appendFields(out, messageFilter);
+				this.lastLocation.appendTo(out, messageFilter);
 			}
 		}
 		FieldLogFilter debugLocationsUntilFilter = filter.forField(4);

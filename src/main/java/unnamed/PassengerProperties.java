@@ -27,8 +27,8 @@ public class PassengerProperties extends ProfileProperties {
 	}
 
 	@Override
-	protected boolean readField(ProtoReader reader, MessageRegistry messageRegistry, int fieldId) throws IOException {
-		boolean read = super.readField(reader, messageRegistry, fieldId);
+	protected boolean mergeField(ProtoReader reader, MessageRegistry messageRegistry, int fieldId) throws IOException {
+		boolean read = super.mergeField(reader, messageRegistry, fieldId);
 		return read;
 	}
 
@@ -65,18 +65,18 @@ public class PassengerProperties extends ProfileProperties {
 	@Override
 	public String toString() {
 		StringBuilder out = new StringBuilder();
-		this.appendFields(out, MessageLogFilter.EVERYTHING_AND_NULLS);
+		this.appendTo(out, MessageLogFilter.EVERYTHING_AND_NULLS);
 		return out.toString();
 	}
 
 	@Override
-	public void appendFields(StringBuilder out, MessageLogFilter filter) {
+	public void appendTo(StringBuilder out, MessageLogFilter filter) {
 		out.append("PassengerProperties{");
 		if (filter.isSummaryOnly()) {
 			out.append("..}");
 			return;
 		}
-		super.appendFields(out, filter);
+		super.appendTo(out, filter);
 		// The ", " separator is appended even when the parent printed nothing after it.
 		out.append(", ");
 		out.append("}");

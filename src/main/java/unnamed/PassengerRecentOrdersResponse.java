@@ -11,7 +11,7 @@ public class PassengerRecentOrdersResponse extends ProtoMessage {
 	public List<UpdateOrderPassengerMessage> orders;
 
 	@Override
-	protected boolean readField(ProtoReader reader, MessageRegistry messageRegistry, int fieldId) throws IOException {
+	protected boolean mergeField(ProtoReader reader, MessageRegistry messageRegistry, int fieldId) throws IOException {
 		switch (fieldId) {
 			case 2:
 				// The list is created only on the first order read, so with no orders it stays
@@ -54,12 +54,12 @@ public class PassengerRecentOrdersResponse extends ProtoMessage {
 	@Override
 	public String toString() {
 		StringBuilder out = new StringBuilder();
-		this.appendFields(out, MessageLogFilter.EVERYTHING_AND_NULLS);
+		this.appendTo(out, MessageLogFilter.EVERYTHING_AND_NULLS);
 		return out.toString();
 	}
 
 	@Override
-	public void appendFields(StringBuilder out, MessageLogFilter filter) {
+	public void appendTo(StringBuilder out, MessageLogFilter filter) {
 		out.append("PassengerRecentOrdersResponse{");
 
 		if (filter.isSummaryOnly()) {
@@ -91,7 +91,7 @@ public class PassengerRecentOrdersResponse extends ProtoMessage {
 						out.append("null");
 						continue;
 					} 
-					obj.appendFields(out, ordersFilter.forField(obj.getMessageId()));
+					obj.appendTo(out, ordersFilter.forField(obj.getMessageId()));
 				}
 				out.append("]");
 			}

@@ -13,7 +13,7 @@ public class PassengerRecentPlaces extends ProtoMessage {
 	public List<RecentPlace> places;
 
 	@Override
-	protected boolean readField(ProtoReader reader, MessageRegistry messageRegistry, int fieldId) throws IOException {
+	protected boolean mergeField(ProtoReader reader, MessageRegistry messageRegistry, int fieldId) throws IOException {
 		switch (fieldId) {
 			case 2:
 				this.profileId = (Identifier)(reader.readMessage(messageRegistry));
@@ -52,7 +52,7 @@ public class PassengerRecentPlaces extends ProtoMessage {
 		// already been rejected in writeTo.
 		if (concreteType == null) {
 			if (this.profileId != null){
-				output.writeMessage(2, useTypeOnConcreteMessages, useTypeOnConcreteMessages && Identifier.canBeTyped() ? (Class<? extends Identifier>) Identifier.class : null, this.profileId);
+				output.writeMessage(2, useTypeOnConcreteMessages, useTypeOnConcreteMessages && Identifier.hasDescriptor() ? (Class<? extends Identifier>) Identifier.class : null, this.profileId);
 			}
 			if (this.places != null)
 				for (RecentPlace obj : this.places) {
@@ -64,12 +64,12 @@ public class PassengerRecentPlaces extends ProtoMessage {
 	@Override
 	public String toString() {
 		StringBuilder out = new StringBuilder();
-		this.appendFields(out, MessageLogFilter.EVERYTHING_AND_NULLS);
+		this.appendTo(out, MessageLogFilter.EVERYTHING_AND_NULLS);
 		return out.toString();
 	}
 
 	@Override
-	public void appendFields(StringBuilder out, MessageLogFilter filter) {
+	public void appendTo(StringBuilder out, MessageLogFilter filter) {
 		boolean needSeparator = false;
 		out.append("PassengerRecentPlaces{");
 
@@ -87,7 +87,7 @@ public class PassengerRecentPlaces extends ProtoMessage {
 				out.append("{..}");
 			} else {
 				MessageLogFilter messageFilter = profileIdFilter.forField(this.profileId.getMessageId());
-				this.profileId.appendFields(out, messageFilter);
+				this.profileId.appendTo(out, messageFilter);
 			}
 		}
 		FieldLogFilter placesFilter = filter.forField(3);
@@ -116,7 +116,7 @@ public class PassengerRecentPlaces extends ProtoMessage {
 					if (obj == null) {
 						out.append("null");
 					} else {
-						obj.appendFields(out, placesFilter.forField(obj.getMessageId()));
+						obj.appendTo(out, placesFilter.forField(obj.getMessageId()));
 					}
 					isFirst = false;
 				}

@@ -34,12 +34,12 @@ public class PassengerRouteLayer extends AutoDisablingView {
 
         addMarker(passengerMarker);
         addLine(orderRoute);
-        setMode(MapMode.MULTI);
+        setMode(LocationMode.MULTI);
     }
 
     @Override
     public Collection<GeoPoint> getLocations() {
-        MapMode mode = getMode();
+        LocationMode mode = getMode();
         LinkedList<GeoPoint> path = new LinkedList<>();
         // MULTI adds route and current item bounds, then falls through to add the pickup point as
         // ORDINARY does.
@@ -52,7 +52,7 @@ public class PassengerRouteLayer extends AutoDisablingView {
             }
             case ORDINARY: {
                 if (pickupPoint != null) {
-                    path.add(GeoUtils.toGeoPoint(pickupPoint));
+                    path.add(GeoUtils.toLatLng(pickupPoint));
                 }
                 break;
             }
@@ -101,7 +101,7 @@ public class PassengerRouteLayer extends AutoDisablingView {
      * Leaves ORDINARY or DISABLED untouched; MULTI becomes whatever the trip calls for.
      */
     public void resetMultiMode() {
-        if (getMode() == MapMode.MULTI) {
+        if (getMode() == LocationMode.MULTI) {
             setMode(modeForTrip());
         }
     }
@@ -111,7 +111,7 @@ public class PassengerRouteLayer extends AutoDisablingView {
      */
     @Override
     public boolean onModeClick() {
-        MapMode mode = getMode();
+        LocationMode mode = getMode();
         // From DISABLED or ORDINARY the trip decides the mode; MULTI always goes to ORDINARY.
         switch (mode) {
             case DISABLED:
@@ -119,7 +119,7 @@ public class PassengerRouteLayer extends AutoDisablingView {
                 setMode(modeForTrip());
                 break;
             case MULTI:
-                setMode(MapMode.ORDINARY);
+                setMode(LocationMode.ORDINARY);
                 break;
         }
         super.onModeClick();
@@ -143,7 +143,7 @@ public class PassengerRouteLayer extends AutoDisablingView {
     }
 
     @Override
-    protected MapMode defaultMode() {
+    protected LocationMode defaultMode() {
         return modeForTrip();
     }
 
@@ -151,7 +151,7 @@ public class PassengerRouteLayer extends AutoDisablingView {
     protected void onSuspendChanged(boolean visible) {
         super.onSuspendChanged(visible);
         if (listener != null) {
-            listener.onStateChanged(visible);
+            listener.onValueChanged(visible);
         }
     }
 
@@ -159,12 +159,12 @@ public class PassengerRouteLayer extends AutoDisablingView {
      * In a trip with no destination there is nothing further to frame, so ORDINARY; otherwise
      * MULTI.
      */
-    private MapMode modeForTrip() {
-        MapMode mode;
+    private LocationMode modeForTrip() {
+        LocationMode mode;
         if (OrderStates.isInTrip(trip.getState()) && (trip.getDestination() == null)) {
-            mode = MapMode.ORDINARY;
+            mode = LocationMode.ORDINARY;
         } else {
-            mode = MapMode.MULTI;
+            mode = LocationMode.MULTI;
         }
         return mode;
     }

@@ -27,7 +27,7 @@ public class PassengerSession extends ProtoMessage {
 	}
 
 	@Override
-	protected boolean readField(ProtoReader reader, MessageRegistry messageRegistry, int fieldId) throws IOException {
+	protected boolean mergeField(ProtoReader reader, MessageRegistry messageRegistry, int fieldId) throws IOException {
 		switch (fieldId) {
 			case 3:
 				this.passenger = (Passenger)reader.readMessage(messageRegistry);
@@ -73,12 +73,12 @@ public class PassengerSession extends ProtoMessage {
 	@Override
 	public String toString() {
 		StringBuilder out = new StringBuilder();
-		this.appendFields(out, MessageLogFilter.EVERYTHING_AND_NULLS);
+		this.appendTo(out, MessageLogFilter.EVERYTHING_AND_NULLS);
 		return out.toString();
 	}
 
 	@Override
-	public void appendFields(StringBuilder out, MessageLogFilter filter) {
+	public void appendTo(StringBuilder out, MessageLogFilter filter) {
 		boolean needSeparator = false;
 		out.append("PassengerSession{");
 
@@ -98,7 +98,7 @@ public class PassengerSession extends ProtoMessage {
 				out.append("{..}");
 			} else {
 				MessageLogFilter messageFilter = passengerFilter.forField(this.passenger.getMessageId());
-				this.passenger.appendFields(out, messageFilter);
+				this.passenger.appendTo(out, messageFilter);
 			}
 		}
 		FieldLogFilter locationFilter = filter.forField(4);
@@ -116,7 +116,7 @@ public class PassengerSession extends ProtoMessage {
 				out.append("{..}");
 			} else {
 				MessageLogFilter messageFilter = locationFilter.forField(this.location.getMessageId());
-				this.location.appendFields(out, messageFilter);
+				this.location.appendTo(out, messageFilter);
 			}
 		}
 		out.append("}");

@@ -71,7 +71,7 @@ public class Payment extends ProtoMessage {
     }
 
     @Override
-    protected boolean readField(final ProtoReader reader,
+    protected boolean mergeField(final ProtoReader reader,
                                 final MessageRegistry messageRegistry,
                                 final int tagNumber) throws IOException {
         // Tag 1 here carries paymentId, the same number writeTo uses for the message id; tags 3,
@@ -164,14 +164,14 @@ public class Payment extends ProtoMessage {
             throw new MissingRequiredFieldException("Payment", "paymentId");
         }
         codedOutputStream.writeMessage(1, concreteTypes,
-                concreteTypes && Identifier.useConcreteType() ?
+                concreteTypes && Identifier.hasDescriptor() ?
                         Identifier.class : null,
                 paymentId);
         if (referenceId == null) {
             throw new MissingRequiredFieldException("Payment", "referenceId");
         }
         codedOutputStream.writeMessage(2, concreteTypes,
-                concreteTypes && Identifier.useConcreteType() ?
+                concreteTypes && Identifier.hasDescriptor() ?
                         Identifier.class : null,
                 referenceId);
         if (paymentMethod == null) {
@@ -190,12 +190,12 @@ public class Payment extends ProtoMessage {
             throw new MissingRequiredFieldException("Payment", "authorProfileId");
         }
         codedOutputStream.writeMessage(8, concreteTypes,
-                concreteTypes && Identifier.useConcreteType() ?
+                concreteTypes && Identifier.hasDescriptor() ?
                         Identifier.class : null,
                 authorProfileId);
         if (cardId != null) {
             codedOutputStream.writeMessage(9, concreteTypes,
-                    concreteTypes && Identifier.useConcreteType() ?
+                    concreteTypes && Identifier.hasDescriptor() ?
                             Identifier.class : null,
                     cardId);
         }
@@ -215,7 +215,7 @@ public class Payment extends ProtoMessage {
             throw new MissingRequiredFieldException("Payment", "payerProfileId");
         }
         codedOutputStream.writeMessage(13, concreteTypes,
-                concreteTypes && Identifier.useConcreteType() ?
+                concreteTypes && Identifier.hasDescriptor() ?
                         Identifier.class : null,
                 payerProfileId);
         if (errors != null) {

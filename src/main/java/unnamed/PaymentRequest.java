@@ -31,7 +31,7 @@ public class PaymentRequest extends ProtoMessage {
 	}
 
 	@Override
-	protected boolean readField(ProtoReader reader, MessageRegistry messageRegistry, int fieldId) throws IOException {
+	protected boolean mergeField(ProtoReader reader, MessageRegistry messageRegistry, int fieldId) throws IOException {
 		switch (fieldId) {
 			case 1:
 				this.orderId = (Identifier) reader.readMessage(messageRegistry);
@@ -76,7 +76,7 @@ public class PaymentRequest extends ProtoMessage {
 			if (this.orderId == null) {
 				throw new MissingRequiredFieldException("PaymentRequest", "orderId");
 			}
-			output.writeMessage(1, useTypeOnConcreteMessages, useTypeOnConcreteMessages && Identifier.canBeTyped() ? (Class<? extends Identifier>) Identifier.class : null, this.orderId);
+			output.writeMessage(1, useTypeOnConcreteMessages, useTypeOnConcreteMessages && Identifier.hasDescriptor() ? (Class<? extends Identifier>) Identifier.class : null, this.orderId);
 			if (this.method == null) {
 				throw new MissingRequiredFieldException("PaymentRequest", "method");
 			}
@@ -89,7 +89,7 @@ public class PaymentRequest extends ProtoMessage {
 			output.writeMessage(3, useTypeOnConcreteMessages, useTypeOnConcreteMessages && Money.useConcreteType() ? Money.class : null, this.money);
 			// The optional fields are skipped when null and so come back as null on read.
 			if (cardId != null)
-				output.writeMessage(4, useTypeOnConcreteMessages, useTypeOnConcreteMessages && Identifier.canBeTyped() ? (Class<? extends Identifier>) Identifier.class : null, this.cardId);
+				output.writeMessage(4, useTypeOnConcreteMessages, useTypeOnConcreteMessages && Identifier.hasDescriptor() ? (Class<? extends Identifier>) Identifier.class : null, this.cardId);
 			if (cardCvv != null)
 				output.writeString(5, this.cardCvv);
 		}
@@ -98,12 +98,12 @@ public class PaymentRequest extends ProtoMessage {
 	@Override
 	public String toString() {
 		StringBuilder out = new StringBuilder();
-		this.appendFields(out, MessageLogFilter.EVERYTHING_AND_NULLS);
+		this.appendTo(out, MessageLogFilter.EVERYTHING_AND_NULLS);
 		return out.toString();
 	}
 
 	@Override
-	public void appendFields(StringBuilder out, MessageLogFilter filter) {
+	public void appendTo(StringBuilder out, MessageLogFilter filter) {
 		boolean needSeparator = false;
 		out.append("PaymentRequest{");
 
@@ -123,7 +123,7 @@ public class PaymentRequest extends ProtoMessage {
 				out.append("{..}");
 			} else {
 				MessageLogFilter messageFilter = orderIdFilter.forField(this.orderId.getMessageId());
-				this.orderId.appendFields(out, messageFilter);
+				this.orderId.appendTo(out, messageFilter);
 			}
 		}
 		FieldLogFilter methodFilter = filter.forField(2);
@@ -158,7 +158,7 @@ public class PaymentRequest extends ProtoMessage {
 				out.append("{..}");
 			} else {
 				MessageLogFilter messageFilter = moneyFilter.forField(this.money.getMessageId());
-				this.money.appendFields(out, messageFilter);
+				this.money.appendTo(out, messageFilter);
 			}
 		}
 		FieldLogFilter cardIdFilter = filter.forField(4);
@@ -176,7 +176,7 @@ public class PaymentRequest extends ProtoMessage {
 				out.append("{..}");
 			} else {
 				MessageLogFilter messageFilter = cardIdFilter.forField(this.cardId.getMessageId());
-				this.cardId.appendFields(out, messageFilter);
+				this.cardId.appendTo(out, messageFilter);
 			}
 		}
 		FieldLogFilter cardCvvFilter = filter.forField(5);

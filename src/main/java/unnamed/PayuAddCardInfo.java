@@ -20,7 +20,7 @@ public class PayuAddCardInfo extends AddCardInfo {
 	}
 
 	@Override
-	protected boolean readField(ProtoReader reader, MessageRegistry messageRegistry, int fieldId) throws IOException {
+	protected boolean mergeField(ProtoReader reader, MessageRegistry messageRegistry, int fieldId) throws IOException {
 		boolean read;
 		switch (fieldId) {
 			case 21:
@@ -30,7 +30,7 @@ public class PayuAddCardInfo extends AddCardInfo {
 			default:
 				// Ids other than 21 are passed to the parent, which decides whether the field is
 				// known.
-				read = super.readField(reader, messageRegistry, fieldId);
+				read = super.mergeField(reader, messageRegistry, fieldId);
 				break;
 		}
 		return read;
@@ -69,18 +69,18 @@ public class PayuAddCardInfo extends AddCardInfo {
 	@Override
 	public String toString() {
 		StringBuilder out = new StringBuilder();
-		this.appendFields(out, MessageLogFilter.EVERYTHING_AND_NULLS);
+		this.appendTo(out, MessageLogFilter.EVERYTHING_AND_NULLS);
 		return out.toString();
 	}
 
 	@Override
-	public void appendFields(StringBuilder out, MessageLogFilter filter) {
+	public void appendTo(StringBuilder out, MessageLogFilter filter) {
 		out.append("PayuAddCardInfo{");
 		if (filter.isSummaryOnly()) {
 			out.append("..}");
 			return;
 		}
-		super.appendFields(out, filter);
+		super.appendTo(out, filter);
 		// The separator is always added after the parent's output, even when accountId is not
 		// printed.
 		out.append(", ");

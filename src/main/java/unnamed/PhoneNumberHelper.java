@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.i18n.phonenumbers.NumberParseException;
+import com.google.i18n.phonenumbers.PhoneNumberUtil;
+import com.google.i18n.phonenumbers.PhoneNumberUtil.PhoneNumberFormat;
+import com.google.i18n.phonenumbers.Phonenumber.PhoneNumber;
+
 import android.content.Context;
 import android.telephony.TelephonyManager;
 
@@ -24,13 +29,13 @@ public class PhoneNumberHelper {
     private final Map<String, Country> countriesByCode;
 
     /**
-     * Lists all regions reported by eea.b().a(). An empty set yields an empty list and map, so
+     * Lists all regions reported by PhoneNumberUtil.getSupportedRegions(). An empty set yields an empty list and map, so
      * every lookup returns null.
      */
     private PhoneNumberHelper() {
         long start = System.currentTimeMillis();
 
-        Set<String> regions = eea.b().a();
+        Set<String> regions = PhoneNumberUtil.getInstance().getSupportedRegions();
         countries = new ArrayList<>(regions.size());
         countriesByCode = new HashMap<>(regions.size());
         for (String code : regions) {
@@ -104,18 +109,18 @@ public class PhoneNumberHelper {
 
         long start = System.currentTimeMillis();
 
-        eel phoneNumber = new eel();
-        phoneNumber.a(country.getCountryCode());
+        PhoneNumber phoneNumber = new PhoneNumber();
+        phoneNumber.setCountryCode(country.getCountryCode());
         try {
             // Long.valueOf rejects non-digit text and values above 9223372036854775807, so those
             // inputs return null.
-            phoneNumber.a(Long.valueOf(phone).longValue());
+            phoneNumber.setNationalNumber(Long.valueOf(phone).longValue());
         } catch (NumberFormatException ex) {
             logger.warn("Number format exception: " + phone, ex);
             return null;
         }
 
-        String result = eea.b().a(phoneNumber, eec.E164);
+        String result = PhoneNumberUtil.getInstance().format(phoneNumber, PhoneNumberFormat.E164);
 
         long end = System.currentTimeMillis();
 
@@ -138,10 +143,10 @@ public class PhoneNumberHelper {
 
         long start = System.currentTimeMillis();
 
-        eel phoneNumber;
+        PhoneNumber phoneNumber;
         try {
-            phoneNumber = eea.b().a(number, (String) null);
-        } catch (edy e) {
+            phoneNumber = PhoneNumberUtil.getInstance().parse(number, (String) null);
+        } catch (NumberParseException e) {
             if (logger.isDebugEnabled()) {
                 logger.debug("Number parse exception: " + number, e);
             }

@@ -1,7 +1,11 @@
 package unnamed;
 
+import com.google.i18n.phonenumbers.PhoneNumberUtil;
+import com.google.i18n.phonenumbers.PhoneNumberUtil.PhoneNumberFormat;
+import com.google.i18n.phonenumbers.Phonenumber.PhoneNumber;
+
 /**
- * A country plus an optional national number, both taken from a parsed eel.
+ * A country plus an optional national number, both taken from a parsed PhoneNumber.
  */
 public class PhoneNumberInfo {
 
@@ -14,8 +18,8 @@ public class PhoneNumberInfo {
         this.nationalNumber = nationalNumber;
     }
 
-    public static PhoneNumberInfo fromPhoneNumber(eel phoneNumber) {
-        String countryCode = eea.b().b(phoneNumber);
+    public static PhoneNumberInfo fromPhoneNumber(PhoneNumber phoneNumber) {
+        String countryCode = PhoneNumberUtil.getInstance().getRegionCodeForNumber(phoneNumber);
         // A region lookup that fails makes the whole result null instead of a partly filled one.
         if (countryCode == null) {
             return null;
@@ -27,8 +31,8 @@ public class PhoneNumberInfo {
 
         Long nationalNumber = null;
 
-        if (phoneNumber.b()) {
-            nationalNumber = phoneNumber.c();
+        if (phoneNumber.hasNationalNumber()) {
+            nationalNumber = phoneNumber.getNationalNumber();
         }
 
         return new PhoneNumberInfo(country, nationalNumber);
@@ -44,10 +48,10 @@ public class PhoneNumberInfo {
     }
 
     public String toE164() {
-        eel phoneNumber = new eel();
-        phoneNumber.a(country.getCountryCode());
+        PhoneNumber phoneNumber = new PhoneNumber();
+        phoneNumber.setCountryCode(country.getCountryCode());
         if (nationalNumber != null) {
-            phoneNumber.a(nationalNumber.longValue());
+            phoneNumber.setNationalNumber(nationalNumber.longValue());
         }
 
         return formatE164(phoneNumber);
@@ -58,7 +62,7 @@ public class PhoneNumberInfo {
         return toE164();
     }
 
-    private static String formatE164(eel phoneNumber) {
-        return eea.b().a(phoneNumber, eec.E164);
+    private static String formatE164(PhoneNumber phoneNumber) {
+        return PhoneNumberUtil.getInstance().format(phoneNumber, PhoneNumberFormat.E164);
     }
 }

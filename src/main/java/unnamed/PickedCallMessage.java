@@ -19,7 +19,7 @@ public class PickedCallMessage extends ProtoMessage {
 	}
 
 	@Override
-	protected boolean readField(ProtoReader reader, MessageRegistry messageRegistry, int fieldId) throws IOException {
+	protected boolean mergeField(ProtoReader reader, MessageRegistry messageRegistry, int fieldId) throws IOException {
 		switch (fieldId) {
 			case 2:
 				this.phone = reader.readString();
@@ -56,12 +56,12 @@ public class PickedCallMessage extends ProtoMessage {
 	@Override
 	public String toString() {
 		StringBuilder out = new StringBuilder();
-		this.appendFields(out, MessageLogFilter.EVERYTHING_AND_NULLS);
+		this.appendTo(out, MessageLogFilter.EVERYTHING_AND_NULLS);
 		return out.toString();
 	}
 
 	@Override
-	public void appendFields(StringBuilder out, MessageLogFilter filter) {
+	public void appendTo(StringBuilder out, MessageLogFilter filter) {
 		out.append("PickedCallMessage{");
 		if (filter.isSummaryOnly()) {
 			out.append("..}");

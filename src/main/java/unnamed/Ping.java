@@ -27,7 +27,7 @@ public class Ping extends ProtoMessage {
 	}
 
 	@Override
-	protected boolean readField(final ProtoReader reader,
+	protected boolean mergeField(final ProtoReader reader,
 			final MessageRegistry messageRegistry,
 			final int tagNumber) throws IOException {
 		switch (tagNumber) {

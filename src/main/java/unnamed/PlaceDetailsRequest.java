@@ -30,7 +30,7 @@ public class PlaceDetailsRequest
 	}
 
 	@Override
-	protected boolean parseField( ProtoReader reader, MessageRegistry registry, int fieldId ) throws IOException
+	protected boolean mergeField( ProtoReader reader, MessageRegistry registry, int fieldId ) throws IOException
 	{
 		// Field 1 is not handled here because writeTo puts the message id there; returning false
 		// leaves unknown ids to the caller.
@@ -56,7 +56,7 @@ public class PlaceDetailsRequest
 	}
 
 	@Override
-	public void writeTo( ProtoWriter output, boolean checkInit, Class classMustIncludeThisMsg ) throws IOException
+	public void writeTo( CodedOutputStream output, boolean checkInit, Class classMustIncludeThisMsg ) throws IOException
 	{
 		// The only class accepted is this exact class, so a subclass or any other class throws
 		// before anything is written.
@@ -69,7 +69,7 @@ public class PlaceDetailsRequest
 		this.writeFields(output, checkInit, classMustIncludeThisMsg);
 	}
 
-	protected void writeFields( ProtoWriter output, boolean checkInit, Class classMustIncludeThisMsg ) throws IOException
+	protected void writeFields( CodedOutputStream output, boolean checkInit, Class classMustIncludeThisMsg ) throws IOException
 	{
 		// A match with this class clears the restriction, so the fields below are written.
 		if (classMustIncludeThisMsg != null && classMustIncludeThisMsg.equals(PlaceDetailsRequest.class))

@@ -24,7 +24,7 @@ public class PlaceDetailsResponse
 	}
 
 	@Override
-	protected boolean parseField( ProtoReader reader, MessageRegistry registry, int fieldId ) throws IOException
+	protected boolean mergeField( ProtoReader reader, MessageRegistry registry, int fieldId ) throws IOException
 	{
 		switch (fieldId)
 		{
@@ -48,7 +48,7 @@ public class PlaceDetailsResponse
 	}
 
 	@Override
-	public void writeTo( ProtoWriter output, boolean checkInit, Class classMustIncludeThisMsg ) throws IOException
+	public void writeTo( CodedOutputStream output, boolean checkInit, Class classMustIncludeThisMsg ) throws IOException
 	{
 		if (classMustIncludeThisMsg != null && !classMustIncludeThisMsg.equals(PlaceDetailsResponse.class))
 			throw new RuntimeException(this.getClass() + " does not extends " + classMustIncludeThisMsg);
@@ -59,7 +59,7 @@ public class PlaceDetailsResponse
 		this.writeFields(output, checkInit, classMustIncludeThisMsg);
 	}
 
-	protected void writeFields( ProtoWriter output, boolean checkInit, Class classMustIncludeThisMsg ) throws IOException
+	protected void writeFields( CodedOutputStream output, boolean checkInit, Class classMustIncludeThisMsg ) throws IOException
 	{
 		if (classMustIncludeThisMsg != null && classMustIncludeThisMsg.equals(PlaceDetailsResponse.class))
 			classMustIncludeThisMsg = null;

@@ -17,7 +17,7 @@ public class Polygon extends ProtoMessage { // Polygon (29)
 	public List<GeoPoint> points;
 
 	@Override
-	protected boolean readField(ProtoReader reader, MessageRegistry resolver, int fieldNumber) throws IOException {
+	protected boolean mergeField(ProtoReader reader, MessageRegistry resolver, int fieldNumber) throws IOException {
 		switch (fieldNumber) {
 			// Field 2 repeats: each occurrence adds one point in wire order. The cast fails if the
 			// registry resolves some other message type.
@@ -31,7 +31,7 @@ public class Polygon extends ProtoMessage { // Polygon (29)
 	}
 
 	@Override
-	public void writeTo(ProtoWriter writer, boolean embedded, Class stopAt) throws IOException {
+	public void writeTo(CodedOutputStream writer, boolean embedded, Class stopAt) throws IOException {
 		// ----- generic header -----
 
 		// check class
@@ -51,7 +51,7 @@ public class Polygon extends ProtoMessage { // Polygon (29)
 	 * stopAt, and GeoPoint accepts that.
 	 */
 	@SuppressWarnings("ConstantConditions")
-	protected void writeFields(ProtoWriter writer, boolean embedded, Class stopAt) throws IOException {
+	protected void writeFields(CodedOutputStream writer, boolean embedded, Class stopAt) throws IOException {
 		if (stopAt != null && stopAt.equals(Polygon.class))
 			stopAt = null;
 		if (stopAt == null) {

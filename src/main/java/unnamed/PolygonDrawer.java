@@ -1,8 +1,11 @@
 package unnamed;
 
 import android.content.Context;
+import android.support.v4.content.ContextCompat;
 
+import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.Polygon;
 import com.google.android.gms.maps.model.PolygonOptions;
 
 import java.util.List;
@@ -11,9 +14,9 @@ public class PolygonDrawer implements RoutePresenter {
 
     private Context context;
 
-    private PolygonHost polygonFactory;
+    private GoogleMap polygonFactory;
 
-    private OptionalHolder<MapPolygon> polygonHolder = OptionalHolder.empty();
+    private OptionalHolder<Polygon> polygonHolder = OptionalHolder.empty();
 
     private List<LatLng> points;
 
@@ -23,7 +26,7 @@ public class PolygonDrawer implements RoutePresenter {
 
     private Pair<Integer, Integer> colors;
 
-    public PolygonDrawer(Context context, PolygonHost polygonFactory) {
+    public PolygonDrawer(Context context, GoogleMap polygonFactory) {
         this.context = context;
         this.polygonFactory = polygonFactory;
     }
@@ -56,7 +59,7 @@ public class PolygonDrawer implements RoutePresenter {
         // Skips the update when the fill state is unchanged.
         if (this.filled != loading) {
             this.filled = loading;
-            this.applyToPolygon(polygon -> polygon.setFilled(loading));
+            this.applyToPolygon(polygon -> polygon.setVisible(loading));
         }
     }
 
@@ -64,21 +67,21 @@ public class PolygonDrawer implements RoutePresenter {
     public void clearRoute() {
         // The holder is kept after removal, so later updates go to the removed polygon and no new
         // one is drawn.
-        polygonHolder.ifPresent(MapPolygon::remove);
+        polygonHolder.ifPresent(Polygon::remove);
     }
 
-    private void applyToPolygon(Callback<MapPolygon> callback) {
+    private void applyToPolygon(Callback<Polygon> callback) {
         // Nothing is drawn until both points and colors are known; whichever of them arrives
         // second creates the polygon.
         if (!CollectionUtils.isNotEmpty(this.points) || this.colors == null) return;
         this.polygonHolder.ifPresent(callback);
         if (this.polygonHolder.isEmpty()) {
             // Builds the polygon once using all the current state, with a stroke width of 2.
-            PolygonOptions options = new PolygonOptions().a(this.points)
-                    .a(this.colors.getKey())
-                    .b(this.colors.getValue())
-                    .a(this.filled)
-                    .a(2.0F);
+            PolygonOptions options = new PolygonOptions().addAll(this.points)
+                    .strokeColor(this.colors.getKey())
+                    .fillColor(this.colors.getValue())
+                    .visible(this.filled)
+                    .strokeWidth(2.0F);
             CollectionUtils.forEach(this.holes, HoleAdder.of(options));
             this.polygonHolder = OptionalHolder.of(this.polygonFactory.addPolygon(options));
         }

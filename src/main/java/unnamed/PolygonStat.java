@@ -36,7 +36,7 @@ public class PolygonStat extends ProtoMessage {
     }
 
     @Override
-    protected boolean readField(ProtoReader reader, MessageRegistry messageRegistry, int fieldNumber) throws IOException {
+    protected boolean mergeField(ProtoReader reader, MessageRegistry messageRegistry, int fieldNumber) throws IOException {
         // Field 1 is skipped because writeTo uses it for the message id; returning false leaves
         // unknown numbers to the caller.
         switch(fieldNumber) {
@@ -65,7 +65,7 @@ public class PolygonStat extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(MessageWriter writer, boolean withSubstitution, Class baseClass) throws IOException {
+    public void writeTo(CodedOutputStream writer, boolean withSubstitution, Class baseClass) throws IOException {
         // Only a null baseClass or this exact class is accepted, because nothing derives from this
         // message.
         if(baseClass != null && !baseClass.equals(PolygonStat.class)){
@@ -77,7 +77,7 @@ public class PolygonStat extends ProtoMessage {
         writeFields(writer, withSubstitution, baseClass);
     }
 
-    protected void writeFields(MessageWriter writer, boolean withSubstitution, Class baseClass) throws IOException {
+    protected void writeFields(CodedOutputStream writer, boolean withSubstitution, Class baseClass) throws IOException {
         // When baseClass names this class it is cleared, so the fields below get written.
         if(baseClass != null && baseClass.equals(PolygonStat.class)){
             baseClass = null;

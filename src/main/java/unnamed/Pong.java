@@ -38,7 +38,7 @@ public class Pong
 	}
 
 	@Override
-	protected boolean parseField( ProtoReader reader, MessageRegistry registry, int fieldId ) throws IOException
+	protected boolean mergeField( ProtoReader reader, MessageRegistry registry, int fieldId ) throws IOException
 	{
 		switch (fieldId)
 		{
@@ -58,7 +58,7 @@ public class Pong
 	}
 
 	@Override
-	public void writeTo( ProtoWriter output, boolean checkInit, Class classMustIncludeThisMsg ) throws IOException
+	public void writeTo( CodedOutputStream output, boolean checkInit, Class classMustIncludeThisMsg ) throws IOException
 	{
 		if (classMustIncludeThisMsg != null && !classMustIncludeThisMsg.equals(Pong.class))
 			throw new RuntimeException(this.getClass() + " does not extends " + classMustIncludeThisMsg);
@@ -69,7 +69,7 @@ public class Pong
 		this.writeFields(output, checkInit, classMustIncludeThisMsg);
 	}
 
-	protected void writeFields( ProtoWriter output, boolean checkInit, Class classMustIncludeThisMsg ) throws IOException
+	protected void writeFields( CodedOutputStream output, boolean checkInit, Class classMustIncludeThisMsg ) throws IOException
 	{
 		if (classMustIncludeThisMsg != null && classMustIncludeThisMsg.equals(Pong.class))
 			classMustIncludeThisMsg = null;

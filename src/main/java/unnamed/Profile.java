@@ -46,7 +46,7 @@ public class Profile
 	}
 
 	@Override
-	protected boolean parseField( ProtoReader reader, MessageRegistry registry, int fieldId ) throws IOException
+	protected boolean mergeField( ProtoReader reader, MessageRegistry registry, int fieldId ) throws IOException
 	{
 		switch (fieldId)
 		{
@@ -114,7 +114,7 @@ public class Profile
 	}
 
 	@Override
-	public void writeTo( ProtoWriter output, boolean checkInit, Class classMustIncludeThisMsg ) throws IOException
+	public void writeTo( CodedOutputStream output, boolean checkInit, Class classMustIncludeThisMsg ) throws IOException
 	{
 		if (classMustIncludeThisMsg != null && !classMustIncludeThisMsg.equals(Profile.class))
 			throw new RuntimeException(this.getClass() + " does not extends " + classMustIncludeThisMsg);
@@ -125,7 +125,7 @@ public class Profile
 		this.writeFields(output, checkInit, classMustIncludeThisMsg);
 	}
 
-	protected void writeFields( ProtoWriter output, boolean checkInit, Class classMustIncludeThisMsg ) throws IOException
+	protected void writeFields( CodedOutputStream output, boolean checkInit, Class classMustIncludeThisMsg ) throws IOException
 	{
 		if (classMustIncludeThisMsg != null && classMustIncludeThisMsg.equals(Profile.class))
 			classMustIncludeThisMsg = null;
@@ -144,10 +144,10 @@ public class Profile
 			output.writeUInt32(3, this.state.value);
 
 		if (this.profileId != null)
-			output.writeMessage(4, checkInit, checkInit && Identifier.isDescriptorSupported() ? Identifier.class : null, this.profileId);
+			output.writeMessage(4, checkInit, checkInit && Identifier.hasDescriptor() ? Identifier.class : null, this.profileId);
 
 		if (this.companyId != null)
-			output.writeMessage(5, checkInit, checkInit && Identifier.isDescriptorSupported() ? Identifier.class : null, this.companyId);
+			output.writeMessage(5, checkInit, checkInit && Identifier.hasDescriptor() ? Identifier.class : null, this.companyId);
 
 		if (this.user == null)
 			throw new MissingRequiredFieldException("Profile", "user");

@@ -27,7 +27,7 @@ public class ProfileAndCompany
 	}
 
 	@Override
-	protected boolean parseField( ProtoReader reader, MessageRegistry registry, int fieldId ) throws IOException
+	protected boolean mergeField( ProtoReader reader, MessageRegistry registry, int fieldId ) throws IOException
 	{
 		switch (fieldId)
 		{
@@ -47,7 +47,7 @@ public class ProfileAndCompany
 	}
 
 	@Override
-	public void writeTo( ProtoWriter output, boolean checkInit, Class classMustIncludeThisMsg ) throws IOException
+	public void writeTo( CodedOutputStream output, boolean checkInit, Class classMustIncludeThisMsg ) throws IOException
 	{
 		if (classMustIncludeThisMsg != null && !classMustIncludeThisMsg.equals(ProfileAndCompany.class))
 			throw new RuntimeException(this.getClass() + " does not extends " + classMustIncludeThisMsg);
@@ -58,7 +58,7 @@ public class ProfileAndCompany
 		this.writeFields(output, checkInit, classMustIncludeThisMsg);
 	}
 
-	protected void writeFields( ProtoWriter output, boolean checkInit, Class classMustIncludeThisMsg ) throws IOException
+	protected void writeFields( CodedOutputStream output, boolean checkInit, Class classMustIncludeThisMsg ) throws IOException
 	{
 		if (classMustIncludeThisMsg != null && classMustIncludeThisMsg.equals(ProfileAndCompany.class))
 			classMustIncludeThisMsg = null;

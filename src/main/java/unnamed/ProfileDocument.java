@@ -53,7 +53,7 @@ public class ProfileDocument extends ProtoMessage {
     }
 
     @Override
-    protected boolean parseField(ProtoReader _reader, MessageRegistry _registry, int _fieldNumber) throws IOException {
+    protected boolean mergeField(ProtoReader _reader, MessageRegistry _registry, int _fieldNumber) throws IOException {
         switch(_fieldNumber) {
             case 2: //String
                 this.code = _reader.readString();
@@ -115,7 +115,7 @@ public class ProfileDocument extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(ProtoWriter _output, boolean withDescriptor, Class visibleClass) throws IOException {
+    public void writeTo(CodedOutputStream _output, boolean withDescriptor, Class visibleClass) throws IOException {
         // Only this exact class, or no class, is accepted as the visible type; anything else
         // throws before any byte is written.
         if(visibleClass != null && !visibleClass.equals(ProfileDocument.class)) {
@@ -126,7 +126,7 @@ public class ProfileDocument extends ProtoMessage {
         writeFields(_output, withDescriptor, visibleClass);
     }
 
-    protected void writeFields(ProtoWriter _output, boolean withDescriptor, Class visibleClass) throws IOException {
+    protected void writeFields(CodedOutputStream _output, boolean withDescriptor, Class visibleClass) throws IOException {
         if (visibleClass != null && visibleClass.equals(ProfileDocument.class)) {
             visibleClass = null;// this class itself counts as no restriction
         }

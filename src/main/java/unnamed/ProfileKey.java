@@ -25,7 +25,7 @@ public class ProfileKey extends ProtoMessage {
     }
 
     @Override
-    protected boolean parseField(ProtoReader _reader, MessageRegistry _registry, int _fieldNumber) throws IOException {
+    protected boolean mergeField(ProtoReader _reader, MessageRegistry _registry, int _fieldNumber) throws IOException {
         switch(_fieldNumber) {
             case 1: //message
                 // The cast throws ClassCastException if the registry produces a message that is
@@ -50,7 +50,7 @@ public class ProfileKey extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(ProtoWriter _output, boolean withDescriptor, Class visibleClass) throws IOException {
+    public void writeTo(CodedOutputStream _output, boolean withDescriptor, Class visibleClass) throws IOException {
         // Only this exact class, or no class, is accepted as the visible type; anything else
         // throws before any byte is written.
         if(visibleClass != null && !visibleClass.equals(ProfileKey.class)) {
@@ -60,7 +60,7 @@ public class ProfileKey extends ProtoMessage {
         writeFields(_output, withDescriptor, visibleClass);
     }
 
-    protected void writeFields(ProtoWriter _output, boolean withDescriptor, Class visibleClass) throws IOException {
+    protected void writeFields(CodedOutputStream _output, boolean withDescriptor, Class visibleClass) throws IOException {
         if (visibleClass != null && visibleClass.equals(ProfileKey.class)) {
             visibleClass = null;// this class itself counts as no restriction
         }
@@ -69,14 +69,14 @@ public class ProfileKey extends ProtoMessage {
                 throw new MissingRequiredFieldException("ProfileKey", "profileId");
             // The nested type is passed only when descriptors are requested and Identifier
             // supports them; otherwise null is passed.
-            _output.writeMessage(1, withDescriptor, withDescriptor && Identifier.isDescriptorSupported() ?  Identifier.class : null, profileId);
+            _output.writeMessage(1, withDescriptor, withDescriptor && Identifier.hasDescriptor() ?  Identifier.class : null, profileId);
             if(this.type == null)
                 throw new MissingRequiredFieldException("ProfileKey", "type");
             // A null type throws above, so intValue cannot hit null here.
             _output.writeInt32(2, this.type.intValue());
             if(this.companyId == null)
                 throw new MissingRequiredFieldException("ProfileKey", "companyId");
-            _output.writeMessage(3, withDescriptor, withDescriptor && Identifier.isDescriptorSupported() ?  Identifier.class : null, companyId);
+            _output.writeMessage(3, withDescriptor, withDescriptor && Identifier.hasDescriptor() ?  Identifier.class : null, companyId);
             if(this.verified == null)
                 throw new MissingRequiredFieldException("ProfileKey", "verified");
             _output.writeBool(4, verified);

@@ -30,7 +30,7 @@ public class ProfileProperties extends ProtoMessage {
     }
 
     @Override
-    protected boolean parseField(ProtoReader _reader, MessageRegistry _registry, int _fieldNumber) throws IOException {
+    protected boolean mergeField(ProtoReader _reader, MessageRegistry _registry, int _fieldNumber) throws IOException {
         switch(_fieldNumber) {
             case 1: //boolean
                 this.firstSignInCompleted = _reader.readBool();
@@ -41,7 +41,7 @@ public class ProfileProperties extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(ProtoWriter _output, boolean withDescriptor, Class visibleClass) throws IOException {
+    public void writeTo(CodedOutputStream _output, boolean withDescriptor, Class visibleClass) throws IOException {
         if(visibleClass != null && !visibleClass.equals(ProfileProperties.class)) {
             throw new RuntimeException(getClass() + " does not extends " + visibleClass);
         }
@@ -49,7 +49,7 @@ public class ProfileProperties extends ProtoMessage {
         writeFields(_output, withDescriptor, visibleClass);
     }
 
-    protected void writeFields(ProtoWriter _output, boolean withDescriptor, Class visibleClass) throws IOException {
+    protected void writeFields(CodedOutputStream _output, boolean withDescriptor, Class visibleClass) throws IOException {
         if (visibleClass != null && visibleClass.equals(ProfileProperties.class)) {
             visibleClass = null;// this class itself counts as no restriction
         }

@@ -19,7 +19,7 @@ public class ProfileSettings extends ProtoMessage {
     }
 
     @Override
-    protected boolean parseField(ProtoReader _reader, MessageRegistry _registry, int _fieldNumber) throws IOException {
+    protected boolean mergeField(ProtoReader _reader, MessageRegistry _registry, int _fieldNumber) throws IOException {
         switch(_fieldNumber) {
             case 100: //int64
                 this.debugLocationsUntil = _reader.readInt64();
@@ -30,7 +30,7 @@ public class ProfileSettings extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(ProtoWriter _output, boolean withDescriptor, Class visibleClass) throws IOException {
+    public void writeTo(CodedOutputStream _output, boolean withDescriptor, Class visibleClass) throws IOException {
         if(visibleClass != null && !visibleClass.equals(ProfileSettings.class)) {
             throw new RuntimeException(getClass() + " does not extends " + visibleClass);
         }
@@ -38,7 +38,7 @@ public class ProfileSettings extends ProtoMessage {
         writeFields(_output, withDescriptor, visibleClass);
     }
 
-    protected void writeFields(ProtoWriter _output, boolean withDescriptor, Class visibleClass) throws IOException {
+    protected void writeFields(CodedOutputStream _output, boolean withDescriptor, Class visibleClass) throws IOException {
         if (visibleClass != null && visibleClass.equals(ProfileSettings.class)) {
             visibleClass = null;// this class itself counts as no restriction
         }

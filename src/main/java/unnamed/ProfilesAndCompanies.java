@@ -40,7 +40,7 @@ public class ProfilesAndCompanies extends ProtoMessage {
     }
 
     @Override
-    protected boolean parseField(ProtoReader _reader, MessageRegistry _registry, int _fieldNumber) throws IOException {
+    protected boolean mergeField(ProtoReader _reader, MessageRegistry _registry, int _fieldNumber) throws IOException {
         switch(_fieldNumber) {
             case 2: //repeated message
                 if(this.profiles == null) {
@@ -67,7 +67,7 @@ public class ProfilesAndCompanies extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(ProtoWriter _output, boolean withDescriptor, Class visibleClass) throws IOException {
+    public void writeTo(CodedOutputStream _output, boolean withDescriptor, Class visibleClass) throws IOException {
         if(visibleClass != null && !visibleClass.equals(ProfilesAndCompanies.class)) {
             throw new RuntimeException(getClass() + " does not extends " + visibleClass);
         }
@@ -75,7 +75,7 @@ public class ProfilesAndCompanies extends ProtoMessage {
         writeFields(_output, withDescriptor, visibleClass);
     }
 
-    protected void writeFields(ProtoWriter _output, boolean withDescriptor, Class visibleClass) throws IOException {
+    protected void writeFields(CodedOutputStream _output, boolean withDescriptor, Class visibleClass) throws IOException {
         if (visibleClass != null && visibleClass.equals(ProfilesAndCompanies.class)) {
             visibleClass = null;// this class itself counts as no restriction
         }

@@ -21,7 +21,7 @@ public class PuidList extends ProtoMessage {
     }
 
     @Override
-    protected boolean readField(final ProtoReader reader,
+    protected boolean mergeField(final ProtoReader reader,
                                 final MessageRegistry messageRegistry,
                                 final int tagNumber) throws IOException {
         switch (tagNumber) {
@@ -65,7 +65,7 @@ public class PuidList extends ProtoMessage {
         if (items != null) {
             for (final Identifier x : items) {
                 codedOutputStream.writeMessage(2, concreteTypes,
-                        concreteTypes && Identifier.useConcreteType() ?
+                        concreteTypes && Identifier.hasDescriptor() ?
                                 Identifier.class : null,
                         x);
             }

@@ -76,7 +76,7 @@ public class QueuedMoveAnimator extends MoveAnimator {
         if (waiting || (started && timeAhead(frame) > QUEUE_DELAY)) {
             if (!waiting) {
                 pending.clear();
-                currentFrame.time = 0;
+                currentFrame.time = 0L;
             }
             moveTo(frame);
         } else {

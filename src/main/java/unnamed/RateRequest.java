@@ -37,7 +37,7 @@ public class RateRequest extends ProtoMessage {
     }
 
     @Override
-    protected boolean readField(ProtoReader reader, MessageRegistry messageRegistry, int fieldNumber) throws IOException {
+    protected boolean mergeField(ProtoReader reader, MessageRegistry messageRegistry, int fieldNumber) throws IOException {
         switch(fieldNumber) {
             case 2: {
                 orderId = (Identifier) reader.readMessage(messageRegistry);
@@ -58,7 +58,7 @@ public class RateRequest extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(MessageWriter writer, boolean withSubstitution, Class baseClass) throws IOException {
+    public void writeTo(CodedOutputStream writer, boolean withSubstitution, Class baseClass) throws IOException {
         // Accepts only a null baseClass or RateRequest itself.
         if(baseClass != null && !baseClass.equals(RateRequest.class)){
             throw new RuntimeException(this.getClass() + " does not extends " + baseClass);
@@ -68,15 +68,15 @@ public class RateRequest extends ProtoMessage {
         writeFields(writer, withSubstitution, baseClass);
     }
 
-    protected void writeFields(MessageWriter writer, boolean withSubstitution, Class baseClass) throws IOException {
+    protected void writeFields(CodedOutputStream writer, boolean withSubstitution, Class baseClass) throws IOException {
         if(baseClass != null && baseClass.equals(RateRequest.class)){
             baseClass = null;
         }
         if(baseClass == null) {
             if (orderId != null) {
                 // A substitution type is passed only when substitution is requested and
-                // Identifier.isEnabled() is true.
-                writer.writeMessage(2, withSubstitution, withSubstitution && Identifier.isEnabled() ? Identifier.class : null, orderId);
+                // Identifier.hasDescriptor() is true.
+                writer.writeMessage(2, withSubstitution, withSubstitution && Identifier.hasDescriptor() ? Identifier.class : null, orderId);
             } else {
                 throw new MissingRequiredFieldException("RateRequest", "orderId");
             }

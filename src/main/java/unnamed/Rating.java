@@ -35,7 +35,7 @@ public class Rating extends ProtoMessage {
     }
 
     @Override
-    protected boolean readField(ProtoReader reader, MessageRegistry messageRegistry, int fieldNumber) throws IOException {
+    protected boolean mergeField(ProtoReader reader, MessageRegistry messageRegistry, int fieldNumber) throws IOException {
         switch(fieldNumber) {
             case 2: {
                 authorProfileId = (Identifier) reader.readMessage(messageRegistry);
@@ -60,7 +60,7 @@ public class Rating extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(MessageWriter writer, boolean withSubstitution, Class baseClass) throws IOException {
+    public void writeTo(CodedOutputStream writer, boolean withSubstitution, Class baseClass) throws IOException {
         // This message allows no subclass, so any other baseClass throws.
         if(baseClass != null && !baseClass.equals(Rating.class)){
             throw new RuntimeException(this.getClass() + " does not extends " + baseClass);
@@ -70,15 +70,15 @@ public class Rating extends ProtoMessage {
         writeFields(writer, withSubstitution, baseClass);
     }
 
-    protected void writeFields(MessageWriter writer, boolean withSubstitution, Class baseClass) throws IOException {
+    protected void writeFields(CodedOutputStream writer, boolean withSubstitution, Class baseClass) throws IOException {
         if(baseClass != null && baseClass.equals(Rating.class)){
             baseClass = null;
         }
         if(baseClass == null) {
             if (authorProfileId != null) {
                 // Identifier gets a substitution type only when withSubstitution is set and
-                // Identifier.isEnabled() returns true.
-                writer.writeMessage(2, withSubstitution, withSubstitution && Identifier.isEnabled() ? Identifier.class : null, authorProfileId);
+                // Identifier.hasDescriptor() returns true.
+                writer.writeMessage(2, withSubstitution, withSubstitution && Identifier.hasDescriptor() ? Identifier.class : null, authorProfileId);
             } else {
                 throw new MissingRequiredFieldException("Rating", "authorProfileId");
             }

@@ -32,7 +32,7 @@ public class RecentOrdersRequest extends ProtoMessage {
     }
 
     @Override
-    protected boolean readField(ProtoReader reader, MessageRegistry messageRegistry, int fieldNumber) throws IOException {
+    protected boolean mergeField(ProtoReader reader, MessageRegistry messageRegistry, int fieldNumber) throws IOException {
         switch(fieldNumber) {
             case 2: {
                 // Only field 2 is recognised here. Any other field number returns false.
@@ -46,7 +46,7 @@ public class RecentOrdersRequest extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(MessageWriter writer, boolean withSubstitution, Class baseClass) throws IOException {
+    public void writeTo(CodedOutputStream writer, boolean withSubstitution, Class baseClass) throws IOException {
         // Accepts only a null baseClass or RecentOrdersRequest itself.
         if(baseClass != null && !baseClass.equals(RecentOrdersRequest.class)){
             throw new RuntimeException(this.getClass() + " does not extends " + baseClass);
@@ -55,7 +55,7 @@ public class RecentOrdersRequest extends ProtoMessage {
         writeFields(writer, withSubstitution, baseClass);
     }
 
-    protected void writeFields(MessageWriter writer, boolean withSubstitution, Class baseClass) throws IOException {
+    protected void writeFields(CodedOutputStream writer, boolean withSubstitution, Class baseClass) throws IOException {
         if(baseClass != null && baseClass.equals(RecentOrdersRequest.class)){
             baseClass = null;
         }

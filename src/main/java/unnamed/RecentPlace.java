@@ -31,7 +31,7 @@ public class RecentPlace extends ProtoMessage {
     }
 
     @Override
-    protected boolean readField(ProtoReader reader, MessageRegistry messageRegistry, int fieldNumber) throws IOException {
+    protected boolean mergeField(ProtoReader reader, MessageRegistry messageRegistry, int fieldNumber) throws IOException {
         switch(fieldNumber) {
             case 2: {
                 waypoint = (Waypoint) reader.readMessage(messageRegistry);
@@ -58,7 +58,7 @@ public class RecentPlace extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(MessageWriter writer, boolean withSubstitution, Class baseClass) throws IOException {
+    public void writeTo(CodedOutputStream writer, boolean withSubstitution, Class baseClass) throws IOException {
         // This message allows no subclass, so any other baseClass throws.
         if(baseClass != null && !baseClass.equals(RecentPlace.class)){
             throw new RuntimeException(this.getClass() + " does not extends " + baseClass);
@@ -68,7 +68,7 @@ public class RecentPlace extends ProtoMessage {
         writeFields(writer, withSubstitution, baseClass);
     }
 
-    protected void writeFields(MessageWriter writer, boolean withSubstitution, Class baseClass) throws IOException {
+    protected void writeFields(CodedOutputStream writer, boolean withSubstitution, Class baseClass) throws IOException {
         if(baseClass != null && baseClass.equals(RecentPlace.class)){
             baseClass = null;
         }

@@ -39,7 +39,7 @@ public class RegionInfo extends ProtoMessage {
     }
 
     @Override
-    protected boolean readField(ProtoReader reader, MessageRegistry messageRegistry, int fieldNumber) throws IOException {
+    protected boolean mergeField(ProtoReader reader, MessageRegistry messageRegistry, int fieldNumber) throws IOException {
         switch(fieldNumber) {
             case 3: {
                 zIndex = reader.readInt64();
@@ -75,7 +75,7 @@ public class RegionInfo extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(MessageWriter writer, boolean withSubstitution, Class baseClass) throws IOException {
+    public void writeTo(CodedOutputStream writer, boolean withSubstitution, Class baseClass) throws IOException {
         // Accepts only a null baseClass or RegionInfo itself.
         if(baseClass != null && !baseClass.equals(RegionInfo.class)){
             throw new RuntimeException(this.getClass() + " does not extends " + baseClass);
@@ -85,7 +85,7 @@ public class RegionInfo extends ProtoMessage {
         writeFields(writer, withSubstitution, baseClass);
     }
 
-    protected void writeFields(MessageWriter writer, boolean withSubstitution, Class baseClass) throws IOException {
+    protected void writeFields(CodedOutputStream writer, boolean withSubstitution, Class baseClass) throws IOException {
         if(baseClass != null && baseClass.equals(RegionInfo.class)){
             baseClass = null;
         }

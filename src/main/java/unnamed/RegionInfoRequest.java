@@ -35,7 +35,7 @@ public class RegionInfoRequest extends ProtoMessage {
     }
 
     @Override
-    protected boolean readField(ProtoReader reader, MessageRegistry messageRegistry, int fieldNumber) throws IOException {
+    protected boolean mergeField(ProtoReader reader, MessageRegistry messageRegistry, int fieldNumber) throws IOException {
         switch(fieldNumber) {
             case 2: {
                 // Fields 2 and 3 are the only ones read. Anything else returns false.
@@ -53,7 +53,7 @@ public class RegionInfoRequest extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(MessageWriter writer, boolean withSubstitution, Class baseClass) throws IOException {
+    public void writeTo(CodedOutputStream writer, boolean withSubstitution, Class baseClass) throws IOException {
         // Accepts only a null baseClass or RegionInfoRequest itself.
         if(baseClass != null && !baseClass.equals(RegionInfoRequest.class)){
             throw new RuntimeException(this.getClass() + " does not extends " + baseClass);
@@ -63,7 +63,7 @@ public class RegionInfoRequest extends ProtoMessage {
         writeFields(writer, withSubstitution, baseClass);
     }
 
-    protected void writeFields(MessageWriter writer, boolean withSubstitution, Class baseClass) throws IOException {
+    protected void writeFields(CodedOutputStream writer, boolean withSubstitution, Class baseClass) throws IOException {
         if(baseClass != null && baseClass.equals(RegionInfoRequest.class)){
             baseClass = null;
         }

@@ -25,7 +25,7 @@ public class RegionInfoResponse extends ProtoMessage {
 	}
 
 	@Override
-	protected boolean readField(ProtoReader r, MessageRegistry registry, int n) throws IOException {
+	protected boolean mergeField(ProtoReader r, MessageRegistry registry, int n) throws IOException {
 		// Fields 10, 11 and 15 append one element per occurrence, so repeated tags build up the
 		// list in the order read. Field 16 keeps the last value read.
 		switch (n) {
@@ -66,7 +66,7 @@ public class RegionInfoResponse extends ProtoMessage {
 	}
 
 	@Override
-	public void writeTo(MessageWriter output, boolean ext, Class<? extends ProtoMessage> clazz) throws IOException {
+	public void writeTo(CodedOutputStream output, boolean ext, Class<? extends ProtoMessage> clazz) throws IOException {
 
 		// This class has no superclass fields to write, so any class other than itself is refused.
 		if (clazz != null && ! clazz.equals(RegionInfoResponse.class)) {
@@ -79,7 +79,7 @@ public class RegionInfoResponse extends ProtoMessage {
 		writeFields(output, ext, clazz);
 	}
 
-	protected void writeFields(MessageWriter output, boolean ext, Class<? extends ProtoMessage> clazz) throws IOException {
+	protected void writeFields(CodedOutputStream output, boolean ext, Class<? extends ProtoMessage> clazz) throws IOException {
 		// When the class named is this one, clazz becomes null so that the fields below are
 		// written.
 		if (clazz != null && clazz.equals(RegionInfoResponse.class)) {

@@ -11,7 +11,7 @@ import android.widget.Filterable;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.lanviren.taxi.android.presentation.RegionPickerActivity;
+import com.lanviren.taxi.driver.view.RegionPickerActivity;
 
 import java.util.List;
 

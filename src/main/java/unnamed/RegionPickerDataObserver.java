@@ -2,7 +2,7 @@ package unnamed;
 
 import android.database.DataSetObserver;
 
-import com.lanviren.taxi.android.presentation.RegionPickerActivity;
+import com.lanviren.taxi.driver.view.RegionPickerActivity;
 
 /**
  * Scrolls the region list back to the top whenever the adapter data changes.
@@ -17,7 +17,7 @@ public class RegionPickerDataObserver extends DataSetObserver {
 	@Override
 	public void onChanged() {
 		// Skipped on an empty list, since there is no position 0 to scroll to.
-		if (RegionPickerActivity.getAdapter(activity).getCount() > 0)
+		if (RegionPickerActivity.getRegionAdapter(activity).getCount() > 0)
 			RegionPickerActivity.getListView(activity).smoothScrollToPosition(0);
 	}
 }

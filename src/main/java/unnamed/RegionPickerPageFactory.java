@@ -2,27 +2,27 @@ package unnamed;
 
 class RegionPickerPageFactory implements ChildFactory {
     @Override
-    public ChildController create() {
+    public BaseController createChild() {
         return createController();
     }
 
-    public RegionPickerController<Actor, ChildManager> createController() {
+    public RegionController<SessionManager, NavigationController> createController() {
         // The third argument is passed as true.
-        return new RegionPickerController<>(controller.getControllerContext(), region, true);
+        return new RegionController<>(controller.onStarted2(), region, true);
     }
 
-    final AuthController controller;
+    final AuthController.Page controller;
     final String region;
 
-    RegionPickerPageFactory(AuthController controller, String region) {
+    RegionPickerPageFactory(AuthController.Page controller, String region) {
         this.controller = controller;
         this.region = region;
     }
 
     @Override
-    public void show(int requestCode) {
+    public void setChildState(int requestCode) {
         // The picker slides in from the bottom, unlike the forward transition used by other pages.
-        controller.logNavigation("showRegionPickerPage", requestCode, Transition.FROM_BOTTOM);
-        controller.getChildManager().showRegionPicker(requestCode, Transition.FROM_BOTTOM);
+        controller.logChildManager("showRegionPickerPage", requestCode, ScreenTransition.FROM_BOTTOM);
+        controller.getChildManager().pushTab(requestCode, ScreenTransition.FROM_BOTTOM);
     }
 }

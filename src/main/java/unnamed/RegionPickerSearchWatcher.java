@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.lanviren.taxi.android.presentation.RegionPickerActivity;
+import com.lanviren.taxi.driver.view.RegionPickerActivity;
 
 /**
  * Feeds each edit of the search field into the region adapter's filter.
@@ -15,6 +15,6 @@ public class RegionPickerSearchWatcher extends ChangeTextWatcher {
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
 		// Filtering runs asynchronously; results arrive later through the filter's publishResults.
-		RegionPickerActivity.getAdapter(activity).getFilter().filter(s.toString());
+		RegionPickerActivity.getRegionAdapter(activity).getFilter().filter(s.toString());
 	}
 }

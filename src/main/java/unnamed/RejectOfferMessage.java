@@ -27,7 +27,7 @@ public class RejectOfferMessage extends ProtoMessage {
 	}
 
 	@Override
-	protected boolean readField(ProtoReader r, MessageRegistry registry, int n) throws IOException {
+	protected boolean mergeField(ProtoReader r, MessageRegistry registry, int n) throws IOException {
 		switch (n) {
 		case 2: {
 			offerId = r.readMessage(registry);
@@ -40,7 +40,7 @@ public class RejectOfferMessage extends ProtoMessage {
 	}
 
 	@Override
-	public void writeTo(MessageWriter output, boolean ext, Class<? extends ProtoMessage> clazz) throws IOException {
+	public void writeTo(CodedOutputStream output, boolean ext, Class<? extends ProtoMessage> clazz) throws IOException {
 
 		if (clazz != null && ! clazz.equals(RejectOfferMessage.class)) {
 			throw new RuntimeException(getClass() + " does not extends " + clazz);
@@ -52,7 +52,7 @@ public class RejectOfferMessage extends ProtoMessage {
 		writeFields(output, ext, clazz);
 	}
 
-	protected void writeFields(MessageWriter output, boolean ext, Class<? extends ProtoMessage> clazz) throws IOException {
+	protected void writeFields(CodedOutputStream output, boolean ext, Class<? extends ProtoMessage> clazz) throws IOException {
 		// A class equal to this one means this class's own fields must be written.
 		if (clazz != null && clazz.equals(RejectOfferMessage.class)) {
 			clazz = null;
@@ -61,7 +61,7 @@ public class RejectOfferMessage extends ProtoMessage {
 			if (offerId == null) {
 				throw new MissingRequiredFieldException("RejectOfferMessage", "offerId");
 			}
-			output.writeMessage(2, ext, (ext && Identifier.isFinalType())? Identifier.class : null, offerId);
+			output.writeMessage(2, ext, (ext && Identifier.hasDescriptor())? Identifier.class : null, offerId);
 		}
 	}
 

@@ -16,7 +16,7 @@ public class RemoteDisconnect extends ProtoMessage {
     }
 
     @Override
-    protected boolean parseField(ProtoReader _reader, MessageRegistry _registry, int _fieldNumber) throws IOException {
+    protected boolean mergeField(ProtoReader _reader, MessageRegistry _registry, int _fieldNumber) throws IOException {
         switch(_fieldNumber) {
             case 2: //boolean
                 this.reset = _reader.readBool();
@@ -27,7 +27,7 @@ public class RemoteDisconnect extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(ProtoWriter _output, boolean withDescriptor, Class visibleClass) throws IOException {
+    public void writeTo(CodedOutputStream _output, boolean withDescriptor, Class visibleClass) throws IOException {
         if(visibleClass != null && !visibleClass.equals(RemoteDisconnect.class)) {
             throw new RuntimeException(getClass() + " does not extends " + visibleClass);
         }
@@ -35,7 +35,7 @@ public class RemoteDisconnect extends ProtoMessage {
         writeFields(_output, withDescriptor, visibleClass);
     }
 
-    protected void writeFields(ProtoWriter _output, boolean withDescriptor, Class visibleClass) throws IOException {
+    protected void writeFields(CodedOutputStream _output, boolean withDescriptor, Class visibleClass) throws IOException {
         if (visibleClass != null && visibleClass.equals(RemoteDisconnect.class)) {
             visibleClass = null;// this class itself counts as no restriction
         }

@@ -17,7 +17,7 @@ public class RemoveRecentOrderRequest extends ProtoMessage {
 	}
 
 	@Override
-	protected boolean readField(ProtoReader r, MessageRegistry registry, int n) throws IOException {
+	protected boolean mergeField(ProtoReader r, MessageRegistry registry, int n) throws IOException {
 		// Tags other than 2 are reported as unknown by returning false.
 		switch (n) {
 		case 2: {
@@ -31,7 +31,7 @@ public class RemoveRecentOrderRequest extends ProtoMessage {
 	}
 
 	@Override
-	public void writeTo(MessageWriter output, boolean ext, Class<? extends ProtoMessage> clazz) throws IOException {
+	public void writeTo(CodedOutputStream output, boolean ext, Class<? extends ProtoMessage> clazz) throws IOException {
 
 		if (clazz != null && ! clazz.equals(RemoveRecentOrderRequest.class)) {
 			throw new RuntimeException(getClass() + " does not extends " + clazz);
@@ -43,7 +43,7 @@ public class RemoveRecentOrderRequest extends ProtoMessage {
 		writeFields(output, ext, clazz);
 	}
 
-	protected void writeFields(MessageWriter output, boolean ext, Class<? extends ProtoMessage> clazz) throws IOException {
+	protected void writeFields(CodedOutputStream output, boolean ext, Class<? extends ProtoMessage> clazz) throws IOException {
 		if (clazz != null && clazz.equals(RemoveRecentOrderRequest.class)) {
 			clazz = null;
 		}
@@ -53,7 +53,7 @@ public class RemoveRecentOrderRequest extends ProtoMessage {
 			if (orderId == null) {
 				throw new MissingRequiredFieldException("RemoveRecentOrderRequest", "orderId");
 			}
-			output.writeMessage(2, ext, (ext && Identifier.isFinalType())? Identifier.class : null, orderId);
+			output.writeMessage(2, ext, (ext && Identifier.hasDescriptor())? Identifier.class : null, orderId);
 		}
 	}
 

@@ -22,7 +22,7 @@ public class RequestProposalAssignmentMessage extends ProtoMessage {
 	}
 
 	@Override
-	protected boolean readField(ProtoReader r, MessageRegistry registry, int n) throws IOException {
+	protected boolean mergeField(ProtoReader r, MessageRegistry registry, int n) throws IOException {
 		switch (n) {
 		case 1: {
 			orderId = r.readMessage(registry);
@@ -43,7 +43,7 @@ public class RequestProposalAssignmentMessage extends ProtoMessage {
 	}
 
 	@Override
-	public void writeTo(MessageWriter output, boolean ext, Class<? extends ProtoMessage> clazz) throws IOException {
+	public void writeTo(CodedOutputStream output, boolean ext, Class<? extends ProtoMessage> clazz) throws IOException {
 		if (clazz != null && ! clazz.equals(RequestProposalAssignmentMessage.class)) {
 			throw new RuntimeException(getClass() + " does not extends " + clazz);
 		}
@@ -54,7 +54,7 @@ public class RequestProposalAssignmentMessage extends ProtoMessage {
 		writeFields(output, ext, clazz);
 	}
 
-	protected void writeFields(MessageWriter output, boolean ext, Class<? extends ProtoMessage> clazz) throws IOException {
+	protected void writeFields(CodedOutputStream output, boolean ext, Class<? extends ProtoMessage> clazz) throws IOException {
 		if (clazz != null && clazz.equals(RequestProposalAssignmentMessage.class)) {
 			clazz = null;
 		}
@@ -62,13 +62,13 @@ public class RequestProposalAssignmentMessage extends ProtoMessage {
 		// stays null.
 		if (clazz == null) {
 			if (orderId != null) {
-				output.writeMessage(1, ext, (ext && Identifier.isFinalType())? Identifier.class : null, orderId);
+				output.writeMessage(1, ext, (ext && Identifier.hasDescriptor())? Identifier.class : null, orderId);
 			}
 			if (proposalId != null) {
-				output.writeMessage(2, ext, (ext && Identifier.isFinalType())? Identifier.class : null, proposalId);
+				output.writeMessage(2, ext, (ext && Identifier.hasDescriptor())? Identifier.class : null, proposalId);
 			}
 			if (requesterDispatcherId != null) {
-				output.writeMessage(3, ext, (ext && Identifier.isFinalType())? Identifier.class : null, requesterDispatcherId);
+				output.writeMessage(3, ext, (ext && Identifier.hasDescriptor())? Identifier.class : null, requesterDispatcherId);
 			}
 		}
 	}

@@ -22,7 +22,7 @@ public class ResearchOrderDispatchRequest extends UpdateOrderDispatchRequest {
 	}
 
 	@Override
-	protected boolean readField(ProtoReader r, MessageRegistry registry, int n) throws IOException {
+	protected boolean mergeField(ProtoReader r, MessageRegistry registry, int n) throws IOException {
 		switch (n) {
 		case 10: {
 			searchId = r.readMessage(registry);
@@ -38,13 +38,13 @@ public class ResearchOrderDispatchRequest extends UpdateOrderDispatchRequest {
 		default:
 			// Tags other than 10 and 11 go to the superclass, so its fields are still decoded
 			// here.
-			return super.readField(r, registry, n);
+			return super.mergeField(r, registry, n);
 		}
 		return true;
 	}
 
 	@Override
-	public void writeTo(MessageWriter output, boolean ext, Class<? extends ProtoMessage> clazz) throws IOException {
+	public void writeTo(CodedOutputStream output, boolean ext, Class<? extends ProtoMessage> clazz) throws IOException {
 
 		// When another class in the chain is named, writing is handed to the superclass, which
 		// writes only that class's part.
@@ -59,7 +59,7 @@ public class ResearchOrderDispatchRequest extends UpdateOrderDispatchRequest {
 	}
 
 	@Override
-	protected void writeFields(MessageWriter output, boolean ext, Class<? extends ProtoMessage> clazz) throws IOException {
+	protected void writeFields(CodedOutputStream output, boolean ext, Class<? extends ProtoMessage> clazz) throws IOException {
 		if (clazz != null && clazz.equals(ResearchOrderDispatchRequest.class)) {
 			clazz = null;
 		}
@@ -70,7 +70,7 @@ public class ResearchOrderDispatchRequest extends UpdateOrderDispatchRequest {
 			if (searchId == null) {
 				throw new MissingRequiredFieldException("ResearchOrderDispatchRequest", "searchId");
 			}
-			output.writeMessage(10, ext, (ext && Identifier.isFinalType())? Identifier.class : null, searchId);
+			output.writeMessage(10, ext, (ext && Identifier.hasDescriptor())? Identifier.class : null, searchId);
 			if (drivers != null) {
 				for (DriverWithEstimation info : drivers) {
 					output.writeMessage(11, ext, (ext && DriverWithEstimation.isMergeable())? DriverWithEstimation.class : null, info);

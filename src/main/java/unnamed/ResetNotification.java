@@ -10,7 +10,7 @@ import java.io.IOException;
 public class ResetNotification extends ProtoMessage {
 
     @Override
-    public void writeTo(MessageWriter out, boolean storage, Class schemaSupport) throws IOException {
+    public void writeTo(CodedOutputStream out, boolean storage, Class schemaSupport) throws IOException {
         // A schema class other than this one is refused, so a caller cannot write this as a
         // different type.
         if (schemaSupport != null && !schemaSupport.equals(ResetNotification.class)) {
@@ -23,7 +23,7 @@ public class ResetNotification extends ProtoMessage {
     /**
      * Empty because the message has no fields to write after the id.
      */
-    protected void writeFields(MessageWriter out, boolean storage, Class schemaSupport) {
+    protected void writeFields(CodedOutputStream out, boolean storage, Class schemaSupport) {
 
     }
 
@@ -51,7 +51,7 @@ public class ResetNotification extends ProtoMessage {
     }
 
     @Override
-    protected boolean mergeField(MessageReader in, MessageRegistry registry, int fieldNumber) throws IOException {
+    protected boolean mergeField(ProtoReader in, MessageRegistry registry, int fieldNumber) throws IOException {
         // Every field number is reported as unknown, so the reader decides what to do with it.
         switch (fieldNumber) {
             default:

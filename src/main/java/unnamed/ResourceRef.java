@@ -17,7 +17,7 @@ public final class ResourceRef extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(MessageWriter out, boolean storage, Class schemaSupport) throws IOException {
+    public void writeTo(CodedOutputStream out, boolean storage, Class schemaSupport) throws IOException {
         if (schemaSupport != null && !schemaSupport.equals(ResourceRef.class)) {
             throw new RuntimeException(getClass() + " does not extends " + schemaSupport);
         }
@@ -26,7 +26,7 @@ public final class ResourceRef extends ProtoMessage {
         writeFields(out, storage, schemaSupport);
     }
 
-    protected void writeFields(MessageWriter out, boolean storage, Class schemaSupport) throws IOException {
+    protected void writeFields(CodedOutputStream out, boolean storage, Class schemaSupport) throws IOException {
         // Writing as its own schema is the same as writing with no schema, so the fields are
         // emitted.
         if (schemaSupport != null && schemaSupport.equals(ResourceRef.class)) {
@@ -68,7 +68,7 @@ public final class ResourceRef extends ProtoMessage {
     }
 
     @Override
-    protected boolean mergeField(MessageReader in, MessageRegistry registry, int fieldNumber) throws IOException {
+    protected boolean mergeField(ProtoReader in, MessageRegistry registry, int fieldNumber) throws IOException {
         switch (fieldNumber) {
             case 2:
                 resourceId = in.readInt64();

@@ -16,7 +16,7 @@ public class RideDetailsState extends ActiveOrderModel<UpdateOrderDriverMessage>
 
     public boolean getEntries() {
         // True when the order's passenger company id equals the EMPTY identifier.
-        return Identifier.equal(getRawOrder().passengerCompanyId, Identifier.EMPTY);
+        return Identifier.areEqual(getRawOrder().passengerCompanyId, Identifier.EMPTY);
     }
 
     public boolean isConfirmed() {

@@ -19,7 +19,7 @@ public class Route2 extends ProtoMessage { // Route (674)
 	 * Unknown field numbers return false so the caller deals with them.
 	 */
 	@Override
-	protected boolean readField(ProtoReader reader, MessageRegistry resolver, int fieldNumber) throws IOException {
+	protected boolean mergeField(ProtoReader reader, MessageRegistry resolver, int fieldNumber) throws IOException {
 		switch (fieldNumber) {
 			case 2:
 				route = reader.readString();
@@ -39,7 +39,7 @@ public class Route2 extends ProtoMessage { // Route (674)
 	 * stopAt may only be null or Route2. The id 674 goes in field 1.
 	 */
 	@Override
-	public void writeTo(ProtoWriter writer, boolean embedded, Class stopAt) throws IOException {
+	public void writeTo(CodedOutputStream writer, boolean embedded, Class stopAt) throws IOException {
 		// ----- generic header -----
 
 		// check class
@@ -59,7 +59,7 @@ public class Route2 extends ProtoMessage { // Route (674)
 	 * trip.
 	 */
 	@SuppressWarnings("ConstantConditions")
-	protected void writeFields(ProtoWriter writer, boolean embedded, Class stopAt) throws IOException {
+	protected void writeFields(CodedOutputStream writer, boolean embedded, Class stopAt) throws IOException {
 		if (stopAt != null && stopAt.equals(Route2.class))
 			stopAt = null;
 		if (stopAt == null) {

@@ -4,6 +4,7 @@ import android.animation.ValueAnimator;
 import android.view.animation.LinearInterpolator;
 
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.Polyline;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,15 +17,15 @@ class RouteAnimator implements ValueAnimator.AnimatorUpdateListener {
     final RouteOverlay owner;
     private final ValueAnimator animator;
     private float fraction;
-    private final dvw polyline;
+    private final Polyline polyline;
 
-    RouteAnimator(RouteOverlay owner, dvw polyline) {
+    RouteAnimator(RouteOverlay owner, Polyline polyline) {
         this.owner = owner;
         // A negative fraction means nothing has been drawn yet; the first update then asks for the
         // start of the line from 0.
         this.fraction = -1;
         this.polyline = polyline;
-        this.polyline.a(new ArrayList<LatLng>());
+        this.polyline.setPoints(new ArrayList<LatLng>());
 
         animator = new ValueAnimator();
         animator.setDuration(500);
@@ -55,12 +56,12 @@ class RouteAnimator implements ValueAnimator.AnimatorUpdateListener {
                 routeProvider.getPointsAt(oldFraction, startOfLine, this.fraction);
         // Points are appended to the line's current list, so each update adds only the stretch
         // between the old and new fraction.
-        List<LatLng> latLngs = polyline.b();
+        List<LatLng> latLngs = polyline.getPoints();
         for (GeoPoint point : shape) {
             latLngs.add(MapGeoUtils.toLatLng(point));
         }
 
-        polyline.a(latLngs);
+        polyline.setPoints(latLngs);
     }
 
     void reset() {
@@ -70,8 +71,8 @@ class RouteAnimator implements ValueAnimator.AnimatorUpdateListener {
         animator.removeAllUpdateListeners();
 
         fraction = -1;
-        List<LatLng> latLngs = polyline.b();
+        List<LatLng> latLngs = polyline.getPoints();
         latLngs.clear();
-        polyline.a(latLngs);
+        polyline.setPoints(latLngs);
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
 import android.content.Context;
+import android.support.v4.content.ContextCompat;
 
+import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.Dot;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.PatternItem;
+import com.google.android.gms.maps.model.Polyline;
 import com.google.android.gms.maps.model.PolylineOptions;
 
 import java.util.ArrayList;
@@ -17,15 +20,15 @@ import java.util.List;
  */
 public class RouteOverlay implements PathPresenter {
     private Context context;
-    private dst map;
-    private dvw polyline;
+    private GoogleMap map;
+    private Polyline polyline;
     private RouteAnimator animator;
     private boolean visible;
     private List<PatternItem> patterns;
 
     PathSource routeProvider;
 
-    public RouteOverlay(Context context, dst map) {
+    public RouteOverlay(Context context, GoogleMap map) {
         this.context = context;
         this.map = map;
     }
@@ -80,13 +83,13 @@ public class RouteOverlay implements PathPresenter {
 
         if (polyline == null) {
             PolylineOptions options = new PolylineOptions()
-                    .a(patterns)
-                    .a(true)
-                    .a((float) context.getResources().getDimensionPixelSize(DimenRes.map_route_width))
-                    .a(pj.getColor(context, ColorResources.color_maps_route))
-                    .b(100.0F);
+                    .pattern(patterns)
+                    .geodesic(true)
+                    .width((float) context.getResources().getDimensionPixelSize(DimenRes.map_route_width))
+                    .color(ContextCompat.getColor(context, ColorResources.color_maps_route))
+                    .zIndex(100.0F);
 
-            polyline = map.a(options);
+            polyline = map.addPolyline(options);
         }
 
         if (animate) {
@@ -101,7 +104,7 @@ public class RouteOverlay implements PathPresenter {
                 latLngs.add(MapGeoUtils.toLatLng(point));
             }
 
-            polyline.a(latLngs);
+            polyline.setPoints(latLngs);
         }
     }
 
@@ -109,7 +112,7 @@ public class RouteOverlay implements PathPresenter {
         // Removes the line before the animator is reset; reset still writes to its own polyline
         // reference.
         if (polyline != null) {
-            polyline.a();
+            polyline.remove();
             polyline = null;
         }
 

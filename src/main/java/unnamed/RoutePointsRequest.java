@@ -28,7 +28,7 @@ public class RoutePointsRequest extends ProtoMessage {
     }
 
     @Override
-    protected boolean readField(ProtoReader proto, MessageRegistry registry, int field) throws IOException {
+    protected boolean mergeField(ProtoReader proto, MessageRegistry registry, int field) throws IOException {
         switch (field) {
             case 1: {
                 orderId = (Identifier) proto.readMessage(registry);
@@ -43,7 +43,7 @@ public class RoutePointsRequest extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(ProtoWriter proto, boolean writeType, Class as) throws IOException {
+    public void writeTo(CodedOutputStream proto, boolean writeType, Class as) throws IOException {
         if (as != null && !as.equals(RoutePointsRequest.class))
             throw new RuntimeException(getClass() + " does not extends " + as);
         // Field 1 carries the message id 290 ahead of the payload, which keeps field number 1 out
@@ -52,13 +52,13 @@ public class RoutePointsRequest extends ProtoMessage {
         writeFields(proto, writeType, as);
     }
 
-    protected void writeFields(ProtoWriter proto, boolean writeType, Class as) throws IOException {
+    protected void writeFields(CodedOutputStream proto, boolean writeType, Class as) throws IOException {
         // Being asked to write as this exact class is the same as no restriction; any other
         // non-null class writes no fields here.
         if (as != null && as.equals(RoutePointsRequest.class)) as = null;
         if (as == null) {
             if (orderId != null) {
-                proto.writeMessage(1, writeType, writeType && Identifier.useConcreteType() ?
+                proto.writeMessage(1, writeType, writeType && Identifier.hasDescriptor() ?
                         Identifier.class : null, orderId);
             } else {
                 // Serialising without the required orderId throws instead of sending an incomplete

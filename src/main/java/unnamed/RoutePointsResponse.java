@@ -35,7 +35,7 @@ public class RoutePointsResponse extends ProtoMessage {
     }
 
     @Override
-    protected boolean readField(ProtoReader proto, MessageRegistry registry, int field) throws IOException {
+    protected boolean mergeField(ProtoReader proto, MessageRegistry registry, int field) throws IOException {
         switch (field) {
             // Field numbering starts at 2 because field 1 holds the message id written by writeTo.
             case 2: {
@@ -59,7 +59,7 @@ public class RoutePointsResponse extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(ProtoWriter proto, boolean writeType, Class as) throws IOException {
+    public void writeTo(CodedOutputStream proto, boolean writeType, Class as) throws IOException {
         if (as != null && !as.equals(RoutePointsResponse.class))
             throw new RuntimeException(getClass() + " does not extends " + as);
         // The message id 291 is written as field 1 before the fields so the reader can choose the
@@ -68,7 +68,7 @@ public class RoutePointsResponse extends ProtoMessage {
         writeFields(proto, writeType, as);
     }
 
-    protected void writeFields(ProtoWriter proto, boolean writeType, Class as) throws IOException {
+    protected void writeFields(CodedOutputStream proto, boolean writeType, Class as) throws IOException {
         if (as != null && as.equals(RoutePointsResponse.class)) as = null;
         if (as == null) {
             if (routeAvailable != null) {

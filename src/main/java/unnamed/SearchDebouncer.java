@@ -31,7 +31,7 @@ class SearchDebouncer implements Runnable {
                     presenter.contacts = new ArrayList<>(CollectionUtils.size(result.drivers));
                     for (DriverInfo2 d : CollectionUtils.nullToEmpty(result.drivers)) {
                         // excluding self
-                        if (!Identifier.matches(presenter.currentUser, d.driverId)) {
+                        if (!Identifier.areEqual(presenter.currentUser, d.driverId)) {
                             presenter.contacts.add(d);
                         }
                     }

@@ -22,7 +22,7 @@ public class SearchDriversRequest extends ProtoMessage {
     }
 
     @Override
-    protected boolean readField(ProtoReader proto, MessageRegistry registry, int field) throws IOException {
+    protected boolean mergeField(ProtoReader proto, MessageRegistry registry, int field) throws IOException {
         switch (field) {
             // Field 1 is taken by the message id, so data starts at 2.
             case 2: {
@@ -34,7 +34,7 @@ public class SearchDriversRequest extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(ProtoWriter proto, boolean writeType, Class as) throws IOException {
+    public void writeTo(CodedOutputStream proto, boolean writeType, Class as) throws IOException {
         if (as != null && !as.equals(SearchDriversRequest.class))
             throw new RuntimeException(getClass() + " does not extends " + as);
         // The message id 630 goes out as field 1 ahead of the payload.
@@ -42,7 +42,7 @@ public class SearchDriversRequest extends ProtoMessage {
         writeFields(proto, writeType, as);
     }
 
-    protected void writeFields(ProtoWriter proto, boolean writeType, Class as) throws IOException {
+    protected void writeFields(CodedOutputStream proto, boolean writeType, Class as) throws IOException {
         // Exact-class target means no restriction; other classes write nothing here.
         if (as != null && as.equals(SearchDriversRequest.class)) as = null;
         if (as == null) {

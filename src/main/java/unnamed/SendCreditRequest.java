@@ -44,7 +44,7 @@ public class SendCreditRequest extends ProtoMessage {
     }
 
     @Override
-    protected boolean readField(ProtoReader proto, MessageRegistry registry, int field) throws IOException {
+    protected boolean mergeField(ProtoReader proto, MessageRegistry registry, int field) throws IOException {
         switch (field) {
             // Field 1 is taken by the message id, so data starts at 2.
             case 2: {
@@ -64,7 +64,7 @@ public class SendCreditRequest extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(ProtoWriter proto, boolean writeType, Class as) throws IOException {
+    public void writeTo(CodedOutputStream proto, boolean writeType, Class as) throws IOException {
         if (as != null && !as.equals(SendCreditRequest.class))
             throw new RuntimeException(getClass() + " does not extends " + as);
         // The message id 414 goes out as field 1 ahead of the payload.
@@ -72,14 +72,14 @@ public class SendCreditRequest extends ProtoMessage {
         writeFields(proto, writeType, as);
     }
 
-    protected void writeFields(ProtoWriter proto, boolean writeType, Class as) throws IOException {
+    protected void writeFields(CodedOutputStream proto, boolean writeType, Class as) throws IOException {
         // Exact-class target means no restriction; other classes write nothing here.
         if (as != null && as.equals(SendCreditRequest.class)) as = null;
         if (as == null) {
             // recipientId is checked and written before amount, so a missing recipient is reported
             // even when amount is also missing.
             if (recipientId != null) {
-                proto.writeMessage(2, writeType, writeType && Identifier.useConcreteType() ?
+                proto.writeMessage(2, writeType, writeType && Identifier.hasDescriptor() ?
                         Identifier.class : null, recipientId);
             } else {
                 // Fields written before the throw stay in the writer's output.

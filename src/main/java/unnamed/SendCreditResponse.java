@@ -23,7 +23,7 @@ public class SendCreditResponse extends ProtoMessage {
     }
 
     @Override
-    protected boolean readField(ProtoReader proto, MessageRegistry registry, int field) throws IOException {
+    protected boolean mergeField(ProtoReader proto, MessageRegistry registry, int field) throws IOException {
         switch (field) {
             case 2: {
                 // An unknown code gives null from fromCode, which leaves the message uninitialised
@@ -36,7 +36,7 @@ public class SendCreditResponse extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(ProtoWriter proto, boolean writeType, Class as) throws IOException {
+    public void writeTo(CodedOutputStream proto, boolean writeType, Class as) throws IOException {
         if (as != null && !as.equals(SendCreditResponse.class))
             throw new RuntimeException(getClass() + " does not extends " + as);
         // The message id 415 goes out as field 1 ahead of the payload.
@@ -44,7 +44,7 @@ public class SendCreditResponse extends ProtoMessage {
         writeFields(proto, writeType, as);
     }
 
-    protected void writeFields(ProtoWriter proto, boolean writeType, Class as) throws IOException {
+    protected void writeFields(CodedOutputStream proto, boolean writeType, Class as) throws IOException {
         // Exact-class target means no restriction; other classes write nothing here.
         if (as != null && as.equals(SendCreditResponse.class)) as = null;
         if (as == null) {

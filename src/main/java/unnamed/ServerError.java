@@ -11,7 +11,7 @@ public class ServerError extends ProtoMessage {
     public String text;
 
     @Override
-    protected boolean mergeField(MessageReader in, MessageRegistry registry, int fieldNumber) throws IOException {
+    protected boolean mergeField(ProtoReader in, MessageRegistry registry, int fieldNumber) throws IOException {
         switch (fieldNumber) {
             case 2:
                 text = in.readString();
@@ -22,7 +22,7 @@ public class ServerError extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(MessageWriter out, boolean storage, Class schemaSupport) throws IOException {
+    public void writeTo(CodedOutputStream out, boolean storage, Class schemaSupport) throws IOException {
         // Any schema class but ServerError is refused with a RuntimeException.
         if (schemaSupport != null && !schemaSupport.equals(ServerError.class)) {
             throw new RuntimeException(getClass() + " does not extends " + schemaSupport);
@@ -31,7 +31,7 @@ public class ServerError extends ProtoMessage {
         writeFields(out, storage, schemaSupport);
     }
 
-    protected void writeFields(MessageWriter out, boolean storage, Class schemaSupport) throws IOException {
+    protected void writeFields(CodedOutputStream out, boolean storage, Class schemaSupport) throws IOException {
         // Its own class as schema means a plain write of the fields.
         if (schemaSupport != null && schemaSupport.equals(ServerError.class)) {
             schemaSupport = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Maybe;
+
 /**
  * Geocodes through the session client.
  */
@@ -11,13 +13,13 @@ public class ServerGeocoder implements Geocoder2 {
     }
 
     @Override
-    public GeocodeObservable<Address2> geocode(GeoPoint point) {
+    public Maybe<Address2> geocode(GeoPoint point) {
         return client.requestLocation(point).flatMapMaybe(result -> {
             if (result.address != null) {
-                return GeocodeObservable.just(result.address);
+                return Maybe.just(result.address);
             } else {
                 // A reply with no address ends empty instead of failing.
-                return GeocodeObservable.empty();
+                return Maybe.empty();
             }
         });
     }

@@ -9,7 +9,7 @@ import java.io.IOException;
 public class SessionReadyMessage extends ProtoMessage {
 
     @Override
-    public void writeTo(MessageWriter out, boolean storage, Class schemaSupport) throws IOException {
+    public void writeTo(CodedOutputStream out, boolean storage, Class schemaSupport) throws IOException {
         // A schema class other than this one is refused before anything is written.
         if (schemaSupport != null && !schemaSupport.equals(SessionReadyMessage.class)) {
             throw new RuntimeException(getClass() + " does not extends " + schemaSupport);
@@ -21,7 +21,7 @@ public class SessionReadyMessage extends ProtoMessage {
     /**
      * Empty because the message has no fields after the id.
      */
-    protected void writeFields(MessageWriter out, boolean storage, Class schemaSupport) {
+    protected void writeFields(CodedOutputStream out, boolean storage, Class schemaSupport) {
 
     }
 
@@ -48,7 +48,7 @@ public class SessionReadyMessage extends ProtoMessage {
     }
 
     @Override
-    protected boolean mergeField(MessageReader in, MessageRegistry registry, int fieldNumber) throws IOException {
+    protected boolean mergeField(ProtoReader in, MessageRegistry registry, int fieldNumber) throws IOException {
         // Every field number is unknown here, so false is returned for all of them.
         switch (fieldNumber) {
             default:

@@ -32,7 +32,7 @@ public class SetDefaultCreditCardMessage extends ProtoMessage {
     }
 
     @Override
-    protected boolean readField(ProtoReader proto, MessageRegistry registry, int field) throws IOException {
+    protected boolean mergeField(ProtoReader proto, MessageRegistry registry, int field) throws IOException {
         switch (field) {
             // Field 1 is taken by the message id, so data starts at 2.
             case 2: {
@@ -44,7 +44,7 @@ public class SetDefaultCreditCardMessage extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(ProtoWriter proto, boolean writeType, Class as) throws IOException {
+    public void writeTo(CodedOutputStream proto, boolean writeType, Class as) throws IOException {
         if (as != null && !as.equals(SetDefaultCreditCardMessage.class))
             throw new RuntimeException(getClass() + " does not extends " + as);
         // The message id 309 goes out as field 1 ahead of the payload.
@@ -52,12 +52,12 @@ public class SetDefaultCreditCardMessage extends ProtoMessage {
         writeFields(proto, writeType, as);
     }
 
-    protected void writeFields(ProtoWriter proto, boolean writeType, Class as) throws IOException {
+    protected void writeFields(CodedOutputStream proto, boolean writeType, Class as) throws IOException {
         // Exact-class target means no restriction; other classes write nothing here.
         if (as != null && as.equals(SetDefaultCreditCardMessage.class)) as = null;
         if (as == null) {
             if (cardId != null) {
-                proto.writeMessage(2, writeType, writeType && Identifier.useConcreteType() ?
+                proto.writeMessage(2, writeType, writeType && Identifier.hasDescriptor() ?
                         Identifier.class : null, cardId);
             } else {
                 // Writing without cardId throws.

@@ -4,16 +4,16 @@ package unnamed;
  * SMS-code page for login: the code is checked through the parent's token verification, not
  * through its own operation.
  */
-class SmsCodeOnLoginController extends SmsCodeController {
+class SmsCodeOnLoginController extends VerificationCodeStep {
     final SmsCodePageFactory factory;
 
     @Override
-    protected Boolean onResult(Object arg0) {
+    protected Boolean isSuccessful(Object arg0) {
         return isResultHandled((Void) arg0);
     }
 
     @Override
-    protected Operation<Void> submitCode(String code) {
+    protected ChainableFuture<Void> onEntryRemoved(String code) {
         // The entered code is verified as a "phone" login with the value "<phone>:<code>".
         factory.controller.requestPhoneVerification("phone", factory.phone + ":" + code.trim());
         // No operation is returned; progress and errors come from TokenVerificationCallback.
@@ -25,17 +25,17 @@ class SmsCodeOnLoginController extends SmsCodeController {
     }
 
     @Override
-    protected Operation<PasswordToken> requestCode(String verificationCode, String oAuthToken) {
+    protected ChainableFuture<AuthenticationPasswordResponse> requestCodeSend(String verificationCode, String oAuthToken) {
         // Re-requesting the code uses a phone call instead of SMS.
-        return getAuthHolder().getAuthManager().requestPassword(verificationCode, DeliveryMethod.CALL, oAuthToken);
+        return getChildHolder().getMessageQueue().requestLogin(verificationCode, DeliveryChannel.CALL, oAuthToken);
     }
 
     @Override
-    public String getName() {
+    public String getFallbackResponse() {
         return "SmsCodeOnLoginController";
     }
 
-    SmsCodeOnLoginController(SmsCodePageFactory factory, ControllerContext p, String phone, PasswordToken verificationToken, Transition transition, Transition transitionBack) {
+    SmsCodeOnLoginController(SmsCodePageFactory factory, ProcessorHolder p, String phone, AuthenticationPasswordResponse verificationToken, ScreenTransition transition, ScreenTransition transitionBack) {
         super(p, phone, verificationToken, transition, transitionBack);
         this.factory = factory;
     }

@@ -1,32 +1,32 @@
 package unnamed;
 
 class SmsCodePageFactory implements ChildFactory {
-    final AuthController controller;
+    final AuthController.Page controller;
     final String phone;
-    final PasswordToken passwordToken;
+    final AuthenticationPasswordResponse passwordToken;
 
-    SmsCodePageFactory(AuthController controller, String phone, PasswordToken passwordToken) {
+    SmsCodePageFactory(AuthController.Page controller, String phone, AuthenticationPasswordResponse passwordToken) {
         this.controller = controller;
         this.phone = phone;
         this.passwordToken = passwordToken;
     }
 
     @Override
-    public ChildController create() {
+    public BaseController createChild() {
         return createController();
     }
 
-    public SmsCodeController<Void, Actor, ChildManager> createController() {
+    public VerificationCodeStep<Void, SessionManager, NavigationController> createController() {
         // Registers the child on the parent so token callbacks can drive it, and clears it again
         // once the child completes.
-        controller.phoneVerificationController = new SmsCodeOnLoginController(this, controller.getControllerContext(), phone, passwordToken, null, null);
-        controller.phoneVerificationController.getCompletion().addListener(arg0 -> controller.phoneVerificationController = null);
+        controller.phoneVerificationController = new SmsCodeOnLoginController(this, controller.onStarted2(), phone, passwordToken, null, null);
+        controller.phoneVerificationController.getFinishFuture().addListener(arg0 -> controller.phoneVerificationController = null);
         return controller.phoneVerificationController;
     }
 
     @Override
-    public void show(int requestCode) {
-        controller.logNavigation("showSmsCodePage", requestCode, PageView.DEFAULT_FORWARD_TRANSITION);
-        controller.getChildManager().showSmsCode(requestCode, PageView.DEFAULT_FORWARD_TRANSITION);
+    public void setChildState(int requestCode) {
+        controller.logChildManager("showSmsCodePage", requestCode, NavigationView2.DEFAULT_FORWARD_TRANSITION);
+        controller.getChildManager().pushOverlay(requestCode, NavigationView2.DEFAULT_FORWARD_TRANSITION);
     }
 }

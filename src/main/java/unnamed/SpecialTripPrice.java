@@ -39,7 +39,7 @@ public class SpecialTripPrice extends ProtoMessage {
     }
 
     @Override
-    protected boolean readField(ProtoReader proto, MessageRegistry registry, int field) throws IOException {
+    protected boolean mergeField(ProtoReader proto, MessageRegistry registry, int field) throws IOException {
         switch (field) {
             // Field 1 is taken by the message id, so data starts at 2.
             case 2: {
@@ -63,7 +63,7 @@ public class SpecialTripPrice extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(ProtoWriter proto, boolean writeType, Class as) throws IOException {
+    public void writeTo(CodedOutputStream proto, boolean writeType, Class as) throws IOException {
         if (as != null && !as.equals(SpecialTripPrice.class))
             throw new RuntimeException(getClass() + " does not extends " + as);
         // The message id 286 goes out as field 1 ahead of the payload.
@@ -71,7 +71,7 @@ public class SpecialTripPrice extends ProtoMessage {
         writeFields(proto, writeType, as);
     }
 
-    protected void writeFields(ProtoWriter proto, boolean writeType, Class as) throws IOException {
+    protected void writeFields(CodedOutputStream proto, boolean writeType, Class as) throws IOException {
         // Exact-class target means no restriction; other classes write nothing here.
         if (as != null && as.equals(SpecialTripPrice.class)) as = null;
         if (as == null) {

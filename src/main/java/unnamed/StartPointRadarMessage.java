@@ -18,7 +18,7 @@ public class StartPointRadarMessage extends ProtoMessage {
     }
 
     @Override
-    protected boolean readField(ProtoReader protoreader, MessageRegistry messageregistry, int fieldNumber) throws IOException {
+    protected boolean mergeField(ProtoReader protoreader, MessageRegistry messageregistry, int fieldNumber) throws IOException {
         switch (fieldNumber) {
             // Field 1 is the message id written by writeTo, so it is not consumed here; returning
             // false leaves unknown and id fields to the caller.

@@ -18,7 +18,7 @@ public class StatusChangeResponse extends ProtoMessage {
     }
 
     @Override
-    protected boolean readField(ProtoReader protoreader, MessageRegistry messageregistry, int fieldNumber) throws IOException {
+    protected boolean mergeField(ProtoReader protoreader, MessageRegistry messageregistry, int fieldNumber) throws IOException {
         switch (fieldNumber) {
             case 0: // '\0'
             case 1: // '\001'

@@ -35,7 +35,7 @@ public class StringEntry extends ProtoMessage {
     }
 
     @Override
-    protected boolean mergeField(MessageReader in, MessageRegistry registry, int fieldNumber) throws IOException {
+    protected boolean mergeField(ProtoReader in, MessageRegistry registry, int fieldNumber) throws IOException {
         switch (fieldNumber) {
             case 2:
                 key = in.readString();
@@ -49,7 +49,7 @@ public class StringEntry extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(MessageWriter out, boolean storage, Class schemaSupport) throws IOException {
+    public void writeTo(CodedOutputStream out, boolean storage, Class schemaSupport) throws IOException {
         if (schemaSupport != null && !schemaSupport.equals(StringEntry.class)) {
             throw new RuntimeException(getClass() + " does not extends " + schemaSupport);
         }
@@ -58,7 +58,7 @@ public class StringEntry extends ProtoMessage {
         writeFields(out, storage, schemaSupport);
     }
 
-    protected void writeFields(MessageWriter out, boolean storage, Class schemaSupport) throws IOException {
+    protected void writeFields(CodedOutputStream out, boolean storage, Class schemaSupport) throws IOException {
         // With a StringEntry schema the type is implied, so only the fields are written, as with
         // null.
         if (schemaSupport != null && schemaSupport.equals(StringEntry.class)) {

@@ -13,7 +13,7 @@ public class StringEntryCollection extends ProtoMessage {
     public List<StringEntry> entries;
 
     @Override
-    protected boolean mergeField(MessageReader in, MessageRegistry registry, int fieldNumber) throws IOException {
+    protected boolean mergeField(ProtoReader in, MessageRegistry registry, int fieldNumber) throws IOException {
         switch (fieldNumber) {
             case 2:
                 // The list is created lazily, so a message with no entries read keeps entries
@@ -28,7 +28,7 @@ public class StringEntryCollection extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(MessageWriter out, boolean storage, Class schemaSupport) throws IOException {
+    public void writeTo(CodedOutputStream out, boolean storage, Class schemaSupport) throws IOException {
         if (schemaSupport != null && !schemaSupport.equals(StringEntryCollection.class)) {
             throw new RuntimeException(getClass() + " does not extends " + schemaSupport);
         }
@@ -37,7 +37,7 @@ public class StringEntryCollection extends ProtoMessage {
         writeFields(out, storage, schemaSupport);
     }
 
-    protected void writeFields(MessageWriter out, boolean storage, Class schemaSupport) throws IOException {
+    protected void writeFields(CodedOutputStream out, boolean storage, Class schemaSupport) throws IOException {
         if (schemaSupport != null && schemaSupport.equals(StringEntryCollection.class)) {
             schemaSupport = null;
         }

@@ -14,8 +14,8 @@ public class StripeAddCardInfo extends AddCardInfo {
     }
 
     @Override
-    protected boolean readField(ProtoReader protoreader, MessageRegistry messageregistry, int fieldNumber) throws IOException {
-        return super.readField(protoreader, messageregistry, fieldNumber);
+    protected boolean mergeField(ProtoReader protoreader, MessageRegistry messageregistry, int fieldNumber) throws IOException {
+        return super.mergeField(protoreader, messageregistry, fieldNumber);
     }
 
     @Override

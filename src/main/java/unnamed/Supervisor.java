@@ -27,13 +27,13 @@ public class Supervisor extends BaseEntity {
     }
 
     @Override
-    protected boolean readField(ProtoReader protoreader, MessageRegistry messageregistry, int fieldNumber) throws IOException {
+    protected boolean mergeField(ProtoReader protoreader, MessageRegistry messageregistry, int fieldNumber) throws IOException {
         switch (fieldNumber) {
             // Field 0 and all others go to BaseEntity; field 1 here is supervisorId, not the
             // message id.
             case 0: // '\0'
             default:
-                return super.readField(protoreader, messageregistry, fieldNumber);
+                return super.mergeField(protoreader, messageregistry, fieldNumber);
 
             case 1: // '\001'
                 supervisorId = ((Identifier) protoreader.readMessage(messageregistry));
@@ -68,7 +68,7 @@ public class Supervisor extends BaseEntity {
         // when unrestricted.
         super.writeFields(codedoutputstream, flag, class1);
         if (class1 == null && supervisorId != null)
-            codedoutputstream.writeMessage(1, flag, flag && Identifier.isEmbeddable() ? Identifier.class : null, supervisorId);
+            codedoutputstream.writeMessage(1, flag, flag && Identifier.hasDescriptor() ? Identifier.class : null, supervisorId);
     }
 
     public Supervisor copy() {
@@ -76,7 +76,7 @@ public class Supervisor extends BaseEntity {
         // never share it.
         Supervisor supervisor = new Supervisor(super.deepCopy());
         if (supervisorId != null)
-            supervisor.supervisorId = supervisorId.deepCopy();
+            supervisor.supervisorId = supervisorId.copy();
         return supervisor;
     }
 

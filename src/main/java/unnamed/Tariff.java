@@ -185,7 +185,7 @@ public class Tariff extends TariffFare {
 	}
 	
 	@Override
-	public void writeTo(ProtoWriter out, boolean writeDescriptor, Class resultClass) throws IOException {
+	public void writeTo(CodedOutputStream out, boolean writeDescriptor, Class resultClass) throws IOException {
 		if (resultClass != null && !resultClass.equals(Tariff.class)) {
 			super.writeTo(out, writeDescriptor, resultClass);
 		} else {
@@ -195,7 +195,7 @@ public class Tariff extends TariffFare {
 	}
 	
 	@Override
-	protected void writeFields(ProtoWriter out, boolean writeDescriptor, Class resultClass) throws IOException {
+	protected void writeFields(CodedOutputStream out, boolean writeDescriptor, Class resultClass) throws IOException {
 		// Asking for Tariff itself means "write everything", so the marker is reset to null; a
 		// non-null value that survives means a parent type, and this class's own fields are
 		// skipped.

@@ -40,7 +40,7 @@ public class TariffFare extends ProtoMessage {
      * it. Subclasses fall back to this method for tags 2, 4, 6, 12 and 21.
      */
     @Override
-    protected boolean readField(ProtoReader protoReader, MessageRegistry messageRegistry, int sid) throws IOException {
+    protected boolean mergeField(ProtoReader protoReader, MessageRegistry messageRegistry, int sid) throws IOException {
         switch (sid) {
         case 2: minimumAmount = protoReader.readInt64();
             break;
@@ -63,7 +63,7 @@ public class TariffFare extends ProtoMessage {
      * rejected before anything is written.
      */
     @Override
-    public void writeTo(ProtoWriter output, boolean includeTag, Class superClass) throws IOException {
+    public void writeTo(CodedOutputStream output, boolean includeTag, Class superClass) throws IOException {
         if (superClass != null && !superClass.equals(TariffFare.class)) {
             throw new RuntimeException(getClass() + " does not extends " + superClass);
         }
@@ -76,7 +76,7 @@ public class TariffFare extends ProtoMessage {
      * A superClass equal to this class means "write everything", so it is cleared. Any other
      * non-null value writes no fields here.
      */
-    protected void writeFields(ProtoWriter output, boolean includeTag, Class superClass) throws IOException {
+    protected void writeFields(CodedOutputStream output, boolean includeTag, Class superClass) throws IOException {
         if (superClass != null && superClass.equals(TariffFare.class)) superClass = null;
         if (superClass != null) return;
         // Each required field is checked just before it is written. A missing one aborts part-way,

@@ -39,7 +39,7 @@ public class TariffPeriodFare extends TariffFare {
      * fields.
      */
     @Override
-    protected boolean readField(ProtoReader protoReader, MessageRegistry messageRegistry, int sid) throws IOException {
+    protected boolean mergeField(ProtoReader protoReader, MessageRegistry messageRegistry, int sid) throws IOException {
         switch (sid) {
         case 3: name = protoReader.readString();
             break;
@@ -56,7 +56,7 @@ public class TariffPeriodFare extends TariffFare {
         case 8: endTime = protoReader.readString();
             break;
         default:
-            return super.readField(protoReader, messageRegistry, sid);
+            return super.mergeField(protoReader, messageRegistry, sid);
         }
         return true;
     }
@@ -67,7 +67,7 @@ public class TariffPeriodFare extends TariffFare {
      * the class is TariffFare.
      */
     @Override
-    public void writeTo(ProtoWriter output, boolean includeTag, Class superClass) throws IOException {
+    public void writeTo(CodedOutputStream output, boolean includeTag, Class superClass) throws IOException {
         if (superClass == null || superClass.equals(TariffPeriodFare.class)) {
             output.writeInt32(1, MESSAGE_ID);
             writeFields(output, includeTag, superClass);
@@ -79,7 +79,7 @@ public class TariffPeriodFare extends TariffFare {
      * Parent fields are written first, then the period fields.
      */
     @Override
-    protected void writeFields(ProtoWriter output, boolean includeTag, Class superClass) throws IOException {
+    protected void writeFields(CodedOutputStream output, boolean includeTag, Class superClass) throws IOException {
         if (superClass != null && superClass.equals(TariffPeriodFare.class)) superClass = null;
         super.writeFields(output, includeTag, superClass);
         // When a parent-only write was asked for, only the parent fields are written.

@@ -47,7 +47,7 @@ public class TaximeterMessage
     }
 
     @Override
-    protected boolean readField(ProtoReader protoreader, MessageRegistry messageregistry, int i)
+    protected boolean mergeField(ProtoReader protoreader, MessageRegistry messageregistry, int i)
         throws IOException
     {
         // Field numbers must match writeFields; number 1 is never read here, since write spends it
@@ -89,7 +89,7 @@ public class TaximeterMessage
     }
 
     @Override
-    public void write(ProtoWriter protowriter, boolean useTypes, Class expectedClass)
+    public void writeTo(CodedOutputStream protowriter, boolean useTypes, Class expectedClass)
         throws IOException
     {
         // Only a null expected class or this exact class passes, because a subclass would still
@@ -102,7 +102,7 @@ public class TaximeterMessage
         writeFields(protowriter, useTypes, expectedClass);
     }
 
-    protected void writeFields(ProtoWriter protowriter, boolean useTypes, Class expectedClass)
+    protected void writeFields(CodedOutputStream protowriter, boolean useTypes, Class expectedClass)
         throws IOException
     {
         Class noClass = null;

@@ -27,7 +27,7 @@ public class Time extends ProtoMessage {
     }
 
     @Override
-    protected boolean mergeField(MessageReader in, MessageRegistry registry, int fieldNumber) throws IOException {
+    protected boolean mergeField(ProtoReader in, MessageRegistry registry, int fieldNumber) throws IOException {
         switch (fieldNumber) {
             case 2:
                 timestamp = in.readInt64();
@@ -41,7 +41,7 @@ public class Time extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(MessageWriter out, boolean storage, Class schemaSupport) throws IOException {
+    public void writeTo(CodedOutputStream out, boolean storage, Class schemaSupport) throws IOException {
         if (schemaSupport != null && !schemaSupport.equals(Time.class)) {
             throw new RuntimeException(getClass() + " does not extends " + schemaSupport);
         }
@@ -50,7 +50,7 @@ public class Time extends ProtoMessage {
         writeFields(out, storage, schemaSupport);
     }
 
-    protected void writeFields(MessageWriter out, boolean storage, Class schemaSupport) throws IOException {
+    protected void writeFields(CodedOutputStream out, boolean storage, Class schemaSupport) throws IOException {
         // Its own class as schema is treated the same as a write with no schema.
         if (schemaSupport != null && schemaSupport.equals(Time.class)) {
             schemaSupport = null;

@@ -29,7 +29,7 @@ class TimeInputPage extends OfferEstimationScreen<TimeInputView> implements Time
 	public void showCvv(String text) {
 		checkCallback(true, "timeChanged", text);
 		TimeInputView view = getCurrentView();
-		if (StringUtils.b(text) && view != null) {
+		if (StringUtils.isNotEmpty(text) && view != null) {
 			// Input is capped at 3 characters, at most 999 minutes. The view is rewritten to
 			// match.
 			if (text.length() > 3) {

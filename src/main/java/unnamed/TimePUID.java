@@ -51,7 +51,7 @@ public class TimePUID extends ProtoMessage implements Comparable {
     }
 
     @Override
-    protected boolean mergeField(MessageReader in, MessageRegistry registry, int fieldNumber) throws IOException {
+    protected boolean mergeField(ProtoReader in, MessageRegistry registry, int fieldNumber) throws IOException {
         switch (fieldNumber) {
             case 2:
                 time = in.readInt64();
@@ -65,7 +65,7 @@ public class TimePUID extends ProtoMessage implements Comparable {
     }
 
     @Override
-    public void writeTo(MessageWriter out, boolean storage, Class schemaSupport) throws IOException {
+    public void writeTo(CodedOutputStream out, boolean storage, Class schemaSupport) throws IOException {
         if (schemaSupport != null && !schemaSupport.equals(TimePUID.class)) {
             throw new RuntimeException(getClass() + " does not extends " + schemaSupport);
         }
@@ -73,7 +73,7 @@ public class TimePUID extends ProtoMessage implements Comparable {
         writeFields(out, storage, schemaSupport);
     }
 
-    protected void writeFields(MessageWriter out, boolean storage, Class schemaSupport) throws IOException {
+    protected void writeFields(CodedOutputStream out, boolean storage, Class schemaSupport) throws IOException {
         if (schemaSupport != null && schemaSupport.equals(TimePUID.class)) {
             schemaSupport = null;
         }
@@ -87,7 +87,7 @@ public class TimePUID extends ProtoMessage implements Comparable {
             }
             // With storage on and schema support, the Identifier is written by class rather than
             // by its own id.
-            out.writeMessage(3, storage, storage && Identifier.hasSchemaSupport() ? Identifier.class : null, unique);
+            out.writeMessage(3, storage, storage && Identifier.hasDescriptor() ? Identifier.class : null, unique);
         }
     }
 

@@ -27,7 +27,7 @@ public class TimeZoneRequest extends ProtoMessage {
     }
 
     @Override
-    protected boolean mergeField(MessageReader in, MessageRegistry registry, int fieldNumber) throws IOException {
+    protected boolean mergeField(ProtoReader in, MessageRegistry registry, int fieldNumber) throws IOException {
         switch (fieldNumber) {
             case 2:
                 // The cast fails if the nested message is not a GeoPoint.
@@ -42,7 +42,7 @@ public class TimeZoneRequest extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(MessageWriter out, boolean storage, Class schemaSupport) throws IOException {
+    public void writeTo(CodedOutputStream out, boolean storage, Class schemaSupport) throws IOException {
         if (schemaSupport != null && !schemaSupport.equals(TimeZoneRequest.class)) {
             throw new RuntimeException(getClass() + " does not extends " + schemaSupport);
         }
@@ -51,7 +51,7 @@ public class TimeZoneRequest extends ProtoMessage {
         writeFields(out, storage, schemaSupport);
     }
 
-    protected void writeFields(MessageWriter out, boolean storage, Class schemaSupport) throws IOException {
+    protected void writeFields(CodedOutputStream out, boolean storage, Class schemaSupport) throws IOException {
         // Its own class as schema means the fields are written, as with no schema.
         if (schemaSupport != null && schemaSupport.equals(TimeZoneRequest.class)) {
             schemaSupport = null;

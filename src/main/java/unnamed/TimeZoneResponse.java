@@ -23,7 +23,7 @@ public class TimeZoneResponse extends ProtoMessage {
     public boolean succeeded;
 
     @Override
-    protected boolean mergeField(MessageReader in, MessageRegistry registry, int fieldNumber) throws IOException {
+    protected boolean mergeField(ProtoReader in, MessageRegistry registry, int fieldNumber) throws IOException {
         switch (fieldNumber) {
             case 2:
                 timeZoneId = in.readString();
@@ -44,7 +44,7 @@ public class TimeZoneResponse extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(MessageWriter out, boolean storage, Class schemaSupport) throws IOException {
+    public void writeTo(CodedOutputStream out, boolean storage, Class schemaSupport) throws IOException {
         if (schemaSupport != null && !schemaSupport.equals(TimeZoneResponse.class)) {
             throw new RuntimeException(getClass() + " does not extends " + schemaSupport);
         }
@@ -53,7 +53,7 @@ public class TimeZoneResponse extends ProtoMessage {
         writeFields(out, storage, schemaSupport);
     }
 
-    protected void writeFields(MessageWriter out, boolean storage, Class schemaSupport) throws IOException {
+    protected void writeFields(CodedOutputStream out, boolean storage, Class schemaSupport) throws IOException {
         // Its own class as schema is the same as a plain write of the fields.
         if (schemaSupport != null && schemaSupport.equals(TimeZoneResponse.class)) {
             schemaSupport = null;

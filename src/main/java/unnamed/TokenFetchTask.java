@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.android.gms.auth.UserRecoverableAuthException;
+
+import com.google.android.gms.auth.GoogleAuthUtil;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -41,7 +45,7 @@ final class TokenFetchTask extends AsyncTask<Void, Void, Void> {
             // Retrieve the OAuth2 token.
             String scope =
                     "oauth2:https://www.googleapis.com/auth/userinfo.profile https://www.googleapis.com/auth/userinfo.email";
-            token = AuthTokenUtil.getToken(context, accountName, scope);
+            token = GoogleAuthUtil.getToken(context, accountName, scope);
         } catch (Throwable e) {
             error = e;
         }
@@ -56,8 +60,8 @@ final class TokenFetchTask extends AsyncTask<Void, Void, Void> {
         if (error == null) {
             callback.onToken(token);
         } else {
-            if (error instanceof RecoverableAuthException) {
-                RecoverableAuthException authException = (RecoverableAuthException) error;
+            if (error instanceof UserRecoverableAuthException) {
+                UserRecoverableAuthException authException = (UserRecoverableAuthException) error;
                 // Request code 1 marks the recovery result; handleAuthResult then delivers the
                 // token.
                 int authRequestCode = 1;

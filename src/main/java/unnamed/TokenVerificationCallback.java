@@ -3,38 +3,38 @@ package unnamed;
 /**
  * Handles the result of verifyToken for both phone-code and OAuth logins.
  */
-class TokenVerificationCallback implements OperationListener<TokenCheckResult> {
-    final AuthController phoneController;
-    private final RetryListener retryCallback = new TokenRetryAction(this);
+class TokenVerificationCallback implements FutureListener<ResultCode> {
+    final AuthController.Page phoneController;
+    private final ActionCallback retryCallback = new TokenRetryAction(this);
 
     @Override
-    public void onComplete(Operation<TokenCheckResult> arg0) {
-        if (arg0.isNetworkFailure()) {
+    public void onComplete(ChainableFuture<ResultCode> arg0) {
+        if (arg0.isFailed()) {
             phoneController.setProgressVisible(false);
             // For a phone-code login with an open SMS page the network error is shown inline with
             // a retry button; otherwise a dialog appears, and only while a view is bound.
             if (phoneController.loginType.equals("phone") && phoneController.phoneVerificationController != null) {
-                phoneController.phoneVerificationController.setProgress(false);
-                phoneController.phoneVerificationController.showNetworkError();
-                phoneController.phoneVerificationController.setRetryVisible(true);
-                phoneController.phoneVerificationController.setRetryListener(retryCallback);
-            } else if (phoneController.getView() != null)
+                phoneController.phoneVerificationController.setProgressVisible(false);
+                phoneController.phoneVerificationController.showNoConnectionDialog();
+                phoneController.phoneVerificationController.setTryAgainVisible(true);
+                phoneController.phoneVerificationController.setDismissCallback(retryCallback);
+            } else if (phoneController.getCurrentView() != null)
                 phoneController.showNoConnectionDialog();
         } else {
-            TokenCheckResult result = arg0.isSuccessful() ? arg0.getResult() : null;
-            Lazy<String> error = null;
+            ResultCode result = arg0.isSuccess() ? arg0.get() : null;
+            Provider<String> error = null;
             if (result != null)
                 switch (result) {
                     case OK:
                         if (phoneController.phoneVerificationController != null)
-                            phoneController.phoneVerificationController.finish(true);
+                            phoneController.phoneVerificationController.finishInternal(true);
                         break;
                     case INVALID_TOKEN:
                         if ("phone".equals(phoneController.loginType)) {
                             if (phoneController.phoneVerificationController != null) {
-                                phoneController.phoneVerificationController.setProgress(false);
-                                phoneController.phoneVerificationController.clearCode();
-                                phoneController.phoneVerificationController.showInvalidCode();
+                                phoneController.phoneVerificationController.setProgressVisible(false);
+                                phoneController.phoneVerificationController.onGetInTouchClicked();
+                                phoneController.phoneVerificationController.showInvalidCodeDialog();
                             }
                         } else {
                             // First INVALID_TOKEN retries with progress kept; the second clears
@@ -46,28 +46,28 @@ class TokenVerificationCallback implements OperationListener<TokenCheckResult> {
                         }
                         break;
                     case ACCESS_DENIED:
-                        error = () -> phoneController.getStrings().accessDeniedMessage();
+                        error = () -> phoneController.isKeepingOpen().accessDeniedMessage();
                         break;
                     case SERVER_ERROR:
-                        error = () -> phoneController.getStrings().serverErrorMessage();
+                        error = () -> phoneController.isKeepingOpen().serverErrorMessage();
                         break;
                 }
             // Only ACCESS_DENIED and SERVER_ERROR reach here; a failed operation with no result
             // shows no error at all.
             if (error != null) {
                 stopVerification();
-                phoneController.showErrorDialog(() -> phoneController.getStrings().errorTitle(), error);
+                phoneController.showErrorDialog(() -> phoneController.isKeepingOpen().errorTitle(), error);
             }
         }
     }
 
     private void stopVerification() {
         if (phoneController.phoneVerificationController != null)
-            phoneController.phoneVerificationController.setInputEnabled(false);
+            phoneController.phoneVerificationController.setSubmitVisible(false);
         phoneController.setProgressVisible(false);
     }
 
-    TokenVerificationCallback(AuthController phoneController) {
+    TokenVerificationCallback(AuthController.Page phoneController) {
         this.phoneController = phoneController;
     }
 }

@@ -39,7 +39,7 @@ public class TripSummary
     }
 
     @Override
-    protected boolean readField(ProtoReader protoreader, MessageRegistry messageregistry, int i)
+    protected boolean mergeField(ProtoReader protoreader, MessageRegistry messageregistry, int i)
         throws IOException
     {
         // Every Money field is read as a nested message through the registry; an unknown number
@@ -87,7 +87,7 @@ public class TripSummary
     }
 
     @Override
-    public void write(ProtoWriter protowriter, boolean useTypes, Class expectedClass)
+    public void writeTo(CodedOutputStream protowriter, boolean useTypes, Class expectedClass)
         throws IOException
     {
         if((expectedClass != null) && (!expectedClass.equals(TripSummary.class))) 
@@ -97,7 +97,7 @@ public class TripSummary
         writeFields(protowriter, useTypes, expectedClass);
     }
 
-    protected void writeFields(ProtoWriter protowriter, boolean useTypes, Class expectedClass)
+    protected void writeFields(CodedOutputStream protowriter, boolean useTypes, Class expectedClass)
         throws IOException
     {
         Class noClass = null;

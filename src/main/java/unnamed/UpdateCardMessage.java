@@ -21,7 +21,7 @@ public class UpdateCardMessage
     }
 
     @Override
-    protected boolean readField(ProtoReader protoreader, MessageRegistry messageregistry, int i)
+    protected boolean mergeField(ProtoReader protoreader, MessageRegistry messageregistry, int i)
         throws IOException
     {
         switch (i) {
@@ -40,7 +40,7 @@ public class UpdateCardMessage
     }
 
     @Override
-    public void write(ProtoWriter protowriter, boolean useTypes, Class expectedClass)
+    public void writeTo(CodedOutputStream protowriter, boolean useTypes, Class expectedClass)
         throws IOException
     {
         if((expectedClass != null) && (!expectedClass.equals(UpdateCardMessage.class)))
@@ -49,7 +49,7 @@ public class UpdateCardMessage
         writeFields(protowriter, useTypes, expectedClass);
     }
 
-    protected void writeFields(ProtoWriter protowriter, boolean useTypes, Class expectedClass)
+    protected void writeFields(CodedOutputStream protowriter, boolean useTypes, Class expectedClass)
         throws IOException
     {
         // fields are written only when no class or this class itself is expected

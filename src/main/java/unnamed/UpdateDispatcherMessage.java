@@ -22,7 +22,7 @@ public class UpdateDispatcherMessage
     }
 
     @Override
-    protected boolean readField(ProtoReader protoreader, MessageRegistry messageregistry, int i)
+    protected boolean mergeField(ProtoReader protoreader, MessageRegistry messageregistry, int i)
         throws IOException
     {
         switch (i) {
@@ -37,7 +37,7 @@ public class UpdateDispatcherMessage
     }
 
     @Override
-    public void write(ProtoWriter protowriter, boolean useTypes, Class expectedClass)
+    public void writeTo(CodedOutputStream protowriter, boolean useTypes, Class expectedClass)
         throws IOException
     {
         if((expectedClass != null) && (!expectedClass.equals(UpdateDispatcherMessage.class)))
@@ -47,7 +47,7 @@ public class UpdateDispatcherMessage
         writeFields(protowriter, useTypes, expectedClass);
     }
 
-    protected void writeFields(ProtoWriter protowriter, boolean useTypes, Class expectedClass)
+    protected void writeFields(CodedOutputStream protowriter, boolean useTypes, Class expectedClass)
         throws IOException
     {
         Class noClass = null;

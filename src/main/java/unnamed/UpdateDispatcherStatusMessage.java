@@ -23,7 +23,7 @@ public class UpdateDispatcherStatusMessage
     }
 
     @Override
-    protected boolean readField(ProtoReader protoreader, MessageRegistry messageregistry, int i)
+    protected boolean mergeField(ProtoReader protoreader, MessageRegistry messageregistry, int i)
         throws IOException
     {
         switch (i) {
@@ -43,7 +43,7 @@ public class UpdateDispatcherStatusMessage
     }
 
     @Override
-    public void write(ProtoWriter protowriter, boolean useTypes, Class expectedClass)
+    public void writeTo(CodedOutputStream protowriter, boolean useTypes, Class expectedClass)
         throws IOException
     {
         if((expectedClass != null) && (!expectedClass.equals(UpdateDispatcherStatusMessage.class)))
@@ -53,14 +53,14 @@ public class UpdateDispatcherStatusMessage
         writeFields(protowriter, useTypes, expectedClass);
     }
 
-    protected void writeFields(ProtoWriter protowriter, boolean useTypes, Class expectedClass)
+    protected void writeFields(CodedOutputStream protowriter, boolean useTypes, Class expectedClass)
         throws IOException
     {
         Class noClass = null;
         // fields are written only when no class or this class itself is expected
         if((expectedClass != null && expectedClass.equals(UpdateDispatcherStatusMessage.class) ? null : expectedClass) == null) {
             if(dispatcherId != null) {
-                protowriter.writeMessage(1, useTypes, useTypes && Identifier.useConcreteType() ? Identifier.class : noClass, dispatcherId);
+                protowriter.writeMessage(1, useTypes, useTypes && Identifier.hasDescriptor() ? Identifier.class : noClass, dispatcherId);
             }
             // dispatcherId is already written by the time this check can throw.
             if(status == null) throw new MissingRequiredFieldException("UpdateDispatcherStatusMessage", "status");

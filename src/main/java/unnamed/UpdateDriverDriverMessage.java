@@ -23,7 +23,7 @@ public class UpdateDriverDriverMessage extends ProtoMessage {
     }
 
     @Override
-    protected boolean readField(ProtoReader r, MessageRegistry messageRegistry, int fieldNumber) throws IOException {
+    protected boolean mergeField(ProtoReader r, MessageRegistry messageRegistry, int fieldNumber) throws IOException {
         switch (fieldNumber) {
             case 1:
                 // Nested message is resolved through the registry and cast, so a different message
@@ -41,7 +41,7 @@ public class UpdateDriverDriverMessage extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(ProtoWriter out, boolean streaming, Class placeInterface) throws IOException {
+    public void writeTo(CodedOutputStream out, boolean streaming, Class placeInterface) throws IOException {
         // Only a null or exactly matching placeInterface is accepted; any other class throws,
         // since this type extends nothing else.
         if ((placeInterface == null) || placeInterface.equals(UpdateDriverDriverMessage.class)) {
@@ -53,12 +53,12 @@ public class UpdateDriverDriverMessage extends ProtoMessage {
         }
     }
 
-    protected void writeFields(ProtoWriter out, boolean streaming, Class placeInterface) throws IOException {
+    protected void writeFields(CodedOutputStream out, boolean streaming, Class placeInterface) throws IOException {
         if (((placeInterface == null) || placeInterface.equals(UpdateDriverDriverMessage.class))) {
             if ((this.driverId != null)) {
                 // The type hint is passed only when streaming and Identifier reports itself
                 // streamable; otherwise null.
-                out.writeMessage(1, streaming, streaming&&Identifier.isStreamable()?Identifier.class:null, this.driverId);
+                out.writeMessage(1, streaming, streaming&&Identifier.hasDescriptor()?Identifier.class:null, this.driverId);
             } else {
                 throw new MissingRequiredFieldException("UpdateDriverDriverMessage", "driverId");
             }

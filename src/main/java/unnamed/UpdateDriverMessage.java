@@ -23,7 +23,7 @@ public class UpdateDriverMessage extends ProtoMessage {
     }
 
     @Override
-    protected boolean readField(ProtoReader r, MessageRegistry messageRegistry, int fieldNumber) throws IOException {
+    protected boolean mergeField(ProtoReader r, MessageRegistry messageRegistry, int fieldNumber) throws IOException {
         switch (fieldNumber) {
             // Field numbers start at 3 here, so tags 1 and 2 fall to default and are reported as
             // unread.
@@ -43,7 +43,7 @@ public class UpdateDriverMessage extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(ProtoWriter out, boolean streaming, Class placeInterface) throws IOException {
+    public void writeTo(CodedOutputStream out, boolean streaming, Class placeInterface) throws IOException {
         if ((placeInterface == null) || placeInterface.equals(UpdateDriverMessage.class)) {
             // Envelope field 1 holds the message id 611.
             out.writeInt32(1, 611);
@@ -53,7 +53,7 @@ public class UpdateDriverMessage extends ProtoMessage {
         }
     }
 
-    protected void writeFields(ProtoWriter out, boolean streaming, Class placeInterface) throws IOException {
+    protected void writeFields(CodedOutputStream out, boolean streaming, Class placeInterface) throws IOException {
         if (((placeInterface == null) || placeInterface.equals(UpdateDriverMessage.class))) {
             if ((this.driver != null)) {
                 // For driver the type hint depends on Driver.isPolymorphic rather than on
@@ -69,7 +69,7 @@ public class UpdateDriverMessage extends ProtoMessage {
                 throw new MissingRequiredFieldException("UpdateDriverMessage", "status");
             }
             if ((this.companyId != null)) {
-                out.writeMessage(5, streaming, streaming&&Identifier.isStreamable()?Identifier.class:null, this.companyId);
+                out.writeMessage(5, streaming, streaming&&Identifier.hasDescriptor()?Identifier.class:null, this.companyId);
             } else {
                 throw new MissingRequiredFieldException("UpdateDriverMessage", "companyId");
             }

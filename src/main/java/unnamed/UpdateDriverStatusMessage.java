@@ -21,7 +21,7 @@ public class UpdateDriverStatusMessage extends ProtoMessage {
     }
 
     @Override
-    protected boolean readField(ProtoReader r, MessageRegistry messageRegistry, int fieldNumber) throws IOException {
+    protected boolean mergeField(ProtoReader r, MessageRegistry messageRegistry, int fieldNumber) throws IOException {
         switch (fieldNumber) {
             case 1:
                 this.driverId = ((Identifier) (r.readMessage(messageRegistry)));
@@ -36,7 +36,7 @@ public class UpdateDriverStatusMessage extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(ProtoWriter out, boolean streaming, Class placeInterface) throws IOException {
+    public void writeTo(CodedOutputStream out, boolean streaming, Class placeInterface) throws IOException {
         if ((placeInterface == null) || placeInterface.equals(UpdateDriverStatusMessage.class)) {
             // Envelope field 1 holds the message id 610.
             out.writeInt32(1, 610);
@@ -46,11 +46,11 @@ public class UpdateDriverStatusMessage extends ProtoMessage {
         }
     }
 
-    protected void writeFields(ProtoWriter out, boolean streaming, Class placeInterface) throws IOException {
+    protected void writeFields(CodedOutputStream out, boolean streaming, Class placeInterface) throws IOException {
         if (((placeInterface == null) || placeInterface.equals(UpdateDriverStatusMessage.class))) {
             // driverId is optional, so a null value is skipped instead of throwing.
             if ((this.driverId != null)) {
-                out.writeMessage(1, streaming, streaming&&Identifier.isStreamable()?Identifier.class:null, this.driverId);
+                out.writeMessage(1, streaming, streaming&&Identifier.hasDescriptor()?Identifier.class:null, this.driverId);
             }
             if ((this.status != null)) {
                 out.writeUInt32(3, this.status.code);

@@ -27,7 +27,7 @@ public class UpdateMyStatusMessage extends ProtoMessage {
     }
 
     @Override
-    protected boolean readField(ProtoReader r, MessageRegistry messageRegistry, int fieldNumber) throws IOException {
+    protected boolean mergeField(ProtoReader r, MessageRegistry messageRegistry, int fieldNumber) throws IOException {
         switch (fieldNumber) {
             case 2:
                 // Read as int32, written as uint32 in writeFields.
@@ -39,7 +39,7 @@ public class UpdateMyStatusMessage extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(ProtoWriter out, boolean streaming, Class placeInterface) throws IOException {
+    public void writeTo(CodedOutputStream out, boolean streaming, Class placeInterface) throws IOException {
         if ((placeInterface == null) || placeInterface.equals(UpdateMyStatusMessage.class)) {
             // Envelope field 1 holds the message id 601.
             out.writeInt32(1, 601);
@@ -49,7 +49,7 @@ public class UpdateMyStatusMessage extends ProtoMessage {
         }
     }
 
-    protected void writeFields(ProtoWriter out, boolean streaming, Class placeInterface) throws IOException {
+    protected void writeFields(CodedOutputStream out, boolean streaming, Class placeInterface) throws IOException {
         if (((placeInterface == null) || placeInterface.equals(UpdateMyStatusMessage.class))) {
             if ((this.status != null)) {
                 out.writeUInt32(2, this.status.code);

@@ -45,7 +45,7 @@ public class UpdateOfferDriverMessage extends ProtoMessage {
     }
 
     @Override
-    protected boolean readField(ProtoReader r, MessageRegistry messageRegistry, int fieldNumber) throws IOException {
+    protected boolean mergeField(ProtoReader r, MessageRegistry messageRegistry, int fieldNumber) throws IOException {
         // Tags 7 and 14 are not handled and fall through to default, returning false.
         switch (fieldNumber) {
             case 2:
@@ -101,7 +101,7 @@ public class UpdateOfferDriverMessage extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(ProtoWriter out, boolean streaming, Class placeInterface) throws IOException {
+    public void writeTo(CodedOutputStream out, boolean streaming, Class placeInterface) throws IOException {
         if ((placeInterface == null) || placeInterface.equals(UpdateOfferDriverMessage.class)) {
             // Envelope field 1 holds the message id 402.
             out.writeInt32(1, 402);
@@ -111,15 +111,15 @@ public class UpdateOfferDriverMessage extends ProtoMessage {
         }
     }
 
-    protected void writeFields(ProtoWriter out, boolean streaming, Class placeInterface) throws IOException {
+    protected void writeFields(CodedOutputStream out, boolean streaming, Class placeInterface) throws IOException {
         if (((placeInterface == null) || placeInterface.equals(UpdateOfferDriverMessage.class))) {
             if ((this.orderId != null)) {
-                out.writeMessage(2, streaming, streaming&&Identifier.isStreamable()?Identifier.class:null, this.orderId);
+                out.writeMessage(2, streaming, streaming&&Identifier.hasDescriptor()?Identifier.class:null, this.orderId);
             } else {
                 throw new MissingRequiredFieldException("UpdateOfferDriverMessage", "orderId");
             }
             if ((this.offerId != null)) {
-                out.writeMessage(3, streaming, streaming&&Identifier.isStreamable()?Identifier.class:null, this.offerId);
+                out.writeMessage(3, streaming, streaming&&Identifier.hasDescriptor()?Identifier.class:null, this.offerId);
             } else {
                 throw new MissingRequiredFieldException("UpdateOfferDriverMessage", "offerId");
             }

@@ -22,7 +22,7 @@ public class UpdateOrderAssigneeMessage extends ProtoMessage {
     }
 
     @Override
-    protected boolean readField(ProtoReader protoReader, MessageRegistry schemas, int fieldNumber) throws IOException {
+    protected boolean mergeField(ProtoReader protoReader, MessageRegistry schemas, int fieldNumber) throws IOException {
         // Field 1 is not handled here; writeTo emits the message id under it, so it is not stored
         // as a field of this class.
         switch (fieldNumber) {
@@ -67,16 +67,16 @@ public class UpdateOrderAssigneeMessage extends ProtoMessage {
             if (orderId == null) {
                 throw new MissingRequiredFieldException("UpdateOrderAssigneeMessage", "orderId");
             }
-            // A concrete class is passed only in lite mode and only when Identifier.isFinalType()
+            // A concrete class is passed only in lite mode and only when Identifier.hasDescriptor()
             // is true; otherwise null is passed.
-            Class<?> fieldClass = (lite && Identifier.isFinalType()) ? Identifier.class : null;
+            Class<?> fieldClass = (lite && Identifier.hasDescriptor()) ? Identifier.class : null;
             out.writeMessage(2, lite, fieldClass, orderId);
             if (passengerAssigneeId != null) {
-                fieldClass = (lite && Identifier.isFinalType()) ? Identifier.class : null;
+                fieldClass = (lite && Identifier.hasDescriptor()) ? Identifier.class : null;
                 out.writeMessage(3, lite, fieldClass, passengerAssigneeId);
             }
             if (driverAssigneeId != null) {
-                fieldClass = (lite && Identifier.isFinalType()) ? Identifier.class : null;
+                fieldClass = (lite && Identifier.hasDescriptor()) ? Identifier.class : null;
                 out.writeMessage(4, lite, fieldClass, driverAssigneeId);
             }
         }

@@ -28,7 +28,7 @@ public class UpdateOrderDispatchMessage extends ProtoMessage {
     }
 
     @Override
-    protected boolean readField(ProtoReader protoReader, MessageRegistry schemas, int fieldNumber) throws IOException {
+    protected boolean mergeField(ProtoReader protoReader, MessageRegistry schemas, int fieldNumber) throws IOException {
         // Field numbers skip 5, 6, 8 and 10; those numbers reach the default branch and return
         // false.
         switch (fieldNumber) {
@@ -83,16 +83,16 @@ public class UpdateOrderDispatchMessage extends ProtoMessage {
                 throw new MissingRequiredFieldException("UpdateOrderDispatchMessage", "order");
             }
             // The lite type hint depends on a different static check for each field type:
-            // Order.hasFieldSupport(), Identifier.isFinalType(), Passenger.isAvailable().
+            // Order.hasFieldSupport(), Identifier.hasDescriptor(), Passenger.isAvailable().
             Class<?> fieldClass = (lite && Order.hasFieldSupport()) ? Order.class : null;
             out.writeMessage(2, lite, fieldClass, order);
             if (authorProfileId == null) {
                 throw new MissingRequiredFieldException("UpdateOrderDispatchMessage", "authorProfileId");
             }
-            fieldClass = (lite && Identifier.isFinalType()) ? Identifier.class : null;
+            fieldClass = (lite && Identifier.hasDescriptor()) ? Identifier.class : null;
             out.writeMessage(3, lite, fieldClass, authorProfileId);
             if (passengerAssigneeId != null) {
-                fieldClass = (lite && Identifier.isFinalType()) ? Identifier.class : null;
+                fieldClass = (lite && Identifier.hasDescriptor()) ? Identifier.class : null;
                 out.writeMessage(4, lite, fieldClass, passengerAssigneeId);
             }
             if (passenger != null) {
@@ -100,15 +100,15 @@ public class UpdateOrderDispatchMessage extends ProtoMessage {
                 out.writeMessage(7, lite, fieldClass, passenger);
             }
             if (driverId != null) {
-                fieldClass = (lite && Identifier.isFinalType()) ? Identifier.class : null;
+                fieldClass = (lite && Identifier.hasDescriptor()) ? Identifier.class : null;
                 out.writeMessage(9, lite, fieldClass, driverId);
             }
             if (driverAssigneeId != null) {
-                fieldClass = (lite && Identifier.isFinalType()) ? Identifier.class : null;
+                fieldClass = (lite && Identifier.hasDescriptor()) ? Identifier.class : null;
                 out.writeMessage(11, lite, fieldClass, driverAssigneeId);
             }
             if (driverCompanyId != null) {
-                fieldClass = (lite && Identifier.isFinalType()) ? Identifier.class : null;
+                fieldClass = (lite && Identifier.hasDescriptor()) ? Identifier.class : null;
                 out.writeMessage(12, lite, fieldClass, driverCompanyId);
             }
             // Only true is written, under field 13.
@@ -193,7 +193,7 @@ public class UpdateOrderDispatchMessage extends ProtoMessage {
                 // passenger is printed with getMessageType() and appendFields, unlike the other
                 // fields, which use getMessageId() and appendTo.
                 MessageLogFilter messageFilter = fieldFilter.forField(passenger.getMessageType());
-                passenger.appendFields(builder, messageFilter);
+                passenger.appendTo(builder, messageFilter);
             }
             notFirst = true;
         }

@@ -25,7 +25,7 @@ public class UpdateOrderDispatchRequest extends ProtoMessage {
     }
 
     @Override
-    protected boolean readField(ProtoReader protoReader, MessageRegistry schemas, int fieldNumber) throws IOException {
+    protected boolean mergeField(ProtoReader protoReader, MessageRegistry schemas, int fieldNumber) throws IOException {
         // Field 6 is not handled here; it falls through to the default branch and returns false.
         switch (fieldNumber) {
             case 2:
@@ -71,10 +71,10 @@ public class UpdateOrderDispatchRequest extends ProtoMessage {
             if (orderId == null) {
                 throw new MissingRequiredFieldException("UpdateOrderDispatchRequest", "orderId");
             }
-            Class<?> fieldClass = (lite && Identifier.isFinalType()) ? Identifier.class : null;
+            Class<?> fieldClass = (lite && Identifier.hasDescriptor()) ? Identifier.class : null;
             out.writeMessage(2, lite, fieldClass, orderId);
             if (proposalId != null) {
-                fieldClass = (lite && Identifier.isFinalType()) ? Identifier.class : null;
+                fieldClass = (lite && Identifier.hasDescriptor()) ? Identifier.class : null;
                 out.writeMessage(3, lite, fieldClass, proposalId);
             }
             if (passenger != null) {
@@ -156,7 +156,7 @@ public class UpdateOrderDispatchRequest extends ProtoMessage {
                 // passenger is printed with getMessageType() and appendFields rather than
                 // appendTo.
                 MessageLogFilter messageFilter = fieldFilter.forField(passenger.getMessageType());
-                passenger.appendFields(builder, messageFilter);
+                passenger.appendTo(builder, messageFilter);
             }
             notFirst = true;
         }

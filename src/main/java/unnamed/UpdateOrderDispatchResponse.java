@@ -16,7 +16,7 @@ public class UpdateOrderDispatchResponse extends BaseResponse {
     }
 
     @Override
-    protected boolean readField(ProtoReader protoReader, MessageRegistry schemas, int fieldNumber)
+    protected boolean mergeField(ProtoReader protoReader, MessageRegistry schemas, int fieldNumber)
             throws IOException {
         switch (fieldNumber) {
             case 10:
@@ -24,7 +24,7 @@ public class UpdateOrderDispatchResponse extends BaseResponse {
                 return true;
             default:
                 // Numbers other than 10 go to BaseResponse.
-                return super.readField(protoReader, schemas, fieldNumber);
+                return super.mergeField(protoReader, schemas, fieldNumber);
         }
     }
 
@@ -49,7 +49,7 @@ public class UpdateOrderDispatchResponse extends BaseResponse {
         // searchId is written.
         super.writeFields(out, lite, skipAlignment);
         if (skipAlignment == null && this.searchId != null) {
-            Class<?> fieldClass = (lite && Identifier.isFinalType()) ? Identifier.class : null;
+            Class<?> fieldClass = (lite && Identifier.hasDescriptor()) ? Identifier.class : null;
             out.writeMessage(10, lite, fieldClass, this.searchId);
         }
     }

@@ -25,7 +25,7 @@ public class UpdateOrderDriverMessage extends ProtoMessage {
     }
 
     @Override
-    protected boolean readField(ProtoReader protoReader, MessageRegistry schemas, int fieldNumber) throws IOException {
+    protected boolean mergeField(ProtoReader protoReader, MessageRegistry schemas, int fieldNumber) throws IOException {
         // Fields 6 and 7 are read as int64.
         switch (fieldNumber) {
             case 2:

@@ -47,7 +47,7 @@ public class UpdateOrderPassengerMessage
     }
 
     @Override
-    protected boolean readField(final ProtoReader __reader, final MessageRegistry __registry, final int __field)
+    protected boolean mergeField(final ProtoReader __reader, final MessageRegistry __registry, final int __field)
             throws IOException
     {
         switch (__field) {
@@ -127,7 +127,7 @@ public class UpdateOrderPassengerMessage
                 output.writeMessage(4, writeType, writeType && DriverSession.isMergeable() ?DriverSession.class : null, driverSession);
             if (acceptedMerchantIds != null) {
                 for (Identifier item : acceptedMerchantIds)
-                    output.writeMessage(6, writeType, writeType && Identifier.canBeTyped() ?Identifier.class : null, item);
+                    output.writeMessage(6, writeType, writeType && Identifier.hasDescriptor() ?Identifier.class : null, item);
             }
             if (byPassenger != null)
                 output.writeMessage(7, writeType, writeType && Rating.isEnabled() ?Rating.class : null, byPassenger);

@@ -37,7 +37,7 @@ public class UpdateOrderPassengerRequest
      * them.
      */
     @Override
-    protected boolean readField(final ProtoReader __reader, final MessageRegistry __registry, final int __field)
+    protected boolean mergeField(final ProtoReader __reader, final MessageRegistry __registry, final int __field)
             throws IOException
     {
         switch (__field) {
@@ -80,9 +80,9 @@ public class UpdateOrderPassengerRequest
             // field for diagnostics.
             if (orderId == null)
                 throw new MissingRequiredFieldException("UpdateOrderPassengerRequest", "orderId");
-            output.writeMessage(2, writeType, writeType && Identifier.canBeTyped() ?Identifier.class : null, orderId);
+            output.writeMessage(2, writeType, writeType && Identifier.hasDescriptor() ?Identifier.class : null, orderId);
             if (couponId != null)
-                output.writeMessage(3, writeType, writeType && Identifier.canBeTyped() ?Identifier.class : null, couponId);
+                output.writeMessage(3, writeType, writeType && Identifier.hasDescriptor() ?Identifier.class : null, couponId);
             // Compared with 0, so negative tips are still written. NaN is also written, because
             // NaN != 0 is true.
             if (tips != 0)

@@ -30,7 +30,7 @@ public class UpdateOrderPassengerResponse
     }
 
     @Override
-    protected boolean readField(final ProtoReader __reader, final MessageRegistry __registry, final int __field)
+    protected boolean mergeField(final ProtoReader __reader, final MessageRegistry __registry, final int __field)
             throws IOException
     {
         switch (__field) {

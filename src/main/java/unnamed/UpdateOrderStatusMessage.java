@@ -33,7 +33,7 @@ public class UpdateOrderStatusMessage
     }
 
     @Override
-    protected boolean readField(final ProtoReader __reader, final MessageRegistry __registry, final int __field)
+    protected boolean mergeField(final ProtoReader __reader, final MessageRegistry __registry, final int __field)
             throws IOException
     {
         switch (__field) {
@@ -79,7 +79,7 @@ public class UpdateOrderStatusMessage
         if (messageClass == null) {
             if (orderId == null)
                 throw new MissingRequiredFieldException("UpdateOrderStatusMessage", "orderId");
-            output.writeMessage(2, writeType, writeType && Identifier.canBeTyped() ?Identifier.class : null, orderId);
+            output.writeMessage(2, writeType, writeType && Identifier.hasDescriptor() ?Identifier.class : null, orderId);
             if (orderStatus == null)
                 throw new MissingRequiredFieldException("UpdateOrderStatusMessage", "orderStatus");
             output.writeUInt32(3, orderStatus.code);

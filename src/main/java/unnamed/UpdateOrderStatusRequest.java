@@ -47,7 +47,7 @@ public class UpdateOrderStatusRequest
     }
 
     @Override
-    protected boolean readField(final ProtoReader __reader, final MessageRegistry __registry, final int __field)
+    protected boolean mergeField(final ProtoReader __reader, final MessageRegistry __registry, final int __field)
             throws IOException
     {
         // The fields are declared in a different order from their field numbers. The wire order
@@ -99,7 +99,7 @@ public class UpdateOrderStatusRequest
         if (messageClass == null) {
             if (orderId == null)
                 throw new MissingRequiredFieldException("UpdateOrderStatusRequest", "orderId");
-            output.writeMessage(2, writeType, writeType && Identifier.canBeTyped() ?Identifier.class : null, orderId);
+            output.writeMessage(2, writeType, writeType && Identifier.hasDescriptor() ?Identifier.class : null, orderId);
             if (orderStatus == null)
                 throw new MissingRequiredFieldException("UpdateOrderStatusRequest", "orderStatus");
             // orderStatus must be non-null when reached. It is written as the unsigned code of the

@@ -36,7 +36,7 @@ public class UpdateOrderStatusResponse
     }
 
     @Override
-    protected boolean readField(final ProtoReader __reader, final MessageRegistry __registry, final int __field)
+    protected boolean mergeField(final ProtoReader __reader, final MessageRegistry __registry, final int __field)
             throws IOException
     {
         switch (__field) {

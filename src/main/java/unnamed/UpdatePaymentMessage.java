@@ -23,7 +23,7 @@ public class UpdatePaymentMessage extends ProtoMessage {
     }
 
     @Override
-    protected boolean readField(ProtoReader in, MessageRegistry registry, final int tag) throws IOException {
+    protected boolean mergeField(ProtoReader in, MessageRegistry registry, final int tag) throws IOException {
         switch (tag) {
             case 1:
                 this.orderId = (Identifier) in.readMessage(registry);

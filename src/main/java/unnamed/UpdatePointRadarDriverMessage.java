@@ -17,7 +17,7 @@ public class UpdatePointRadarDriverMessage extends ProtoMessage {
     }
 
     @Override
-    protected boolean readField(ProtoReader in, MessageRegistry registry, final int tag) throws IOException {
+    protected boolean mergeField(ProtoReader in, MessageRegistry registry, final int tag) throws IOException {
         switch (tag) {
             // The list is created lazily, so it stays null when no tag 2 arrives, and repeated
             // tags append in order.

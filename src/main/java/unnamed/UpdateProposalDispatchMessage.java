@@ -19,7 +19,7 @@ public class UpdateProposalDispatchMessage extends ProtoMessage {
     }
 
     @Override
-    protected boolean readField(ProtoReader in, MessageRegistry registry, final int tag) throws IOException {
+    protected boolean mergeField(ProtoReader in, MessageRegistry registry, final int tag) throws IOException {
         switch (tag) {
             case 2:
                 this.proposal = (OrderProposal) in.readMessage(registry);

@@ -1,10 +1,11 @@
 package unnamed;
 
+import io.reactivex.Maybe;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 
-public class ValueObservable<T> extends GeocodeObservable<T> {
+public class ValueObservable<T> extends Maybe<T> {
     // Fields
     ChainableFuture<? extends T> source;
     final LinkedHashMap<Subscription, Observer<? super T>> subscriptions = new LinkedHashMap<>(2);

@@ -3,21 +3,21 @@ package unnamed;
 /**
  * Handles the password (SMS) request result from the phone step.
  */
-class VerificationCallback implements OperationListener<PasswordToken> {
+class VerificationCallback implements FutureListener<AuthenticationPasswordResponse> {
     @Override
-    public void onComplete(Operation<PasswordToken> arg0) {
+    public void onComplete(ChainableFuture<AuthenticationPasswordResponse> arg0) {
         // Results arriving after the controller closed are dropped.
-        if (controller.isClosed())
+        if (controller.isBound())
             return;
-        if (arg0.isNetworkFailure()) {
-            if (controller.getView() != null)
+        if (arg0.isFailed()) {
+            if (controller.getCurrentView() != null)
                 controller.showNoConnectionDialog();
         } else {
-            PasswordToken value = arg0.isSuccessful() ? arg0.getResult() : null;
+            AuthenticationPasswordResponse value = arg0.isSuccess() ? arg0.get() : null;
             if (value == null) {
                 somethingWentWrong();
             } else {
-                switch (value.status) {
+                switch (value.result) {
                     case ERROR:
                         somethingWentWrong();
                         break;
@@ -31,8 +31,8 @@ class VerificationCallback implements OperationListener<PasswordToken> {
                         break;
                     case INVALID_PHONE_NUMBER:
                         controller.showErrorDialog(
-                                () -> controller.getStrings().phoneErrorTitle(),
-                                () -> controller.getStrings().invalidPhoneMessage());
+                                () -> controller.isKeepingOpen().phoneErrorTitle(),
+                                () -> controller.isKeepingOpen().invalidPhoneMessage());
                         break;
                     // Other statuses are ignored without any message.
                     default:
@@ -44,13 +44,13 @@ class VerificationCallback implements OperationListener<PasswordToken> {
 
     private void somethingWentWrong() {
         controller.showErrorDialog(
-                () -> controller.getStrings().phoneErrorTitle(),
-                () -> controller.getStrings().somethingWentWrongMessage());
+                () -> controller.isKeepingOpen().phoneErrorTitle(),
+                () -> controller.isKeepingOpen().somethingWentWrongMessage());
     }
 
-    final AuthController controller;
+    final AuthController.Page controller;
 
-    VerificationCallback(AuthController controller) {
+    VerificationCallback(AuthController.Page controller) {
         this.controller = controller;
     }
 }

@@ -20,7 +20,7 @@ public class ViewRadarMessage extends ProtoMessage {
         return this.enable != null;
     }
     @Override
-    protected boolean readField(ProtoReader in, MessageRegistry registry, final int tag) throws IOException {
+    protected boolean mergeField(ProtoReader in, MessageRegistry registry, final int tag) throws IOException {
         switch (tag) {
             case 2:
                 // readBool autoboxes here, so any decoded value sets the field non-null.

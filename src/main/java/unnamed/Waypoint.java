@@ -34,7 +34,7 @@ public class Waypoint extends ProtoMessage { // Waypoint (26)
 	 * LocationProvider2's, and then isInitialized is false.
 	 */
 	@Override
-	protected boolean readField(ProtoReader reader, MessageRegistry resolver, int fieldNumber) throws IOException {
+	protected boolean mergeField(ProtoReader reader, MessageRegistry resolver, int fieldNumber) throws IOException {
 		switch (fieldNumber) {
 			case 2:
 				type = PointType.fromCode(reader.readUInt32());
@@ -60,7 +60,7 @@ public class Waypoint extends ProtoMessage { // Waypoint (26)
 	 * stopAt may only be null or Waypoint. The id 26 goes in field 1.
 	 */
 	@Override
-	public void writeTo(ProtoWriter writer, boolean embedded, Class stopAt) throws IOException {
+	public void writeTo(CodedOutputStream writer, boolean embedded, Class stopAt) throws IOException {
 		// ----- generic header -----
 
 		// check class
@@ -80,7 +80,7 @@ public class Waypoint extends ProtoMessage { // Waypoint (26)
 	 * messages are written only when set, each with its own class as stopAt in embedded mode.
 	 */
 	@SuppressWarnings("ConstantConditions")
-	protected void writeFields(ProtoWriter writer, boolean embedded, Class stopAt) throws IOException {
+	protected void writeFields(CodedOutputStream writer, boolean embedded, Class stopAt) throws IOException {
 		if (stopAt != null && stopAt.equals(Waypoint.class))
 			stopAt = null;
 		if (stopAt == null) {

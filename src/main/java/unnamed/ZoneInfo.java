@@ -25,7 +25,7 @@ public class ZoneInfo extends ProtoMessage {
 	}
 
 	@Override
-	protected boolean readField(ProtoReader r, MessageRegistry registry, int n) throws IOException {
+	protected boolean mergeField(ProtoReader r, MessageRegistry registry, int n) throws IOException {
 		switch (n) {
 		case 2: {
 			region = r.readMessage(registry);
@@ -67,7 +67,7 @@ public class ZoneInfo extends ProtoMessage {
 	}
 
 	@Override
-	public void writeTo(MessageWriter output, boolean ext, Class<? extends ProtoMessage> clazz) throws IOException {
+	public void writeTo(CodedOutputStream output, boolean ext, Class<? extends ProtoMessage> clazz) throws IOException {
 
 		if (clazz != null && ! clazz.equals(ZoneInfo.class)) {
 			throw new RuntimeException(getClass() + " does not extends " + clazz);
@@ -83,7 +83,7 @@ public class ZoneInfo extends ProtoMessage {
 	 * Fields are written in tag order. Each required field is checked just before it is written,
 	 * so bytes may already have been written when the exception is thrown.
 	 */
-	protected void writeFields(MessageWriter output, boolean ext, Class<? extends ProtoMessage> clazz) throws IOException {
+	protected void writeFields(CodedOutputStream output, boolean ext, Class<? extends ProtoMessage> clazz) throws IOException {
 		if (clazz != null && clazz.equals(ZoneInfo.class)) {
 			clazz = null;
 		}
@@ -94,13 +94,13 @@ public class ZoneInfo extends ProtoMessage {
 			output.writeMessage(2, ext, (ext && Circle.isAvailable())? Circle.class : null, region);
 			if (merchantIds != null) {
 				for (Identifier info : merchantIds) {
-					output.writeMessage(5, ext, (ext && Identifier.isFinalType())? Identifier.class : null, info);
+					output.writeMessage(5, ext, (ext && Identifier.hasDescriptor())? Identifier.class : null, info);
 				}
 			}
 			if (companyId == null) {
 				throw new MissingRequiredFieldException("ZoneInfo", "companyId");
 			}
-			output.writeMessage(6, ext, (ext && Identifier.isFinalType())? Identifier.class : null, companyId);
+			output.writeMessage(6, ext, (ext && Identifier.hasDescriptor())? Identifier.class : null, companyId);
 			if (currency == null) {
 				throw new MissingRequiredFieldException("ZoneInfo", "currency");
 			}

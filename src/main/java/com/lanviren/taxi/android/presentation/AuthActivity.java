@@ -14,6 +14,9 @@ import android.widget.TextView;
 import com.lanviren.taxi.android.presentation.widget.ProgressButton;
 
 import unnamed.AuthRequester;
+import unnamed.AuthTextWatcher;
+import unnamed.AuthView;
+import unnamed.AuthViewListener;
 import unnamed.AccountErrorCallback;
 import unnamed.ActivityLauncher;
 import unnamed.Country;
@@ -23,11 +26,8 @@ import unnamed.KeyboardUtils;
 import unnamed.LayoutResourceIds;
 import unnamed.NavigationController;
 import unnamed.OAuthProvider;
-import unnamed.PhoneAuthPresenter;
-import unnamed.PhoneAuthView;
 import unnamed.PhoneNumberHelper;
 import unnamed.PhoneNumberInfo;
-import unnamed.PhoneWatcherAuth;
 import unnamed.Requester;
 import unnamed.ResourceIds;
 import unnamed.ScreenTransition;
@@ -36,8 +36,8 @@ import unnamed.TokenCallback;
 
 @TargetApi(15)
 public class AuthActivity
-        extends ProcessorActivity<SessionManager, NavigationController, PhoneAuthPresenter>
-        implements PhoneAuthView
+        extends ProcessorActivity<SessionManager, NavigationController, AuthViewListener>
+        implements AuthView
 {
     /**
      * Static hooks so GoogleAuthCallback can reach the private sign-in state.
@@ -59,29 +59,28 @@ public class AuthActivity
     }
 
     @Override
-    public void setPhoneNumber(String phoneNumber)
+    public void setPhone(String phoneNumber)
     {
         final PhoneNumberInfo info = PhoneNumberHelper.getInstance().parseNumber(phoneNumber);
         applyPhoneState(info);
     }
 
     /**
-     * Ignores a code equal to the current country's dial code. Otherwise it applies the country
+     * Ignores a code equal to the current country's region code. Otherwise it applies the country
      * and resubmits the phone.
      */
     @Override
-    public void setCountryCode(String countryCode)
+    public void changeRegion(String countryCode)
     {
-        if(!country.getDialCode().equals(countryCode))
+        if(!country.getRegionCode().equals(countryCode))
         {
-            final PhoneNumberInfo info = PhoneNumberHelper.getInstance().getCountryByCode(countryCode);
-            applyPhoneState(info);
+            setCountry(PhoneNumberHelper.getInstance().getCountryByCode(countryCode));
             submitPhone();
         }
     }
 
     @Override
-    public void setLoading(boolean blocked)
+    public void setWorking(boolean blocked)
     {
         signInButton.setLoading(blocked);
         googleSignInButton.setEnabled(!blocked);
@@ -90,7 +89,7 @@ public class AuthActivity
     }
 
     @Override
-    public void showOAuth(
+    public void requestOAuthToken(
             OAuthProvider oAuthProvider,
             String email,
             String oldToken,
@@ -125,7 +124,7 @@ public class AuthActivity
     {
         if(isReady())
         {
-            getCallback().onBackPressed();
+            getCallback().onBackClicked();
         }
         else
         {
@@ -148,7 +147,7 @@ public class AuthActivity
     {
         if(isReady())
         {
-            getCallback().onOAuthFailed(OAuthProvider.Google, error);
+            getCallback().onOAuthRequestFailed(OAuthProvider.Google, error);
         }
     };
 
@@ -159,17 +158,17 @@ public class AuthActivity
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (requestCode == 1) {
-            setLoading(true);
+            setWorking(true);
             GoogleAuthHelper.handleAuthResult(tokenCallback, resultCode, data);
         }
         if (requestCode == 2) {
             pendingToken = GoogleAuthHelper.getAccountName(resultCode, data);
             if (pendingToken != null) {
-                setLoading(true);
+                setWorking(true);
                 signInTask = GoogleAuthHelper.startTokenTask(this, tokenCallback, pendingToken);
             } else {
                 if(isReady()) {
-                    getCallback().onOAuthFailed(OAuthProvider.Google, null);
+                    getCallback().onOAuthRequestFailed(OAuthProvider.Google, null);
                 } else {
                     setTransition(ScreenTransition.DEFAULT_SYSTEM);
                 }
@@ -210,16 +209,16 @@ public class AuthActivity
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
 
         phoneEdit = (EditText) findViewById(ResourceIds.phoneEdit);
-        phoneEdit.addTextChangedListener(new PhoneWatcherAuth(this));
+        phoneEdit.addTextChangedListener(new AuthTextWatcher(this));
 
         countryCodeButton = (TextView) findViewById(ResourceIds.register_country_code_button);
 
-        countryCodeButton.setOnClickListener(view -> getCallback().onCountryClicked(country.getDialCode()));
+        countryCodeButton.setOnClickListener(view -> getCallback().onRegionChanged(country.getRegionCode()));
 
         googleSignInButton = findViewById(ResourceIds.google_sign_in);
 
         googleSignInButton.setOnClickListener(view -> { if(isReady()) {
-            getCallback().startOAuth(OAuthProvider.Google);
+            getCallback().onOAuthSignInClicked(OAuthProvider.Google);
         }});
 
         signInButton = (ProgressButton) findViewById(ResourceIds.phone_signin_ok);
@@ -228,7 +227,7 @@ public class AuthActivity
         {
             if(isReady())
             {
-                getCallback().onSubmitClicked();
+                getCallback().onOkClicked();
             }
         });
 
@@ -261,7 +260,7 @@ public class AuthActivity
             final String phone = phoneEdit.getText().toString().trim();
             final String formattedPhone = PhoneNumberHelper.getInstance().formatNumber(country, phone);
 
-            getCallback().onPhoneSubmitted(formattedPhone);
+            getCallback().onPhoneChanged(formattedPhone);
         }
     }
 
@@ -295,7 +294,7 @@ public class AuthActivity
             country = PhoneNumberHelper.detectCountry(this);
         }
         this.country = country;
-        countryCodeButton.setText(country.getCodeLabel());
+        countryCodeButton.setText(country.getDialCode());
         final Drawable drawable = country.getPriority() != 0
                 ? ContextCompat.getDrawable(this, country.getPriority())
                 : null;

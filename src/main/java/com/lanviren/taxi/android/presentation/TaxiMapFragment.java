@@ -4,6 +4,8 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
+import android.support.v4.content.ContextCompat;
+import android.support.v4.util.LruCache;
 
 import com.lanviren.platform.android.map.google.GoogleMapFragment;
 
@@ -12,7 +14,6 @@ import unnamed.Callback;
 import unnamed.CircleMarker;
 import unnamed.CircleMarkerWithLabel;
 import unnamed.ColorResources2;
-import unnamed.ContextCompat;
 import unnamed.DrawableResources;
 import unnamed.FeatureLookup;
 import unnamed.IconCache;
@@ -20,7 +21,6 @@ import unnamed.MapController;
 import unnamed.MapFeature;
 import unnamed.MarkerBase;
 import unnamed.MarkerIcon;
-import unnamed.MemoryCache;
 import unnamed.OrderedKey;
 import unnamed.PathPresenter;
 import unnamed.PolygonDrawer;
@@ -37,13 +37,13 @@ public class TaxiMapFragment extends GoogleMapFragment implements FeatureLookup,
 	/**
 	 * Icon cache with a 5 * 1024 * 1024 = 5,242,880 limit.
 	 */
-	protected MemoryCache<OrderedKey, MarkerIcon> iconCache = new IconCache(this, 5 * 1024 * 1024);
+	protected LruCache<OrderedKey, MarkerIcon> iconCache = new IconCache(this, 5 * 1024 * 1024);
 	private Callback<RouteSpec> pendingCallback;
 
 	public void whenMapReady(Callback<RouteSpec> callback) {
 		// getMapHeight() gates the call; if false, the callback waits for onMapReady. Only the
 		// last pending callback is kept.
-		if (getMapHeight()) {
+		if (isMapReady()) {
 			callback.accept(this);
 		} else {
 			pendingCallback = callback;
@@ -57,7 +57,7 @@ public class TaxiMapFragment extends GoogleMapFragment implements FeatureLookup,
 
 	@Override
 	public MapController getController(Class cls) {
-		return new AnimatedMarker(map, this);
+		return new AnimatedMarker(locationLayer, this);
 	}
 
 	@Override
@@ -153,11 +153,11 @@ public class TaxiMapFragment extends GoogleMapFragment implements FeatureLookup,
 	}
 
 	@Override
-	protected void onMapReady() {
+	public void onMapReady() {
 		super.onMapReady();
 
 		// Fires only if the map is also ready, then clears it so it runs once.
-		if (pendingCallback != null && getMapHeight()) {
+		if (pendingCallback != null && isMapReady()) {
 			pendingCallback.accept(this);
 			pendingCallback = null;
 		}

@@ -33,11 +33,19 @@ public class RegionPickerActivity extends ProcessorActivity<SessionManager, Navi
     private ListView listView;
     private DataSetObserver adapterObserver;
 
+    public static RegionPickerAdapter2 getRegionAdapter(RegionPickerActivity activity) {
+        return activity.regionAdapter;
+    }
+
+    public static ListView getListView(RegionPickerActivity activity) {
+        return activity.listView;
+    }
+
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         switch (item.getItemId()) {
             case android.R.id.home:
-                getCallback().clearStack();
+                getCallback().onBackClicked();
                 return true;
             default:
                 return super.onOptionsItemSelected(item);
@@ -46,7 +54,7 @@ public class RegionPickerActivity extends ProcessorActivity<SessionManager, Navi
 
     @Override
     public void onBackPressed() {
-        getCallback().clearStack();
+        getCallback().onBackClicked();
     }
 
     @Override

@@ -3,12 +3,12 @@ package com.lanviren.taxi.newdriver.view;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
+import android.support.v4.content.ContextCompat;
 
 import com.lanviren.taxi.android.presentation.TaxiMapFragment;
 
 import unnamed.CardIcons;
 import unnamed.ColorResources;
-import unnamed.ContextCompat;
 import unnamed.DrawableResources;
 import unnamed.MapFeature;
 import unnamed.MarkerIcon;

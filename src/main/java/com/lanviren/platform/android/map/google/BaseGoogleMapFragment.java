@@ -6,18 +6,18 @@ import android.os.Bundle;
 import android.util.TypedValue;
 import android.view.View;
 
+import com.google.android.gms.maps.CameraUpdate;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.Projection;
 import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.LatLng;
 
-import unnamed.CameraUpdate;
-import unnamed.CameraUpdateFactory;
 import unnamed.GeoPoint;
 import unnamed.GeoSpan;
 import unnamed.GeoSquare;
-import unnamed.GoogleMapWrapper;
 import unnamed.KeyboardUtils;
 import unnamed.MapGeoUtils;
-import unnamed.Projection;
 
 /**
  * Base class for maps with padding support.
@@ -29,7 +29,7 @@ public class BaseGoogleMapFragment extends SupportMapFragment {
 	protected int paddingBottom;
 
 	private int defaultPadding;
-	private GoogleMapWrapper map;
+	private GoogleMap map;
 
 	@Override
 	public void onViewCreated(View view, Bundle savedInstanceState) {
@@ -62,7 +62,7 @@ public class BaseGoogleMapFragment extends SupportMapFragment {
 		// The view may be destroyed before the async map callback ever ran, so map can still be
 		// null here.
 		if(map != null) {
-			map.setLocationButtonEnabled(false);
+			map.getUiSettings().setMyLocationButtonEnabled(false);
 		}
 		super.onDestroyView();
 		// onMapDestroy runs while map is still set and is cleared only afterwards, so subclasses
@@ -77,8 +77,8 @@ public class BaseGoogleMapFragment extends SupportMapFragment {
 	 * Returns null when there is no view. The rectangle is the view minus padding and the inset
 	 * margin on each side, so the square covers only the unobstructed inner area.
 	 */
-	public GeoSquare computeVisibleSquare(GoogleMapWrapper map) {
-		GoogleMapWrapper googleMap = map;
+	public GeoSquare computeVisibleSquare(GoogleMap map) {
+		GoogleMap googleMap = map;
 		if(getView() != null) {
 			int inset = getInsetMargin();
 			Rect rect = new Rect(
@@ -127,7 +127,7 @@ public class BaseGoogleMapFragment extends SupportMapFragment {
 
 	protected void onPaddingChanged() {}
 
-	public GoogleMapWrapper getMap() {
+	public GoogleMap getMap() {
 		return map;
 	}
 
@@ -168,7 +168,7 @@ public class BaseGoogleMapFragment extends SupportMapFragment {
 		});
 	}
 
-	private GeoSquare squareFromRect(LatLng latLng, Rect rect, GoogleMapWrapper map) {
+	private GeoSquare squareFromRect(LatLng latLng, Rect rect, GoogleMap map) {
 		Projection projection = map.getProjection();
 		LatLng leftPoint = projection.fromScreenLocation(new Point(rect.left, rect.centerY()));
 		LatLng rightPoint = projection.fromScreenLocation(new Point(rect.right, rect.centerY()));

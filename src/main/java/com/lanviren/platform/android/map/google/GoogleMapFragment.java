@@ -11,21 +11,23 @@ import android.view.ViewParent;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
+import com.google.android.gms.maps.CameraUpdate;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.UiSettings;
 import com.google.android.gms.maps.model.CameraPosition;
 
 import unnamed.CameraChangeListener;
 import unnamed.CameraController;
 import unnamed.CameraIdleListener;
-import unnamed.CameraUpdate;
-import unnamed.CameraUpdateFactory;
 import unnamed.ClickDebouncer;
 import unnamed.DimenRes;
 import unnamed.DrawableIds;
 import unnamed.GeoPoint;
 import unnamed.GeoSquare;
-import unnamed.GoogleMapWrapper;
 import unnamed.IdRes;
 import unnamed.Logger;
+import unnamed.LocationButtonHandler;
 import unnamed.LoggerFactory;
 import unnamed.MapClickListener;
 import unnamed.MapGeoUtils;
@@ -37,7 +39,6 @@ import unnamed.MarkerClickListener;
 import unnamed.MarkerVisibility;
 import unnamed.NoOpListener;
 import unnamed.TouchInterceptor;
-import unnamed.UiSettings;
 
 @TargetApi(Build.VERSION_CODES.ICE_CREAM_SANDWICH_MR1)
 public abstract class GoogleMapFragment extends BaseGoogleMapFragment implements MapWrapper {
@@ -45,6 +46,7 @@ public abstract class GoogleMapFragment extends BaseGoogleMapFragment implements
 	private boolean cameraPositionSet;
 	private boolean animating;
 	private boolean userMoving;
+	private boolean dragging;
 	private boolean viewCreated;
 	private boolean buttonAttached = false;
 	private ImageView myLocationButton;
@@ -53,7 +55,7 @@ public abstract class GoogleMapFragment extends BaseGoogleMapFragment implements
 	
 	public MapTouchHandler2 locationLayer;
 
-	private final MapInteractionResetListener cameraCallback = new MapInteractionResetListener();
+	private final MapInteractionResetListener cameraCallback = new MapInteractionResetListener(this, null);
 
 	@Override
 	public void setCameraController(CameraController controller) {
@@ -92,15 +94,15 @@ public abstract class GoogleMapFragment extends BaseGoogleMapFragment implements
 
 	@Override
 	public void setCompassEnabled(boolean compassEnabled) {
-		getMap().setCompassEnabled(compassEnabled);
+		getMap().setTrafficEnabled(compassEnabled);
 	}
 
 	@Override
 	public void setZoomEnabled(boolean enabled) {
 		UiSettings uiSettings = getMap().getUiSettings();
-		uiSettings.b(enabled);
+		uiSettings.setZoomGesturesEnabled(enabled);
 		locationLayer.setPinchEnabled(enabled);
-		uiSettings.a(enabled);
+		uiSettings.setScrollGesturesEnabled(enabled);
 	}
 
 	@Override
@@ -179,16 +181,16 @@ public abstract class GoogleMapFragment extends BaseGoogleMapFragment implements
 	}
 
 	public void zoomIn() {
-		GoogleMapWrapper googleMap = getMap();
+		GoogleMap googleMap = getMap();
 		if(googleMap != null) {
-			googleMap.animateCamera(CameraUpdateFactory.b());
+			googleMap.animateCamera(CameraUpdateFactory.zoomIn());
 		}
 	}
 
 	public void zoomOut() {
-		GoogleMapWrapper googleMap = getMap();
+		GoogleMap googleMap = getMap();
 		if(googleMap != null) {
-			googleMap.animateCamera(CameraUpdateFactory.a());
+			googleMap.animateCamera(CameraUpdateFactory.zoomOut());
 		}
 	}
 
@@ -213,14 +215,14 @@ public abstract class GoogleMapFragment extends BaseGoogleMapFragment implements
 
 		// Runs when the map is ready, so it also applies when attaching happens before the map
 		// exists.
-		getMapAsync(googleMap -> googleMap.setLocationButtonEnabled(!buttonAttached));
+		getMapAsync(googleMap -> googleMap.getUiSettings().setMyLocationButtonEnabled(!buttonAttached));
 
 		this.myLocationButton = myLocationButton;
 		this.myLocationButton.setImageDrawable(drawable);
 		this.myLocationButton.setOnClickListener(new ClickDebouncer(v -> {
 			// Taps are debounced, so rapid repeated clicks reach the controller only once.
 			if(listener != null) {
-				listener.isMoving();
+				listener.onModeClick();
 			}
 		}));
 	}
@@ -248,19 +250,20 @@ public abstract class GoogleMapFragment extends BaseGoogleMapFragment implements
 	public void onMapReady() {
 		super.onMapReady();
 
-		GoogleMapWrapper map = getMap();
+		GoogleMap map = getMap();
 
 		UiSettings uiSettings = map.getUiSettings();
-		uiSettings.c(false);
-		uiSettings.d(false);
-		uiSettings.e(false);
-		map.setMapClickListener(new MapClickListener());
-		map.setMarkerClickListener(new MarkerClickListener());
-		map.setCameraChangeListener(new CameraChangeListener());
-		map.setCameraIdleListener(new CameraIdleListener());
-		map.setMapTapListener(new NoOpListener());
+		uiSettings.setMapToolbarEnabled(false);
+		uiSettings.setTiltGesturesEnabled(false);
+		uiSettings.setIndoorLevelPickerEnabled(false);
+		map.setOnMapClickListener(new MapClickListener(this, null));
+		map.setOnMarkerClickListener(new MarkerClickListener(this, null));
+		map.setOnCameraChangeListener(new CameraChangeListener(this, null));
+		map.setOnCameraIdleListener(new CameraIdleListener(this));
+		map.setOnIndoorStateChangeListener(new NoOpListener(this, null));
+		map.setOnMyLocationButtonClickListener(new LocationButtonHandler(this, null));
 		// The built-in location button stays hidden when a custom one is attached.
-		map.setLocationButtonEnabled(!buttonAttached);
+		map.getUiSettings().setMyLocationButtonEnabled(!buttonAttached);
 		map.setMyLocationEnabled(false);
 		updateLocationLayer();
 	}
@@ -282,7 +285,7 @@ public abstract class GoogleMapFragment extends BaseGoogleMapFragment implements
 		super.onPaddingChanged();
 		if(listener != null) {
 			// A padding change moves the visible area, so the controller is told movement stopped.
-			listener.stopMoving();
+			listener.onViewReady();
 		}
 	}
 
@@ -295,6 +298,41 @@ public abstract class GoogleMapFragment extends BaseGoogleMapFragment implements
 			}
 			locationLayer.setTouchHandler(new MapTouchHandler(this));
 		}
+	}
+
+	// State read and written by the map's listeners and touch handler, which live in their own classes.
+	public static CameraController getMapListener(GoogleMapFragment fragment) {
+		return fragment.listener;
+	}
+
+	public static boolean isMovedByUser(GoogleMapFragment fragment) {
+		return fragment.cameraPositionSet;
+	}
+
+	public static void setMovedByUser(GoogleMapFragment fragment, boolean moved) {
+		fragment.cameraPositionSet = moved;
+	}
+
+	public static void setCameraAnimating(GoogleMapFragment fragment, boolean animating) {
+		fragment.animating = animating;
+	}
+
+	public static boolean isDragging(GoogleMapFragment fragment) {
+		return fragment.dragging;
+	}
+
+	public static void setDragging(GoogleMapFragment fragment, boolean dragging) {
+		fragment.dragging = dragging;
+	}
+
+	// A touching user holds back the controller's camera updates until the touch ends.
+	public static void setTouching(GoogleMapFragment fragment, boolean touching) {
+		fragment.userMoving = touching;
+		fragment.notifyListenerEnabled(touching);
+	}
+
+	public static void dispatchCameraChange(GoogleMapFragment fragment, CameraPosition position, boolean clean) {
+		fragment.notifyCameraPosition(position, clean);
 	}
 
 	private void notifyListenerEnabled(boolean enabled) {
