@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import io.reactivex.Completable;
+import io.reactivex.Observable;
+import io.reactivex.internal.functions.Functions;
 
 /**
  * Base dispatcher that routes incoming messages by id and always turns handling failures into a
@@ -12,14 +15,14 @@ abstract class AbstractMessageHandler implements MessageHandler {
 
     @Override
     public void handleMessage(Connection connection, ProtoMessage message) {
-        Deferred handling;
+        Completable handling;
         long curTime = System.currentTimeMillis();
         try {
             // An uninitialized or null message becomes a failed result instead of being
             // dispatched, so it still reaches handleException.
             if (message == null || !message.isInitialized()) {
                 String errorText = "Not initialized message is received from connection " + connection + ": " + message;
-                handling = Deferred.error(new Exception(errorText));
+                handling = Completable.error(new Exception(errorText));
             } else {
                 switch (message.getMessageId()) {
                     case 2:
@@ -47,61 +50,61 @@ abstract class AbstractMessageHandler implements MessageHandler {
             }
         } catch (Throwable e) {
             String errorText = "A fatal exception occurred in handleMessage method during handling a message from " + connection + ": " + message;
-            handling = Deferred.error(new Exception(errorText, e));
+            handling = Completable.error(new Exception(errorText, e));
         }
 
         // The empty result is chained after handling so subscription always ends on an empty
         // completion.
-        Deferred disposal = createEmptyResult();
+        Completable disposal = createEmptyResult();
         handling.andThen(disposal)
-                .subscribe(jor.c, throwable -> handleException(connection, message, throwable));
+                .subscribe(Functions.EMPTY_ACTION, throwable -> handleException(connection, message, throwable));
     }
 
     @Override
     public void handleText(Connection connection, String text) {
         // Text handling mirrors handleMessage: any throw is wrapped and reported through
         // handleException.
-        Deferred handling;
+        Completable handling;
         try {
             handling = handleTextWithCallback(connection, text, new DefaultMessageCallback(this, connection));
         } catch (Throwable e) {
             String errorText = "A fatal exception occurred in handleMessage method during handling a text from " + connection + ": " + text;
-            handling = Deferred.error(new Exception(errorText, e));
+            handling = Completable.error(new Exception(errorText, e));
         }
 
-        Deferred disposal = createEmptyResult();
+        Completable disposal = createEmptyResult();
         handling.andThen(disposal)
-                .subscribe(jor.c, throwable -> handleException(connection, text, throwable));
+                .subscribe(Functions.EMPTY_ACTION, throwable -> handleException(connection, text, throwable));
     }
 
-    protected Deferred createEmptyResult() {
-        return Deferred.empty();
+    protected Completable createEmptyResult() {
+        return Completable.complete();
     }
 
-    protected abstract Deferred handleTimestamp(Connection connection, long messageId);
+    protected abstract Completable handleTimestamp(Connection connection, long messageId);
 
-    protected abstract Deferred handleEnvelopedMessage(Connection connection, long index, ProtoMessage message);
+    protected abstract Completable handleEnvelopedMessage(Connection connection, long index, ProtoMessage message);
 
-    protected abstract Deferred handleMessageWithCallback(Connection connection, ProtoMessage message, MessageCallback messageCallback);
+    protected abstract Completable handleMessageWithCallback(Connection connection, ProtoMessage message, MessageCallback messageCallback);
 
-    protected abstract Deferred handleTextWithCallback(Connection connection, String text, MessageCallback messageCallback);
+    protected abstract Completable handleTextWithCallback(Connection connection, String text, MessageCallback messageCallback);
 
-    protected Deferred handleAck(Connection connection, Long messageId) {
-        return Deferred.empty();
+    protected Completable handleAck(Connection connection, Long messageId) {
+        return Completable.complete();
     }
 
-    protected abstract Deferred handleError(Connection connection, Throwable exception);
+    protected abstract Completable handleError(Connection connection, Throwable exception);
 
     /**
      * Acknowledges the envelope, skips messages already processed, then handles the rest in order
      * and runs the ack action last.
      */
-    protected Deferred handleEnvelope(Connection connection, Envelope envelope) {
-        return Deferred.defer(() -> {
+    protected Completable handleEnvelope(Connection connection, Envelope envelope) {
+        return Completable.defer(() -> {
             List<ProtoMessage> messages = envelope.messages;
             // An envelope with no message list is neither acknowledged nor handled.
             if (messages == null) {
-                return Deferred.empty();
+                return Completable.complete();
             }
             long startIndex = envelope.startIndex;
             // Id of the last message in the envelope, e.g. startIndex 10 with 3 messages gives 12.
@@ -114,7 +117,7 @@ abstract class AbstractMessageHandler implements MessageHandler {
             if (processedUpto == null || processedUpto < lastId) {
                 ackChanged = true;
             }
-            Deferred ackAction = null;
+            Completable ackAction = null;
             if (ackChanged) {
                 ackAction = handleAck(connection, lastId);
             }
@@ -147,8 +150,8 @@ abstract class AbstractMessageHandler implements MessageHandler {
             }
             List<Pair<Long, ProtoMessage>> filteredList = filterEnvelopes(initialList);
 
-            Deferred handling = jms.b(filteredList)
-                    .d(entry -> {
+            Completable handling = Observable.fromIterable(filteredList)
+                    .concatMapCompletable(entry -> {
                         Long envelopedId = entry.getKey();
                         ProtoMessage message = entry.getValue();
                         return handleDelayedMessage(connection, envelopedId, message, envelope.request);
@@ -171,7 +174,7 @@ abstract class AbstractMessageHandler implements MessageHandler {
     void handleException(Connection connection, Object sender, Throwable throwable) {
         logger.error(new RuntimeException("An exception has happened during connection handling: " + sender, throwable));
 
-        Deferred handling = handleError(connection, throwable);
+        Completable handling = handleError(connection, throwable);
 
         if (connection != null) {
             handling = handling.doOnError(e -> {
@@ -180,7 +183,7 @@ abstract class AbstractMessageHandler implements MessageHandler {
             });
         }
 
-        handling.subscribe(jor.c, e -> logger.error("Exception on handling exception.", e));
+        handling.subscribe(Functions.EMPTY_ACTION, e -> logger.error("Exception on handling exception.", e));
     }
 
     @Override
@@ -202,16 +205,16 @@ abstract class AbstractMessageHandler implements MessageHandler {
     /**
      * Replies with a pong carrying the original ping time and the local receive time.
      */
-    private Deferred handlePing(Connection connection, Ping ping, long curTime) {
-        return Deferred.defer(() -> {
+    private Completable handlePing(Connection connection, Ping ping, long curTime) {
+        return Completable.defer(() -> {
             long pingTime = ping.time;
             Pong pong = new Pong(pingTime, curTime);
             connection.send(pong);
         });
     }
 
-    private Deferred handlePong(Connection connection, Pong pong, long curTime) {
-        return Deferred.defer(() -> {
+    private Completable handlePong(Connection connection, Pong pong, long curTime) {
+        return Completable.defer(() -> {
             // Recalculate the ping and time delta.
             long timeSinceRequest = curTime - pong.pingTime;
             long timeDelta = pong.time - pong.pingTime;
@@ -233,9 +236,9 @@ abstract class AbstractMessageHandler implements MessageHandler {
      * Resource messages go straight to handleEnvelopedMessage; others get a timed callback when
      * the envelope asks for a response.
      */
-    private Deferred handleDelayedMessage(Connection connection, long envelopeId, ProtoMessage message, boolean responseRequired) {
-        return Deferred.defer(() -> {
-            Deferred result;
+    private Completable handleDelayedMessage(Connection connection, long envelopeId, ProtoMessage message, boolean responseRequired) {
+        return Completable.defer(() -> {
+            Completable result;
             if (message.getMessageId() == 4) {
                 ResourceMessage resMessage = (ResourceMessage) message;
                 result = handleEnvelopedMessage(connection, resMessage.resourceId, resMessage.value);

@@ -3,6 +3,8 @@ package unnamed;
 import java.io.IOException;
 import java.util.Map;
 import java.util.TreeMap;
+import io.reactivex.Completable;
+import io.reactivex.Single;
 
 /**
  * Session handler that queues messages and sends them one at a time.
@@ -80,11 +82,11 @@ public abstract class AbstractMessageSession extends PublishingMessageHandler {
      * @param <T>  Type of response.
      * @return  Single with the response.
      */
-    public <T extends ProtoMessage> Observable2<T> sendRequest(final ProtoMessage message) {
+    public <T extends ProtoMessage> Single<T> sendRequest(final ProtoMessage message) {
         return Observables.toSingle(this.sendRequestForResult(message));
     }
 
-	public Deferred sendRequestFuture(final ProtoMessage message) {
+	public Completable sendRequestFuture(final ProtoMessage message) {
 		return Observables.toFlowable(this.sendRequestForResult(message));
 	}
 
@@ -95,7 +97,7 @@ public abstract class AbstractMessageSession extends PublishingMessageHandler {
     }
 
     @Override
-    protected final Deferred onEnvelopedMessage(final long repliedEnvelopeId, final ProtoMessage message) {
+    protected final Completable onEnvelopedMessage(final long repliedEnvelopeId, final ProtoMessage message) {
         // Responses may arrive in any order relative to each other, so the lookup is by id rather
         // than by queue head.
         final ResponseWaitItem currentResponseWaitItem = responseWaitQueue.takeByEnvelopeId(repliedEnvelopeId);
@@ -109,11 +111,11 @@ public abstract class AbstractMessageSession extends PublishingMessageHandler {
         }
         logOperation("onResponseReceived", message);
 
-		return Deferred.complete();
+		return Completable.complete();
     }
 
     @Override
-    protected final Deferred onTimestamp(final long acknowledgedEnvelopeId) {
+    protected final Completable onTimestamp(final long acknowledgedEnvelopeId) {
 		// Only one envelope is outstanding at a time, so any acknowledgement must match
 		// sentEnvelopeId exactly.
 		if (sentEnvelopeId == null || acknowledgedEnvelopeId != sentEnvelopeId) {
@@ -140,14 +142,14 @@ public abstract class AbstractMessageSession extends PublishingMessageHandler {
 
 		// Acknowledgement frees the single send slot, so the next queued item can go out.
 		clear();
-		return Deferred.complete();
+		return Completable.complete();
     }
 
     @Override
-    protected Deferred clearStack() {
-        return Deferred.defer(() -> {
+    protected Completable clearStack() {
+        return Completable.defer(() -> {
             AbstractMessageSession.this.clear();
-            return Deferred.complete();
+            return Completable.complete();
         });
     }
 
@@ -157,8 +159,8 @@ public abstract class AbstractMessageSession extends PublishingMessageHandler {
     }
 
     @Override
-    protected Deferred resetNavigation() {
-		return Deferred.defer(() -> {
+    protected Completable resetNavigation() {
+		return Completable.defer(() -> {
 
             // On disconnect fire-and-forget items are discarded, while message items stay and are
             // resent with their existing envelope id.
@@ -167,7 +169,7 @@ public abstract class AbstractMessageSession extends PublishingMessageHandler {
             getChildClass();
 
 			logOperation("onDisconnected", null);
-			return Deferred.complete();
+			return Completable.complete();
 		});
     }
 

@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.util.HashMap;
 import java.util.LinkedList;
 import java.util.Map;
+import io.reactivex.Completable;
 
 /**
  * Session handler that sends enveloped requests, holds them back while disconnected,
@@ -50,8 +51,8 @@ public abstract class AbstractSendQueueSession extends PublishingMessageHandler 
 	}
 
     @Override
-    protected Deferred clearStack() {
-        return Deferred.fromAction(() -> {
+    protected Completable clearStack() {
+        return Completable.fromAction(() -> {
             // Envelopes sent before reconnect will never be acknowledged, so the expected
             // acknowledgement skips to the next new id.
             AbstractSendQueueSession.this.nextAcknowledgeId = AbstractSendQueueSession.this.nextEnvelopeId;
@@ -64,19 +65,19 @@ public abstract class AbstractSendQueueSession extends PublishingMessageHandler 
     }
 
     @Override
-    protected Deferred resetNavigation() {
-        return Deferred.defer(() -> {
+    protected Completable resetNavigation() {
+        return Completable.defer(() -> {
             for (final SettableFuture<ProtoMessage> responseCallback : pendingResponses.values()) {
                 responseCallback.setFailure(DISCONNECTED_EXCEPTION);
             }
             pendingResponses.clear();
-            return Deferred.complete();
+            return Completable.complete();
         });
     }
 
     @Override
-    protected Deferred onTimestamp(final long acknowledgedEnvelopeId) {
-        return Deferred.defer(() -> {
+    protected Completable onTimestamp(final long acknowledgedEnvelopeId) {
+        return Completable.defer(() -> {
 			// Any gap or reordering in acknowledgements is an error.
 			if (acknowledgedEnvelopeId != nextAcknowledgeId)
 			{
@@ -85,22 +86,22 @@ public abstract class AbstractSendQueueSession extends PublishingMessageHandler 
 					", acknowledgedEnvelopeId=" + acknowledgedEnvelopeId);
 			}
 			nextAcknowledgeId++;
-			return Deferred.complete();
+			return Completable.complete();
 		});
     }
 
     @Override
-    protected Deferred onEnvelopedMessage(final long repliedEnvelopeId, final ProtoMessage message) {
-        return Deferred.defer(() -> {
+    protected Completable onEnvelopedMessage(final long repliedEnvelopeId, final ProtoMessage message) {
+        return Completable.defer(() -> {
 			final SettableFuture<ProtoMessage> responseCallback = pendingResponses.remove(repliedEnvelopeId);
 			if (responseCallback == null) {
 				// A response with no pending entry, including a duplicate, becomes an error.
-				return Deferred.error(new RuntimeException("Unexpected response is received." +
+				return Completable.error(new RuntimeException("Unexpected response is received." +
 					" repliedEnvelopeId=" + repliedEnvelopeId + ", received message: " + message));
 			}
 
 			responseCallback.setValue(message);
-			return Deferred.complete();
+			return Completable.complete();
 		});
     }
 

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.TextView;
 
 public abstract class AbstractStyledTextView<TView extends TextView> extends TextViewControl<TView>
-        implements StatusPresenter {
+        implements StyledMessagePresenter {
     // Fields
     final protected Context context;
 

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Side menu presenter; its fields are updated by AccountMenuCallbacks and pushed to the view.
  */
-public class AccountMenuPresenter extends BaseController<AccountMenuView, ActivityProcessor> implements AccountMenuListener {
+public class AccountMenuPresenter extends BaseController<OrderEventSource, ActivityModule, AccountMenuView> implements AccountMenuListener {
     Money balance;
     boolean creditVisible;
     String newVersion;
@@ -19,7 +19,7 @@ public class AccountMenuPresenter extends BaseController<AccountMenuView, Activi
     private Driver profile;
     private String companyName;
 
-    public AccountMenuPresenter(ProcessorHolder<DriverActor, ActivityModule> processor) {
+    public AccountMenuPresenter(ProcessorHolder<OrderEventSource, ActivityModule> processor) {
         super(processor);
     }
 

@@ -308,7 +308,7 @@ public abstract class ActiveOrderModel<T> extends BaseOrderModel<T>
     }
 
     @Override
-    public AbstractAddressWrapper buildRouteSimple(boolean hideCommaPrefix)
+    public DriverInfo buildRouteSimple(boolean hideCommaPrefix)
     {
         return RouteEndpointBuilder.buildRoute(getRegion(), getOrderData(), getOrderDetails(), hideCommaPrefix);
     }

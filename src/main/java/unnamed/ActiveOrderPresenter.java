@@ -22,7 +22,7 @@ public class ActiveOrderPresenter extends OrderStatusPresenter<ActiveOrderView> 
         refreshOrderTitle();
     };
 
-    public ActiveOrderPresenter(ProcessorHolder<DriverActor, ActivityModule> actor, RideOrderState order) {
+    public ActiveOrderPresenter(ProcessorHolder<OrderEventSource, ActivityModule> actor, RideOrderState order) {
         super(actor, order);
 
         // Listeners go on the job before any binding reads it. orderUpdateListener is removed in
@@ -30,7 +30,7 @@ public class ActiveOrderPresenter extends OrderStatusPresenter<ActiveOrderView> 
         job.addListener(getStatusListener());
         job.addListener(orderUpdateListener);
         mapView.setMyLocationEnabled(true);
-        clock = ((DriverActor) getActor()).getClock();
+        clock = ((OrderEventSource) getActor()).getClock();
         bindings = new ActiveOrderBindings(this);
 
         bindings.titleText.setAction(null);
@@ -39,7 +39,7 @@ public class ActiveOrderPresenter extends OrderStatusPresenter<ActiveOrderView> 
             return job.isActive2() ? catalog.getActiveActionLabel() : catalog.getDefaultActionLabel();
         });
         bindings.actionButton.setAction(() -> {
-            ((DriverActor) getActor()).declineInstantOffer(order);
+            ((OrderEventSource) getActor()).declineInstantOffer(order);
             clear();
         });
         bindings.timeLabel.setValue(() ->  ServiceNames.getServiceName(job.getTariff(), true, getStringResources()));

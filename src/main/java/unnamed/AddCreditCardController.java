@@ -63,7 +63,7 @@ public abstract class AddCreditCardController<TListener extends SessionListener2
 		if (merchantIds == null) {
 			MessageCatalog messageCatalogy = getMessageCatalog();
 			log.e("No allowed merchant ids passed to AddCreditCardController.");
-			setMessage(false, messageCatalogy.getNoMerchantIdsMessage());
+			setMessage(false, messageCatalogy.getSettingsErrorMessage());
 		}
 		if (CollectionUtils.notEmpty(merchantIds)) {
 			for (Identifier id : merchantIds) {
@@ -194,8 +194,8 @@ public abstract class AddCreditCardController<TListener extends SessionListener2
 				null, () -> showDialog(
 				"app_permission_dialog",
 				ActionDialogType.ALERT,
-				() -> getMessageCatalog().getCameraPermissionTitle(),
-				() -> getMessageCatalog().getCameraPermissionMessage(),
+				() -> getMessageCatalog().permissionDialogTitle(),
+				() -> getMessageCatalog().cameraPermissionMessage(),
 				ListUtils.asArrayList(permissionButton, serverUrlsButton),
 				serverUrlsButton
 		));

@@ -180,7 +180,7 @@ public class Address2 extends ProtoMessage
     }
 
     @Override
-    public void writeTo(CodedOutputStream os, boolean immutable, Class<? extends ProtoMessage> baseClass)
+    public void writeTo(CodedOutputStream os, boolean immutable, Class baseClass)
     throws IOException
     {
         // A base class other than this one means the caller expects a type this message does not
@@ -198,7 +198,7 @@ public class Address2 extends ProtoMessage
         writeFields(os, immutable, baseClass);
     }
 
-    protected void writeFields(CodedOutputStream os, boolean immutable, Class<? extends ProtoMessage> baseClass)
+    protected void writeFields(CodedOutputStream os, boolean immutable, Class baseClass)
     throws IOException
     {
         // Clearing baseClass when it names this class means a request for exactly this type writes
@@ -440,7 +440,7 @@ public class Address2 extends ProtoMessage
                 {
                     // The nested message gets its own filter chosen by its message id, so log
                     // rules apply per type.
-                    MessageLogFilter nested=filter.forMessage(this.point.getMessageId());
+                    MessageLogFilter nested=filter.forField(this.point.getMessageId());
                     this.point.appendTo(sb, nested);
                 }
             }
@@ -729,7 +729,7 @@ public class Address2 extends ProtoMessage
                 }
                 else
                 {
-                    MessageLogFilter nested=filter.forMessage(this.referenceId.getMessageId());
+                    MessageLogFilter nested=filter.forField(this.referenceId.getMessageId());
                     this.referenceId.appendTo(sb, nested);
                 }
             }
@@ -782,7 +782,7 @@ public class Address2 extends ProtoMessage
                 }
                 else
                 {
-                    MessageLogFilter nested=filter.forMessage(this.bounds.getMessageId());
+                    MessageLogFilter nested=filter.forField(this.bounds.getMessageId());
                     this.bounds.appendTo(sb, nested);
                 }
             }
@@ -809,7 +809,7 @@ public class Address2 extends ProtoMessage
                 }
                 else
                 {
-                    MessageLogFilter nested=filter.forMessage(this.viewPort.getMessageId());
+                    MessageLogFilter nested=filter.forField(this.viewPort.getMessageId());
                     this.viewPort.appendTo(sb, nested);
                 }
             }

@@ -7,7 +7,7 @@ import java.io.IOException;
  */
 public class Admin extends BaseEntity {
     @Override
-    public BaseEntity duplicate() {
+    public BaseEntity deepCopy() {
         return copy();
     }
 
@@ -66,11 +66,11 @@ public class Admin extends BaseEntity {
     }
 
     /**
-     * Builds an Admin from the parent's duplicate, then copies adminId through Identifier.copy; a
+     * Builds an Admin from the parent's deep copy, then copies adminId through Identifier.copy; a
      * null id stays null.
      */
     public Admin copy() {
-        Admin temp = new Admin(super.duplicate());
+        Admin temp = new Admin(super.deepCopy());
         if (adminId != null) {
             temp.adminId = adminId.copy();
         }

@@ -7,160 +7,160 @@ package unnamed;
  */
 class AlbanianRideStrings implements MessageCatalog3 {
     @Override
-    public String formatNoOrdersLeft(String date) {
+    public String paidOrdersLeftLabel(String date) {
         return date + " kanë ngelur porosi të lira";
     }
 
     @Override
-    public String formatIncludedOrder(String date) {
+    public String includedOrdersLabel(String date) {
         return date + " porosi të përfshira";
     }
 
     @Override
-    public String formatPerMonth(String amount) {
+    public String orderFeeLabel(String amount) {
         return amount + " për muaj";
     }
 
     @Override
-    public String formatPlateLabel(String plate) {
+    public String formatVehicleNumber(String plate) {
         return "Targa: " + plate;
     }
 
     @Override
-    public String formatShiftChange(String shift) {
+    public String timeShiftPickup(String shift) {
         return "Ndryshim i kohës. Marrje në " + shift + ".";
     }
 
     @Override
-    public String formatNewRoute(String sequence, String text) {
+    public String ordersSummary(String sequence, String text) {
         return sequence + " / " + text + " e re";
     }
 
     @Override
-    public String formatCancelledFareCharged(String fare) {
+    public String passengerChargedText(String fare) {
         return "Ju anulluat porosinë. Udhëtari është tarifuar " + fare + ". Këto para shkojnë në llogarinë tuaj.";
     }
 
     @Override
-    public String formatClientNotified(String client) {
+    public String clientNotified(String client) {
         return "Klienti " + client + " është njoftuar. Kontrolloni destinacionin dhe nisni udhëtimin.";
     }
 
     @Override
-    public String formatCancelFeeNotice(String fee) {
+    public String cancelledByPassengerWithFeeText(String fee) {
         // The opening parenthesis before the fee has no matching closing one, so the output shows
         // "(" followed by the fee and the rest of the sentence.
         return "Klienti ka anulluar udhëtimin: tarifa (" + fee + " për anullim do t'i shtohen llogarisë tënde.";
     }
 
     @Override
-    public String formatCancelFeeNoClient(String fee) {
+    public String noTaxiWithCompensationText(String fee) {
         return "Klienti nuk mundi t'ju gjejë. Ju jeni tarifuar me tarifën e anullimit prej " + fee + ".";
     }
 
     @Override
-    public String formatCancelFee(String fee) {
+    public String cancellationFeeCharged(String fee) {
         return "Ju jeni tarifuar me një tarifë anullimi prej " + fee + ".";
     }
 
     @Override
-    public String formatExtra(String amount) {
+    public String extrasLabel(String amount) {
         return amount + " ekstra";
     }
 
     @Override
-    public String formatTip(String amount) {
+    public String tipsLabel(String amount) {
         return amount + " bakshish";
     }
 
     @Override
-    public String formatDriversByPhone(String count, String prefix) {
+    public String buildPhoneNumberResultHint(String count, String prefix) {
         return "Gjetëm " + count + " shoferë me numrin e telefonit " + prefix;
     }
 
     @Override
-    public String formatDriversByPlate(String count, String prefix) {
+    public String buildVehicleNumberResultHint(String count, String prefix) {
         return "Gjetëm " + count + " shoferë me numrin e targës " + prefix;
     }
 
     @Override
-    public String formatRequestForwarded(String name) {
+    public String requestSubmitted(String name) {
         return "Kërkesa juaj u dorëzua tek kompania " + name + ". Ju lutemi prisni derisa kompania ta konfirmojë atë.";
     }
 
     @Override
-    public String formatOtherDay(String date) {
+    public String othersWithCount(String date) {
         return "Të tjerë (" + date + ")";
     }
 
     @Override
-    public String formatToday(String date) {
+    public String todayWithCount(String date) {
         return "Sot (" + date + ")";
     }
 
     @Override
-    public String formatTomorrow(String date) {
+    public String tomorrowWithCount(String date) {
         return "Nesër (" + date + ")";
     }
 
     @Override
-    public String formatRoute(String address, String lat, String address1, String lng) {
+    public String formatTransferMessage(String address, String lat, String address1, String lng) {
         // Arguments are placed in the order address, lat, address1, lng, each coordinate after its
         // own address. Example: ("A", "41.3", "B", "19.8") gives "Nga A, 41.3 te B, 19.8".
         return "Nga " + address + ", " + lat + " te " + address1 + ", " + lng;
     }
 
     @Override
-    public String formatNextSince(String date) {
+    public String nextPlanLabel(String date) {
         // The word "since" is left in English inside the Albanian text. Example: "2024-01-05"
         // gives "Tjetra (since 2024-01-05)".
         return "Tjetra (since " + date + ")";
     }
 
     @Override
-    public String formatDaysSuffix(String days) {
+    public String billingPeriodLabel(String days) {
         return days + " ditë";
     }
 
     @Override
-    public String formatCurrentTime(String time) {
+    public String currentTimeText(String time) {
         // The embedded line break puts the time on a second line below the label, so a view
         // showing this text needs room for two lines.
         return "Ora aktuale\n" + time;
     }
 
     @Override
-    public String formatTimezone(String tz) {
+    public String correctTimeZoneText(String tz) {
         // Like formatCurrentTime, the zone name goes on its own line after a newline.
         return "Zona juaj e saktë kohore\n" + tz;
     }
 
     @Override
-    public String formatDeviceTimezone(String tz) {
+    public String deviceTimeZoneText(String tz) {
         // The zone name goes on a second line, matching formatTimezone so the two can be laid out
         // the same way.
         return "Zona juaj e pajisjes tuaj\n" + tz;
     }
 
     @Override
-    public String formatEnterAmountIn(String currency) {
+    public String formatAmount(String currency) {
         return "Fusni shumën në " + currency;
     }
 
     @Override
-    public String channelsExhaustedMessage() {
+    public String noChannelsMessage() {
         // Shown when every channel is unavailable; noChannelsAvailable is the shorter form of the
         // same state.
         return "Ups. Duket sikur kompania ka çaktivizuar të gjitha kanalet tuaja. Ju lutemi kontaktoni administratorin e kompanisë.";
     }
 
     @Override
-    public String noChannelsAvailable() {
+    public String noChannelsTitle() {
         return "Nuk ka kanale të disponueshme";
     }
 
     @Override
-    public String backToRide() {
+    public String backToTrip() {
         return "Kthehu te udhëtimi";
     }
 
@@ -170,45 +170,45 @@ class AlbanianRideStrings implements MessageCatalog3 {
     }
 
     @Override
-    public String offer() {
+    public String bid() {
         return "Ofertë";
     }
 
     @Override
-    public String refuse() {
+    public String reject() {
         return "Refuzoj";
     }
 
     @Override
-    public String seeMore() {
+    public String seeLater() {
         // The text means "see later", not "see more", so the Albanian wording and the method name
         // differ in meaning.
         return "Shiko më vonë";
     }
 
     @Override
-    public String booking() {
+    public String preOrderAction() {
         // Returns the same text as bookingLabel; the two can be changed separately.
         return "Prenotim";
     }
 
     @Override
-    public String callNow() {
+    public String callPhoneText() {
         return "Telefono tani";
     }
 
     @Override
-    public String cancelRide() {
+    public String cancelTrip() {
         return "Anullo udhëtimin";
     }
 
     @Override
-    public String ride() {
+    public String trip() {
         return "Udhëtim";
     }
 
     @Override
-    public String wait() {
+    public String waitLabel() {
         return "Prit";
     }
 
@@ -218,101 +218,101 @@ class AlbanianRideStrings implements MessageCatalog3 {
     }
 
     @Override
-    public String yesStartRide() {
+    public String continueText() {
         return "Po, filloni udhëtimin";
     }
 
     @Override
-    public String callOnlyUrgent() {
+    public String getCallMessage() {
         return "Mos harroni që ju duhet të telefononi klientët vetëm në situata urgjente dhe të rëndësishme!";
     }
 
     @Override
-    public String confirmCallClient() {
+    public String getCallTitle() {
         return "Je i sigurt që dëshiron ta telefonosh klientin?";
     }
 
     @Override
-    public String clientNotifiedArrived() {
+    public String clientNotifiedArrival() {
         return "Klienti është njoftuar që keni ardhur";
     }
 
     @Override
-    public String waitFiveMinutesBeforeCall() {
+    public String waitBeforeCall() {
         // The five minutes are part of the fixed text; changing a wait time in code does not
         // update this message.
         return "Pritni 5 minuta para se të telefononi";
     }
 
     @Override
-    public String leavingFarFromClient() {
+    public String farFromPickupText() {
         return "Ju po largoheni shumë nga vendndodhja e klientit.";
     }
 
     @Override
-    public String rideStartedYet() {
+    public String farFromPickupTitle() {
         return "Keni filluar ende udhëtimin?";
     }
 
     @Override
-    public String driveToArrive() {
+    public String swipeToArrive() {
         return "Rrëshqisni për të mbërritur";
     }
 
     @Override
-    public String driveToFinish() {
+    public String swipeToFinish() {
         return "Rrëshqisni për të përfunduar";
     }
 
     @Override
-    public String locationProblem() {
+    public String locationDetectionError() {
         return "Na vjen keq, ka disa probleme me zbulimin e vendndodhjes tënde";
     }
 
     @Override
-    public String operatorCancelled() {
+    public String cancelledByDispatcherMessage() {
         return "Operatori ka anulluar porosinë";
     }
 
     @Override
-    public String passengerCancelled() {
+    public String cancelledByPassengerText() {
         return "Pasagjeri ka anulluar porosinë";
     }
 
     @Override
-    public String clientDidNotFind() {
+    public String noTaxiText() {
         return "Meqënëse klienti nuk ju gjeti";
     }
 
     @Override
-    public String autostartMiuiWarning() {
+    public String attentionMessage() {
         // Fixed text naming MIUI battery optimisation; it says nothing about the device the app is
         // running on.
         return "Për shkak të MIUI optimizimit të baterisë, aplikacioni nuk mund të funksionojë siç duhet. Të lutem, shto aplikacionin në autostart";
     }
 
     @Override
-    public String fixedRideCost() {
+    public String fixedTripCost() {
         return "Kostoja fikse e udhëtimit";
     }
 
     @Override
-    public String chooseReport() {
+    public String getReportDialogTitle() {
         return "Zgjidh raportin";
     }
 
     @Override
-    public String enterRideFare() {
+    public String getCostRequiredMessage() {
         return "Ju lutemi, fusni cmimin e udhëtimit";
     }
 
     @Override
-    public String amountLabel() {
+    public String total() {
         return "Shuma";
     }
 
     @Override
-    public String paymentDetailsChangeWarning() {
+    public String payoutChangeApprovalWarning() {
         return "Nëse ndryshoni detajet e pagesës, ata duhet të miratohen përsëri nga kompania. Do vazhdoni?";
     }
 
@@ -322,217 +322,217 @@ class AlbanianRideStrings implements MessageCatalog3 {
     }
 
     @Override
-    public String paymentDetailsApproved() {
+    public String getApprovedText() {
         return "Detajet e pagesës janë miratuar";
     }
 
     @Override
-    public String paymentDetailsMissing() {
+    public String getIncompleteText() {
         return "Disa detaje të pagesës mungojnë.";
     }
 
     @Override
-    public String paymentDetailsRejected() {
+    public String getRejectedText() {
         return "Detajet e pagesës janë refuzuar.";
     }
 
     @Override
-    public String paymentDetailsUnderReview() {
+    public String getWaitingForReviewText() {
         return "Detajet e pagesës janë në shqyrtim …";
     }
 
     @Override
-    public String vehicleDetails() {
+    public String getCarsText() {
         return "Detajet e makinës";
     }
 
     @Override
-    public String extraDocuments() {
+    public String getDocumentsText() {
         return "Dokumente shtesë";
     }
 
     @Override
-    public String personalInfo() {
+    public String getUserInfoText() {
         return "Informacioni Personal";
     }
 
     @Override
-    public String noRecentOrder() {
+    public String getNoOrdersText() {
         return "Asnjë porosi e fundit";
     }
 
     @Override
-    public String recipientPhoneNumber() {
+    public String getPhoneNumberSearchTypeText() {
         return "Numri i telefonit të marrësit";
     }
 
     @Override
-    public String recipientPlate() {
+    public String getVehicleNumberSearchTypeText() {
         return "Targa e marrësit";
     }
 
     @Override
-    public String findRecipientByPhone() {
+    public String getPhoneNumberSearchHint() {
         return "Gjeni marrësin me anë të numrit të telefonit celular";
     }
 
     @Override
-    public String findRecipientByPlate() {
+    public String getVehicleNumberSearchHint() {
         return "Gjeni marrësin me anë të numrit e targës së automjetit";
     }
 
     @Override
-    public String setupSuccess() {
+    public String startWorkSuccess() {
         return "U bë me sukses!\nJu mund të filloni punën.";
     }
 
     @Override
-    public String rideStartedWarning() {
+    public String getShortTripMessage() {
         return "Udhëtimi sapo filloi. Nëse keni përfunduar këtu kostoja nuk do të llogaritet më tej. Mbaroi?";
     }
 
     @Override
-    public String shortRide() {
+    public String getShortTripTitle() {
         return "Udhëtim i shkurtër";
     }
 
     @Override
-    public String others() {
+    public String othersLabel() {
         return "Të tjerët";
     }
 
     @Override
-    public String today() {
+    public String todayLabel() {
         return "Sot";
     }
 
     @Override
-    public String tomorrow() {
+    public String tomorrowLabel() {
         return "Nesër";
     }
 
     @Override
-    public String noBookings() {
+    public String noPreOrders() {
         return "Nuk keni asnjë prenotim";
     }
 
     @Override
-    public String finishCurrentRide() {
+    public String finishCurrentTrip() {
         return "Përfundoni udhëtimin aktual";
     }
 
     @Override
-    public String orderCancelled() {
+    public String orderCancelledTitle() {
         return "Porosia u anullua";
     }
 
     @Override
-    public String bookingLabel() {
+    public String preOrderLabel() {
         return "Prenotim";
     }
 
     @Override
-    public String orderRemovedExplanation() {
+    public String orderModifiedMessage() {
         return "Ju kanë hequr nga porosia, pasi ajo ka ndryshuar dhe nuk përputhet më me automjetin ose vendndodhjen tuaj.";
     }
 
     @Override
-    public String removedByOperator() {
+    public String orderUnassignedMessage() {
         return "Operatori ju hoqi nga porosia";
     }
 
     @Override
-    public String pending() {
+    public String orderDisposedTitle() {
         return "Pacaktuar";
     }
 
     @Override
-    public String arrived() {
+    public String getArrivedText() {
         return "Mbërriti";
     }
 
     @Override
-    public String requested() {
+    public String getAssignedText() {
         return "E kërkuar";
     }
 
     @Override
-    public String cancelledStatus() {
+    public String getCancelledText() {
         return "U anullua";
     }
 
     @Override
-    public String finished() {
+    public String getFinishedText() {
         return "Mbaroi";
     }
 
     @Override
-    public String unpaid() {
+    public String getFinishedUnpaidText() {
         return "E papaguar";
     }
 
     @Override
-    public String orderStarted() {
+    public String getStartedText() {
         return "Porosia filloi";
     }
 
     @Override
-    public String inRide() {
+    public String getTransferringText() {
         return "Në udhëtim";
     }
 
     @Override
-    public String paymentMethod() {
+    public String paymentMethods() {
         return "Mënyra e pagesës";
     }
 
     @Override
-    public String expired() {
+    public String expiredStatus() {
         return "Ka skaduar";
     }
 
     @Override
-    public String choosePaymentMethod() {
+    public String choosePaymentMethods() {
         return "Zgjidh mënyrën e pagesës";
     }
 
     @Override
-    public String estimate() {
+    public String rate() {
         return "Vlerëso";
     }
 
     @Override
-    public String completed() {
+    public String done() {
         return "E përfunduar";
     }
 
     @Override
-    public String confirmTotal() {
+    public String getConfirmLabel() {
         return "Konfirmoni totalin";
     }
 
     @Override
-    public String payCash() {
+    public String getCashLabel() {
         return "Paguaj cash";
     }
 
     @Override
-    public String paidByTerminal() {
+    public String getTerminalLabel() {
         return "Paguar përmes terminalit";
     }
 
     @Override
-    public String report() {
+    public String getReportLabel() {
         return "Raport";
     }
 
     @Override
-    public String enterExtra() {
+    public String getExtraValue() {
         return "Shkruani ekstra";
     }
 
     @Override
-    public String enterExtraCosts() {
+    public String getExtraHint() {
         return "Shkruani kostot shtesë";
     }
 
@@ -540,38 +540,38 @@ class AlbanianRideStrings implements MessageCatalog3 {
      * Returns the English word "Enter" without translation, unlike the other labels.
      */
     @Override
-    public String enterKey() {
+    public String enter() {
         // Kept in English, so a key label reads the same as in other languages.
         return "Enter";
     }
 
     @Override
-    public String enterAmount() {
+    public String getTotalValue() {
         return "Fusni shumën";
     }
 
     @Override
-    public String enterTotalCost() {
+    public String getTotalHint() {
         return "Shkruani koston totale";
     }
 
     @Override
-    public String notNow() {
+    public String attentionSecondaryButton() {
         return "Jo tani";
     }
 
     @Override
-    public String creditCardPayment() {
+    public String orderPaymentCreditCard() {
         return "Pagesa e porosis me kartë krediti";
     }
 
     @Override
-    public String thirdPartyPayment() {
+    public String paymentViaThirdParty() {
         return "Pagesa nëpërmjet sistemeve të palëve të treta";
     }
 
     @Override
-    public String pay() {
+    public String payout() {
         return "Paguaj";
     }
 
@@ -581,7 +581,7 @@ class AlbanianRideStrings implements MessageCatalog3 {
     }
 
     @Override
-    public String subscriptionInvoice() {
+    public String subscriptionFee() {
         return "Fatura e abonimit";
     }
 
@@ -606,7 +606,7 @@ class AlbanianRideStrings implements MessageCatalog3 {
     }
 
     @Override
-    public String addExtra() {
+    public String getAddExtraCostLabel() {
         return "Shtoni Ekstra";
     }
 
@@ -616,86 +616,86 @@ class AlbanianRideStrings implements MessageCatalog3 {
     }
 
     @Override
-    public String noCreditCard() {
+    public String noCreditCards() {
         return "Asnjë kartë krediti";
     }
 
     @Override
-    public String creditChargeFailed() {
+    public String failureTitle() {
         // Returns the same text as creditChargeFailedRetry; the two are separate entries so either
         // can be changed on its own.
         return "Dështoi në dërgimin e kreditit";
     }
 
     @Override
-    public String insufficientFunds() {
+    public String insufficientFundsDescription() {
         return "Nuk ka fonde të mjaftueshme";
     }
 
     @Override
-    public String recipientNotFound() {
+    public String recipientNotFoundDescription() {
         return "Marrësi nuk u gjet";
     }
 
     @Override
-    public String transferBlocked() {
+    public String transferForbiddenDescription() {
         return "Transferimi u ndalua nga kompania";
     }
 
     @Override
-    public String creditChargeFailedRetry() {
+    public String failedUnknownDescription() {
         // Same text as creditChargeFailed although the name suggests a retry; the two can be
         // changed separately.
         return "Dështoi në dërgimin e kreditit";
     }
 
     @Override
-    public String creditCharged() {
+    public String successTitle() {
         return "Krediti u dërgua";
     }
 
     @Override
-    public String tryAgain() {
+    public String failureDescription() {
         return "Provo përsëri";
     }
 
     @Override
-    public String charge() {
+    public String sendButtonText() {
         return "Dërgo";
     }
 
     @Override
-    public String charging() {
+    public String sendingButtonText() {
         return "Duke dërguar…";
     }
 
     @Override
-    public String plannedOrderAdded() {
+    public String futureOrderCreatedMessage() {
         return "Porosia e planifikuar u shtua me sukses";
     }
 
     @Override
-    public String current() {
+    public String currentPlanLabel() {
         return "Aktual";
     }
 
     @Override
-    public String noActiveSubscription() {
+    public String noSubscriptionLabel() {
         return "Nuk ke asnjë abonim aktiv.";
     }
 
     @Override
-    public String subscriptionChanging() {
+    public String getSwitchingSubscriptionMessage() {
         return "Abonimi juaj po ndryshon për momentin. Provo sërish për një minutë.";
     }
 
     @Override
-    public String timeCorrect() {
+    public String deviceTimeExact() {
         return "Gjithcka mire. Pajisja juaj afron kohën e saktë tani.";
     }
 
     @Override
-    public String timeZoneWrongAutoSet() {
+    public String incorrectTimeOrZone() {
         // "Set time automatically" and "Settings" are left in English inside escaped quotes,
         // presumably to match the device's own setting names. This differs from timeZoneWrongSet,
         // which reports only the time zone.
@@ -703,7 +703,7 @@ class AlbanianRideStrings implements MessageCatalog3 {
     }
 
     @Override
-    public String timeZoneWrongSet() {
+    public String incorrectTimeZone() {
         // Same English quoted setting names as timeZoneWrongAutoSet, but this text reports a wrong
         // time zone only, not a wrong time.
         return "Pajisja juaj ka një zonë kohe të gabuar. Ju lutemi të aktivizoni \"Set time automatically\" në Settings.";
@@ -715,12 +715,12 @@ class AlbanianRideStrings implements MessageCatalog3 {
     }
 
     @Override
-    public String cashFare() {
+    public String cashPaymentFee() {
         return "Tarifa e pagesës në cash";
     }
 
     @Override
-    public String companyPayment() {
+    public String companyCharge() {
         return "Pagesa për kompaninë";
     }
 
@@ -730,47 +730,47 @@ class AlbanianRideStrings implements MessageCatalog3 {
     }
 
     @Override
-    public String creditTransfer() {
+    public String creditsTransfer() {
         return "Tranferim krediti";
     }
 
     @Override
-    public String transfers() {
+    public String transaction() {
         return "Transfertë";
     }
 
     @Override
-    public String cancelFee() {
+    public String orderCancellationFee() {
         return "Tarifa e anullimit të porosisë";
     }
 
     @Override
-    public String orderInvoice() {
+    public String orderFee() {
         return "Fatura e porosisë";
     }
 
     @Override
-    public String cashInvoicePayment() {
+    public String orderPaymentCash() {
         return "Pagesa së faturës me cash";
     }
 
     @Override
-    public String couponPayment() {
+    public String orderPaymentDiscountCoupon() {
         return "Pagesa e porosisë me kupon zbritje";
     }
 
     @Override
-    public String openAutostartList() {
+    public String attentionPrimaryButton() {
         return "Hapni listën e aplikacioneve të autostart";
     }
 
     @Override
-    public String autostart() {
+    public String attentionTitle() {
         return "Autostart";
     }
 
     @Override
-    public String notEnoughCredit() {
+    public String notEnoughCreditMessage() {
         return "Nuk keni kredi të mjaftueshme për të filluar punën.";
     }
 
@@ -780,56 +780,56 @@ class AlbanianRideStrings implements MessageCatalog3 {
     }
 
     @Override
-    public String addCredit() {
+    public String addCreditButton() {
         // addCredit, addCreditPrompt and addCreditButton return the same text; they stay separate
         // so one can change without the others.
         return "Shtoni kredit";
     }
 
     @Override
-    public String creditNegativeBlock() {
+    public String addCreditMessage() {
         // The newline separates the blocking reason from what the user should do next, so the
         // message takes at least two lines.
         return "Ju nuk jeni në gjendje të pranoni punë duke qënë se krediti është negativ.\nJu lutemi shtoni kredit për të vazhduar punën. Ju mund të kontaktoni administratorin e kompanisë nëse keni ndonjë pyetje.";
     }
 
     @Override
-    public String addCreditPrompt() {
+    public String addCreditTitle() {
         return "Shtoni kredit";
     }
 
     @Override
-    public String addCreditButton() {
+    public String addCreditAction() {
         return "Shtoni kredit";
     }
 
     @Override
-    public String cancelButton() {
+    public String cancel() {
         return "Anulloj";
     }
 
     @Override
-    public String save() {
+    public String getSaveText() {
         return "Ruaj";
     }
 
     @Override
-    public String chooseCancelReason() {
+    public String selectCancelationReason() {
         return "Zgjidh arsyen e anullimit";
     }
 
     @Override
-    public String estimatedCost() {
+    public String getFareDetail() {
         return "Kostoja e parashikuar";
     }
 
     @Override
-    public String fixedCost() {
+    public String getDropoffDetail() {
         return "Kosto fikse";
     }
 
     @Override
-    public String orderStatusRefused() {
+    public String getOrderStatusFailedMessage() {
         return "Statusi i porosis u refuzuar";
     }
 
@@ -839,39 +839,39 @@ class AlbanianRideStrings implements MessageCatalog3 {
     }
 
     @Override
-    public String navigateAppleMaps() {
+    public String appleMapsText() {
         // Apple Maps, Google Maps, Waze and Yandex Navigator are product names and are left
         // untranslated.
         return "Lundroni në Apple Maps";
     }
 
     @Override
-    public String navigateGoogleMaps() {
+    public String googleMapsText() {
         return "Lundroni në Google Maps";
     }
 
     @Override
-    public String navigateWaze() {
+    public String wazeText() {
         return "Lundroni në Waze";
     }
 
     @Override
-    public String navigateYandex() {
+    public String yandexNavigatorText() {
         return "Lundroni në Yandex Navigator";
     }
 
     @Override
-    public String moveToStartRide() {
+    public String swipeToStartTrip() {
         return "Rrëshqitni për të nisur udhëtimin";
     }
 
     @Override
-    public String mustHurry() {
+    public String anotherWinMessage() {
         return "Duhet të jeni më të shpejtë, një tjetër shofer e mori porosinë.";
     }
 
     @Override
-    public String someoneElseGotOrder() {
+    public String anotherWinTitle() {
         return "Dikush tjetër fitoi porosinë";
     }
 
@@ -881,7 +881,7 @@ class AlbanianRideStrings implements MessageCatalog3 {
     }
 
     @Override
-    public String cancelledShort() {
+    public String canceled() {
         // Same text as cancelledStatus; kept separate so either can change on its own.
         return "U anullua";
     }

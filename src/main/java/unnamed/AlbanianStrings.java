@@ -11,7 +11,7 @@ class AlbanianStrings
 implements MessageCatalog {
 
     @Override
-    public String verificationError(String errorName, String details) {
+    public String unexpectedErrorMessage(String errorName, String details) {
         // The error name comes first and the details last, so the whole sentence reads, for
         // example, "Timeout ndodhi gjatë verifikimit: 504". Callers should pass the details
         // already worded for the user.
@@ -19,7 +19,7 @@ implements MessageCatalog {
     }
 
     @Override
-    public String cancellationFeeWarning(String fee) {
+    public String cancellationFeeMessage(String fee) {
         // The fee is placed mid-sentence with a space on each side, so the caller must pass it
         // already formatted with its currency. The question at the end pairs with the dontCancel
         // and confirmCancel button labels.
@@ -27,65 +27,65 @@ implements MessageCatalog {
     }
 
     @Override
-    public String discount(String amount) {
+    public String discountLabel(String amount) {
         // The amount is appended after a single space with no sign added, so any minus sign or
         // currency symbol must already be part of the argument.
         return "Zbritje " + amount;
     }
 
     @Override
-    public String paidWith(String method) {
+    public String paidWithLabel(String method) {
         return "Paguar me " + method;
     }
 
     @Override
-    public String paid(String amount) {
+    public String paidLabel(String amount) {
         return "Paguar " + amount;
     }
 
     @Override
-    public String smsCodeSent(String phone) {
+    public String smsAlreadySentNotice(String phone) {
         // The phone number sits between two sentences. It should be the display form the user
         // entered, because nothing here reformats or masks it.
         return "Kodi SMS ju është dërguar më " + phone + ". Ju lutemi, kontrolloni pajisjen për mesazhin me kodin e verifikimit.";
     }
 
     @Override
-    public String callNumber(String phone) {
+    public String confirmCallMessage(String phone) {
         return "Na telefononi në numrin " + phone;
     }
 
     @Override
-    public String contactFromUser(String user, String contact) {
+    public String emailSubject(String user, String contact) {
         // The user and the contact are joined by a single space with no separator, so an empty
         // contact leaves a trailing space.
         return "Kontaktoni nga përdoruesi " + user + " " + contact;
     }
 
     @Override
-    public String callWithinMinute(String phone) {
+    public String getSentMessage(String phone) {
         // The phone is surrounded by literal text on both sides, so passing an empty string still
         // yields a grammatical but numberless sentence.
         return "Ne do t'ju telefonojmë brenda një minute në " + phone + " dhe ju themi kodin tuaj";
     }
 
     @Override
-    public String smsSentTo(String phone) {
+    public String smsCodeSentNotice(String phone) {
         return "Ne ju kemi dërguar nje SMS me kodin te " + phone;
     }
 
     @Override
-    public String extra(String amount) {
+    public String extraLabel(String amount) {
         return "Ekstra " + amount;
     }
 
     @Override
-    public String entry(String value) {
+    public String entranceLabel(String value) {
         return "Hyrje " + value;
     }
 
     @Override
-    public String connectingFor(String seconds) {
+    public String reconnectTimeText(String seconds) {
         // The seconds value is placed before the fixed unit "sec" and a one-character ellipsis
         // (…), not three dots. Callers should pass only the number, for example "5", which gives
         // "Duke u rilidhur për 5 sec…".
@@ -93,910 +93,910 @@ implements MessageCatalog {
     }
 
     @Override
-    public String tryAgain() {
+    public String tryAgainLabel() {
         return "Provo përsëri";
     }
 
     @Override
-    public String checkInternet() {
+    public String noConnectionMessage() {
         return "Kontrolloni lidhjen me internetin";
     }
 
     @Override
-    public String cvvRequired() {
+    public String cvvRequiredMessage() {
         return "CVV kërkohet për pagesë.";
     }
 
     @Override
-    public String enterCvv() {
+    public String enterCvvLabel() {
         return "Shkruani CVV";
     }
 
     @Override
-    public String configError() {
+    public String getSettingsErrorMessage() {
         // This literal is returned as is, exactly like the other keys; nothing here falls back to
         // another catalog.
         return "Oops. Looks like there is an application configuration error :( Try to update to a newer version.";
     }
 
     @Override
-    public String turnOnWifi() {
+    public String getWifiScanActionLabel() {
         return "Ndizni WIFI";
     }
 
     @Override
-    public String openLocationSettings() {
+    public String getPrimaryActionLabel() {
         return "Shkoni tek shërbimet e vendodhjes";
     }
 
     @Override
-    public String sendSms() {
+    public String messageButtonText() {
         return "Dërgo SMS";
     }
 
     @Override
-    public String paymentFailed() {
+    public String failedPaymentLabel() {
         return "Pagesa dështoi";
     }
 
     @Override
-    public String paidByCard() {
+    public String paidWithCardLabel() {
         return "Paguar me kartë";
     }
 
     @Override
-    public String paidCash() {
+    public String paidWithCashLabel() {
         return "Paguar cash";
     }
 
     @Override
-    public String paidByTerminal() {
+    public String paidViaTerminalLabel() {
         return "Paguar nëpërmjet terminalit";
     }
 
     @Override
-    public String paidByThirdParty() {
+    public String paidViaThirdPartyLabel() {
         return "Paguar nëpërmjet shërbimit të palës së tretë";
     }
 
     @Override
-    public String processing() {
+    public String processingLabel() {
         // The trailing "…" is the single Unicode ellipsis character. Replacing it with three
         // periods would change the string's length and how it wraps on screen.
         return "Duke proceduar…";
     }
 
     @Override
-    public String refused() {
+    public String rejectedLabel() {
         return "Refuzuar";
     }
 
     @Override
-    public String allowCamera() {
+    public String cameraPermissionMessage() {
         return "Lejoni aplikacionin të përdorë kameran";
     }
 
     @Override
-    public String allowStorage() {
+    public String galleryPermissionMessage() {
         return "Lejoni aplikacionin të ruajë të dhëna në tetefon";
     }
 
     @Override
-    public String permissionRequired() {
+    public String permissionDialogTitle() {
         return "Kërkohet leje";
     }
 
     @Override
-    public String enterValidPhone() {
+    public String invalidPhoneMessage() {
         return "Ju lutemi, vini një numër të vlefshëm telefoni";
     }
 
     @Override
-    public String verificationRequestFailed() {
+    public String getErrorMessage() {
         return "Kërkesa për verifikim dështoi. Të lutem, provo përsëri.";
     }
 
     @Override
-    public String phoneVerification() {
+    public String phoneErrorTitle() {
         return "Verifikimi i numrit të telefonit.";
     }
 
     @Override
-    public String chooseFromGallery() {
+    public String getGalleryText() {
         return "Zgjidh nga galeria";
     }
 
     @Override
-    public String deletePhoto() {
+    public String deletePhotoLabel() {
         return "Fshij foto";
     }
 
     @Override
-    public String takePhoto() {
+    public String getCameraText() {
         return "Bëj foto";
     }
 
     @Override
-    public String postCode() {
+    public String postalCodeLabel() {
         return "Kodi Postar";
     }
 
     @Override
-    public String postalCode() {
+    public String zipCodeLabel() {
         // This text differs from postCode by one letter; both keys exist and return distinct
         // strings.
         return "Kodi Postal";
     }
 
     @Override
-    public String bankError() {
+    public String getBankErrorMessage() {
         return "Ups, diçka shkoi keq në anën e bankës.";
     }
 
     @Override
-    public String dontCancel() {
+    public String declineFeeLabel() {
         return "Jo, mos e anulloni";
     }
 
     @Override
-    public String confirmCancel() {
+    public String confirmFeeLabel() {
         return "Po, anullo porosinë";
     }
 
     @Override
-    public String registerPublicCompany() {
+    public String getNewProfileTitle() {
         return "Regjistrohu në kompani publike";
     }
 
     @Override
-    public String alreadyRegistered() {
+    public String alreadyRegisteredMessage() {
         // The embedded "\n" forces a line break, so the view that shows it must allow at least two
         // lines.
         return "Duket sikur jeni regjistruar më parë.\nDeshironi të kyceni?";
     }
 
     @Override
-    public String genericError() {
+    public String loginAgainMessage() {
         return "Oops, ka ndodhur një gabim. Ju lutemi provoni përsëri";
     }
 
     @Override
-    public String downloadNewApp() {
+    public String downloadNewAppMessage() {
         return "Ju lutem shkarkoni një aplikacion të ri për një eksperiencë më të mirë";
     }
 
     @Override
-    public String latestVersionCloud() {
+    public String updateInProgressText() {
         return "Oh, shumë mirë, me sa duket keni versionin e fundit të aplikacionit! Por ne akoma jemi duke përditësuar Cloud-in. Ju lutemi kontrolloni përsëri pas disa minutash.";
     }
 
     @Override
-    public String newVersionAvailable() {
+    public String newVersionAvailableMessage() {
         return "Lajme te mira! Ekziston një version i ri i aplikacionit. Ju lutemi përditësojeni për të marrë më shumë funksione dhe performancë më të mirë.";
     }
 
     @Override
-    public String notRegisteredInCompany() {
+    public String notRegisteredInCompanyMessage() {
         return "Ju nuk jeni regjistruar në asnjë kompani. Ju lutemi të kontaktoni kompaninë për t'u regjistruar.";
     }
 
     @Override
-    public String accountSuspended() {
+    public String accountSuspendedMessage() {
         return "Logaria juaj është pezulluar. Ju lutemi kontaktoni administratorin e kompanisë.";
     }
 
     @Override
-    public String liveVersionReached() {
+    public String movedToLiveVersionMessage() {
         return "Urra! Ju jeni kaluar në versionin live!";
     }
 
     @Override
-    public String publicRegistrationDisabled() {
+    public String publicRegistrationNotAllowedMessage() {
         return "Regjistrimi publik nuk është i lejuar. Ju lutemi, regjistrohuni në një kompani tjetër.";
     }
 
     @Override
-    public String loggedOut() {
+    public String remotelyDisconnectedMessage() {
         return "Ju jeni shkëputur nga sistemi. Doni të rilidheni?";
     }
 
     @Override
-    public String connecting() {
+    public String signingInLabel() {
         return "Duke u lidhur…";
     }
 
     @Override
-    public String outdatedVersion() {
+    public String outdatedVersionMessage() {
         // The "\n" splits the message into two lines at a fixed point.
         return "Versioni i tanishëm i aplikacionit është i vjetër.\nJu lutemi përditësojeni.";
     }
 
     @Override
-    public String registration() {
+    public String registrationLabel() {
         return "Regjistrimi";
     }
 
     @Override
-    public String pleaseWait() {
+    public String justAMomentLabel() {
         return "Vetëm një çast…";
     }
 
     @Override
-    public String downloadApp() {
+    public String downloadNewAppLabel() {
         return "Shkarkoni aplikacionin e ri";
     }
 
     @Override
-    public String appUpdated() {
+    public String appUpdatedLabel() {
         return "Aplikacioni është i përditësuar";
     }
 
     @Override
-    public String updateAvailable() {
+    public String updateAvailableLabel() {
         return "Përditësim i disponueshëm";
     }
 
     @Override
-    public String noConnection() {
+    public String noConnectionLabel() {
         return "Asnjë lidhje.";
     }
 
     @Override
-    public String disconnected() {
+    public String disconnectedLabel() {
         return "I shkëputur";
     }
 
     @Override
-    public String exitPrompt() {
+    public String signingOutLabel() {
         return "Dilni";
     }
 
     @Override
-    public String appUpdate() {
+    public String applicationUpdateTitle() {
         return "Përditësim i aplikacionit";
     }
 
     @Override
-    public String wrongVerificationCode() {
+    public String getInvalidCodeMessage() {
         return "Futët kod të gabuar verifikimi";
     }
 
     @Override
-    public String invalidCode() {
+    public String getInvalidCodeTitle() {
         return "Kod i pavlefshëm";
     }
 
     @Override
-    public String emailAlreadyLinked() {
+    public String emailIsUsedByAnotherAccountText() {
         return "Emaili që zgjodhët është tashmë i lidhur me një llogari tjetër.";
     }
 
     @Override
-    public String invalidEmail() {
+    public String invalidEmailFormatText() {
         // The message contains a hard line break; the second line holds the request to re-enter
         // the email.
         return "Emaili që futët nuk është i vlefshëm.\nJu lutem fusni email-in tuaj të sakt.";
     }
 
     @Override
-    public String invalidPhone() {
+    public String invalidPhoneNumberFormatText() {
         // There is a hard line break here too, followed by a request for the phone number in
         // international format.
         return "Numri i telefonit që futët nuk është i vlefshëm.\nJu lutemi fusni numrin e plotë të telefonit me format ndërkombëtar.";
     }
 
     @Override
-    public String maxDriverSubscriptions() {
+    public String noAvailableLicenseText() {
         return "Numri maksimal i abonimeve të shoferëve është arritur. Ju lutemi, kontaktoni kompaninë për më shumë informacion.";
     }
 
     @Override
-    public String phoneAlreadyLinked() {
+    public String phoneIsUsedByAnotherAccountText() {
         return "Numri i telefonit që futët është tashmë i lidhur me një llogari tjetër.";
     }
 
     @Override
-    public String profileNotUpdated() {
+    public String requestFailedText() {
         return "Profili juaj nuk është përditësuar";
     }
 
     @Override
-    public String saveFailed() {
+    public String updateProfileErrorTitle() {
         return "Ruajtja dështoi";
     }
 
     @Override
-    public String goToNotificationSettings() {
+    public String enableNotificationsHint() {
         // The arrow is a literal Unicode character (→) that shows a menu path. Fonts without that
         // glyph will show a placeholder box instead.
         return "Shkoni te Cilësimet → Njoftimet për të aktivizuar njoftimet.";
     }
 
     @Override
-    public String tripNotificationsPrompt() {
+    public String rideNotificationsQuestion() {
         return "Dëshironi të jeni të informuar për udhëtimet tuaja?";
     }
 
     @Override
-    public String somethingWentWrong() {
+    public String somethingWentWrongMessage() {
         return "Dicka shkoi keq. c";
     }
 
     @Override
-    public String captchaError() {
+    public String captchaErrorTitle() {
         return "Gabim Captcha";
     }
 
     @Override
-    public String callUs() {
+    public String callUsLabel() {
         return "Na telefononi";
     }
 
     @Override
-    public String callUsPrompt() {
+    public String confirmCallTitle() {
         // This returns the same text as callUs; the two keys are kept separate so each call site
         // can change on its own.
         return "Na telefononi";
     }
 
     @Override
-    public String copyright() {
+    public String copyrightLabel() {
         return "Copyright";
     }
 
     @Override
-    public String emailUs() {
+    public String emailUsLabel() {
         return "Na dërgoni një email";
     }
 
     @Override
-    public String contactUserLabel() {
+    public String defaultEmailSubject() {
         return "Kontaktoni nga përdoruesi";
     }
 
     @Override
-    public String legal() {
+    public String legalLabel() {
         return "juridik";
     }
 
     @Override
-    public String appOffDuty() {
+    public String appDisabledMessage() {
         return "Our app is currently off duty. Please contact us if you have any questions.";
     }
 
     @Override
-    public String privacyPolicy() {
+    public String privacyLabel() {
         return "Politika e privatësisë";
     }
 
     @Override
-    public String termsAndConditions() {
+    public String termsLabel() {
         return "Termat dhe Kushtet";
     }
 
     @Override
-    public String contactUs() {
+    public String getInTouchTitle() {
         return "Na kontakto";
     }
 
     @Override
-    public String finishing() {
+    public String gettingThingsDoneLabel() {
         return "Duke përfunduar…";
     }
 
     @Override
-    public String waitingForLocation() {
+    public String waitingForLocationLabel() {
         return "Duke pritur vendndodhjen tuaj…";
     }
 
     @Override
-    public String legalLabel() {
+    public String legalTitle() {
         // This is the capitalised counterpart of legal(), which returns "juridik" in lower case.
         return "Juridik";
     }
 
     @Override
-    public String remove() {
+    public String getRemoveText() {
         return "Hiqe";
     }
 
     @Override
-    public String chooseAsDefault() {
+    public String setAsDefaultLabel() {
         return "Zgjidhe si të përhershme";
     }
 
     @Override
-    public String cardNotValidated() {
+    public String getCardNotAddedToAllMessage() {
         return "Karta juaj nuk u validua me disa ofrues transporti në zonë. Ju jeni ende në gjendje ta përdorni këtë kartë me ofruesit e tjerë. Gjithashtu mund të ritheksoni validimin më vonë.";
     }
 
     @Override
-    public String securityInspector() {
+    public String insuranceInspectorName() {
         return "Inspektor sigurimesh";
     }
 
     @Override
-    public String lawyer() {
+    public String lawyerName() {
         return "Avokat";
     }
 
     @Override
-    public String limousine() {
+    public String limousineName() {
         return "Limuzinë";
     }
 
     @Override
-    public String handyman() {
+    public String locksmithName() {
         return "Bravandreqës";
     }
 
     @Override
-    public String luxury() {
+    public String luxuryName() {
         return "Luks";
     }
 
     @Override
-    public String cleaningStaff() {
+    public String maidName() {
         return "Personeli pastrues";
     }
 
     @Override
-    public String microbus() {
+    public String microBusName() {
         return "Microbus";
     }
 
     @Override
-    public String miniVan() {
+    public String minivanName() {
         return "Mini furgon";
     }
 
     @Override
-    public String motorcycle() {
+    public String motoName() {
         return "Moto";
     }
 
     @Override
-    public String motorcycleXl() {
+    public String motoXlName() {
         return "Moto XL";
     }
 
     @Override
-    public String forWomen() {
+    public String hourlySubtitle() {
         return "Për orë";
     }
 
     @Override
-    public String nurse() {
+    public String nurseName() {
         return "Infermier";
     }
 
     @Override
-    public String paratransit() {
+    public String paratransitName() {
         return "Paratransit";
     }
 
     @Override
-    public String pedicab() {
+    public String pedicabName() {
         return "Pedicab";
     }
 
     @Override
-    public String pickupTruck() {
+    public String pickupTruckName() {
         return "Pickup truck";
     }
 
     @Override
-    public String hydraulic() {
+    public String plumberName() {
         return "Hidraulik";
     }
 
     @Override
-    public String rickshaw() {
+    public String rickshawName() {
         return "Rickshaw";
     }
 
     @Override
-    public String trailer() {
+    public String rormorkName() {
         return "Rormork";
     }
 
     @Override
-    public String suv() {
+    public String suvName() {
         return "SUV";
     }
 
     @Override
-    public String speedBoat() {
+    public String speedBoatName() {
         return "Speed boat";
     }
 
     @Override
-    public String teslaModelS() {
+    public String teslaName() {
         return "Tesla Model S";
     }
 
     @Override
-    public String teslaModel3() {
+    public String teslaModel3Name() {
         return "Tesla Model 3";
     }
 
     @Override
-    public String teslaModelX() {
+    public String teslaModelXName() {
         return "Tesla Model X";
     }
 
     @Override
-    public String industrialForklift() {
+    public String towTruckIndustrialName() {
         return "Karrotrec industrial";
     }
 
     @Override
-    public String mediumForklift() {
+    public String towTruckName() {
         return "Karrotrec i mesëm";
     }
 
     @Override
-    public String lightForklift() {
+    public String towTruckSmallName() {
         return "Karrotrec i vogël";
     }
 
     @Override
-    public String callMeAgain() {
+    public String getNoCodeText() {
         return "Më telefononi përsëri";
     }
 
     @Override
-    public String noCodeReceived() {
+    public String getDefaultNoCodeText() {
         return "Unë nuk mora një kod";
     }
 
     @Override
-    public String callAnotherPhone() {
+    public String getTimeLineText() {
         return "Ju mund të kërkoni një tjetër telefonatë kur të mbarojë linja.";
     }
 
     @Override
-    public String insufficientFunds() {
+    public String getNoFundsTitle() {
         return "Ska fonde";
     }
 
     @Override
-    public String wrongTotal() {
+    public String getWrongPriceTitle() {
         return "Totali i gabuar";
     }
 
     @Override
-    public String confirmLogout() {
+    public String logoutDialogMessage() {
         return "A jeni te sigurtë që doni të dilni nga llogaris juaj?";
     }
 
     @Override
-    public String logout() {
+    public String logoutDialogTitle() {
         return "Dil";
     }
 
     @Override
-    public String enterName() {
+    public String missingNameMessage() {
         return "Ju lutemi fusni emrin tuaj";
     }
 
     @Override
-    public String nonEmergencyAmbulance() {
+    public String ambulanceName() {
         return "Ambulancë jo-emergjente";
     }
 
     @Override
-    public String babysitter() {
+    public String babysitterName() {
         return "Babysitter";
     }
 
     @Override
-    public String blackTaxi() {
+    public String blackCabName() {
         return "Taxi e zezë";
     }
 
     @Override
-    public String blackCar() {
+    public String blackCarName() {
         return "Makinë e zezë";
     }
 
     @Override
-    public String bus() {
+    public String busName() {
         return "Autobus";
     }
 
     @Override
-    public String business() {
+    public String businessName() {
         return "Biznes";
     }
 
     @Override
-    public String claimsAdjuster() {
+    public String claimsAdjusterName() {
         return "Claims adjuster";
     }
 
     @Override
-    public String classic() {
+    public String classicName() {
         return "Klasik";
     }
 
     @Override
-    public String courier() {
+    public String courierName() {
         return "Korrier";
     }
 
     @Override
-    public String deliveryTrucks() {
+    public String deliveryTruckName() {
         return "Kamionë shpërndarje";
     }
 
     @Override
-    public String doctor() {
+    public String doctorName() {
         return "Doktor";
     }
 
     @Override
-    public String economy() {
+    public String economyName() {
         return "Ekonomik";
     }
 
     @Override
-    public String electric() {
+    public String electricVehicleName() {
         return "Elektrik";
     }
 
     @Override
-    public String electrician() {
+    public String electricianName() {
         return "Elektriçist";
     }
 
     @Override
-    public String exceptional() {
+    public String exceptionalName() {
         return "Exceptional";
     }
 
     @Override
-    public String girlsDriveGirls() {
+    public String girlDriverName() {
         return "Girls drive girls";
     }
 
     @Override
-    public String oneHandedPerson() {
+    public String handymanName() {
         return "njeri duarartë";
     }
 
     @Override
-    public String helicopter() {
+    public String helicopterName() {
         return "Helikopter";
     }
 
     @Override
-    public String verificationErrorLabel() {
+    public String getCardNotAddedToAllTitle() {
         return "Gabim verifikimi";
     }
 
     @Override
-    public String unspecified() {
+    public String defaultVehicleName() {
         return "Papërcaktuar";
     }
 
     @Override
-    public String van() {
+    public String vanName() {
         return "Furgon";
     }
 
     @Override
-    public String yacht() {
+    public String yachtName() {
         return "Jaht";
     }
 
     @Override
-    public String addCard() {
+    public String getAddCardText() {
         return "Shtoni kartë";
     }
 
     @Override
-    public String changePaymentMethod() {
+    public String getEditDialogTitle() {
         return "Ndrysho mënyrën e pagesës";
     }
 
     @Override
-    public String expired() {
+    public String getExpiredCardsText() {
         return "Skaduar";
     }
 
     @Override
-    public String reuse() {
+    public String useLabel() {
         return "Përdore";
     }
 
     @Override
-    public String clickOnMap() {
+    public String pinOnMapLabel() {
         return "Kliko mbi hartë";
     }
 
     @Override
-    public String searchingAddresses() {
+    public String addressLabel() {
         return "Duke kërkuar për adresë…";
     }
 
     @Override
-    public String myLocation() {
+    public String myLocationLabel() {
         return "Vendndodhja ime";
     }
 
     @Override
-    public String one() {
+    public String addressOrder() {
         // This returns the digit "1" as text, not a translated word, so it is identical in every
         // language.
         return "1";
     }
 
     @Override
-    public String waitingForLocationLabel() {
+    public String waitingForLocationMessage() {
         return "Duke pritur për vendodhjen…";
     }
 
     @Override
-    public String km() {
+    public String kilometersUnit() {
         // Unit symbols are returned bare, without a leading space or a number. Callers join them
         // to the value themselves, for example "3" + " " + km() gives "3 km".
         return "km";
     }
 
     @Override
-    public String meter() {
+    public String metersUnit() {
         // This returns the same "m" as meterShort; minute() returns "min", so the two can be told
         // apart.
         return "m";
     }
 
     @Override
-    public String mile() {
+    public String milesUnit() {
         return "mi";
     }
 
     @Override
-    public String yard() {
+    public String yardsUnit() {
         return "yd";
     }
 
     @Override
-    public String day() {
+    public String daysUnit() {
         return "d";
     }
 
     @Override
-    public String hour() {
+    public String hoursUnit() {
         return "h";
     }
 
     @Override
-    public String meterShort() {
+    public String minutesShortUnit() {
         // This is identical to meter(); both keys exist separately.
         return "m";
     }
 
     @Override
-    public String minute() {
+    public String getMinutesUnit() {
         return "min";
     }
 
     @Override
-    public String second() {
+    public String secondsUnit() {
         // second() is the short form "s"; secondLong() returns "sec", the same unit text used
         // inside connectingFor.
         return "s";
     }
 
     @Override
-    public String secondLong() {
+    public String secondsAbbrUnit() {
         return "sec";
     }
 
     @Override
-    public String cardNot3dSecure() {
+    public String getThreeDSecureRequiredMessage() {
         return "Na vjen keq, ne nuk mbështesim kartat me verifikim të sigurt 3D në këtë moment.";
     }
 
     @Override
-    public String verificationErrorShort() {
+    public String validationErrorPeriodMessage() {
         return "Gabim verifikimi.";
     }
 
     @Override
-    public String addCardFailed() {
+    public String getAddCardFailedMessage() {
         return "Ups, diçka shkoi keq kur u përpoqëm të shtojmë kartën tuaj të kreditit.";
     }
 
     @Override
-    public String cardAdded() {
+    public String getCardAddedMessage() {
         return "Karta e kreditit u shtua me sukses";
     }
 
     @Override
-    public String notAuthorized() {
+    public String accessDeniedMessage() {
         return "Ne nuk kemi të drejt të autorizojmë llogarinë tuaj. Ju lutemi kontaktoni shërbimin ndaj klientit.";
     }
 
     @Override
-    public String incompatibleWithSystem() {
+    public String appNotCompatibleWithSystemMessage() {
         return "Aplikacioni juaj nuk funksionon me sistemin RideMatrix";
     }
 
     @Override
-    public String googleUnreachable() {
+    public String networkErrorMessage() {
         return "E pamundur të kontaktojmë Google për verifikim, ju lutemi kontrolloni lidhjen tuaj me internetin";
     }
 
     @Override
-    public String verificationErrorRetry() {
+    public String serverErrorMessage() {
         return "Gjatë verifikimit ndodhi një gabim. Të lutem, provo përsëri.";
     }
 
     @Override
-    public String noInternet() {
+    public String networkErrorTitle() {
         return "S'ka Internet";
     }
 
     @Override
-    public String demoMode() {
+    public String demoModeText() {
         return "Je në Demo Mode. Luani, mos kini frikë të thyeni asgjë!";
     }
 
     @Override
-    public String verificationFailed() {
+    public String errorTitle() {
         return "Verifikimi dështoi";
     }
 
     @Override
-    public String cancel() {
+    public String getCancelText() {
         return "Anullo";
     }
 
     @Override
-    public String leave() {
+    public String getLogoutText() {
         // This returns the same text as logout(), but the keys stay distinct.
         return "Dil";
     }
 
     @Override
-    public String no() {
+    public String getSecondaryText() {
         return "Jo";
     }
 
     @Override
-    public String doNotCancel() {
+    public String keepOrderLabel() {
         return "Mos anullo";
     }
 
     @Override
-    public String ok() {
+    public String getOkText() {
         return "OK";
     }
 
     @Override
-    public String settings() {
+    public String getPermissionText() {
         return "Cilësimet";
     }
 
     @Override
-    public String yes() {
+    public String getNeutralText() {
         return "Po";
     }
 
     @Override
-    public String phone() {
+    public String callButtonText() {
         return "Telefono";
     }
 
     @Override
-    public String clientNoShow() {
+    public String noPassengerText() {
         return "Klienti nuk u shfaq";
     }
 
     @Override
-    public String refuseService() {
+    public String cancelByDriverText() {
         return "Refuzo shërbimin";
     }
 
@@ -1007,7 +1007,7 @@ implements MessageCatalog {
     }
 
     @Override
-    public String noInternetConnection() {
+    public String noInternetConnectionMessage() {
         return "Nuk ka lidhje interneti";
     }
 

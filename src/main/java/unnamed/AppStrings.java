@@ -5,10 +5,10 @@ package unnamed;
  * entries still in English. Every method builds a new String on each call and keeps no state, so
  * one instance can be shared freely.
  */
-class AppStrings implements LocalizedMessages {
+class AppStrings implements MessageCatalog {
 
     @Override
-    public String getErrorWithDetailMessage(String errorCode, String errorMessage) {
+    public String unexpectedErrorMessage(String errorCode, String errorMessage) {
         // The code and message are joined by plain concatenation with " : " between them, so the
         // caller decides their formatting. A null argument appears as the text "null", because
         // Java string concatenation converts null that way.
@@ -16,7 +16,7 @@ class AppStrings implements LocalizedMessages {
     }
 
     @Override
-    public String getOrderRequiredMessage(String serviceName) {
+    public String cancellationFeeMessage(String serviceName) {
         // The service name is followed directly by a hyphenated Georgian suffix with no space. The
         // argument must therefore be a bare word without trailing spaces, or the suffix will
         // detach visually.
@@ -24,7 +24,7 @@ class AppStrings implements LocalizedMessages {
     }
 
     @Override
-    public String getPaymentLabelText(String amount) {
+    public String discountLabel(String amount) {
         // The amount arrives as a ready-made String, and no currency symbol or number formatting
         // is applied here. For example, "5.00 ₾" passed in produces that exact text after the
         // label.
@@ -32,325 +32,325 @@ class AppStrings implements LocalizedMessages {
     }
 
     @Override
-    public String getCardPaidMessage(String cost) {
+    public String paidWithLabel(String cost) {
         return "გადახდილია " + cost + " ბარათით";
     }
 
     @Override
-    public String getPaidText(String cost) {
+    public String paidLabel(String cost) {
         // Unlike the card-paid variant above, this text is English. Switching the language of one
         // entry does not change any other entry.
         return "Paid " + cost;
     }
 
     @Override
-    public String getRequestSentMessage(String operatorName) {
+    public String smsAlreadySentNotice(String operatorName) {
         // As with the order-cancel message, the Georgian suffix is attached to the operator name
         // by a hyphen with no space.
         return "შეტყობინება იქნა გაგზავნილი " + operatorName + "-ზე. შემოწმების კოდის მისაღებად შეამოწმეთ თქვენი მოწყობილობა.";
     }
 
     @Override
-    public String getCallUsOnText(String phone) {
+    public String confirmCallMessage(String phone) {
         return "Call us on " + phone;
     }
 
     @Override
-    public String getContactFromUserText(String name, String mobile) {
+    public String emailSubject(String name, String mobile) {
         // Name and mobile are separated by a single space with no label between them. An empty
         // name leaves a leading space before the number.
         return "Contact from user " + name + " " + mobile;
     }
 
     @Override
-    public String getConnectingToDriverMessage(String operatorName) {
+    public String getSentMessage(String operatorName) {
         return "ჩვენ გადმოგირეკავთ " + operatorName + " ერთი წუთის განმავლობაშ და გეტყვით კოდს.";
     }
 
     @Override
-    public String getCodeMessage(String operatorName) {
+    public String smsCodeSentNotice(String operatorName) {
         return "ჩვენ გამოგიგზავნეთ შეტყობინება კოდით " + operatorName;
     }
 
     @Override
-    public String getExtraFeeText(String amount) {
+    public String extraLabel(String amount) {
         return "დამატებითი ფასი " + amount;
     }
 
     @Override
-    public String getParkingText(String amount) {
+    public String entranceLabel(String amount) {
         return "სადარბაზო " + amount;
     }
 
     @Override
-    public String getRetryDelayText(String seconds) {
+    public String reconnectTimeText(String seconds) {
         // Seconds are passed as text, so any countdown arithmetic and pluralisation happen before
         // this call. The word after the number stays the same for every value.
         return "დაკავშირების მცდელობა " + seconds + " წამში";
     }
 
     @Override
-    public String getTryAgainText() {
+    public String tryAgainLabel() {
         return "Try again";
     }
 
     @Override
-    public String getReconnectHintText() {
+    public String noConnectionMessage() {
         return "შეამოწმეთ ინტერნეტთან კავშირი";
     }
 
     @Override
-    public String getCvvRequiredMessage() {
+    public String cvvRequiredMessage() {
         return "CVV is required for payment.";
     }
 
     @Override
-    public String getEnterCvvLabel() {
+    public String enterCvvLabel() {
         return "Enter CVV";
     }
 
     @Override
-    public String getAppConfigErrorMessage() {
+    public String getSettingsErrorMessage() {
         return "მოხდა აპლიკაციის კონფიგურაციის შეცდომა :( სცადეთ აპლიკაციის განახლება.";
     }
 
     @Override
-    public String getWifiLabel() {
+    public String getWifiScanActionLabel() {
         return "Wi-Fi-ს ჩართვა";
     }
 
     @Override
-    public String getMedicalEquipmentLabel() {
+    public String getPrimaryActionLabel() {
         return "მდებარეობის პარამეტრების გახსნა";
     }
 
     @Override
-    public String getMessageLabel() {
+    public String messageButtonText() {
         return "Message";
     }
 
     @Override
-    public String getAnyCarLabel() {
+    public String failedPaymentLabel() {
         return "თანხა არაა საკმარისი";
     }
 
     @Override
-    public String getCardPaidLabel() {
+    public String paidWithCardLabel() {
         return "გადახდილია ბარათით";
     }
 
     @Override
-    public String getCardPaidOnArrivalLabel() {
+    public String paidWithCashLabel() {
         return "გადახდილია ნაღდი ანგარიშსწორებით";
     }
 
     @Override
-    public String getCardPaidByTerminalLabel() {
+    public String paidViaTerminalLabel() {
         return "გადახდილია ტერმინალის საშუალებით";
     }
 
     @Override
-    public String getThirdPartyPaidLabel() {
+    public String paidViaThirdPartyLabel() {
         return "Paid via third party service";
     }
 
     @Override
-    public String getPaymentPendingMessage() {
+    public String processingLabel() {
         return "მიმდინარეობს გადახდა…";
     }
 
     @Override
-    public String getUrgentLabel() {
+    public String rejectedLabel() {
         return "უარი";
     }
 
     @Override
-    public String getCameraPermissionMessage() {
+    public String cameraPermissionMessage() {
         return "Allow app to use the camera so we could update profile image or scan your credit card.";
     }
 
     @Override
-    public String getStoragePermissionMessage() {
+    public String galleryPermissionMessage() {
         return "Allow app to save data on the phone";
     }
 
     @Override
-    public String getPermissionRequiredTitle() {
+    public String permissionDialogTitle() {
         return "Permission required";
     }
 
     @Override
-    public String getSelectContactPhoneMessage() {
+    public String invalidPhoneMessage() {
         return "შეიყვანეთ თქვენი ნამდვილი საკონტაქტო ტელეფონი";
     }
 
     @Override
-    public String getNoInternetMotionMessage() {
+    public String getErrorMessage() {
         return "შემოწმების მოთხოვნა უარყოფილია. სცადეთ მოგვიანებით.";
     }
 
     @Override
-    public String getPhoneVerificationMessage() {
+    public String phoneErrorTitle() {
         return "ტელეფონის შემოწმება";
     }
 
     @Override
-    public String getArchiveLabel() {
+    public String getGalleryText() {
         return "არჩევა";
     }
 
     @Override
-    public String getDeleteActionLabel() {
+    public String deletePhotoLabel() {
         return "წაშლა";
     }
 
     @Override
-    public String getTripCancelledLabel() {
+    public String getCameraText() {
         return "სურათის გადაღება";
     }
 
     @Override
-    public String getSafetyIndicatorLabel() {
+    public String postalCodeLabel() {
         return "საფოსტო ინდექსი";
     }
 
     @Override
-    public String getSafetyIndicatorTextLabel() {
+    public String zipCodeLabel() {
         return "საფოსტო ინდექსი";
     }
 
     @Override
-    public String getBankSideErrorMessage() {
+    public String getBankErrorMessage() {
         return "Oops, something went wrong on the bank side.";
     }
 
     @Override
-    public String getMaybeLaterLabel() {
+    public String declineFeeLabel() {
         return "არა, არ გავაუქმოთ.";
     }
 
     @Override
-    public String getOkayCancelMessage() {
+    public String confirmFeeLabel() {
         return "დიახ, გავაუქმოთ შეკვეთა.";
     }
 
     @Override
-    public String getRegistrationInProgressMessage() {
+    public String getNewProfileTitle() {
         return "დარეგისტრირება საჯარო კომპანიაში";
     }
 
     @Override
-    public String getLogicRegisteredPromptMessage() {
+    public String alreadyRegisteredMessage() {
         // The embedded "\n" splits the prompt onto two lines. The view showing it must allow
         // multi-line text, or the break is lost or clipped.
         return "როგორც ჩანს, თქვენ უკვე ხართ რეგისტრირებული.\nგნებავთ შესვლა?";
     }
 
     @Override
-    public String getUnexpectedErrorDetailMessage() {
+    public String loginAgainMessage() {
         return "უუფს, მოხდა შეცდომა. სცადეთ შესვლა კიდევ ერთხელ.";
     }
 
     @Override
-    public String getDownloadNewAppMessage() {
+    public String downloadNewAppMessage() {
         return "Please download a new app for better experience";
     }
 
     @Override
-    public String getAppUpdateSuccessMessage() {
+    public String updateInProgressText() {
         return "მაგარია! თქვენ გაქვთ აპლიკაციის ბოლო ვერსია! სამწუხაროდ, ჩვენ ჯერ კიდევ ვანახლებთ ჩვენს ქლაუდს. სცადეთ აპპლიკაციის გახსნა რამდენიმე წუთში.";
     }
 
     @Override
-    public String getAppOutdatedMessage() {
+    public String newVersionAvailableMessage() {
         return "სასიამოვნო ამბავია! გამოვიდა აპლიკაციის ახალი ვერსია. განაახლეთ აპლიკაცია, რათა მიიღოთ მეტი შესაძლებლობა და გაუმჯობესებული ხარისხი.";
     }
 
     @Override
-    public String getNotRegisteredMessage() {
+    public String notRegisteredInCompanyMessage() {
         return "You are not registered in any company. Please contact the company for signing up.";
     }
 
     @Override
-    public String getAccountSuspendedMessage() {
+    public String accountSuspendedMessage() {
         return "თქვენი აქაუნტი გათიშულია. დაუკავშირდით კომპანიის ადმინისტრატორს.";
     }
 
     @Override
-    public String getAccountActivatedMessage() {
+    public String movedToLiveVersionMessage() {
         return "გილოცავთ! თქვენი აქაუნტი გადაყვანილია მუშაობის რეჟიმში.";
     }
 
     @Override
-    public String getRegistrationExpiredMessage() {
+    public String publicRegistrationNotAllowedMessage() {
         return "საჯარო რეგისტრაცია აკრძალულია. გთხვოთ სხვა კომპანიაში სცადოთ დარეგისტრირება.";
     }
 
     @Override
-    public String getCallFailedMessage() {
+    public String remotelyDisconnectedMessage() {
         return "თქვენთან შეწყდა კავშირი. გნებავთ ხელახლა დაკავშირება.";
     }
 
     @Override
-    public String getEnterPromptLabel() {
+    public String signingInLabel() {
         // The trailing "…" is the single Unicode ellipsis character, not three dots. Width
         // calculations or string comparisons against "..." will not match it.
         return "შესვლა…";
     }
 
     @Override
-    public String getOutdatedVersionMessage() {
+    public String outdatedVersionMessage() {
         // This entry also relies on an embedded line break between the two sentences.
         return "დაყენებული აპლიკაციის ვერსია მოძველდა.\nგთხოვთ, განაახლეთ იგი.";
     }
 
     @Override
-    public String getRegistrationLabel() {
+    public String registrationLabel() {
         return "რეგისტრაცია";
     }
 
     @Override
-    public String getLoadingLabel() {
+    public String justAMomentLabel() {
         return "ცოტაც…";
     }
 
     @Override
-    public String getDownloadButtonLabel() {
+    public String downloadNewAppLabel() {
         return "Download new app";
     }
 
     @Override
-    public String getAppRemovedMessage() {
+    public String appUpdatedLabel() {
         return "აპლიკაცია განახლებულია";
     }
 
     @Override
-    public String getUpdateUnavailableMessage() {
+    public String updateAvailableLabel() {
         return "განახლება ხელმისაწვდომია";
     }
 
     @Override
-    public String getNoCallMessage() {
+    public String noConnectionLabel() {
         return "არ არის კავშირი.";
     }
 
     @Override
-    public String getCallChangedMessage() {
+    public String disconnectedLabel() {
         return "კავშირი შეწყვეტილია";
     }
 
     @Override
-    public String getArrivingLabel() {
+    public String signingOutLabel() {
         return "გასვლა…";
     }
 
     @Override
-    public String getAppRemovalLabel() {
+    public String applicationUpdateTitle() {
         return "აპლიკაციის განახლება";
     }
 
     @Override
-    public String getInvalidCodeLabel() {
+    public String getInvalidCodeMessage() {
         return "არასწორი შემოწმების კოდი";
     }
 
@@ -360,474 +360,474 @@ class AppStrings implements LocalizedMessages {
     }
 
     @Override
-    public String getEmailInUseMessage() {
+    public String emailIsUsedByAnotherAccountText() {
         return "მითითებული ელ-ფოსტა უკვე გამოიყენება სხვა აქაუნტში.";
     }
 
     @Override
-    public String getInvalidEmailMessage() {
+    public String invalidEmailFormatText() {
         // The line break separates the error from the instruction. The same layout is used in the
         // invalid-phone message below.
         return "მითითებული ელ-ფოსტა არასწორია.\nგთხოთ, შეიყვანოთ თქენი ნამდვილი ელ-ფოსტა.";
     }
 
     @Override
-    public String getInvalidPhoneMessage() {
+    public String invalidPhoneNumberFormatText() {
         return "მითითებული ტელეფონის ნომერი არასწორია.\nგთხოთ, შეიყვანოთ თქენი ნამდვილი სრული ნომერი საერთაშორისო ფორმატში.";
     }
 
     @Override
-    public String getPricingInfoMessage() {
+    public String noAvailableLicenseText() {
         return "თქვენ მიაღწიეთ მძღოლების გამოწერის ლიმიტს. დამატებითი ინფორმაციისათვის დაუკავშირდით კომპანიას.";
     }
 
     @Override
-    public String getPhoneInUseMessage() {
+    public String phoneIsUsedByAnotherAccountText() {
         return "მითითებული ტელეფონის ნომერი უკვე გამოიყენება სხვა აქაუნტში.";
     }
 
     @Override
-    public String getProfileNotActivatedMessage() {
+    public String requestFailedText() {
         return "თქვენი პროფილი არ იყო განახლებული";
     }
 
     @Override
-    public String getSaveErrorMessage() {
+    public String updateProfileErrorTitle() {
         return "შენახვის შეცდომა";
     }
 
     @Override
-    public String getSettingsHintText() {
+    public String enableNotificationsHint() {
         // The arrow is a literal Unicode character that names a settings path. It is kept as text
         // rather than built from separate labels.
         return "გადადით პარამეტრები → შეტყობინებები, რომ ჩართოთ შეტყობინებები";
     }
 
     @Override
-    public String getDriverInfoPromptMessage() {
+    public String rideNotificationsQuestion() {
         return "გსურთ, მიიღოთ ინფორმაცია თქვენი მგზავრობების შესახებ?";
     }
 
     @Override
-    public String getGenericErrorMessage() {
+    public String somethingWentWrongMessage() {
         return "Something went wrong. Please, try again.";
     }
 
     @Override
-    public String getCaptchaErrorMessage() {
+    public String captchaErrorTitle() {
         return "Captcha error";
     }
 
     @Override
-    public String getCallUsLabel() {
+    public String callUsLabel() {
         return "Call us";
     }
 
     @Override
-    public String getCallUsTitle() {
+    public String confirmCallTitle() {
         return "Call us";
     }
 
     @Override
-    public String getCopyrightLabel() {
+    public String copyrightLabel() {
         return "Copyright";
     }
 
     @Override
-    public String getEmailUsLabel() {
+    public String emailUsLabel() {
         return "Email us";
     }
 
     @Override
-    public String getContactFromUserLabel() {
+    public String defaultEmailSubject() {
         return "Contact from user";
     }
 
     @Override
-    public String getLegalLabel() {
+    public String legalLabel() {
         return "Legal";
     }
 
     @Override
-    public String getAppOffDutyMessage() {
+    public String appDisabledMessage() {
         return "Our app is currently off duty. Please contact us if you have any questions.";
     }
 
     @Override
-    public String getPrivacyPolicyLabel() {
+    public String privacyLabel() {
         return "Privacy policy";
     }
 
     @Override
-    public String getTermsOfUseLabel() {
+    public String termsLabel() {
         return "გამოყენების პირობები";
     }
 
     @Override
-    public String getGetInTouchLabel() {
+    public String getInTouchTitle() {
         return "Get in touch";
     }
 
     @Override
-    public String getFinishingLabel() {
+    public String gettingThingsDoneLabel() {
         return "ვასრულებთ დაყენებას…";
     }
 
     @Override
-    public String getLocationCheckLabel() {
+    public String waitingForLocationLabel() {
         return "თქვენი მდებარეობის შემოწმება…";
     }
 
     @Override
-    public String getLegalNoticeLabel() {
+    public String legalTitle() {
         return "Legal";
     }
 
     @Override
-    public String getDeleteLabel() {
+    public String getRemoveText() {
         // This returns the same text as getDeleteActionLabel. Callers may use either one, and
         // changing only one makes the two delete buttons differ.
         return "წაშლა";
     }
 
     @Override
-    public String getIgnoreLabel() {
+    public String setAsDefaultLabel() {
         return "ნაგულისხმევად დაყენება";
     }
 
     @Override
-    public String getCardInfoMessage() {
+    public String getCardNotAddedToAllMessage() {
         return "თქვენი ბარათი არ იყო ვალიდირებული ზოგიერთი სატრანსპორტო კომპანიით რეგიონში. თქვენ შეგიძლიათ გამოიყენოთ ეს ბარათი სხვა კომპანიებში. თქვენ შეგიძლიათ შეამოწმოთ ბარათი მოგვიანებით.";
     }
 
     @Override
-    public String getInsuranceInspectorLabel() {
+    public String insuranceInspectorName() {
         return "Insurance inspector";
     }
 
     @Override
-    public String getLawyerLabel() {
+    public String lawyerName() {
         return "Lawyer";
     }
 
     @Override
-    public String getLimousineLabel() {
+    public String limousineName() {
         return "ლიმუზინი";
     }
 
     @Override
-    public String getLocksmithLabel() {
+    public String locksmithName() {
         return "Locksmith";
     }
 
     @Override
-    public String getLuxuryLabel() {
+    public String luxuryName() {
         return "ლუქსი";
     }
 
     @Override
-    public String getCleaningStaffLabel() {
+    public String maidName() {
         return "Cleansing personnel";
     }
 
     @Override
-    public String getMicrobusLabel() {
+    public String microBusName() {
         return "Microbus";
     }
 
     @Override
-    public String getMinivanLabel() {
+    public String minivanName() {
         return "მინივენი";
     }
 
     @Override
-    public String getMotoLabel() {
+    public String motoName() {
         return "მოტო";
     }
 
     @Override
-    public String getMotoXlLabel() {
+    public String motoXlName() {
         return "მოტო XL";
     }
 
     @Override
-    public String getHourlyLabel() {
+    public String hourlySubtitle() {
         return "საათობრივი";
     }
 
     @Override
-    public String getJuniorMedicalLabel() {
+    public String nurseName() {
         return "Junior medical staff";
     }
 
     @Override
-    public String getParatransitLabel() {
+    public String paratransitName() {
         return "Paratransit";
     }
 
     @Override
-    public String getTaxiBikeLabel() {
+    public String pedicabName() {
         return "ველოტაქსი";
     }
 
     @Override
-    public String getPickupTruckLabel() {
+    public String pickupTruckName() {
         return "Pickup truck";
     }
 
     @Override
-    public String getPlumberLabel() {
+    public String plumberName() {
         return "Plumber";
     }
 
     @Override
-    public String getRickshawLabel() {
+    public String rickshawName() {
         return "რიკშა";
     }
 
     @Override
-    public String getRollbackLabel() {
+    public String rormorkName() {
         return "Rormork";
     }
 
     @Override
-    public String getJeepLabel() {
+    public String suvName() {
         return "ჯიპი";
     }
 
     @Override
-    public String getSedanLabel() {
+    public String speedBoatName() {
         return "კატარღა";
     }
 
     @Override
-    public String getTeslaLabel() {
+    public String teslaName() {
         return "ტესლა";
     }
 
     @Override
-    public String getTeslaModel3Label() {
+    public String teslaModel3Name() {
         return "Tesla Model 3";
     }
 
     @Override
-    public String getTeslaModelXLabel() {
+    public String teslaModelXName() {
         return "Tesla Model X";
     }
 
     @Override
-    public String getIndustrialTowLabel() {
+    public String towTruckIndustrialName() {
         return "Industrial tow truck";
     }
 
     @Override
-    public String getMediumTowLabel() {
+    public String towTruckName() {
         return "Medium tow truck";
     }
 
     @Override
-    public String getSmallTowLabel() {
+    public String towTruckSmallName() {
         return "Small tow truck";
     }
 
     @Override
-    public String getRepeatLabel() {
+    public String getNoCodeText() {
         return "გადმომირეკეთ";
     }
 
     @Override
-    public String getNoCodeMessage() {
+    public String getDefaultNoCodeText() {
         return "მე არ მიმიღია კოდი";
     }
 
     @Override
-    public String getRetryCodeMessage() {
+    public String getTimeLineText() {
         return "თქვენ შეგიძლიათ მოითხოვოთ კიდევ ერთი ზარი, როდესაც ხაზი შეივსება.";
     }
 
     @Override
-    public String getNoDriverText() {
+    public String getNoFundsTitle() {
         return "თანხა არ არის საკმარისი";
     }
 
     @Override
-    public String getInvalidSumLabel() {
+    public String getWrongPriceTitle() {
         return "არასწორი ჯამი";
     }
 
     @Override
-    public String getLogoutPromptMessage() {
+    public String logoutDialogMessage() {
         return "დარწმუნებული ხართ, რომ გსურთ აქაუნტიდან გასვლა?";
     }
 
     @Override
-    public String getLogoutLabel() {
+    public String logoutDialogTitle() {
         return "გასვლა";
     }
 
     @Override
-    public String getChooseFavoriteLabel() {
+    public String missingNameMessage() {
         return "შეიყვანეთ თქვენი სახელი";
     }
 
     @Override
-    public String getFuelHelpLabel() {
+    public String ambulanceName() {
         return "სასწრაფო დახმარება";
     }
 
     @Override
-    public String getBabysitterLabel() {
+    public String babysitterName() {
         return "Babysitter";
     }
 
     @Override
-    public String getBlackCabLabel() {
+    public String blackCabName() {
         return "შავი კები";
     }
 
     @Override
-    public String getBlackCarLabel() {
+    public String blackCarName() {
         return "შავი მანქანა";
     }
 
     @Override
-    public String getBusLabel() {
+    public String busName() {
         return "ავტობუსი";
     }
 
     @Override
-    public String getBusinessLabel() {
+    public String businessName() {
         return "ბიზნესი";
     }
 
     @Override
-    public String getClaimsAdjusterLabel() {
+    public String claimsAdjusterName() {
         return "Claims adjuster";
     }
 
     @Override
-    public String getClassicLabel() {
+    public String classicName() {
         return "კლასიკური";
     }
 
     @Override
-    public String getCourierLabel() {
+    public String courierName() {
         return "კურიერი";
     }
 
     @Override
-    public String getSportsCarLabel() {
+    public String deliveryTruckName() {
         return "სატვირთო მანქანა";
     }
 
     @Override
-    public String getDoctorLabel() {
+    public String doctorName() {
         return "Doctor";
     }
 
     @Override
-    public String getEconomyLabel() {
+    public String economyName() {
         return "Economy";
     }
 
     @Override
-    public String getElectricLabel() {
+    public String electricVehicleName() {
         return "Electric";
     }
 
     @Override
-    public String getElectricianLabel() {
+    public String electricianName() {
         return "Electrician";
     }
 
     @Override
-    public String getExceptionalLabel() {
+    public String exceptionalName() {
         return "Exceptional";
     }
 
     @Override
-    public String getGirlsDriveLabel() {
+    public String girlDriverName() {
         return "Girls drive girls";
     }
 
     @Override
-    public String getHandymanLabel() {
+    public String handymanName() {
         return "Handyman";
     }
 
     @Override
-    public String getAircraftLabel() {
+    public String helicopterName() {
         return "ვერტმფრენი";
     }
 
     @Override
-    public String getVerificationErrorMessage() {
+    public String getCardNotAddedToAllTitle() {
         return "შემოწმების შეცდომა";
     }
 
     @Override
-    public String getUnknownLabel() {
+    public String defaultVehicleName() {
         return "უცნობი";
     }
 
     @Override
-    public String getMinibusLabel() {
+    public String vanName() {
         return "მიკროავტობუსი";
     }
 
     @Override
-    public String getYachtLabel() {
+    public String yachtName() {
         return "იახტა";
     }
 
     @Override
-    public String getAddCardLabel() {
+    public String getAddCardText() {
         return "დაამატეთ ბარათი";
     }
 
     @Override
-    public String getChangePaymentMethodMessage() {
+    public String getEditDialogTitle() {
         return "შეცვალეთ გადახდის მეთოდი.";
     }
 
     @Override
-    public String getExpiredLabel() {
+    public String getExpiredCardsText() {
         return "Expired";
     }
 
     @Override
-    public String getUsageLabel() {
+    public String useLabel() {
         return "გამოყენება";
     }
 
     @Override
-    public String getPinOnMapLabel() {
+    public String pinOnMapLabel() {
         return "Pin on map";
     }
 
     @Override
-    public String getRouteDirectionLabel() {
+    public String addressLabel() {
         return "მისამართის განსაზღვრა";
     }
 
     @Override
-    public String getMyLocationLabel() {
+    public String myLocationLabel() {
         return "ჩემი ადგილმდებარეობა";
     }
 
     @Override
-    public String getTwoLabel() {
+    public String addressOrder() {
         // The value is the digit "2" itself, so it reads the same in every language.
         return "2";
     }
 
     @Override
-    public String getLocationDetermineLabel() {
+    public String waitingForLocationMessage() {
         return "მდებარეობის განსაზღვრა";
     }
 
     @Override
-    public String getKilometersAbbrLabel() {
+    public String kilometersUnit() {
         // The distance unit abbreviations are split: kilometres and metres are in Georgian, while
         // miles and yards stay as the English "mi" and "yd". Callers pick the pair by unit system,
         // not by language.
@@ -835,66 +835,66 @@ class AppStrings implements LocalizedMessages {
     }
 
     @Override
-    public String getMetersAbbrLabel() {
+    public String metersUnit() {
         return "მ";
     }
 
     @Override
-    public String getMilesAbbrLabel() {
+    public String milesUnit() {
         return "mi";
     }
 
     @Override
-    public String getYardsAbbrLabel() {
+    public String yardsUnit() {
         return "yd";
     }
 
     @Override
-    public String getDayAbbrLabel() {
+    public String daysUnit() {
         // The time unit abbreviations are short forms without a trailing dot. Callers append them
         // after a number and a space of their choosing.
         return "დ";
     }
 
     @Override
-    public String getHourAbbrLabel() {
+    public String hoursUnit() {
         return "სთ";
     }
 
     @Override
-    public String getMinuteAbbrLabel() {
+    public String minutesShortUnit() {
         return "წთ";
     }
 
     @Override
-    public String getMinuteLabel() {
+    public String getMinutesUnit() {
         return "წუთი";
     }
 
     @Override
-    public String getSecondAbbrLabel() {
+    public String secondsUnit() {
         return "წმ";
     }
 
     @Override
-    public String getSecondLabel() {
+    public String secondsAbbrUnit() {
         return "წამი";
     }
 
     @Override
-    public String get3DSecureUnsupportedMessage() {
+    public String getThreeDSecureRequiredMessage() {
         return "Sorry, we don't support cards with 3D secure verification at the moment.";
     }
 
     @Override
-    public String getVerificationErrorTitle() {
+    public String validationErrorPeriodMessage() {
         // This title returns the same text as getVerificationErrorMessage, so a dialog that shows
         // both would repeat the same words.
         return "შემოწმების შეცდომა";
     }
 
     @Override
-    public String getAddCardErrorMessage() {
+    public String getAddCardFailedMessage() {
         return "Oops, something went wrong when we tried to add your credit card.";
     }
 
@@ -904,101 +904,101 @@ class AppStrings implements LocalizedMessages {
     }
 
     @Override
-    public String getAccountAutomationMessage() {
+    public String accessDeniedMessage() {
         return "ჩვენ არ შეგვიძლია თქვენი აქაუნტის ავტორიზაცია. დაუკავრდით მომხმარებელთა სერვისს.";
     }
 
     @Override
-    public String getUnsupportedPlatformMessage() {
+    public String appNotCompatibleWithSystemMessage() {
         return "თქვენი აპლიკაცია არ მუშაობს RideHub სისტემასთან/";
     }
 
     @Override
-    public String getGoogleConnectionMessage() {
+    public String networkErrorMessage() {
         return "შეუძლებელია Google-თან დაკავშირება შესვლისათვის, შეამოწმეთ კავშირი ინტერნეტთან";
     }
 
     @Override
-    public String getBookingErrorMessage() {
+    public String serverErrorMessage() {
         return "შესვლის დროს მოხდა შეცდომა, სცადეთ მოგვიანებით.";
     }
 
     @Override
-    public String getInternetLabel() {
+    public String networkErrorTitle() {
         return "არ არის ინტერნეტი";
     }
 
     @Override
-    public String getSafeModeMessage() {
+    public String demoModeText() {
         return "თქვენ იმყოფებით საცდელ რეჟიმში. შეამოწმეთ ყველაფერი, გაერთეთ, თქვენ ვერაფერს გააფუჭებთ.";
     }
 
     @Override
-    public String getAuthErrorMessage() {
+    public String errorTitle() {
         return "ავტორიზაციის შეცდომა";
     }
 
     @Override
-    public String getCancelActionLabel() {
+    public String getCancelText() {
         return "გაუქმება";
     }
 
     @Override
-    public String getArriveActionLabel() {
+    public String getLogoutText() {
         // This returns the same text as getLogoutLabel. Editing one of them alone makes the two
         // actions read differently.
         return "გასვლა";
     }
 
     @Override
-    public String getNoLabel() {
+    public String getSecondaryText() {
         return "არა";
     }
 
     @Override
-    public String getDoNotCancelLabel() {
+    public String keepOrderLabel() {
         return "არ გავაუქმოთ";
     }
 
     @Override
-    public String getOkLabel() {
+    public String getOkText() {
         // "OK" is left in Latin letters while the other button labels next to it (no, yes, cancel)
         // are Georgian.
         return "OK";
     }
 
     @Override
-    public String getParametersLabel() {
+    public String getPermissionText() {
         return "პარამეტრები";
     }
 
     @Override
-    public String getYesLabel() {
+    public String getNeutralText() {
         return "დიახ";
     }
 
     @Override
-    public String getRejectLabel() {
+    public String callButtonText() {
         return "დარეკვა";
     }
 
     @Override
-    public String getClientNoShowLabel() {
+    public String noPassengerText() {
         return "Client didn't show up";
     }
 
     @Override
-    public String getOrderInvalidLabel() {
+    public String cancelByDriverText() {
         return "შეკვეთა უარყოფილია";
     }
 
     @Override
-    public String getConnectingLabel() {
+    public String connectingLabel() {
         return "Connecting…";
     }
 
     @Override
-    public String getNoInternetMessage() {
+    public String noInternetConnectionMessage() {
         return "No internet connection";
     }
 }

@@ -3,18 +3,18 @@ package unnamed;
 /**
  * Macedonian and English phrases shown by the app.
  */
-class AppStrings2 implements LocalizedMessages {
+class AppStrings2 implements MessageCatalog {
 	  /**
 	   * Both arguments are joined as given with no trimming; a null argument shows up as the text
 	   * "null", as Java string concatenation does.
 	   */
 	  @Override
-	  public String authErrorDetails(String errorType, String message)  {
+	  public String unexpectedErrorMessage(String errorType, String message)  {
 	    return errorType + " occurred during authentication: " + message;
 	  }
 
 	  @Override
-	  public String bankSideError()  {
+	  public String getBankErrorMessage()  {
 	    return "Oops, something went wrong on the bank side.";
 	  }
 
@@ -24,12 +24,12 @@ class AppStrings2 implements LocalizedMessages {
 	   * want...".
 	   */
 	  @Override
-	  public String cancellationFeeWarning(String fee)  {
+	  public String cancellationFeeMessage(String fee)  {
 	    return "You will be charged a cancellation fee of " + fee + ". Do you still want to cancel the order?";
 	  }
 
 	  @Override
-	  public String cardValidationPartialFailure()  {
+	  public String getCardNotAddedToAllMessage()  {
 	    return "Your card didn't validate with some transportation providers in the area. You are still able to use this card with other providers. You can also retry validation later.";
 	  }
 
@@ -39,337 +39,337 @@ class AppStrings2 implements LocalizedMessages {
 	  }
 
 	  @Override
-	  public String contactFromUserSubject(String userName, String details)  {
+	  public String emailSubject(String userName, String details)  {
 	    return "Contact from user " + userName + " " + details;
 	  }
 
 	  @Override
-	  public String payWith(String method)  {
+	  public String paidWithLabel(String method)  {
 	    return "Плати со " + method;
 	  }
 
 	  @Override
-	  public String validationError()  {
+	  public String getCardNotAddedToAllTitle()  {
 	    return "Validation error";
 	  }
 
 	  @Override
-	  public String threeDSecureNotSupported()  {
+	  public String getThreeDSecureRequiredMessage()  {
 	    return "Sorry, we don't support cards with 3D secure verification at the moment.";
 	  }
 
 	  @Override
-	  public String paidWith(String method)  {
+	  public String paidLabel(String method)  {
 	    return "Paid " + method;
 	  }
 
 	  @Override
-	  public String smsCodeAlreadySent(String time)  {
+	  public String smsAlreadySentNotice(String time)  {
 	    return "Sms code has already been sent at " + time + ". Please check your device for sms with verification code.";
 	  }
 
 	  @Override
-	  public String verificationError()  {
+	  public String validationErrorPeriodMessage()  {
 	    return "Грешка во проверката.";
 	  }
 
 	  @Override
-	  public String addCardFailed()  {
+	  public String getAddCardFailedMessage()  {
 	    return "Oops, something went wrong when we tried to add your credit card.";
 	  }
 
 	  @Override
-	  public String callUsOn(String phone)  {
+	  public String confirmCallMessage(String phone)  {
 	    return "Call us on " + phone;
 	  }
 
 	  @Override
-	  public String cardAddedSuccessfully()  {
+	  public String getCardAddedMessage()  {
 	    return "Кредитната картичка е успешно додадена.";
 	  }
 
 	  @Override
-	  public String callWithCodeHint(String phone)  {
+	  public String getSentMessage(String phone)  {
 	    return "Ќе ви се јавиме за помалку од минута на " + phone + " и само кажете го вашиот код";
 	  }
 
 	  @Override
-	  public String unableToAuthorizeAccount()  {
+	  public String accessDeniedMessage()  {
 	    return "We are not able to authorize your account. Please contact the customer service.";
 	  }
 
 	  @Override
-	  public String smsCodeSentTo(String phone)  {
+	  public String smsCodeSentNotice(String phone)  {
 	    return "We've sent you an SMS with the code to " + phone;
 	  }
 
 	  @Override
-	  public String appNotWorkingWithSystem()  {
+	  public String appNotCompatibleWithSystemMessage()  {
 	    return "Вашата апликација не работи со DispatchHub систем.";
 	  }
 
 	  @Override
-	  public String extraCharge(String amount)  {
+	  public String extraLabel(String amount)  {
 	    return "Extra " + amount;
 	  }
 
 	  @Override
-	  public String googleUnreachable()  {
+	  public String networkErrorMessage()  {
 	    return "Unable to contact Google for authentication, please check your internet connection.";
 	  }
 
 	  @Override
-	  public String loginWith(String value)  {
+	  public String entranceLabel(String value)  {
 	    return "влез " + value;
 	  }
 
 	  @Override
-	  public String unexpectedAuthError()  {
+	  public String serverErrorMessage()  {
 	    return "Unexpected error occurred during authentication. Please try again.";
 	  }
 
 	  @Override
-	  public String reconnectingIn(String seconds)  {
+	  public String reconnectTimeText(String seconds)  {
 	    return "Повторно поврзување за " + seconds + " сек…";
 	  }
 
 	  @Override
-	  public String noInternetConnection()  {
+	  public String networkErrorTitle()  {
 	    return "Нема интернет конекција";
 	  }
 
 	  @Override
-	  public String demoModeNotice()  {
+	  public String demoModeText()  {
 	    return "You are in Demo Mode. Play around, don't be afraid to break anything!";
 	  }
 
 	  @Override
-	  public String authenticityCheckFailed()  {
+	  public String errorTitle()  {
 	    return "Проверката на автентичност е неуспешна";
 	  }
 
 	  @Override
-	  public String cancel()  {
+	  public String getCancelText()  {
 	    return "Откажи";
 	  }
 
 	  @Override
-	  public String logout()  {
+	  public String logoutDialogTitle()  {
 	    return "Одјава";
 	  }
 
 	  @Override
-	  public String no()  {
+	  public String getSecondaryText()  {
 	    return "не";
 	  }
 
 	  @Override
-	  public String doNotCancelShort()  {
+	  public String keepOrderLabel()  {
 	    return "не откажувај";
 	  }
 
 	  @Override
-	  public String ok()  {
+	  public String getOkText()  {
 	    return "OK";
 	  }
 
 	  @Override
-	  public String settings()  {
+	  public String getPermissionText()  {
 	    return "Settings";
 	  }
 
 	  @Override
-	  public String yes()  {
+	  public String getNeutralText()  {
 	    return "Да";
 	  }
 
 	  @Override
-	  public String call()  {
+	  public String callButtonText()  {
 	    return "Повик";
 	  }
 
 	  @Override
-	  public String clientNoShow()  {
+	  public String noPassengerText()  {
 	    return "Client didn't show up";
 	  }
 
 	  @Override
-	  public String rejectService()  {
+	  public String cancelByDriverText()  {
 	    return "Reject service";
 	  }
 
 	  @Override
-	  public String connecting()  {
+	  public String connectingLabel()  {
 	    return "Connecting…";
 	  }
 
 	  @Override
-	  public String noInternetConnectionTitle()  {
+	  public String noInternetConnectionMessage()  {
 	    return "No internet connection";
 	  }
 
 	  @Override
-	  public String tryAgain()  {
+	  public String tryAgainLabel()  {
 	    return "Try again";
 	  }
 
 	  @Override
-	  public String checkInternetConnection()  {
+	  public String noConnectionMessage()  {
 	    return "Проверете ја вашата интернет конекција";
 	  }
 
 	  @Override
-	  public String cvvRequired()  {
+	  public String cvvRequiredMessage()  {
 	    return "CVV is required for payment.";
 	  }
 
 	  @Override
-	  public String enterCvv()  {
+	  public String enterCvvLabel()  {
 	    return "Enter CVV";
 	  }
 
 	  @Override
-	  public String appConfigurationError()  {
+	  public String getSettingsErrorMessage()  {
 	    return "Oops. Looks like there is an application configuration error :( Try to update to a newer version.";
 	  }
 
 	  @Override
-	  public String turnOnWifi()  {
+	  public String getWifiScanActionLabel()  {
 	    return "Turn on Wifi";
 	  }
 
 	  @Override
-	  public String goToLocationServices()  {
+	  public String getPrimaryActionLabel()  {
 	    return "Одете на услуги за лоцирање";
 	  }
 
 	  @Override
-	  public String message()  {
+	  public String messageButtonText()  {
 	    return "Message";
 	  }
 
 	  @Override
-	  public String insufficientFunds()  {
+	  public String getNoFundsTitle()  {
 	    return "Нема средства";
 	  }
 
 	  @Override
-	  public String payWithCard()  {
+	  public String paidWithCardLabel()  {
 	    return "Палти со картичка";
 	  }
 
 	  @Override
-	  public String payInCash()  {
+	  public String paidWithCashLabel()  {
 	    return "Плати во готово";
 	  }
 
 	  @Override
-	  public String paidViaTerminal()  {
+	  public String paidViaTerminalLabel()  {
 	    return "Paid via terminal";
 	  }
 
 	  @Override
-	  public String paidViaThirdParty()  {
+	  public String paidViaThirdPartyLabel()  {
 	    return "Paid via third party service";
 	  }
 
 	  @Override
-	  public String processing()  {
+	  public String processingLabel()  {
 	    return "Обработување…";
 	  }
 
 	  @Override
-	  public String declined()  {
+	  public String rejectedLabel()  {
 	    return "Одбиено";
 	  }
 
 	  @Override
-	  public String cameraPermissionRationale()  {
+	  public String cameraPermissionMessage()  {
 	    return "Allow app to use the camera so we could update profile image or scan your credit card.";
 	  }
 
 	  @Override
-	  public String storagePermissionRationale()  {
+	  public String galleryPermissionMessage()  {
 	    return "Allow app to save data on the phone";
 	  }
 
 	  @Override
-	  public String permissionRequired()  {
+	  public String permissionDialogTitle()  {
 	    return "Permission required";
 	  }
 
 	  @Override
-	  public String invalidContactPhone()  {
+	  public String invalidPhoneMessage()  {
 	    return "Please enter a valid contact phone number.";
 	  }
 
 	  @Override
-	  public String verificationRequestFailed()  {
+	  public String getErrorMessage()  {
 	    return "Verification request failed. Please try again.";
 	  }
 
 	  @Override
-	  public String phoneVerificationTitle()  {
+	  public String phoneErrorTitle()  {
 	    return "Phone number verification";
 	  }
 
 	  @Override
-	  public String chooseExistingPhoto()  {
+	  public String getGalleryText()  {
 	    return "Избери постоечка";
 	  }
 
 	  @Override
-	  public String deletePhoto()  {
+	  public String deletePhotoLabel()  {
 	    return "Избриши фотографија";
 	  }
 
 	  @Override
-	  public String takePhoto()  {
+	  public String getCameraText()  {
 	    return "Направи фотографија";
 	  }
 
 	  @Override
-	  public String postcode()  {
+	  public String postalCodeLabel()  {
 	    return "Postcode";
 	  }
 
 	  @Override
-	  public String zipCode()  {
+	  public String zipCodeLabel()  {
 	    return "Zip code";
 	  }
 
 	  @Override
-	  public String emailAlreadyLinked()  {
+	  public String emailIsUsedByAnotherAccountText()  {
 	    return "Selected email is already linked to another account.";
 	  }
 
 	  @Override
-	  public String invalidEmail()  {
+	  public String invalidEmailFormatText()  {
 	    return "Entered email is not valid.\nPlease enter your real email.";
 	  }
 
 	  @Override
-	  public String invalidPhoneNumber()  {
+	  public String invalidPhoneNumberFormatText()  {
 	    return "Entered phone number is not valid.\nPlease enter real full phone number in international format.";
 	  }
 
 	  @Override
-	  public String driverSubscriptionLimitReached()  {
+	  public String noAvailableLicenseText()  {
 	    return "You've reached the limit on a number of driver subscriptions. Please, contact the company for more information.";
 	  }
 
 	  @Override
-	  public String phoneAlreadyLinked()  {
+	  public String phoneIsUsedByAnotherAccountText()  {
 	    return "Entered phone number is already linked to another account.";
 	  }
 
 	  @Override
-	  public String profileNotUpdated()  {
+	  public String requestFailedText()  {
 	    return "Your profile wasn't updated.";
 	  }
 
 	  @Override
-	  public String saveError()  {
+	  public String updateProfileErrorTitle()  {
 	    return "Save error";
 	  }
 
@@ -379,78 +379,43 @@ class AppStrings2 implements LocalizedMessages {
 	  }
 
 	  @Override
-	  public String rideNotificationsPrompt()  {
+	  public String rideNotificationsQuestion()  {
 	    return "Would you like to be informed about your rides?";
 	  }
 
 	  @Override
-	  public String somethingWentWrong()  {
+	  public String somethingWentWrongMessage()  {
 	    return "Something went wrong. Please, try again.";
 	  }
 
 	  @Override
-	  public String captchaError()  {
+	  public String captchaErrorTitle()  {
 	    return "Captcha error";
 	  }
 
 	  @Override
-	  public String callUs()  {
+	  public String confirmCallTitle()  {
 	    return "Call us";
 	  }
 
 	  @Override
-	  public String callUsTitle()  {
+	  public String callUsLabel()  {
 	    return "Call us";
 	  }
 
 	  @Override
-	  public String copyright()  {
+	  public String copyrightLabel()  {
 	    return "Copyright";
 	  }
 
 	  @Override
-	  public String emailUs()  {
+	  public String emailUsLabel()  {
 	    return "Email us";
 	  }
 
 	  @Override
-	  public String contactFromUser()  {
+	  public String defaultEmailSubject()  {
 	    return "Contact from user";
-	  }
-
-	  @Override
-	  public String legal()  {
-	    return "Legal";
-	  }
-
-	  @Override
-	  public String appOffDuty()  {
-	    return "Our app is currently off duty. Please contact us if you have any questions.";
-	  }
-
-	  @Override
-	  public String privacyPolicy()  {
-	    return "Privacy policy";
-	  }
-
-	  @Override
-	  public String termsAndConditions()  {
-	    return "Услови и правила";
-	  }
-
-	  @Override
-	  public String getInTouch()  {
-	    return "Get in touch";
-	  }
-
-	  @Override
-	  public String gettingThingsDone()  {
-	    return "Getting things done…";
-	  }
-
-	  @Override
-	  public String waitingForLocation()  {
-	    return "Waiting for your location…";
 	  }
 
 	  @Override
@@ -459,37 +424,72 @@ class AppStrings2 implements LocalizedMessages {
 	  }
 
 	  @Override
-	  public String remove()  {
+	  public String appDisabledMessage()  {
+	    return "Our app is currently off duty. Please contact us if you have any questions.";
+	  }
+
+	  @Override
+	  public String privacyLabel()  {
+	    return "Privacy policy";
+	  }
+
+	  @Override
+	  public String termsLabel()  {
+	    return "Услови и правила";
+	  }
+
+	  @Override
+	  public String getInTouchTitle()  {
+	    return "Get in touch";
+	  }
+
+	  @Override
+	  public String gettingThingsDoneLabel()  {
+	    return "Getting things done…";
+	  }
+
+	  @Override
+	  public String waitingForLocationLabel()  {
+	    return "Waiting for your location…";
+	  }
+
+	  @Override
+	  public String legalLabel()  {
+	    return "Legal";
+	  }
+
+	  @Override
+	  public String getRemoveText()  {
 	    return "Отстрани";
 	  }
 
 	  @Override
-	  public String setAsDefault()  {
+	  public String setAsDefaultLabel()  {
 	    return "Постави како стандардно";
 	  }
 
 	  @Override
-	  public String doNotCancel()  {
+	  public String declineFeeLabel()  {
 	    return "No, do not cancel";
 	  }
 
 	  @Override
-	  public String yesCancelOrder()  {
+	  public String confirmFeeLabel()  {
 	    return "Yes, cancel order";
 	  }
 
 	  @Override
-	  public String signUpInPublicCompany()  {
+	  public String getNewProfileTitle()  {
 	    return "Sign up in public company";
 	  }
 
 	  @Override
-	  public String alreadyRegistered()  {
+	  public String alreadyRegisteredMessage()  {
 	    return "Seems you've been already registered before.\nWant to login?";
 	  }
 
 	  @Override
-	  public String errorLoginAgain()  {
+	  public String loginAgainMessage()  {
 	    return "Oops, some error has occurred. Please login again.";
 	  }
 
@@ -499,7 +499,7 @@ class AppStrings2 implements LocalizedMessages {
 	  }
 
 	  @Override
-	  public String cloudStillUpdating()  {
+	  public String updateInProgressText()  {
 	    return "Oh, cool, looks like you've got the latest version of the app! Too bad we are still updating our Cloud. Please check it again in a couple of minutes.";
 	  }
 
@@ -509,382 +509,382 @@ class AppStrings2 implements LocalizedMessages {
 	  }
 
 	  @Override
-	  public String notRegisteredInCompany()  {
+	  public String notRegisteredInCompanyMessage()  {
 	    return "You are not registered in any company. Please contact the company for signing up.";
 	  }
 
 	  @Override
-	  public String accountSuspended()  {
+	  public String accountSuspendedMessage()  {
 	    return "Your account has been suspended. Please contact the company administrator.";
 	  }
 
 	  @Override
-	  public String movedToLiveVersion()  {
+	  public String movedToLiveVersionMessage()  {
 	    return "Hurray! You’ve been moved to the live version!";
 	  }
 
 	  @Override
-	  public String publicRegistrationNotAllowed()  {
+	  public String publicRegistrationNotAllowedMessage()  {
 	    return "Public registration is not allowed. Please, try register in another company.";
 	  }
 
 	  @Override
-	  public String remotelyDisconnected()  {
+	  public String remotelyDisconnectedMessage()  {
 	    return "You've been remotely disconnected. Would you like to reconnect?";
 	  }
 
 	  @Override
-	  public String signingIn()  {
+	  public String signingInLabel()  {
 	    return "Signing in…";
 	  }
 
 	  @Override
-	  public String appVersionOutdated()  {
+	  public String outdatedVersionMessage()  {
 	    return "Current application version is outdated.\nPlease update.";
 	  }
 
 	  @Override
-	  public String registration()  {
+	  public String registrationLabel()  {
 	    return "Registration";
 	  }
 
 	  @Override
-	  public String justAMoment()  {
+	  public String justAMomentLabel()  {
 	    return "Just a moment…";
 	  }
 
 	  @Override
-	  public String downloadNewApp()  {
+	  public String downloadNewAppLabel()  {
 	    return "Download new app";
 	  }
 
 	  @Override
-	  public String appUpdated()  {
+	  public String appUpdatedLabel()  {
 	    return "App is updated";
 	  }
 
 	  @Override
-	  public String updateAvailable()  {
+	  public String updateAvailableLabel()  {
 	    return "Update available";
 	  }
 
 	  @Override
-	  public String noConnection()  {
+	  public String noConnectionLabel()  {
 	    return "No connection";
 	  }
 
 	  @Override
-	  public String disconnected()  {
+	  public String disconnectedLabel()  {
 	    return "Disconnected";
 	  }
 
 	  @Override
-	  public String signingOut()  {
+	  public String signingOutLabel()  {
 	    return "Sign out…";
 	  }
 
 	  @Override
-	  public String applicationUpdate()  {
+	  public String applicationUpdateTitle()  {
 	    return "Application update";
 	  }
 
 	  @Override
-	  public String invalidVerificationCode()  {
+	  public String getInvalidCodeMessage()  {
 	    return "Внесен е невалиден код за верификација.";
 	  }
 
 	  @Override
-	  public String wrongCode()  {
+	  public String getInvalidCodeTitle()  {
 	    return "Погрешен код";
 	  }
 
 	  @Override
-	  public String callMeAgain()  {
+	  public String getNoCodeText()  {
 	    return "Јавете ми се повторно";
 	  }
 
 	  @Override
-	  public String didNotReceiveCode()  {
+	  public String getDefaultNoCodeText()  {
 	    return "Не го добив кодот";
 	  }
 
 	  @Override
-	  public String requestAnotherCallHint()  {
+	  public String getTimeLineText()  {
 	    return "You may request another call when the line runs out.";
 	  }
 
 	  @Override
-	  public String noFunds()  {
+	  public String failedPaymentLabel()  {
 	    return "Нема средства";
 	  }
 
 	  @Override
-	  public String wrongAmount()  {
+	  public String getWrongPriceTitle()  {
 	    return "Погрешна сума";
 	  }
 
 	  @Override
-	  public String signOutConfirmation()  {
+	  public String logoutDialogMessage()  {
 	    return "Дали сте сигурни дека сакате да се одјавите?";
 	  }
 
 	  @Override
-	  public String signOut()  {
+	  public String getLogoutText()  {
 	    return "Одјава";
 	  }
 
 	  @Override
-	  public String enterYourName()  {
+	  public String missingNameMessage()  {
 	    return "Ве молиме внесете го вашето име";
 	  }
 
 	  @Override
-	  public String nonEmergencyAmbulance()  {
+	  public String ambulanceName()  {
 	    return "Non-emergency ambulance";
 	  }
 
 	  @Override
-	  public String babysitter()  {
+	  public String babysitterName()  {
 	    return "Babysitter";
 	  }
 
 	  @Override
-	  public String blackCab()  {
+	  public String blackCabName()  {
 	    return "Black cab";
 	  }
 
 	  @Override
-	  public String blackCar()  {
+	  public String blackCarName()  {
 	    return "Black car";
 	  }
 
 	  @Override
-	  public String bus()  {
+	  public String busName()  {
 	    return "Bus";
 	  }
 
 	  @Override
-	  public String business()  {
+	  public String businessName()  {
 	    return "Business";
 	  }
 
 	  @Override
-	  public String claimsAdjuster()  {
+	  public String claimsAdjusterName()  {
 	    return "Claims adjuster";
 	  }
 
 	  @Override
-	  public String classic()  {
+	  public String classicName()  {
 	    return "Classic";
 	  }
 
 	  @Override
-	  public String courier()  {
+	  public String courierName()  {
 	    return "Courier";
 	  }
 
 	  @Override
-	  public String deliveryTruck()  {
+	  public String deliveryTruckName()  {
 	    return "Delivery truck";
 	  }
 
 	  @Override
-	  public String doctor()  {
+	  public String doctorName()  {
 	    return "Doctor";
 	  }
 
 	  @Override
-	  public String economy()  {
+	  public String economyName()  {
 	    return "Economy";
 	  }
 
 	  @Override
-	  public String electric()  {
+	  public String electricVehicleName()  {
 	    return "Electric";
 	  }
 
 	  @Override
-	  public String electrician()  {
+	  public String electricianName()  {
 	    return "Electrician";
 	  }
 
 	  @Override
-	  public String exceptional()  {
+	  public String exceptionalName()  {
 	    return "Exceptional";
 	  }
 
 	  @Override
-	  public String girlsDriveGirls()  {
+	  public String girlDriverName()  {
 	    return "Girls drive girls";
 	  }
 
 	  @Override
-	  public String handyman()  {
+	  public String handymanName()  {
 	    return "Handyman";
 	  }
 
 	  @Override
-	  public String helicopter()  {
+	  public String helicopterName()  {
 	    return "Helicopter";
 	  }
 
 	  @Override
-	  public String insuranceInspector()  {
+	  public String insuranceInspectorName()  {
 	    return "Insurance inspector";
 	  }
 
 	  @Override
-	  public String lawyer()  {
+	  public String lawyerName()  {
 	    return "Lawyer";
 	  }
 
 	  @Override
-	  public String limousine()  {
+	  public String limousineName()  {
 	    return "Limousine";
 	  }
 
 	  @Override
-	  public String locksmith()  {
+	  public String locksmithName()  {
 	    return "Locksmith";
 	  }
 
 	  @Override
-	  public String luxury()  {
+	  public String luxuryName()  {
 	    return "Luxury";
 	  }
 
 	  @Override
-	  public String cleaningPersonnel()  {
+	  public String maidName()  {
 	    return "Cleansing personnel";
 	  }
 
 	  @Override
-	  public String microbus()  {
+	  public String microBusName()  {
 	    return "Microbus";
 	  }
 
 	  @Override
-	  public String minivan()  {
+	  public String minivanName()  {
 	    return "Minivan";
 	  }
 
 	  @Override
-	  public String moto()  {
+	  public String motoName()  {
 	    return "Moto";
 	  }
 
 	  @Override
-	  public String motoXl()  {
+	  public String motoXlName()  {
 	    return "Moto XL";
 	  }
 
 	  @Override
-	  public String perHour()  {
+	  public String hourlySubtitle()  {
 	    return "Per hour";
 	  }
 
 	  @Override
-	  public String juniorMedicalStaff()  {
+	  public String nurseName()  {
 	    return "Junior medical staff";
 	  }
 
 	  @Override
-	  public String paratransit()  {
+	  public String paratransitName()  {
 	    return "Paratransit";
 	  }
 
 	  @Override
-	  public String pedicab()  {
+	  public String pedicabName()  {
 	    return "Pedicab";
 	  }
 
 	  @Override
-	  public String pickupTruck()  {
+	  public String pickupTruckName()  {
 	    return "Pickup truck";
 	  }
 
 	  @Override
-	  public String plumber()  {
+	  public String plumberName()  {
 	    return "Plumber";
 	  }
 
 	  @Override
-	  public String rickshaw()  {
+	  public String rickshawName()  {
 	    return "Rickshaw";
 	  }
 
 	  @Override
-	  public String rormork()  {
+	  public String rormorkName()  {
 	    return "Rormork";
 	  }
 
 	  @Override
-	  public String suv()  {
+	  public String suvName()  {
 	    return "SUV";
 	  }
 
 	  @Override
-	  public String speedBoat()  {
+	  public String speedBoatName()  {
 	    return "Speed boat";
 	  }
 
 	  @Override
-	  public String teslaModelS()  {
+	  public String teslaName()  {
 	    return "Tesla Model S";
 	  }
 
 	  @Override
-	  public String teslaModel3()  {
+	  public String teslaModel3Name()  {
 	    return "Tesla Model 3";
 	  }
 
 	  @Override
-	  public String teslaModelX()  {
+	  public String teslaModelXName()  {
 	    return "Tesla Model X";
 	  }
 
 	  @Override
-	  public String industrialTowTruck()  {
+	  public String towTruckIndustrialName()  {
 	    return "Industrial tow truck";
 	  }
 
 	  @Override
-	  public String mediumTowTruck()  {
+	  public String towTruckName()  {
 	    return "Medium tow truck";
 	  }
 
 	  @Override
-	  public String smallTowTruck()  {
+	  public String towTruckSmallName()  {
 	    return "Small tow truck";
 	  }
 
 	  @Override
-	  public String undefinedType()  {
+	  public String defaultVehicleName()  {
 	    return "Undefined";
 	  }
 
 	  @Override
-	  public String van()  {
+	  public String vanName()  {
 	    return "Van";
 	  }
 
 	  @Override
-	  public String yacht()  {
+	  public String yachtName()  {
 	    return "Yacht";
 	  }
 
 	  @Override
-	  public String addCard()  {
+	  public String getAddCardText()  {
 	    return "Додади картичка";
 	  }
 
 	  @Override
-	  public String editPaymentMethod()  {
+	  public String getEditDialogTitle()  {
 	    return "Уреди го начинот на плаќање";
 	  }
 
 	  @Override
-	  public String expired()  {
+	  public String getExpiredCardsText()  {
 	    return "Expired";
 	  }
 
@@ -894,27 +894,27 @@ class AppStrings2 implements LocalizedMessages {
 	  }
 
 	  @Override
-	  public String pinOnMap()  {
+	  public String pinOnMapLabel()  {
 	    return "Pin on map";
 	  }
 
 	  @Override
-	  public String searchingAddresses()  {
+	  public String addressLabel()  {
 	    return "Пребарување на адреси…";
 	  }
 
 	  @Override
-	  public String myLocation()  {
+	  public String myLocationLabel()  {
 	    return "Моја локација";
 	  }
 
 	  @Override
-	  public String oneLabel()  {
+	  public String addressOrder()  {
 	    return "1";
 	  }
 
 	  @Override
-	  public String waitingForLocationShort()  {
+	  public String waitingForLocationMessage()  {
 	    return "Се чека локација";
 	  }
 
@@ -949,22 +949,22 @@ class AppStrings2 implements LocalizedMessages {
 	  }
 
 	  @Override
-	  public String minutesUnitShort()  {
+	  public String minutesShortUnit()  {
 	    return "м";
 	  }
 
 	  @Override
-	  public String minutesUnit()  {
+	  public String getMinutesUnit()  {
 	    return "мин.";
 	  }
 
 	  @Override
-	  public String secondsUnitShort()  {
+	  public String secondsUnit()  {
 	    return "с";
 	  }
 
 	  @Override
-	  public String secondsUnit()  {
+	  public String secondsAbbrUnit()  {
 	    return "сек.";
 	  }
 

@@ -7,7 +7,7 @@ package unnamed;
  */
 class ArabicMessages implements MessageCatalog {
     @Override
-    public String prefixWithConfirmation(String prefix, String error) {
+    public String unexpectedErrorMessage(String prefix, String error) {
         // The caller's prefix comes first, then the fixed phrase, then the error text. With prefix
         // "A" and error "B", the result is "A", a space, the phrase, a space, then "B". A null
         // argument is rendered as the text "null" by string concatenation, not rejected.
@@ -15,14 +15,14 @@ class ArabicMessages implements MessageCatalog {
     }
 
     @Override
-    public String cancelChargeNotice(String providerName) {
+    public String cancellationFeeMessage(String providerName) {
         // The provider name is inserted mid-sentence, followed by a period and a question.
         // Arguments are not trimmed, so surrounding spaces in providerName show up in the text.
         return "سوف يتم تغريمك رسوم إلغاء تبلغ " + providerName + ". هل لا زلت ترغب في إلغاء الطلب؟";
     }
 
     @Override
-    public String discountText(String roundedValue) {
+    public String discountLabel(String roundedValue) {
         // roundedValue is appended exactly as given. Any rounding or currency formatting must
         // already be done by the caller, because this method adds only the leading word and a
         // space.
@@ -30,133 +30,133 @@ class ArabicMessages implements MessageCatalog {
     }
 
     @Override
-    public String paidByText(String couponName) {
+    public String paidWithLabel(String couponName) {
         return "الدفع بواسطة " + couponName;
     }
 
     @Override
-    public String paidAmountText(String cardNumber) {
+    public String paidLabel(String cardNumber) {
         return "المبلغ المدفوع " + cardNumber;
     }
 
     @Override
-    public String smsSentNotice(String phoneNumber) {
+    public String smsAlreadySentNotice(String phoneNumber) {
         // The phone number is placed inside the sentence as given. This method adds no formatting
         // or masking.
         return "تم بالفعل إرسال رسالة نصية تحتوي على الرمز في " + phoneNumber + ". برجاء التحقق من هاتفك لرؤية رسالة رمز التفعيل.";
     }
 
     @Override
-    public String contactByNumberText(String phoneNumber) {
+    public String confirmCallMessage(String phoneNumber) {
         // The returned text ends with the ASCII "?" character, so callers that match or trim the
         // text see that exact character.
         return "الاتصال بنا على رقم " + phoneNumber + "?";
     }
 
     @Override
-    public String contactViaUserText(String username, String passwordSuffix) {
+    public String emailSubject(String username, String passwordSuffix) {
         // username and passwordSuffix are joined by a single space. An empty passwordSuffix still
         // leaves a trailing space after the username.
         return "التواصل من خلال المستخدم " + username + " " + passwordSuffix;
     }
 
     @Override
-    public String callWithinMinuteNotice(String companyName) {
+    public String getSentMessage(String companyName) {
         // companyName sits between two fixed fragments, each side separated by a single space.
         return "سنقوم بالاتصال بك خلال دقيقة على " + companyName + " ونخبرك برمز التقعيل";
     }
 
     @Override
-    public String smsContainsCodeNotice(String phoneNumber) {
+    public String smsCodeSentNotice(String phoneNumber) {
         return "لقد قمنا بارسال رسالة نصية تتضمن الرمزل " + phoneNumber;
     }
 
     @Override
-    public String extraText(String roundedValue) {
+    public String extraLabel(String roundedValue) {
         // Same contract as discountText. The value is appended verbatim after the word and a
         // space.
         return "إضافي " + roundedValue;
     }
 
     @Override
-    public String entryText(String basePrice) {
+    public String entranceLabel(String basePrice) {
         return "مدخل " + basePrice;
     }
 
     @Override
-    public String retryConnectionText(String timeText) {
+    public String reconnectTimeText(String timeText) {
         // timeText is appended verbatim. Units and number formatting come from the caller, for
         // example by combining a value with minuteText or secondText.
         return "محاولة إعادة الاتصال خلال " + timeText;
     }
 
     @Override
-    public String tryAgainLater() {
+    public String tryAgainLabel() {
         return "حاول مرة أخرى";
     }
 
     @Override
-    public String checkPhoneConnection() {
+    public String noConnectionMessage() {
         return "الرجاء فحص إتصالك بالانترنت";
     }
 
     @Override
-    public String cvvRequiredText() {
+    public String cvvRequiredMessage() {
         return "رمز الCVV مطلوب للدفع";
     }
 
     @Override
-    public String enterCvvText() {
+    public String enterCvvLabel() {
         return "أدخل رمز CVV";
     }
 
     @Override
-    public String setupErrorNotice() {
+    public String getSettingsErrorMessage() {
         return "عفوًا. يبدو أن هناك خطأ في إعداد التطبيق:( حاول التحديث لإصدار أحدث";
     }
 
     @Override
-    public String wifiToggleLabel() {
+    public String getWifiScanActionLabel() {
         return "تشغيل Wi-FI";
     }
 
     @Override
-    public String goToSiteServicesLabel() {
+    public String getPrimaryActionLabel() {
         return "اذهب الى خدمات الموقع";
     }
 
     @Override
-    public String messageLabel() {
+    public String messageButtonText() {
         return "رسالة";
     }
 
     @Override
-    public String paymentFailedLabel() {
+    public String failedPaymentLabel() {
         return "فشل في الدفع";
     }
 
     @Override
-    public String cardPaymentLabel() {
+    public String paidWithCardLabel() {
         return "الدفع عبر بطاقة";
     }
 
     @Override
-    public String cashPaymentLabel() {
+    public String paidWithCashLabel() {
         return "الدفع نقدًا";
     }
 
     @Override
-    public String instantPaymentLabel() {
+    public String paidViaTerminalLabel() {
         return "الدفع عبر جهاز دفع فوري";
     }
 
     @Override
-    public String otherProviderPaymentLabel() {
+    public String paidViaThirdPartyLabel() {
         return "الدفع عن طريق مقدم خدمة آخر";
     }
 
     @Override
-    public String inProgressLabel() {
+    public String processingLabel() {
         return "جاري…";
     }
 
@@ -166,37 +166,37 @@ class ArabicMessages implements MessageCatalog {
     }
 
     @Override
-    public String cameraPermissionText() {
+    public String cameraPermissionMessage() {
         return "السماح للتطبيق باستخدام الكاميرا";
     }
 
     @Override
-    public String storagePermissionText() {
+    public String galleryPermissionMessage() {
         return "السماح للتطبيق بحفظ البيانات على الهاتف";
     }
 
     @Override
-    public String permissionRequiredText() {
+    public String permissionDialogTitle() {
         return "الإذن مطلوب";
     }
 
     @Override
-    public String validPhoneNumberPrompt() {
+    public String invalidPhoneMessage() {
         return "يرجى إدخال رقم هاتف صحيح";
     }
 
     @Override
-    public String verificationRequestErrorText() {
+    public String getErrorMessage() {
         return "خطأ في طلب التحقق. يرجى المحاولة مرة أخرى.";
     }
 
     @Override
-    public String verifyPhoneText() {
+    public String phoneErrorTitle() {
         return "التحقق من رقم الهاتف";
     }
 
     @Override
-    public String pickPhotoPrompt() {
+    public String getGalleryText() {
         return "اختر من الصور الموجودة على هاتفك";
     }
 
@@ -206,110 +206,110 @@ class ArabicMessages implements MessageCatalog {
     }
 
     @Override
-    public String takePhotoLabel() {
+    public String getCameraText() {
         return "التقط صورة";
     }
 
     @Override
-    public String emailCodeLabel() {
+    public String postalCodeLabel() {
         return "الرمز البريدي";
     }
 
     @Override
-    public String emailRegionCodeLabel() {
+    public String zipCodeLabel() {
         return "رمز المنطقة البريدية.";
     }
 
     @Override
-    public String bankCardAddError() {
+    public String getBankErrorMessage() {
         return "خطأ في إضافة بطاقتك من قبل البنك.";
     }
 
     @Override
-    public String noCancelLabel() {
+    public String declineFeeLabel() {
         return "لا، لا تقم بالإلغاء";
     }
 
     @Override
-    public String yesCancelOrderLabel() {
+    public String confirmFeeLabel() {
         return "نعم، قم بإلغاء الطلب.";
     }
 
     @Override
-    public String publicCompanyRegisterLabel() {
+    public String getNewProfileTitle() {
         return "التسجيل في شركة عامة";
     }
 
     @Override
-    public String alreadyRegisteredPrompt() {
+    public String alreadyRegisteredMessage() {
         // The embedded "\n" splits this message into two lines, so the view showing it must allow
         // more than one line.
         return "يبدو أنك مسجل من قبل.\nهل ترغب بالدخول؟";
     }
 
     @Override
-    public String loginRetryError() {
+    public String loginAgainMessage() {
         return "عفوًا، حدث خطأ. من فضلك سجل الدخول مرة أخرى.";
     }
 
     @Override
-    public String downloadNewAppText() {
+    public String downloadNewAppMessage() {
         return "برجاء تحميل التطبيق الجديد حتى تحظى بتجربة أفضل";
     }
 
     @Override
-    public String latestVersionText() {
+    public String updateInProgressText() {
         return "ممتاز! يبدو أنك تمتلك أحدث إصدار للتطبيق. لازلنا نحدث خادمنا السحابي للأسف. برجاء المحاولة مرة أخرى خلال دقائق.";
     }
 
     @Override
-    public String newVersionAvailableText() {
+    public String newVersionAvailableMessage() {
         return "أخبار جيدة! هناك إصدار جديد متاح للتطبيق. برجاء التحديث والاستمتاع بخصائص أكثر وآداء أفضل.";
     }
 
     @Override
-    public String notRegisteredCompanyText() {
+    public String notRegisteredInCompanyMessage() {
         return "لست مسجل في أي شركة. برجاء التواصل مع الشركة للتسجيل.";
     }
 
     @Override
-    public String accountBlockedText() {
+    public String accountSuspendedMessage() {
         return "تم حظر حسابك .الرجاء الاتصال بإدارة الشركة";
     }
 
     @Override
-    public String welcomeLiveText() {
+    public String movedToLiveVersionMessage() {
         return "مرحى! تم نقلك إلى العمليات الحية.";
     }
 
     @Override
-    public String notAllowedPublicRegisterText() {
+    public String publicRegistrationNotAllowedMessage() {
         return "غير مسموح بالتسجيل العام. برجاء محاولة التسجيل في شركة أخرى.";
     }
 
     @Override
-    public String disconnectedRemoteText() {
+    public String remotelyDisconnectedMessage() {
         return "لقد تم قطع الاتصال عن بُعد. هل ترغب بإعادة الاتصال؟";
     }
 
     @Override
-    public String loggingInText() {
+    public String signingInLabel() {
         return "جاري تسجيل الدخول…";
     }
 
     @Override
-    public String oldVersionStoppedText() {
+    public String outdatedVersionMessage() {
         // The "\n" comes before the period, so the period starts the second line when rendered.
         return "إن نسخة الإصدار الحالي توقفت\n.يرجى التحديث.";
     }
 
     @Override
-    public String registerLabel() {
+    public String registrationLabel() {
         return "تسجيل";
     }
 
     @Override
-    public String waitMinuteText() {
+    public String justAMomentLabel() {
         return "انتظر لدقيقة…";
     }
 
@@ -319,17 +319,17 @@ class ArabicMessages implements MessageCatalog {
     }
 
     @Override
-    public String appUpdatedText() {
+    public String appUpdatedLabel() {
         return "تم تحديث التطبيق";
     }
 
     @Override
-    public String updateAvailableText() {
+    public String updateAvailableLabel() {
         return "تحديث متوفر";
     }
 
     @Override
-    public String noConnectionQuestion() {
+    public String noConnectionLabel() {
         return "لا يوجد اتصال؟";
     }
 
@@ -339,84 +339,84 @@ class ArabicMessages implements MessageCatalog {
     }
 
     @Override
-    public String exitLabel() {
+    public String signingOutLabel() {
         return "الخروج…";
     }
 
     @Override
-    public String updateAppLabel() {
+    public String applicationUpdateTitle() {
         return "تحديث التطبيق";
     }
 
     @Override
-    public String invalidActivationCodeText() {
+    public String getInvalidCodeMessage() {
         return "تم ادخال رمز تفعيل غير صحيح";
     }
 
     @Override
-    public String invalidCodeText() {
+    public String getInvalidCodeTitle() {
         return "الرمزغير صحيح";
     }
 
     @Override
-    public String emailExistsLinkedText() {
+    public String emailIsUsedByAnotherAccountText() {
         return "البريد الإلكتروني الذي أدخلته موجود و مرتبط بحساب آخر.";
     }
 
     @Override
-    public String invalidEmailText() {
+    public String invalidEmailFormatText() {
         // Two-line message; the line break separates the problem statement from the request.
         return "البريد الإلكتروني الذي أدخلته غير صحيح.\nالرجاء إدخال بريدك الإلكتروني الحقيقي.";
     }
 
     @Override
-    public String invalidPhoneText() {
+    public String invalidPhoneNumberFormatText() {
         // Two-line message, split by the embedded "\n" like invalidEmailText.
         return "رقم الهاتف الذي أدخلته غير صحيح.\nالرجاءأدخال رقم الهاتف الصحيح كاملا بصيغته الدولية.";
     }
 
     @Override
-    public String driverLimitReachedText() {
+    public String noAvailableLicenseText() {
         return "لقد وصلت إلى الحد المسموح به لاشتراكات السائقين. يرجى التواصل مع الشركة لمزيد من المعلومات.";
     }
 
     @Override
-    public String phoneExistsLinkedText() {
+    public String phoneIsUsedByAnotherAccountText() {
         return "رقم الهاتف الذي أدخلته موجود و مرتبط بحساب آخر.";
     }
 
     @Override
-    public String personalAccountNotUpdatedText() {
+    public String requestFailedText() {
         return "لم يتم تحديث حسابك الشخصي.";
     }
 
     @Override
-    public String saveErrorText() {
+    public String updateProfileErrorTitle() {
         return "خطأ في الحفظ";
     }
 
     @Override
-    public String notificationSettingsText() {
+    public String enableNotificationsHint() {
         return "اذهب الى الإعدادت==>الإشعارات لتفعيل الإشعارات";
     }
 
     @Override
-    public String tripNotifyQuestion() {
+    public String rideNotificationsQuestion() {
         return "هل تحب أن يتم إعلامك بتفاصيل رحلاتك؟";
     }
 
     @Override
-    public String genericErrorText() {
+    public String somethingWentWrongMessage() {
         return "حدث خطأ ما. برجاء المحاولة مرة أخرى.";
     }
 
     @Override
-    public String cabtchaErrorText() {
+    public String captchaErrorTitle() {
         return "خطأ في كود الكابتشا";
     }
 
     @Override
-    public String contactUsLabel() {
+    public String callUsLabel() {
         return "اتصل بنا";
     }
 
@@ -425,22 +425,22 @@ class ArabicMessages implements MessageCatalog {
      * the other unchanged.
      */
     @Override
-    public String contactUsAltLabel() {
+    public String confirmCallTitle() {
         return "اتصل بنا";
     }
 
     @Override
-    public String publishRightsLabel() {
+    public String copyrightLabel() {
         return "حقوق النشر";
     }
 
     @Override
-    public String contactByEmailText() {
+    public String emailUsLabel() {
         return "تواصل معنا عبر البريد الإلكتروني";
     }
 
     @Override
-    public String contactThroughUserText() {
+    public String defaultEmailSubject() {
         return "التواصل من خلال مستخدم";
     }
 
@@ -450,12 +450,12 @@ class ArabicMessages implements MessageCatalog {
     }
 
     @Override
-    public String appOutOfServiceText() {
+    public String appDisabledMessage() {
         return "تطبيقنا خارج الخدمة حاليًا. برجاء التواصل معنا أدناه إذا كان لديك أية أسئلة.";
     }
 
     @Override
-    public String privacyPolicyLabel() {
+    public String privacyLabel() {
         return "سياسة الخصوصية";
     }
 
@@ -465,17 +465,17 @@ class ArabicMessages implements MessageCatalog {
     }
 
     @Override
-    public String stayOnlineLabel() {
+    public String getInTouchTitle() {
         return "ابق على تواصل";
     }
 
     @Override
-    public String processingText() {
+    public String gettingThingsDoneLabel() {
         return "جاري المعالجة…";
     }
 
     @Override
-    public String waitingLocationText() {
+    public String waitingForLocationLabel() {
         return "في انتظار موقعك…";
     }
 
@@ -483,67 +483,67 @@ class ArabicMessages implements MessageCatalog {
      * Returns the same text as legalLabel. Each can be changed independently.
      */
     @Override
-    public String legalAltLabel() {
+    public String legalTitle() {
         return "قانوني";
     }
 
     @Override
-    public String deleteLabel() {
+    public String getRemoveText() {
         return "حذف";
     }
 
     @Override
-    public String setDefaultLabel() {
+    public String setAsDefaultLabel() {
         return "تعيين إفتراضي";
     }
 
     @Override
-    public String cardCheckFailedText() {
+    public String getCardNotAddedToAllMessage() {
         return "فشل البطاقة في التحقق مع بعض مقدمي خدمة المواصلات في المنطقة. يمكنك استخدام البطاقة مع مقدمي خدمة آخرين أو محاولة التحقق في وقت لاحق.";
     }
 
     @Override
-    public String insuranceLabel() {
+    public String insuranceInspectorName() {
         return "مفتش تأمين";
     }
 
     @Override
-    public String lawyerLabel() {
+    public String lawyerName() {
         return "محامي";
     }
 
     @Override
-    public String limousineLabel() {
+    public String limousineName() {
         return "ليموزين";
     }
 
     @Override
-    public String locksmithLabel() {
+    public String locksmithName() {
         return "فني أقفال";
     }
 
     @Override
-    public String towingLabel() {
+    public String luxuryName() {
         return "رفاهية";
     }
 
     @Override
-    public String cleaningWorkersLabel() {
+    public String maidName() {
         return "عمال نظافة";
     }
 
     @Override
-    public String microbusLabel() {
+    public String microBusName() {
         return "ميكروباص";
     }
 
     @Override
-    public String smallTruckLabel() {
+    public String minivanName() {
         return "شاحنة صغيرة";
     }
 
     @Override
-    public String fireDegreeLabel() {
+    public String motoName() {
         return "دراجة نارية";
     }
 
@@ -551,63 +551,63 @@ class ArabicMessages implements MessageCatalog {
      * Returns the same text as fireDegreeLabel.
      */
     @Override
-    public String fireDegreeAltLabel() {
+    public String motoXlName() {
         return "دراجة نارية";
     }
 
     @Override
-    public String hourlyLabel() {
+    public String hourlySubtitle() {
         return "بالساعة";
     }
 
     @Override
-    public String firstAidTeamLabel() {
+    public String nurseName() {
         return "طاقم طبي مبتدئ";
     }
 
     @Override
-    public String specialNeedsVehicleLabel() {
+    public String paratransitName() {
         return "مركبة لذوي الاحتياجات الخاصة";
     }
 
     @Override
-    public String coveredDegreeLabel() {
+    public String pedicabName() {
         return "دراجة مغطاة";
     }
 
     @Override
-    public String smallTruckAltLabel() {
+    public String pickupTruckName() {
         // Returns the same text as smallTruckLabel.
         return "شاحنة صغيرة";
     }
 
     @Override
-    public String plumberLabel() {
+    public String plumberName() {
         return "سباك";
     }
 
     @Override
-    public String indianCartLabel() {
+    public String rickshawName() {
         return "عربة هندية";
     }
 
     @Override
-    public String rorMorkCartLabel() {
+    public String rormorkName() {
         return "عربة رور مورك";
     }
 
     @Override
-    public String quarterPaymentCarLabel() {
+    public String suvName() {
         return "سيارة دفع رباعي";
     }
 
     @Override
-    public String fastDriverLabel() {
+    public String speedBoatName() {
         return "قارب سريع";
     }
 
     @Override
-    public String teslaCarLabel() {
+    public String teslaName() {
         return "سيارة تيسلا";
     }
 
@@ -628,122 +628,122 @@ class ArabicMessages implements MessageCatalog {
     }
 
     @Override
-    public String industrialTowTruckLabel() {
+    public String towTruckIndustrialName() {
         return "شاحن سحب صناعية";
     }
 
     @Override
-    public String mediumTowTruckLabel() {
+    public String towTruckName() {
         return "شاحنة سحب متوسطة";
     }
 
     @Override
-    public String smallTowTruckLabel() {
+    public String towTruckSmallName() {
         return "شاحنة سحب صغيرة";
     }
 
     @Override
-    public String callAgainLabel() {
+    public String getNoCodeText() {
         return "اتصل بي مرة ثانية";
     }
 
     @Override
-    public String activationNotReceivedText() {
+    public String getDefaultNoCodeText() {
         return "لم استلم رمزالتفعيل";
     }
 
     @Override
-    public String requestCallOnDropText() {
+    public String getTimeLineText() {
         return "يمكنك طلب اتصال آخر عندما ينقطع الخط";
     }
 
     @Override
-    public String noBalanceText() {
+    public String getNoFundsTitle() {
         return "لا يوجد رصيد";
     }
 
     @Override
-    public String totalAmountInvalidText() {
+    public String getWrongPriceTitle() {
         return "المبلغ الكلي غير صحيح";
     }
 
     @Override
-    public String logoutConfirmQuestion() {
+    public String logoutDialogMessage() {
         return "هل أنت متأكد من أنك تريد تسجيل الخروج من حسابك؟";
     }
 
     @Override
-    public String logoutLabel() {
+    public String logoutDialogTitle() {
         return "تسجيل الخروج";
     }
 
     @Override
-    public String enterNameText() {
+    public String missingNameMessage() {
         return "برجاء إدخال اسمك";
     }
 
     @Override
-    public String ambulanceCarLabel() {
+    public String ambulanceName() {
         return "سيارة إسعاف للحالات غير الطارئة";
     }
 
     @Override
-    public String childrenChairLabel() {
+    public String babysitterName() {
         return "جليسة أطفال";
     }
 
     @Override
-    public String rentedCarLabel() {
+    public String blackCabName() {
         return "سيارة أجرة سوداء";
     }
 
     @Override
-    public String blackCarLabel() {
+    public String blackCarName() {
         return "سيارة سوداء";
     }
 
     @Override
-    public String trailerLabel() {
+    public String busName() {
         return "حافلة";
     }
 
     @Override
-    public String businessmenLabel() {
+    public String businessName() {
         return "رجال أعمال";
     }
 
     @Override
-    public String complaintHandlerLabel() {
+    public String claimsAdjusterName() {
         return "خبير تسوية الشكاوى";
     }
 
     @Override
-    public String classicLabel() {
+    public String classicName() {
         return "كلاسيكي";
     }
 
     @Override
-    public String hourLabel() {
+    public String courierName() {
         return "ساعي";
     }
 
     @Override
-    public String deliveryTruckLabel() {
+    public String deliveryTruckName() {
         return "شاحنة توصيل";
     }
 
     @Override
-    public String doctorLabel() {
+    public String doctorName() {
         return "طبيب";
     }
 
     @Override
-    public String economyLabel() {
+    public String economyName() {
         return "اقتصادي";
     }
 
     @Override
-    public String electricLabel() {
+    public String electricVehicleName() {
         return "كهربائي";
     }
 
@@ -751,63 +751,63 @@ class ArabicMessages implements MessageCatalog {
      * Returns the same text as electricLabel.
      */
     @Override
-    public String electricAltLabel() {
+    public String electricianName() {
         return "كهربائي";
     }
 
     @Override
-    public String exceptionalLabel() {
+    public String exceptionalName() {
         // Returned in Latin script rather than translated.
         return "Exceptional";
     }
 
     @Override
-    public String bicycleDriversLabel() {
+    public String girlDriverName() {
         return "سائقات للفتيات";
     }
 
     @Override
-    public String literalLabel() {
+    public String handymanName() {
         return "حرفي";
     }
 
     @Override
-    public String helicopterLabel() {
+    public String helicopterName() {
         return "هيليكوبتر";
     }
 
     @Override
-    public String checkErrorText() {
+    public String getCardNotAddedToAllTitle() {
         return "خطأ في التحقق";
     }
 
     @Override
-    public String unspecifiedLabel() {
+    public String defaultVehicleName() {
         return "غير محدد";
     }
 
     @Override
-    public String truckLabel() {
+    public String vanName() {
         return "شاحنة";
     }
 
     @Override
-    public String fourLabel() {
+    public String yachtName() {
         return "يخت";
     }
 
     @Override
-    public String addCardOrDiscountText() {
+    public String getAddCardText() {
         return "إضافة بطاقة ائتمان أو بطاقة خصم.";
     }
 
     @Override
-    public String changePaymentMethodText() {
+    public String getEditDialogTitle() {
         return "تعديل طريقة الدفع";
     }
 
     @Override
-    public String validityEndedText() {
+    public String getExpiredCardsText() {
         return "انتهت الصلاحية";
     }
 
@@ -817,12 +817,12 @@ class ArabicMessages implements MessageCatalog {
     }
 
     @Override
-    public String mapSelectText() {
+    public String pinOnMapLabel() {
         return "تحديد على الخريطة…";
     }
 
     @Override
-    public String searchingAddressText() {
+    public String addressLabel() {
         return "جاري البحث عن العنوان…";
     }
 
@@ -832,19 +832,19 @@ class ArabicMessages implements MessageCatalog {
     }
 
     @Override
-    public String oneText() {
+    public String addressOrder() {
         // Returns the digit character "1" as a string, not a number. Callers needing arithmetic
         // must parse it.
         return "1";
     }
 
     @Override
-    public String waitingLocationAltText() {
+    public String waitingForLocationMessage() {
         return "في انتظار الموقع…";
     }
 
     @Override
-    public String howMuchLabel() {
+    public String kilometersUnit() {
         return "كم";
     }
 
@@ -852,12 +852,12 @@ class ArabicMessages implements MessageCatalog {
      * A one-letter abbreviation, meant for compact display next to a number.
      */
     @Override
-    public String meLabel() {
+    public String metersUnit() {
         return "م";
     }
 
     @Override
-    public String milLabel() {
+    public String milesUnit() {
         return "ميل";
     }
 
@@ -866,42 +866,42 @@ class ArabicMessages implements MessageCatalog {
      * and secondText return full Arabic words. Callers choose between the short and long forms.
      */
     @Override
-    public String ydUnitText() {
+    public String yardsUnit() {
         return "yd";
     }
 
     @Override
-    public String dayUnitText() {
+    public String daysUnit() {
         return "d";
     }
 
     @Override
-    public String hourUnitText() {
+    public String hoursUnit() {
         return "h";
     }
 
     @Override
-    public String minuteUnitText() {
+    public String minutesShortUnit() {
         return "m";
     }
 
     @Override
-    public String minuteText() {
+    public String getMinutesUnit() {
         return "دقيقة";
     }
 
     @Override
-    public String secondUnitText() {
+    public String secondsUnit() {
         return "s";
     }
 
     @Override
-    public String secondText() {
+    public String secondsAbbrUnit() {
         return "ثانية";
     }
 
     @Override
-    public String deferredWarningText() {
+    public String getThreeDSecureRequiredMessage() {
         return "عفوًُا، نحن متوقفين مؤقتًا عن دعم البطاقات ذات التحقق الآمن ثلاثي الأبعاد.";
     }
 
@@ -909,57 +909,57 @@ class ArabicMessages implements MessageCatalog {
      * Returns the same text as checkErrorText.
      */
     @Override
-    public String checkErrorAltText() {
+    public String validationErrorPeriodMessage() {
         return "خطأ في التحقق";
     }
 
     @Override
-    public String addCardErrorText() {
+    public String getAddCardFailedMessage() {
         return "حدث خطأ أثناء إضافة بطاقة الائتمان الخاصة بك.";
     }
 
     @Override
-    public String cardAddedText() {
+    public String getCardAddedMessage() {
         return "تم إضافة البطاقة بنجاح";
     }
 
     @Override
-    public String accountNotConfirmedText() {
+    public String accessDeniedMessage() {
         return "لا يمكننا تأكيد حسابك . الرجاء الاتصال بخدمة العملاء";
     }
 
     @Override
-    public String appNotWorkingText() {
+    public String appNotCompatibleWithSystemMessage() {
         return "تطبيقك لا يعمل مع نظام RideNexa";
     }
 
     @Override
-    public String notReachableText() {
+    public String networkErrorMessage() {
         return "غير قادر على الاتصال بجوجل للتأكيد, يرجى التحقق من إتصالك بالإنترنت";
     }
 
     @Override
-    public String unexpectedConfirmErrorText() {
+    public String serverErrorMessage() {
         return "حدث خطأ غير متوقع أثناء التأكيد. يرجى المحاولة مرة أخرى.";
     }
 
     @Override
-    public String noInternetText() {
+    public String networkErrorTitle() {
         return "لا يوجد انترنت";
     }
 
     @Override
-    public String trialModeText() {
+    public String demoModeText() {
         return "أنت على النمط التجريبي. تجول بحرية، ولا تخف من أن تكسر شيئًا.";
     }
 
     @Override
-    public String confirmErrorText() {
+    public String errorTitle() {
         return "خطأ في التأكيد";
     }
 
     @Override
-    public String cancelLabel() {
+    public String getCancelText() {
         return "إلغاء";
     }
 
@@ -967,59 +967,59 @@ class ArabicMessages implements MessageCatalog {
      * Returns the same text as logoutLabel.
      */
     @Override
-    public String logoutAltLabel() {
+    public String getLogoutText() {
         return "تسجيل الخروج";
     }
 
     @Override
-    public String noLabel() {
+    public String getSecondaryText() {
         return "لا";
     }
 
     @Override
-    public String noCancelAltLabel() {
+    public String keepOrderLabel() {
         // Differs from noCancelLabel only by the missing leading "no" word and comma. The two are
         // distinct methods with distinct text.
         return "لا تقم بالإلغاء";
     }
 
     @Override
-    public String okLabel() {
+    public String getOkText() {
         return "حسنًا";
     }
 
     @Override
-    public String settingsLabel() {
+    public String getPermissionText() {
         return "إعدادت";
     }
 
     @Override
-    public String yesLabel() {
+    public String getNeutralText() {
         return "نعم";
     }
 
     @Override
-    public String callLabel() {
+    public String callButtonText() {
         return "الاتصال";
     }
 
     @Override
-    public String customerNotShownText() {
+    public String noPassengerText() {
         return "لم يظهر العميل";
     }
 
     @Override
-    public String rejectServiceLabel() {
+    public String cancelByDriverText() {
         return "رفض الخدمة";
     }
 
     @Override
-    public String callingText() {
+    public String connectingLabel() {
         return "جار الاتصال…";
     }
 
     @Override
-    public String noCallInternetText() {
+    public String noInternetConnectionMessage() {
         return "لا يوجد اتصال بالانترنت";
     }
 }

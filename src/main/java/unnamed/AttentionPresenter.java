@@ -1,7 +1,7 @@
 package unnamed;
 
 public class AttentionPresenter extends BaseOrderScreen<AttentionView> {
-    public AttentionPresenter(ProcessorHolder<DriverActor, ActivityModule> carrier) {
+    public AttentionPresenter(ProcessorHolder<OrderEventSource, ActivityModule> carrier) {
         super(carrier);
         AppStatusBindings binding = new AppStatusBindings<AttentionView>(this);
         // Each binding gets a text source, then a second setSource with the click action.

@@ -178,7 +178,7 @@ public Identifier profileId;
 	    }
 	    if (this.properties != null)
 	    {
-		if (nested && ProfileProperties.isNestable())
+		if (nested && ProfileProperties.isDescriptorSupported())
 		{
 		    cls_7 = ProfileProperties.class;
 		}
@@ -206,7 +206,7 @@ public Identifier profileId;
 		// unchecked.
 		for (ProfileDocument e_12 : this.documents)
 		{
-		    out.writeMessage(12, nested, nested && ProfileDocument.isNestable() ? ProfileDocument.class : null, e_12);
+		    out.writeMessage(12, nested, nested && ProfileDocument.isDescriptorSupported() ? ProfileDocument.class : null, e_12);
 		}
 	    }
 	}

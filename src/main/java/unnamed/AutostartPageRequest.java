@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Opens the attention page from the bottom.
  */
-class AutostartPageRequest implements ScreenProvider {
+class AutostartPageRequest implements ChildFactory {
     final FlowController screen;
 
     AutostartPageRequest(FlowController screen) {
@@ -11,7 +11,7 @@ class AutostartPageRequest implements ScreenProvider {
     }
 
     @Override
-    public Screen createChild() {
+    public BaseController createChild() {
         return createPage();
     }
 
@@ -25,8 +25,8 @@ class AutostartPageRequest implements ScreenProvider {
      */
     @Override
     public void setChildState(int transition) {
-        screen.logChildManager("showTurnOnAutostartPage", transition, PageTransition.FROM_BOTTOM);
-        ((DriverState) screen.getChildManager()).showTurnOnAutostartPage(transition, PageTransition.FROM_BOTTOM);
-        ((DriverActor) screen.getActor()).getPreferences().put("AutostartPageShown", "true");
+        screen.logChildManager("showTurnOnAutostartPage", transition, ScreenTransition.FROM_BOTTOM);
+        ((ActivityModule) screen.getChildManager()).showTurnOnAutostartPage(transition, ScreenTransition.FROM_BOTTOM);
+        ((OrderEventSource) screen.getActor()).getPreferences().put("AutostartPageShown", "true");
     }
 }

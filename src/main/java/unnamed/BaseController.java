@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.reactivex.Observable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.subjects.PublishSubject;
+
 /**
  * Base for screen controllers that own a view of type TView, a child holder acquired from the
  * connector, and a finish future completed when the controller finishes.
@@ -14,13 +18,13 @@ public abstract class BaseController<
     /**
      * Emits once per LOCALE or TIMEZONE change, after the current view has been rebound.
      */
-    private final jxq<Singleton> localeEvents = jxq.b();
+    private final PublishSubject<Singleton> localeEvents = PublishSubject.create();
     /**
      * Emits the current view on each bind so that callbacks queued before a view existed can run.
      */
-    private final jxq<TView> viewEvents = jxq.b();
+    private final PublishSubject<TView> viewEvents = PublishSubject.create();
 
-    private final jnm subscriptions = new jnm();
+    private final CompositeDisposable subscriptions = new CompositeDisposable();
 
     private final ProcessorHolder<TActor, TChildManager> connector;
 
@@ -60,7 +64,7 @@ public abstract class BaseController<
     }
 
     @Override
-    public jms<Singleton> onStateAvailable() {
+    public Observable<Singleton> onStateAvailable() {
         return localeEvents;
     }
 
@@ -158,12 +162,12 @@ public abstract class BaseController<
     }
 
     protected void getOptions() {
-        subscriptions.a();
+        subscriptions.dispose();
     }
 
     protected void bind(TView view) {
         super.onBindView(view);
-        viewEvents.a_(this.view);
+        viewEvents.onNext(this.view);
     }
 
     public ChainableFuture<BaseController<TActor, TChildManager, TView>> getFinishFuture() {
@@ -225,7 +229,7 @@ public abstract class BaseController<
         if (view != null) {
             callback.accept(view);
         } else {
-            subscriptions.a(viewEvents.b(1L).d(ViewCallbackAdapter.of(callback)));
+            subscriptions.add(viewEvents.take(1L).subscribe(ViewCallbackAdapter.of(callback)));
         }
     }
 
@@ -249,7 +253,7 @@ public abstract class BaseController<
         switch (stateChange) {
             case TIMEZONE:
             case LOCALE:
-                localeEvents.a_(Singleton.INSTANCE);
+                localeEvents.onNext(Singleton.INSTANCE);
                 break;
         }
     }

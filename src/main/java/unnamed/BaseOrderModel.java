@@ -115,12 +115,12 @@ public abstract class BaseOrderModel<T> extends MessageWrapper<T>
         return order != null && order.getWaypointCount() > 1 ? order.getWaypoint(order.getWaypointCount() - 1) : null;
     }
 
-    public AbstractAddressWrapper buildRoute(boolean includeAddressField, boolean hideCommaPrefix)
+    public DriverInfo buildRoute(boolean includeAddressField, boolean hideCommaPrefix)
     {
         return AddressFormatter2.formatAddress(getRegion(), getFirstStop(), includeAddressField, hideCommaPrefix);
     }
 
-    public AbstractAddressWrapper buildRouteSimple(boolean hideCommaPrefix)
+    public DriverInfo buildRouteSimple(boolean hideCommaPrefix)
     {
         return RouteEndpointBuilder.buildRoute(getRegion(), getOrderData(), null, hideCommaPrefix);
     }

@@ -171,7 +171,7 @@ public abstract class BaseSessionManager<TListener extends SessionListener2, TLo
         });
     }
 
-    public Task<UpdateOrderStatusResponse> startTask(Identifier orderId, OrderStatus newStatus, StatusEntry entry, GeoLocation geoLocation, Geocoder2 addressFinder, HandlerWrapper handler) {
+    public Task<UpdateOrderStatusResponse> startTask(Identifier orderId, OrderState2 newStatus, StatusEntry entry, GeoLocation geoLocation, Geocoder2 addressFinder, HandlerWrapper handler) {
         Task<UpdateOrderStatusResponse> jobTask = ServiceLoaderHelper.loadServiceData(orderId, newStatus, entry, this, geoLocation, addressFinder, handler);
         // The task is tracked so popCurrentScreen can cancel it, and it removes itself from the
         // set once it finishes.

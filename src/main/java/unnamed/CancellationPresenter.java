@@ -50,7 +50,7 @@ public class CancellationPresenter extends JobPresenter<OrderInfoView, RideDetai
     private OrderInfoBindings viewModel;
     private boolean detailsVisible;
 
-    public CancellationPresenter(ProcessorHolder<DriverActor, ActivityModule> holder, RideDetailsState job) {
+    public CancellationPresenter(ProcessorHolder<OrderEventSource, ActivityModule> holder, RideDetailsState job) {
         super(holder, job);
         showsDialogs = job.getSettings().extendedOptions;
         viewModel = new OrderInfoBindings(this);
@@ -103,7 +103,7 @@ public class CancellationPresenter extends JobPresenter<OrderInfoView, RideDetai
         viewModel.addressText.setVisible(false);
         viewModel.noteText.setText(() -> hasConflicts ? getMessages().otherOrderActiveLabel() : getMessages().startOrderLabel());
         viewModel.noteText.setOnClick(() -> requestCancel(new StatusEntry(OrderState2.STARTED)));
-        disposables.subscribeSingle(((DriverActor) getActor()).getActiveOrders(), set -> {
+        disposables.subscribeSingle(((OrderEventSource) getActor()).getActiveOrders(), set -> {
             // An empty set, or one holding this job, means no other order blocks starting this
             // one.
             hasConflicts = !set.isEmpty() && !set.contains(job);
@@ -157,7 +157,7 @@ public class CancellationPresenter extends JobPresenter<OrderInfoView, RideDetai
                             text = catalog.orderModifiedMessage();
                             break;
                         case UNASSIGNED_BY_DISPATCHER:
-                            text = catalog.unassignedByDispatcherMessage();
+                            text = catalog.orderUnassignedMessage();
                             break;
                         default:
                             // Reasons without a message of their own show the enum name.
@@ -241,12 +241,12 @@ public class CancellationPresenter extends JobPresenter<OrderInfoView, RideDetai
 
     private void showCanceledDialog() {
         hideDialogs();
-        showAlert("orderCanceledDialog", () -> getMessages().orderCanceledTitle(), () -> {
+        showAlert("orderCanceledDialog", () -> getMessages().orderCancelledTitle(), () -> {
             final OrderState2 state = job.getState();
             final MessageCatalog3 catalog = getMessages();
             return
                 state == OrderState2.CANCELLED_BY_DISPATCHER ? catalog.cancelledByDispatcherMessage() :
-                state == OrderState2.CANCELLED_DECIDED_NOT_TO_GO ? catalog.decidedNotToGoMessage() :
+                state == OrderState2.CANCELLED_DECIDED_NOT_TO_GO ? catalog.cancelledByPassengerText() :
                     state.toString();
         });
     }
@@ -262,8 +262,8 @@ public class CancellationPresenter extends JobPresenter<OrderInfoView, RideDetai
     private void requestCancel(final StatusEntry status) {
         if (pendingRequest == null) {
             setProgressVisible2(true);
-            final DriverActor actor = (DriverActor) getActor();
-            final Processor<DriverActor, ActivityModule> processor = getProcessor();
+            final OrderEventSource actor = (OrderEventSource) getActor();
+            final Processor<OrderEventSource, ActivityModule> processor = getProcessor();
             pendingRequest = actor.updateOrderStatus(job.getOrderId(), job.getState(), status,
                 actor.getDriverSession(), processor.getStorage(), processor.getHandler());
             pendingRequest.addListener(requestListener);
@@ -281,6 +281,6 @@ public class CancellationPresenter extends JobPresenter<OrderInfoView, RideDetai
     }
 
     private void showStatusError() {
-        showAlert("orderStatusUpdateFailedDialog", null, () -> getMessages().statusUpdateFailedMessage());
+        showAlert("orderStatusUpdateFailedDialog", null, () -> getMessages().getOrderStatusFailedMessage());
     }
 }

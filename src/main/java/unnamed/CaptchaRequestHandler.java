@@ -55,8 +55,8 @@ public abstract class CaptchaRequestHandler {
                         switch (response.result) {
                             case RE_CAPTCHA_TOKEN_INVALID:
                                 tokenInvalid = true;
-                                showCaptchaDialog(() -> captchaService.getStrings().getRecaptchaTitle(),
-                                        () -> captchaService.getStrings().getRecaptchaMessage());
+                                showCaptchaDialog(() -> captchaService.getStrings().captchaErrorTitle(),
+                                        () -> captchaService.getStrings().somethingWentWrongMessage());
                                 break;
                             case RE_CAPTCHA_REQUIRED:
                                 tokenInvalid = true;

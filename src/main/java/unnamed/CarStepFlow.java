@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Flow step for the car page
  */
-class CarStepFlow extends BaseStep<MainFlow, DriverActor, ActivityModule, Object> {
+class CarStepFlow extends ControllerStep<MainFlow, OrderEventSource, ActivityModule, LauncherView> {
     /**
      * Flow step that opens the car page when the driver has no car.
      */
@@ -19,7 +19,7 @@ class CarStepFlow extends BaseStep<MainFlow, DriverActor, ActivityModule, Object
 
     @Override
     protected void onBack() {
-        getHost().close();
+        getController().clear();
     }
 
     @Override
@@ -41,7 +41,7 @@ class CarStepFlow extends BaseStep<MainFlow, DriverActor, ActivityModule, Object
             proceed();
         } else {
             getController().setScreenTransition(NavigationView2.DEFAULT_BACK_TRANSITION);
-            getOwner().close();
+            getController().clear();
         }
     };
 

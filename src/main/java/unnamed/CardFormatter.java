@@ -57,7 +57,7 @@ public class CardFormatter {
         }
     }
     
-    public static String postalCodeLabel(String countryCode, LocalizedMessages messages) {
+    public static String postalCodeLabel(String countryCode, MessageCatalog messages) {
         // "US" in any letter case gets the ZIP label; anything else, including null, gets the
         // postal one.
         if ("US".equalsIgnoreCase(countryCode)) {

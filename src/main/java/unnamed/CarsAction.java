@@ -23,6 +23,6 @@ class CarsAction implements ChildFactory {
     public void setChildState(int result) {
         // Logs and opens with RIGHT_TO_LEFT even though the page is built with LEFT_TO_RIGHT.
         owner.logChildManager("showCarPage", result, ScreenTransition.RIGHT_TO_LEFT);
-        owner.getModule().openCarPage(result, ScreenTransition.RIGHT_TO_LEFT);
+        owner.getModule().showCarPage(result, ScreenTransition.RIGHT_TO_LEFT);
     }
 }

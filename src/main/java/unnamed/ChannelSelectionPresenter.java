@@ -47,8 +47,8 @@ public class ChannelSelectionPresenter extends BaseOrderScreen implements Channe
     @Override
     public void onCreate() {
         super.onCreate();
-        DriverActor service = (DriverActor) getService();
-        ControlMessages2 message = service.checkMessagesReady();
+        OrderEventSource service = (OrderEventSource) getService();
+        DriverProfileExtra message = service.checkMessagesReady();
         channels = message.tariffs;
         initialTariffs = service.getDriverState().tariffIds;
         currentZone = service.getDriverInfo().vehicle.vehicleType;
@@ -126,7 +126,7 @@ public class ChannelSelectionPresenter extends BaseOrderScreen implements Channe
             saving = true;
             onSetTimeClicked();
             isPreFiltered();
-            workingTask.subscribeCompletable(((DriverActor) getService()).updateFilters(
+            workingTask.subscribeCompletable(((OrderEventSource) getService()).updateFilters(
                     selectedTariffs),
                     () -> {
                         onDoneClicked();

@@ -19,6 +19,6 @@ class ChannelsNavigator implements ChildFactory<BaseController> {
     @Override
     public void setChildState(int key) {
         presenter.logChildManager("showSelectChannelsPage", key, ScreenTransition.FROM_BOTTOM);
-        presenter.getChildManager().openChannelsPage(key, ScreenTransition.FROM_BOTTOM);
+        presenter.getChildManager().showSelectChannelsPage(key, ScreenTransition.FROM_BOTTOM);
     }
 }

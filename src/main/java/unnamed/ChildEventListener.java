@@ -4,7 +4,7 @@ package unnamed;
  * Insert and remove callbacks carrying the adapter position and transition direction.
  */
 public interface ChildEventListener extends NavigationController {
-    void onItemInserted(int adapterPosition, PageTransition direction);
+    void onItemInserted(int adapterPosition, ScreenTransition direction);
 
-    void onItemRemoved(int adapterPosition, PageTransition direction);
+    void onItemRemoved(int adapterPosition, ScreenTransition direction);
 }

@@ -6,10 +6,10 @@ package unnamed;
  * null argument shows up in the text as "null". An empty argument simply disappears, leaving the
  * surrounding words side by side.
  */
-class ChineseUiStrings implements LocalizedMessages {
+class ChineseUiStrings implements MessageCatalog {
 
     @Override
-    public String formatVerificationError(final String step, final String detail) {
+    public String unexpectedErrorMessage(final String step, final String detail) {
         // The step goes between the fixed words and the detail after the full-width colon. For
         // example, step "网络" and detail "超时" give "验证过程发生网络错误：超时". Chinese word order puts the
         // step name inside the sentence, not at its end.
@@ -17,197 +17,197 @@ class ChineseUiStrings implements LocalizedMessages {
     }
 
     @Override
-    public String confirmCancelFee(final String fee) {
+    public String cancellationFeeMessage(final String fee) {
         // The fee is used exactly as given, with no currency formatting here. The caller must pass
         // a ready-to-show amount such as "¥5.00".
         return "将向您收取" + fee + "的取消费。您仍然要取消订单吗？";
     }
 
     @Override
-    public String couponLabel(final String coupon) {
+    public String discountLabel(final String coupon) {
         // Unlike paymentSuffix, a plain space separates the label from the code. For "ABC", the
         // result is "优惠券 ABC".
         return "优惠券 " + coupon;
     }
 
     @Override
-    public String paymentSuffix(final String method) {
+    public String paidWithLabel(final String method) {
         // The method name comes first and is joined with no space. "微信" gives "微信支付". Use
         // paymentPrefix below when the verb must lead.
         return method + "支付";
     }
 
     @Override
-    public String paymentPrefix(final String method) {
+    public String paidLabel(final String method) {
         // This is the mirror of paymentSuffix: the verb comes first, followed by a space. "微信"
         // gives "支付 微信".
         return "支付 " + method;
     }
 
     @Override
-    public String smsCodeSent(final String channel) {
+    public String smsAlreadySentNotice(final String channel) {
         // The channel is embedded mid-sentence, so callers should pass a noun phrase that reads
         // naturally after "在".
         return "短信验证码已在" + channel + "发出。请查询您的讯息已获取验证码。";
     }
 
     @Override
-    public String callVia(final String channel) {
+    public String confirmCallMessage(final String channel) {
         return "通过" + channel + "致电我们？";
     }
 
     @Override
-    public String contactFromUser(final String firstName, final String phone) {
+    public String emailSubject(final String firstName, final String phone) {
         // The first name and phone are separated by a single space, and nothing else is added. An
         // empty first name leaves a leading space before the phone.
         return "来自用户" + firstName + " " + phone + "的联系";
     }
 
     @Override
-    public String callWithinMinute(final String channel) {
+    public String getSentMessage(final String channel) {
         return "我们将在一分钟内致电" + channel + "并读出验证码";
     }
 
     @Override
-    public String smsSentTo(final String phone) {
+    public String smsCodeSentNotice(final String phone) {
         return "包含验证码的短信已发送至" + phone;
     }
 
     @Override
-    public String extraCharge(final String amount) {
+    public String extraLabel(final String amount) {
         return "额外收取 " + amount;
     }
 
     @Override
-    public String entrance(final String place) {
+    public String entranceLabel(final String place) {
         // The place comes before "入口" with no separator. "北门" gives "北门入口".
         return place + "入口";
     }
 
     @Override
-    public String reconnectIn(final String seconds) {
+    public String reconnectTimeText(final String seconds) {
         // Seconds is a preformatted string, not a number, so pluralization and rounding are the
         // caller's job. "5" gives "在5秒内尝试重新连接…".
         return "在" + seconds + "秒内尝试重新连接…";
     }
 
     @Override
-    public String retry() {
+    public String tryAgainLabel() {
         return "再试";
     }
 
     @Override
-    public String checkNetwork() {
+    public String noConnectionMessage() {
         return "请检查您的网络连接";
     }
 
     @Override
-    public String cvvRequired() {
+    public String cvvRequiredMessage() {
         return "必须提供CVV才能付款。";
     }
 
     @Override
-    public String enterCvv() {
+    public String enterCvvLabel() {
         return "输入CVV";
     }
 
     @Override
-    public String configError() {
+    public String getSettingsErrorMessage() {
         return "糟糕。可能出现了应用程序配置错误 :( 请尝试更新至较新版本。";
     }
 
     @Override
-    public String enableWifi() {
+    public String getWifiScanActionLabel() {
         return "开启Wifi";
     }
 
     @Override
-    public String enableLocation() {
+    public String getPrimaryActionLabel() {
         return "开启地点服务";
     }
 
     @Override
-    public String message() {
+    public String messageButtonText() {
         return "消息";
     }
 
     @Override
-    public String paymentFailed() {
+    public String failedPaymentLabel() {
         return "支付失败";
     }
 
     @Override
-    public String cardPayment() {
+    public String paidWithCardLabel() {
         return "信用卡支付";
     }
 
     @Override
-    public String cashPayment() {
+    public String paidWithCashLabel() {
         return "现金支付";
     }
 
     @Override
-    public String terminalPayment() {
+    public String paidViaTerminalLabel() {
         return "终端支付";
     }
 
     @Override
-    public String thirdPartyPayment() {
+    public String paidViaThirdPartyLabel() {
         return "通过第三方服务付款";
     }
 
     @Override
-    public String processing() {
+    public String processingLabel() {
         return "处理中…";
     }
 
     @Override
-    public String rejected() {
+    public String rejectedLabel() {
         return "已拒绝";
     }
 
     @Override
-    public String cameraPermission() {
+    public String cameraPermissionMessage() {
         return "允许应用使用相机";
     }
 
     @Override
-    public String storagePermission() {
+    public String galleryPermissionMessage() {
         return "允许应用把数据保存在电话上";
     }
 
     @Override
-    public String requirePermission() {
+    public String permissionDialogTitle() {
         return "要求具备权限";
     }
 
     @Override
-    public String invalidPhone() {
+    public String invalidPhoneMessage() {
         return "请输入有效联络号码";
     }
 
     @Override
-    public String verifyFailedRetry() {
+    public String getErrorMessage() {
         return "验证请求失败。请重试。";
     }
 
     @Override
-    public String phoneVerification() {
+    public String phoneErrorTitle() {
         return "电话号码验证";
     }
 
     @Override
-    public String selectExisting() {
+    public String getGalleryText() {
         return "选择现有";
     }
 
     @Override
-    public String deletePhoto() {
+    public String deletePhotoLabel() {
         return "删除照片";
     }
 
     @Override
-    public String takePhoto() {
+    public String getCameraText() {
         return "拍照";
     }
 
@@ -221,330 +221,330 @@ class ChineseUiStrings implements LocalizedMessages {
      * the hint can differ later without touching callers.
      */
     @Override
-    public String postalCodeHint() {
+    public String zipCodeLabel() {
         return "邮编";
     }
 
     @Override
-    public String cardAddBankError() {
+    public String getBankErrorMessage() {
         return "添加信用卡时银行端出错。";
     }
 
     @Override
-    public String declineCancel() {
+    public String declineFeeLabel() {
         return "否，不要取消";
     }
 
     @Override
-    public String confirmCancel() {
+    public String confirmFeeLabel() {
         return "是，取消订单";
     }
 
     @Override
-    public String registerListedCompany() {
+    public String getNewProfileTitle() {
         return "在上市公司注册";
     }
 
     @Override
-    public String alreadyRegistered() {
+    public String alreadyRegisteredMessage() {
         // The embedded \n deliberately splits the message into two lines. The views showing it
         // must allow multi-line text.
         return "看来您已注册。\n要登录吗？";
     }
 
     @Override
-    public String reloginError() {
+    public String loginAgainMessage() {
         return "糟糕，出现错误。请重新登录。";
     }
 
     @Override
-    public String downloadNewApp() {
+    public String downloadNewAppMessage() {
         return "请下载新应用以获得更好体验";
     }
 
     @Override
-    public String upgradeInProgress() {
+    public String updateInProgressText() {
         return "哇，好棒，看来您已经安装了最新版本的应用程序！可惜我们仍在更新云端。请稍后再回来查看。";
     }
 
     @Override
-    public String updateAvailable() {
+    public String newVersionAvailableMessage() {
         return "好消息！应用程序的新版本可用。请更新以获得更多功能和更佳性能。";
     }
 
     @Override
-    public String notRegistered() {
+    public String notRegisteredInCompanyMessage() {
         return "您未在任何公司注册。请联系一家公司进行注册。";
     }
 
     @Override
-    public String accountFrozen() {
+    public String accountSuspendedMessage() {
         return "您的账户已被冻结。请联系客服。";
     }
 
     @Override
-    public String movedToValid() {
+    public String movedToLiveVersionMessage() {
         return "太好了！您已被移到有效操作。";
     }
 
     @Override
-    public String publicRegistrationDenied() {
+    public String publicRegistrationNotAllowedMessage() {
         return "不允许公开注册。请尝试在其他公司注册。";
     }
 
     @Override
-    public String remoteDisconnected() {
+    public String remotelyDisconnectedMessage() {
         return "远程连接已断开。需要重新连接吗？";
     }
 
     @Override
-    public String loggingIn() {
+    public String signingInLabel() {
         return "正在登陆…";
     }
 
     @Override
-    public String versionOutdated() {
+    public String outdatedVersionMessage() {
         // This message also contains a \n, so it needs a multi-line view.
         return "当前的程序版本已落后。\n请更新。";
     }
 
     @Override
-    public String register() {
+    public String registrationLabel() {
         return "注册";
     }
 
     @Override
-    public String pleaseWait() {
+    public String justAMomentLabel() {
         return "请稍等…";
     }
 
     @Override
-    public String downloadApp() {
+    public String downloadNewAppLabel() {
         return "下载新应用";
     }
 
     @Override
-    public String appUpdated() {
+    public String appUpdatedLabel() {
         return "应用程序已更新";
     }
 
     @Override
-    public String updateReady() {
+    public String updateAvailableLabel() {
         return "更新可用";
     }
 
     @Override
-    public String noConnection() {
+    public String noConnectionLabel() {
         return "无连接。";
     }
 
     @Override
-    public String linkDisconnected() {
+    public String disconnectedLabel() {
         return "已断开链接";
     }
 
     @Override
-    public String exitPrompt() {
+    public String signingOutLabel() {
         return "退出…";
     }
 
     @Override
-    public String appUpdate() {
+    public String applicationUpdateTitle() {
         return "程序更新";
     }
 
     @Override
-    public String invalidCode() {
+    public String getInvalidCodeMessage() {
         return "输入的验证码无效。";
     }
 
     @Override
-    public String codeInvalid() {
+    public String getInvalidCodeTitle() {
         return "验证码无效";
     }
 
     @Override
-    public String emailLinked() {
+    public String emailIsUsedByAnotherAccountText() {
         return "选择的电子邮件已和其他账户关联。";
     }
 
     @Override
-    public String invalidEmail() {
+    public String invalidEmailFormatText() {
         // This message also contains a \n, so it needs a multi-line view.
         return "输入的电子邮件无效。\n请输入正确的电子邮件。";
     }
 
     @Override
-    public String invalidPhoneFormat() {
+    public String invalidPhoneNumberFormatText() {
         // This message also contains a \n, so it needs a multi-line view.
         return "输入的电话号码无效。\n请按照国际标准格式输入完整电话号码";
     }
 
     @Override
-    public String bookingLimit() {
+    public String noAvailableLicenseText() {
         return "已达到司机预约数量限制。请联系公司以了解更多信息。";
     }
 
     @Override
-    public String phoneLinked() {
+    public String phoneIsUsedByAnotherAccountText() {
         return "输入的电话号码已和其他账户关联。";
     }
 
     @Override
-    public String profileNotUpdated() {
+    public String requestFailedText() {
         return "您的个人资料未更新。";
     }
 
     @Override
-    public String saveFailed() {
+    public String updateProfileErrorTitle() {
         return "保存失败";
     }
 
     @Override
-    public String enableNotifications() {
+    public String enableNotificationsHint() {
         return "前往“设置 → 通知”以启用通知。";
     }
 
     @Override
-    public String tripNotificationPrompt() {
+    public String rideNotificationsQuestion() {
         return "您是否想要获得关于您的行程的通知？";
     }
 
     @Override
-    public String tryAgain() {
+    public String somethingWentWrongMessage() {
         return "请再重新尝试。";
     }
 
     @Override
-    public String wrongCode() {
+    public String captchaErrorTitle() {
         return "验证码输入错误";
     }
 
     @Override
-    public String callUs() {
+    public String callUsLabel() {
         return "致电我们";
     }
 
     @Override
-    public String callUsLabel() {
+    public String confirmCallTitle() {
         // Same text as callUs. Callers pick the key by where the text appears, not by its content.
         return "致电我们";
     }
 
     @Override
-    public String copyright() {
+    public String copyrightLabel() {
         return "版权";
     }
 
     @Override
-    public String emailUs() {
+    public String emailUsLabel() {
         return "发电邮给我们";
     }
 
     @Override
-    public String userContact() {
+    public String defaultEmailSubject() {
         return "来自用户的联系";
     }
 
     @Override
-    public String legal() {
+    public String legalLabel() {
         return "法律";
     }
 
     @Override
-    public String appClosed() {
+    public String appDisabledMessage() {
         return "我们的应用程序目前已关闭。如果您有任何问题，请通过以下方式联系我们。";
     }
 
     @Override
-    public String privacyPolicy() {
+    public String privacyLabel() {
         return "隐私政策";
     }
 
     @Override
-    public String termsAndConditions() {
+    public String termsLabel() {
         return "条款与条件";
     }
 
     @Override
-    public String contact() {
+    public String getInTouchTitle() {
         return "联系";
     }
 
     @Override
-    public String processingLabel() {
+    public String gettingThingsDoneLabel() {
         return "正在处理中…";
     }
 
     @Override
-    public String waitingForLocation() {
+    public String waitingForLocationLabel() {
         return "等待获取您的位置…";
     }
 
     @Override
-    public String legalNotice() {
+    public String legalTitle() {
         // Same text as legal(). The two keys stay separate so each use site can be retranslated on
         // its own.
         return "法律";
     }
 
     @Override
-    public String delete() {
+    public String getRemoveText() {
         return "删除";
     }
 
     @Override
-    public String setAsDefault() {
+    public String setAsDefaultLabel() {
         return "设为默认";
     }
 
     @Override
-    public String cardRegionError() {
+    public String getCardNotAddedToAllMessage() {
         return "您的卡无法验证所在区域的部分运输公司。您仍然能够把该卡用于其他公司。您也可以稍后再次尝试验证。";
     }
 
     @Override
-    public String insuranceInspector() {
+    public String insuranceInspectorName() {
         return "保险检查员";
     }
 
     @Override
-    public String lawyer() {
+    public String lawyerName() {
         return "律师";
     }
 
     @Override
-    public String luxuryCar() {
+    public String limousineName() {
         return "豪华轿车";
     }
 
     @Override
-    public String locksmith() {
+    public String locksmithName() {
         return "锁匠";
     }
 
     @Override
-    public String luxury() {
+    public String luxuryName() {
         return "豪华";
     }
 
     @Override
-    public String cleaner() {
+    public String maidName() {
         return "清洁人员";
     }
 
     @Override
-    public String minibus() {
+    public String microBusName() {
         return "微型巴士";
     }
 
     @Override
-    public String smallVan() {
+    public String minivanName() {
         return "小型面包车";
     }
 
     @Override
-    public String motorcycle() {
+    public String motoName() {
         return "摩托车";
     }
 
@@ -552,453 +552,453 @@ class ChineseUiStrings implements LocalizedMessages {
      * Brand-style names are returned untranslated, in Latin script.
      */
     @Override
-    public String motoXl() {
+    public String motoXlName() {
         return "Moto XL";
     }
 
     @Override
-    public String perHour() {
+    public String hourlySubtitle() {
         return "每小时";
     }
 
     @Override
-    public String juniorMedic() {
+    public String nurseName() {
         return "初级医护人员";
     }
 
     @Override
-    public String assistantService() {
+    public String paratransitName() {
         return "辅助客运系统";
     }
 
     @Override
-    public String tricycle() {
+    public String pedicabName() {
         return "三轮车";
     }
 
     @Override
-    public String pickup() {
+    public String pickupTruckName() {
         return "小卡车";
     }
 
     @Override
-    public String plumber() {
+    public String plumberName() {
         return "水管工";
     }
 
     @Override
-    public String rickshaw() {
+    public String rickshawName() {
         return "人力车";
     }
 
     @Override
-    public String rormork() {
+    public String rormorkName() {
         return "Rormork";
     }
 
     @Override
-    public String suv() {
+    public String suvName() {
         return "SUV";
     }
 
     @Override
-    public String speedboat() {
+    public String speedBoatName() {
         return "快艇";
     }
 
     @Override
-    public String tesla() {
+    public String teslaName() {
         return "特斯拉";
     }
 
     @Override
-    public String teslaModel3() {
+    public String teslaModel3Name() {
         return "Tesla Model 3";
     }
 
     @Override
-    public String teslaModelX() {
+    public String teslaModelXName() {
         return "Tesla Model X";
     }
 
     @Override
-    public String industrialTow() {
+    public String towTruckIndustrialName() {
         return "工业用拖车";
     }
 
     @Override
-    public String mediumTow() {
+    public String towTruckName() {
         return "中型拖车";
     }
 
     @Override
-    public String smallTow() {
+    public String towTruckSmallName() {
         return "小型拖车";
     }
 
     @Override
-    public String hitAgain() {
+    public String getNoCodeText() {
         return "再次打给我";
     }
 
     @Override
-    public String codeNotReceived() {
+    public String getDefaultNoCodeText() {
         return "我未收到验证码";
     }
 
     @Override
-    public String requestCallAgain() {
+    public String getTimeLineText() {
         return "未接听到来电时可以请求另一次电话呼叫。";
     }
 
     @Override
-    public String customerNoMoney() {
+    public String getNoFundsTitle() {
         return "客人没有钱";
     }
 
     @Override
-    public String feeError() {
+    public String getWrongPriceTitle() {
         return "计费错误";
     }
 
     @Override
-    public String confirmLogout() {
+    public String logoutDialogMessage() {
         return "您确定要登出您的账号？";
     }
 
     @Override
-    public String logout() {
+    public String logoutDialogTitle() {
         return "推出登陆";
     }
 
     @Override
-    public String enterName() {
+    public String missingNameMessage() {
         return "请输入您的姓名";
     }
 
     @Override
-    public String nonEmergencyAmbulance() {
+    public String ambulanceName() {
         return "非紧急救护车";
     }
 
     @Override
-    public String nanny() {
+    public String babysitterName() {
         return "保姆";
     }
 
     @Override
-    public String blackRental() {
+    public String blackCabName() {
         return "黑色出租车";
     }
 
     @Override
-    public String blackTaxi() {
+    public String blackCarName() {
         return "黑色轿车";
     }
 
     @Override
-    public String driver() {
+    public String busName() {
         return "巴士";
     }
 
     @Override
-    public String business() {
+    public String businessName() {
         return "商务";
     }
 
     @Override
-    public String handyman() {
+    public String claimsAdjusterName() {
         return "理赔人";
     }
 
     @Override
-    public String classic() {
+    public String classicName() {
         return "经典";
     }
 
     @Override
-    public String courier() {
+    public String courierName() {
         return "快递员";
     }
 
     @Override
-    public String truck() {
+    public String deliveryTruckName() {
         return "送货卡车";
     }
 
     @Override
-    public String doctor() {
+    public String doctorName() {
         return "医生";
     }
 
     @Override
-    public String economy() {
+    public String economyName() {
         return "经济";
     }
 
     @Override
-    public String electricCar() {
+    public String electricVehicleName() {
         return "电动车";
     }
 
     @Override
-    public String electrician() {
+    public String electricianName() {
         return "电工";
     }
 
     @Override
-    public String exceptional() {
+    public String exceptionalName() {
         return "Exceptional";
     }
 
     @Override
-    public String femaleDriver() {
+    public String girlDriverName() {
         return "女司机接送女乘客";
     }
 
     @Override
-    public String handyWorker() {
+    public String handymanName() {
         return "杂务工";
     }
 
     @Override
-    public String helicopter() {
+    public String helicopterName() {
         return "直升机";
     }
 
     @Override
-    public String verificationError() {
+    public String getCardNotAddedToAllTitle() {
         return "验证错误";
     }
 
     @Override
-    public String undefined() {
+    public String defaultVehicleName() {
         return "未定义";
     }
 
     @Override
-    public String van() {
+    public String vanName() {
         return "面包车";
     }
 
     @Override
-    public String boat() {
+    public String yachtName() {
         return "游艇";
     }
 
     @Override
-    public String addCard() {
+    public String getAddCardText() {
         return "添加信用卡";
     }
 
     @Override
-    public String editPayment() {
+    public String getEditDialogTitle() {
         return "编辑付款方式";
     }
 
     @Override
-    public String expired() {
+    public String getExpiredCardsText() {
         return "已过期";
     }
 
     @Override
-    public String use() {
+    public String useLabel() {
         return "使用";
     }
 
     @Override
-    public String tapToEnterManually() {
+    public String pinOnMapLabel() {
         return "点击可手动输入";
     }
 
     @Override
-    public String lookingUpAddress() {
+    public String addressLabel() {
         return "查找地址中…";
     }
 
     @Override
-    public String tapToEnter() {
+    public String myLocationLabel() {
         // Same text as tapToEnterManually. Both keys must be kept because the interface declares
         // both.
         return "点击可手动输入";
     }
 
     @Override
-    public String one() {
+    public String addressOrder() {
         // This returns the digit "1" as text. It is identical in every locale but still goes
         // through the interface.
         return "1";
     }
 
     @Override
-    public String locating() {
+    public String waitingForLocationMessage() {
         return "等待定位中…";
     }
 
     @Override
-    public String kilometers() {
+    public String kilometersUnit() {
         return "公里";
     }
 
     @Override
-    public String meters() {
+    public String metersUnit() {
         return "米";
     }
 
     @Override
-    public String miles() {
+    public String milesUnit() {
         return "英里";
     }
 
     @Override
-    public String codeSuffix() {
+    public String yardsUnit() {
         return "码";
     }
 
     @Override
-    public String day() {
+    public String daysUnit() {
         return "天";
     }
 
     @Override
-    public String hour() {
+    public String hoursUnit() {
         return "时";
     }
 
     @Override
-    public String minute() {
+    public String minutesShortUnit() {
         return "分";
     }
 
     @Override
-    public String minuteShort() {
+    public String getMinutesUnit() {
         // The short and long forms of minute coincide in Chinese because "分" is already a single
         // character. The same applies to second and secondShort.
         return "分";
     }
 
     @Override
-    public String second() {
+    public String secondsUnit() {
         return "秒";
     }
 
     @Override
-    public String secondShort() {
+    public String secondsAbbrUnit() {
         return "秒";
     }
 
     @Override
-    public String no3dSecure() {
+    public String getThreeDSecureRequiredMessage() {
         return "抱歉，但我们暂时不支持3D安全验证银行卡。";
     }
 
     @Override
-    public String verificationFailed() {
+    public String validationErrorPeriodMessage() {
         return "验证错误。";
     }
 
     @Override
-    public String cardAddError() {
+    public String getAddCardFailedMessage() {
         return "添加信用卡时出错。";
     }
 
     @Override
-    public String cardAdded() {
+    public String getCardAddedMessage() {
         return "信用卡添加成功";
     }
 
     @Override
-    public String accountRejected() {
+    public String accessDeniedMessage() {
         return "我们无法批核您的账户。请联系客户服务部。";
     }
 
     @Override
-    public String incompatibleApp() {
+    public String appNotCompatibleWithSystemMessage() {
         return "您的应用程序与RideCore系统不兼容。";
     }
 
     @Override
-    public String googleVerifyFailed() {
+    public String networkErrorMessage() {
         return "无法连接Google进行验证，请检查您的网路连接。";
     }
 
     @Override
-    public String verifyUnexpectedError() {
+    public String serverErrorMessage() {
         return "验证时出现意外错误。请重试。";
     }
 
     @Override
-    public String noNetwork() {
+    public String networkErrorTitle() {
         return "无网络";
     }
 
     @Override
-    public String demoMode() {
+    public String demoModeText() {
         return "您正处于演示模式。请随意试用，无需担心会破坏任何东西。";
     }
 
     @Override
-    public String authFailed() {
+    public String errorTitle() {
         return "验证失败";
     }
 
     @Override
-    public String cancel() {
+    public String getCancelText() {
         return "取消";
     }
 
     @Override
-    public String quit() {
+    public String getLogoutText() {
         return "退出";
     }
 
     @Override
-    public String no() {
+    public String getSecondaryText() {
         return "否";
     }
 
     @Override
-    public String dontCancel() {
+    public String keepOrderLabel() {
         return "不要取消";
     }
 
     @Override
-    public String confirm() {
+    public String getOkText() {
         return "确定";
     }
 
     @Override
-    public String settings() {
+    public String getPermissionText() {
         return "设置";
     }
 
     @Override
-    public String yes() {
+    public String getNeutralText() {
         return "是";
     }
 
     @Override
-    public String call() {
+    public String callButtonText() {
         return "致电";
     }
 
     @Override
-    public String noCustomerFound() {
+    public String noPassengerText() {
         return "没有找到客人";
     }
 
     @Override
-    public String refuseService() {
+    public String cancelByDriverText() {
         return "拒绝服务";
     }
 
     @Override
-    public String connecting() {
+    public String connectingLabel() {
         return "正在连接…";
     }
 
     @Override
-    public String noInternet() {
+    public String noInternetConnectionMessage() {
         // This and noNetwork and noConnection are distinct keys with differing wording. Changing
         // one does not affect the others.
         return "无互联网连接";

@@ -78,7 +78,7 @@ public class Circle extends ProtoMessage
      * through, after the earlier fields have been written.
      */
     @Override
-    public void writeTo(CodedOutputStream os, boolean immutable, Class<? extends ProtoMessage> baseClass)
+    public void writeTo(CodedOutputStream os, boolean immutable, Class baseClass)
     throws IOException
     {
         if(baseClass != null && !baseClass.equals(Circle.class))
@@ -92,7 +92,7 @@ public class Circle extends ProtoMessage
         writeFields(os, immutable, baseClass);
     }
 
-    protected void writeFields(CodedOutputStream os, boolean immutable, Class<? extends ProtoMessage> baseClass)
+    protected void writeFields(CodedOutputStream os, boolean immutable, Class baseClass)
     throws IOException
     {
         if(baseClass != null && baseClass.equals(Circle.class))

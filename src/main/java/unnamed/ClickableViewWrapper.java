@@ -21,16 +21,16 @@ public class ClickableViewWrapper<TView extends View>
     }
 
     @Override
-    public void setText2(String text) {
+    public void setValue(String text) {
         // Non-TextView views ignore text.
-        if (basicView instanceof TextView) {
-            ((TextView) basicView).setText(text);
+        if (view instanceof TextView) {
+            ((TextView) view).setText(text);
         }
     }
 
     @Override
     public void setAction(Runnable action) {
         // Every call installs a new debounced listener; a null action makes clicks do nothing.
-        basicView.setOnClickListener(new ClickDebouncer((v) -> { if (action != null) { action.run(); } }));
+        view.setOnClickListener(new ClickDebouncer((v) -> { if (action != null) { action.run(); } }));
     }
 }

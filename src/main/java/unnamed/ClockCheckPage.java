@@ -4,9 +4,9 @@ package unnamed;
  * Screen that compares the device clock with the server's time and time zone and tells the driver
  * whether to fix them. Fields read by ExactTimeUpdater stay package-visible.
  */
-public class ClockCheckPage extends BaseOrderScreen<DriverActor, ClockCheckView> implements ClockCheckCallbacks {
+public class ClockCheckPage extends BaseOrderScreen<OrderEventSource, ClockCheckView> implements ClockCheckCallbacks {
 	 final Clock clock;
-	 final DriverActor appState;
+	 final OrderEventSource appState;
 	private boolean working;
 	private final ExactTimeUpdater timeUpdater;
 	private SubscriptionRegistry subscriptions2 = new SubscriptionRegistry();
@@ -14,7 +14,7 @@ public class ClockCheckPage extends BaseOrderScreen<DriverActor, ClockCheckView>
 	 boolean clockInSync;
 	private boolean autoTimeEnabled;
 
-	public ClockCheckPage(ProcessorHolder<DriverActor, ActivityModule> processorHolder) {
+	public ClockCheckPage(ProcessorHolder<OrderEventSource, ActivityModule> processorHolder) {
 		super(processorHolder);
 		this.clock = getActor().u();
 		this.appState = getActor();
@@ -130,7 +130,7 @@ public class ClockCheckPage extends BaseOrderScreen<DriverActor, ClockCheckView>
 			if (autoTimeEnabled) {
 				if (clockInSync) {
 					String currentZoneName = DeviceInfo.b();
-					correctZoneName = onGetInTouchClicked().u(currentZoneName);
+					correctZoneName = onGetInTouchClicked().deviceTimeZoneText(currentZoneName);
 				}
 			}
 			logView("setIncorrectTimezone", correctZoneName);
@@ -145,7 +145,7 @@ public class ClockCheckPage extends BaseOrderScreen<DriverActor, ClockCheckView>
 			if (autoTimeEnabled) {
 				long correctTimeZone = appState.checkMessagesReady().timeZoneOffset;
 				String currentZoneName = DeviceInfo.b(correctTimeZone);
-				correctZoneName = onGetInTouchClicked().t(currentZoneName);
+				correctZoneName = onGetInTouchClicked().correctTimeZoneText(currentZoneName);
 			}
 			logView("setCorrectTimezone", correctZoneName);
 			getCurrentView().setCorrectTimezone(correctZoneName);
@@ -158,12 +158,12 @@ public class ClockCheckPage extends BaseOrderScreen<DriverActor, ClockCheckView>
 			String message;
 			if (autoTimeEnabled) {
 				if (clockInSync) {
-					message = strings.bp();
+					message = strings.incorrectTimeZone();
 				} else {
-					message = strings.bo();
+					message = strings.incorrectTimeOrZone();
 				}
 			} else {
-				message = strings.bn();
+				message = strings.deviceTimeExact();
 			}
 			logView("setMessage", message);
 			getCurrentView().setMessage(message);

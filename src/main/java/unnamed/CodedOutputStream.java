@@ -29,7 +29,7 @@ public final class CodedOutputStream {
 		return new CodedOutputStream(output, new byte[bufferSize]);
 	}
 
-	public <TMessage extends ProtoMessage> void writeMessage(int fieldNumber, boolean appendDefaultFields, Class<TMessage> protoClass, TMessage value) throws IOException {
+	public <TMessage extends ProtoMessage> void writeMessage(int fieldNumber, boolean appendDefaultFields, Class<?> protoClass, TMessage value) throws IOException {
 		// wire type 3: start group
 		writeTag(fieldNumber, 3);
 		// A null message is still written as a group, holding only field 1 set to 1.

@@ -1,10 +1,12 @@
 package unnamed;
 
+import io.reactivex.Single;
+
 /**
  * Fetches a remote config and resolves the response body to a value.
  */
 public interface ConfigFetcher {
 
-     <T> Observable2<T> fetchConfig(String url, String body, ValueResolver<T> defaultResolver);
+     <T> Single<T> fetchConfig(String url, String body, ValueResolver<T> defaultResolver);
 
 }

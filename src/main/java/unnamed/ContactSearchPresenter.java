@@ -53,7 +53,7 @@ public class ContactSearchPresenter extends BaseOrderScreen implements Recipient
     public ContactSearchPresenter(ProcessorHolder target) {
         super(target);
         this.searchRunner = new SearchDebouncer(this, this.getChildHolder().resetNavigation());
-        Driver driver = ((DriverActor) this.getActor()).getDriverInfo();
+        Driver driver = ((OrderEventSource) this.getActor()).getDriverInfo();
         this.currentUser = driver.driverId;
     }
 

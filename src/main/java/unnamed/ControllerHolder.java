@@ -53,11 +53,11 @@ public class ControllerHolder<TActor extends SessionManager, TChildManager exten
         // lookup.
         if (controllerId >= 0 || state == null) {
             app = App.getApp(context);
-            if (app.getRootComponent().isInitialized()) {
+            if (app.getRootComponent().isActive()) {
                 // Once the root component is initialized, recovery mode is turned off.
                 recover = false;
             }
-            manager = app.getRootComponent().registerHolder(this);
+            manager = app.getRootComponent().acquire(this);
             if (controllerId < 0) {
                 // Only the launcher may claim the default controller; other screens without an id
                 // fail.
@@ -105,7 +105,7 @@ public class ControllerHolder<TActor extends SessionManager, TChildManager exten
         if(app != null){
             callback = null;
             manager = null;
-            app.getRootComponent().unregisterHolder(this);
+            app.getRootComponent().release(this);
             app = null;
         }
     }

@@ -44,7 +44,7 @@ public class CoreLocale {
         return language;
     }
 
-    public String toLocaleTag() {
+    public String getCode() {
         // For example language "en" and region "US" give "en_US"; without a region only "en".
         return region != null ? language + "_" + region : language;
     }

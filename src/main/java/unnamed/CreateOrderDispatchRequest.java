@@ -70,7 +70,7 @@ public class CreateOrderDispatchRequest extends ProtoMessage
 	}
 	
 	@Override
-	public void writeTo(CodedOutputStream out, boolean save, Class<?> ancestor) throws IOException
+	public void writeTo(CodedOutputStream out, boolean save, Class ancestor) throws IOException
 	{
 		// This class has no message parent, so any ancestor other than itself is rejected rather
 		// than delegated.
@@ -82,7 +82,7 @@ public class CreateOrderDispatchRequest extends ProtoMessage
 		writeFields(out, save, ancestor);
 	
 	}
-	protected void writeFields(CodedOutputStream out, boolean save, Class<?> ancestor) throws IOException
+	protected void writeFields(CodedOutputStream out, boolean save, Class ancestor) throws IOException
 	{
 		// An ancestor equal to this class means "write my fields", so it collapses to null. Any
 		// other value means the fields belong to some other level and nothing is written.

@@ -61,7 +61,7 @@ public class CreateOrderPassengerRequest extends ProtoMessage
 	}
 	
 	@Override
-	public void writeTo(CodedOutputStream out, boolean save, Class<?> ancestor) throws IOException
+	public void writeTo(CodedOutputStream out, boolean save, Class ancestor) throws IOException
 	{
 		if (ancestor != null && ! ancestor.equals(CreateOrderPassengerRequest.class ) )
 			throw new RuntimeException(getClass()+" does not extends "+ancestor);
@@ -70,7 +70,7 @@ public class CreateOrderPassengerRequest extends ProtoMessage
 		writeFields(out, save, ancestor);
 	
 	}
-	protected void writeFields(CodedOutputStream out, boolean save, Class<?> ancestor) throws IOException
+	protected void writeFields(CodedOutputStream out, boolean save, Class ancestor) throws IOException
 	{
 		Class<?> currentAncestor=(ancestor!=null && ancestor.equals(CreateOrderPassengerRequest.class))?null:ancestor;
 

@@ -25,6 +25,6 @@ class CreditCardListPageFactory implements ChildFactory<GestureHost> {
 	@Override
 	public void setChildState(int layoutResId) {
 		credits.logChildManager("showCreditCardListPage", layoutResId, NavigationView2.DEFAULT_FORWARD_TRANSITION);
-		credits.getChildManager().z(layoutResId, NavigationView2.DEFAULT_FORWARD_TRANSITION);
+		credits.getChildManager().showCreditCardListPage(layoutResId, NavigationView2.DEFAULT_FORWARD_TRANSITION);
 	}
 }

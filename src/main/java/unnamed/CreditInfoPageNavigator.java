@@ -22,6 +22,6 @@ class CreditInfoPageNavigator implements ChildFactory<BaseController> {
     @Override
     public void setChildState(int key) {
         presenter.logChildManager("showCreditInfoPage", key, ScreenTransition.FROM_BOTTOM);
-        presenter.getChildManager().openCreditInfoPage(key, ScreenTransition.FROM_BOTTOM);
+        presenter.getChildManager().showCreditInfoPage(key, ScreenTransition.FROM_BOTTOM);
     }
 }

@@ -23,6 +23,6 @@ class CreditInfoPageNavigator2 implements ChildFactory {
     public void setChildState(int slot) {
         presenter.logChildManager("showCreditInfoPage",
                 slot, ScreenTransition.FROM_BOTTOM);
-        ((ActivityModule) presenter.getChildManager()).pushCreditInfoPage(slot, ScreenTransition.FROM_BOTTOM);
+        ((ActivityModule) presenter.getChildManager()).showCreditInfoPage(slot, ScreenTransition.FROM_BOTTOM);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Opens the credit info page from the bottom.
  */
-class CreditInfoPageRequest implements ScreenProvider {
+class CreditInfoPageRequest implements ChildFactory {
     final FlowController screen;
 
     CreditInfoPageRequest(FlowController screen) {
@@ -11,7 +11,7 @@ class CreditInfoPageRequest implements ScreenProvider {
     }
 
     @Override
-    public Screen createChild() {
+    public BaseController createChild() {
         return createPage();
     }
 
@@ -24,7 +24,7 @@ class CreditInfoPageRequest implements ScreenProvider {
      */
     @Override
     public void setChildState(int transition) {
-        screen.logChildManager("showCreditInfoPage", transition, PageTransition.FROM_BOTTOM);
-        ((DriverState) screen.getChildManager()).showCreditInfoPage(transition, PageTransition.FROM_BOTTOM);
+        screen.logChildManager("showCreditInfoPage", transition, ScreenTransition.FROM_BOTTOM);
+        ((ActivityModule) screen.getChildManager()).showCreditInfoPage(transition, ScreenTransition.FROM_BOTTOM);
     }
 }

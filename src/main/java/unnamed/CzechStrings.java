@@ -8,7 +8,7 @@ class CzechStrings implements MessageCatalog {
    * phone number.
    */
   @Override
-  public String verificationErrorDuring(String type, String errorMessage) {
+  public String unexpectedErrorMessage(String type, String errorMessage) {
     // A null type or errorMessage is rendered as the text "null", because Java string
     // concatenation turns null into that word and does not throw. The same holds for every
     // parameterized method below.
@@ -16,66 +16,66 @@ class CzechStrings implements MessageCatalog {
   }
 
   @Override
-  public String cancellationFee(String fee) {
+  public String cancellationFeeMessage(String fee) {
     // The fee is placed mid-sentence, so it should carry its own currency. For example, "150 Kč"
     // yields "…ve výši 150 Kč. Přejete si zrušit objednávku?".
     return "" + "Bude vám účtován storno poplatek ve výši " + fee + ". Přejete si zrušit objednávku?";
   }
 
   @Override
-  public String discount(String desc) {
+  public String discountLabel(String desc) {
     return "" + "Sleva " + desc;
   }
 
   @Override
-  public String paidWith(String requestCards) {
+  public String paidWithLabel(String requestCards) {
     return "" + "Zaplaceno s " + requestCards;
   }
 
   @Override
-  public String paid(String amount) {
+  public String paidLabel(String amount) {
     return "" + "Zaplaceno " + amount;
   }
 
   @Override
-  public String smsCodeAlreadySent(String phoneNumber) {
+  public String smsAlreadySentNotice(String phoneNumber) {
     return "" + "SMS kód již byl odeslán v " + phoneNumber + ". Prosím, zkontrolujte obdržení SMS s ověřovacím kódem.";
   }
 
   @Override
-  public String callUsOn(String phoneNumber) {
+  public String confirmCallMessage(String phoneNumber) {
     return "" + "Zavolejte nám na " + phoneNumber;
   }
 
   @Override
-  public String userContact(String userName, String emailOrPhone) {
+  public String emailSubject(String userName, String emailOrPhone) {
     // userName and emailOrPhone are joined by a single space with no separator punctuation. An
     // empty emailOrPhone leaves a trailing space.
     return "" + "Kontakt od uživatele " + userName + " " + emailOrPhone;
   }
 
   @Override
-  public String callBackWithinMinute(String phoneNumber) {
+  public String getSentMessage(String phoneNumber) {
     return "" + "Zavoláme vám během minuty na telefon " + phoneNumber + " a sdělíme vám kód";
   }
 
   @Override
-  public String smsCodeSentTo(String phoneNumber) {
+  public String smsCodeSentNotice(String phoneNumber) {
     return "" + "Zaslali jsme vám SMS s kódem na " + phoneNumber;
   }
 
   @Override
-  public String extra(String title) {
+  public String extraLabel(String title) {
     return "" + "Extra " + title;
   }
 
   @Override
-  public String entrance(String addr) {
+  public String entranceLabel(String addr) {
     return "" + "vchod " + addr;
   }
 
   @Override
-  public String retryConnectIn(String seconds) {
+  public String reconnectTimeText(String seconds) {
     // seconds is a String, so the caller chooses its format. The text ends with the single
     // ellipsis character "…" and not three dots, which matters if the length is counted or the
     // text is compared.
@@ -83,329 +83,329 @@ class CzechStrings implements MessageCatalog {
   }
 
   @Override
-  public String retry() {
+  public String tryAgainLabel() {
     return "" + "Zkusit znovu";
   }
 
   @Override
-  public String checkConnection() {
+  public String noConnectionMessage() {
     return "" + "Zkontrolujte vaše připojení";
   }
 
   @Override
-  public String cvvRequired() {
+  public String cvvRequiredMessage() {
     return "" + "CVV je pro platbu povinné.";
   }
 
   @Override
-  public String enterCvv() {
+  public String enterCvvLabel() {
     return "" + "Zadejte CVV";
   }
 
   @Override
-  public String appConfigError() {
+  public String getSettingsErrorMessage() {
     return "" + "Jejda. Vypadá to, že se jedná o chybu konfigurace aplikace :( Pokuste se aktualizovat na novější verzi.";
   }
 
   @Override
-  public String turnOnWifi() {
+  public String getWifiScanActionLabel() {
     return "" + "Zapnout wi-fi";
   }
 
   @Override
-  public String openLocationSettings() {
+  public String getPrimaryActionLabel() {
     return "" + "Jdi na lokalizační služby";
   }
 
   @Override
-  public String message() {
+  public String messageButtonText() {
     return "" + "Zpráva";
   }
 
   @Override
-  public String paymentFailed() {
+  public String failedPaymentLabel() {
     return "" + "Platba selhala";
   }
 
   @Override
-  public String paidByCard() {
+  public String paidWithCardLabel() {
     return "" + "Zaplaceno kartou";
   }
 
   @Override
-  public String paidCash() {
+  public String paidWithCashLabel() {
     return "" + "Zaplaceno hotově";
   }
 
   @Override
-  public String paidByTerminal() {
+  public String paidViaTerminalLabel() {
     return "" + "Zaplaceno přes terminál";
   }
 
   @Override
-  public String paidByThirdParty() {
+  public String paidViaThirdPartyLabel() {
     return "" + "Zaplaceno službou třetí strany";
   }
 
   @Override
-  public String processing() {
+  public String processingLabel() {
     return "" + "Zpracování…";
   }
 
   @Override
-  public String dispatched() {
+  public String rejectedLabel() {
     return "" + "Zamítnuto";
   }
 
   @Override
-  public String allowCameraAccess() {
+  public String cameraPermissionMessage() {
     return "" + "Umožnit aplikaci použití fotoaparátu";
   }
 
   @Override
-  public String allowStorageAccess() {
+  public String galleryPermissionMessage() {
     return "" + "Povolit aplikaci ukládat údaje do telefonu";
   }
 
   @Override
-  public String permissionRequested() {
+  public String permissionDialogTitle() {
     return "" + "Požadováno povolení";
   }
 
   @Override
-  public String enterValidPhone() {
+  public String invalidPhoneMessage() {
     return "" + "Prosím vložte platné telefonní číslo";
   }
 
   @Override
-  public String verificationFailed() {
+  public String getErrorMessage() {
     return "" + "Požadavek ověření se nezdařil. Zkuste to prosím znovu.";
   }
 
   @Override
-  public String phoneVerification() {
+  public String phoneErrorTitle() {
     return "" + "Ověření telefonního čísla";
   }
 
   @Override
-  public String selectExisting() {
+  public String getGalleryText() {
     return "" + "Vyberte existující";
   }
 
   @Override
-  public String deletePhoto() {
+  public String deletePhotoLabel() {
     return "" + "Smazat fotku";
   }
 
   @Override
-  public String takePhoto() {
+  public String getCameraText() {
     return "" + "Vyfotit";
   }
 
   @Override
-  public String postalCode() {
+  public String postalCodeLabel() {
     return "" + "Poštovní směrovací číslo";
   }
 
   @Override
-  public String postcodeAbbreviation() {
+  public String zipCodeLabel() {
     return "" + "PSČ";
   }
 
   @Override
-  public String cardBankError() {
+  public String getBankErrorMessage() {
     return "" + "Při přidávání kreditní karty nastala chyba na straně banky.";
   }
 
   @Override
-  public String noDontCancel() {
+  public String declineFeeLabel() {
     return "" + "Ne, nerušit";
   }
 
   @Override
-  public String yesCancelBooking() {
+  public String confirmFeeLabel() {
     return "" + "Ano, zrušit objednávku";
   }
 
   @Override
-  public String signInFromPublicCompany() {
+  public String getNewProfileTitle() {
     return "" + "Přihlásit z veřejné společnosti";
   }
 
   @Override
-  public String alreadyRegistered() {
+  public String alreadyRegisteredMessage() {
     // The embedded "\n" makes this a two-line message. The widget showing it must allow more than
     // one line. The same applies to appVersionOutdated, invalidEmail and invalidPhoneNumber.
     return "" + "Zdá se, že jste již zaregistrovaní.\nChcete se přihlásit?";
   }
 
   @Override
-  public String errorSignInAgain() {
+  public String loginAgainMessage() {
     return "" + "Omlouváme se, došlo k chybě. Přihlaste se znova.";
   }
 
   @Override
-  public String downloadNewApp() {
+  public String downloadNewAppMessage() {
     return "" + "Prosím stáhněte novou aplikaci pro lepší využití";
   }
 
   @Override
-  public String latestVersionCloudUpdating() {
+  public String updateInProgressText() {
     return "" + "V pohodě, vypadá to, že máte nejnovější verzi aplikace! Škoda, že stále aktualizujeme náš Cloud. Zkuste to prosím znovu za několik minut.";
   }
 
   @Override
-  public String newVersionAvailable() {
+  public String newVersionAvailableMessage() {
     return "" + "Dobré zprávy! K dispozici je nová verze aplikace. Prosím aktualizujte pro získání nových funkcí a lepší výkon.";
   }
 
   @Override
-  public String notRegisteredWithCompany() {
+  public String notRegisteredInCompanyMessage() {
     return "" + "Nejste zaregistrováni v žádné společnosti. Pro registraci prosím kontaktujte společnost.";
   }
 
   @Override
-  public String accountSuspended() {
+  public String accountSuspendedMessage() {
     return "" + "Váš účet byl pozastaven, kontaktujte administrátora společnosti.";
   }
 
   @Override
-  public String movedToLiveSection() {
+  public String movedToLiveVersionMessage() {
     return "" + "Hurá! Jste přemístěni do live sekce.";
   }
 
   @Override
-  public String publicRegistrationDisabled() {
+  public String publicRegistrationNotAllowedMessage() {
     return "" + "Veřejná registrace není povolena. Prosím, zkuste se zaregistrovat u jiné společnosti.";
   }
 
   @Override
-  public String disconnectedReconnect() {
+  public String remotelyDisconnectedMessage() {
     return "" + "Byli jste na dálku odpojeni. Chcete se opět připojit?";
   }
 
   @Override
-  public String signingIn() {
+  public String signingInLabel() {
     return "" + "Přihlašování…";
   }
 
   @Override
-  public String appVersionOutdated() {
+  public String outdatedVersionMessage() {
     return "" + "Aktuální verze aplikace je zastaralá.\nProsím aktualizujte ji.";
   }
 
   @Override
-  public String registration() {
+  public String registrationLabel() {
     return "" + "Registrace";
   }
 
   @Override
-  public String momentPlease() {
+  public String justAMomentLabel() {
     return "" + "Ještě moment…";
   }
 
   @Override
-  public String downloadNewAppButton() {
+  public String downloadNewAppLabel() {
     return "" + "Stáhnout novou aplikaci";
   }
 
   @Override
-  public String appUpToDate() {
+  public String appUpdatedLabel() {
     return "" + "Aplikace je aktualizovaná";
   }
 
   @Override
-  public String updateAvailable() {
+  public String updateAvailableLabel() {
     return "" + "Aktualizace k dispozici";
   }
 
   @Override
-  public String noConnection() {
+  public String noConnectionLabel() {
     return "" + "Žádné připojení";
   }
 
   @Override
-  public String disconnected() {
+  public String disconnectedLabel() {
     return "" + "Odpojeno";
   }
 
   @Override
-  public String loggingOut() {
+  public String signingOutLabel() {
     return "" + "Odhlásit…";
   }
 
   @Override
-  public String appUpdate() {
+  public String applicationUpdateTitle() {
     return "" + "Aktualizace Aplikace";
   }
 
   @Override
-  public String invalidVerificationCode() {
+  public String getInvalidCodeMessage() {
     return "" + "Zadán neplatný ověřovací kód.";
   }
 
   @Override
-  public String invalidCode() {
+  public String getInvalidCodeTitle() {
     return "" + "Neplatný kód";
   }
 
   @Override
-  public String emailAlreadyLinked() {
+  public String emailIsUsedByAnotherAccountText() {
     return "" + "Zvolený e-mail je již propojen s jiným účtem.";
   }
 
   @Override
-  public String invalidEmail() {
+  public String invalidEmailFormatText() {
     return "" + "Zadaný e-mail není platný.\nZadejte svůj skutečný e-mail.";
   }
 
   @Override
-  public String invalidPhoneNumber() {
+  public String invalidPhoneNumberFormatText() {
     return "" + "Zadané telefonní číslo není platné.\nZadejte skutečné celé telefonní číslo v mezinárodním formátu.";
   }
 
   @Override
-  public String driverMultiplierLimitReached() {
+  public String noAvailableLicenseText() {
     return "" + "Limit na množství odběrů řidiče je splněn. Prosím, obraťte se na společnost pro více informací.";
   }
 
   @Override
-  public String phoneNumberInUse() {
+  public String phoneIsUsedByAnotherAccountText() {
     return "" + "Vložené číslo již používá někdo jiný na jiném účtu.";
   }
 
   @Override
-  public String profileNotUpdated() {
+  public String requestFailedText() {
     return "" + "Váš profil nebyl aktualizován.";
   }
 
   @Override
-  public String saveFailed() {
+  public String updateProfileErrorTitle() {
     return "" + "Uložení se nezdařilo";
   }
 
   @Override
-  public String openNotificationSettings() {
+  public String enableNotificationsHint() {
     return "" + "Otevřete nastavení → upozornění pro oznámení.";
   }
 
   @Override
-  public String wantRideNotifications() {
+  public String rideNotificationsQuestion() {
     return "" + "Chtěli byste být informováni o svých jízdách?";
   }
 
   @Override
-  public String genericError() {
+  public String somethingWentWrongMessage() {
     return "" + "Něco se pokazilo. Prosím, zkuste to znovu.";
   }
 
   @Override
-  public String captchaWrong() {
+  public String captchaErrorTitle() {
     return "" + "Captcha chybná";
   }
 
   @Override
-  public String callUs() {
+  public String callUsLabel() {
     return "" + "Zavolejte nám";
   }
 
@@ -414,409 +414,409 @@ class CzechStrings implements MessageCatalog {
    * affecting the other.
    */
   @Override
-  public String callUsLabel() {
+  public String confirmCallTitle() {
     return "" + "Zavolejte nám";
   }
 
   @Override
-  public String copyright() {
+  public String copyrightLabel() {
     return "" + "Autorská práva";
   }
 
   @Override
-  public String writeEmail() {
+  public String emailUsLabel() {
     return "" + "Napište nám e-mail";
   }
 
   @Override
-  public String userContactLabel() {
+  public String defaultEmailSubject() {
     return "" + "Kontakt od uživatele";
   }
 
   @Override
-  public String messageLabel() {
+  public String legalLabel() {
     // messageLabel() and messageTitle() return the same text, which differs from message(). Each
     // key is independent, so changing one does not change the others.
     return "" + "Práva";
   }
 
   @Override
-  public String appNotWorking() {
+  public String appDisabledMessage() {
     return "" + "Naše aplikace momentálně nefunguje. Prosím, v případě dotazů nás kontaktujte.";
   }
 
   @Override
-  public String privacyPolicy() {
+  public String privacyLabel() {
     return "" + "Zásady ochrany osobních údajů";
   }
 
   @Override
-  public String terms() {
+  public String termsLabel() {
     return "" + "Podmínky";
   }
 
   @Override
-  public String contactUs() {
+  public String getInTouchTitle() {
     return "" + "Kontaktujte nás";
   }
 
   @Override
-  public String processingEllipsis() {
+  public String gettingThingsDoneLabel() {
     // Identical to processing(). Both use the single "…" character.
     return "" + "Zpracování…";
   }
 
   @Override
-  public String waitingForLocation() {
+  public String waitingForLocationLabel() {
     return "" + "Čekání na vaše umístění…";
   }
 
   @Override
-  public String messageTitle() {
+  public String legalTitle() {
     return "" + "Práva";
   }
 
   @Override
-  public String remove() {
+  public String getRemoveText() {
     return "" + "Odstranit";
   }
 
   @Override
-  public String setAsDefault() {
+  public String setAsDefaultLabel() {
     return "" + "Nastavit jako výchozí";
   }
 
   @Override
-  public String cardNotVerifiedByProviders() {
+  public String getCardNotAddedToAllMessage() {
     return "" + "Kartu se nepodařila ověřit u některých poskytovatelů dopravy v okolí. Tuto kartu však můžete používat s jinými poskytovateli. A také můžete zkusit opakovat validaci později.";
   }
 
   @Override
-  public String insuranceInspector() {
+  public String insuranceInspectorName() {
     return "" + "Inspektor pojišťovny";
   }
 
   @Override
-  public String lawyer() {
+  public String lawyerName() {
     return "" + "Právník";
   }
 
   @Override
-  public String limousine() {
+  public String limousineName() {
     return "" + "Limuzína";
   }
 
   @Override
-  public String employee() {
+  public String locksmithName() {
     return "" + "Zámečník";
   }
 
   @Override
-  public String luxury() {
+  public String luxuryName() {
     return "" + "Luxusní";
   }
 
   @Override
-  public String cleansingPersonnel() {
+  public String maidName() {
     // Some entries, including this one, keep their English text. A missing Czech translation
     // therefore shows English rather than an empty string.
     return "" + "Cleansing personnel";
   }
 
   @Override
-  public String minibus() {
+  public String microBusName() {
     return "" + "Mikrobus";
   }
 
   @Override
-  public String minivan() {
+  public String minivanName() {
     return "" + "Minivan";
   }
 
   @Override
-  public String moped() {
+  public String motoName() {
     return "" + "Moped";
   }
 
   @Override
-  public String xlMotorcycle() {
+  public String motoXlName() {
     return "" + "XL Motocykl";
   }
 
   @Override
-  public String hourly() {
+  public String hourlySubtitle() {
     return "" + "Za hodinu";
   }
 
   @Override
-  public String juniorMedicalStaff() {
+  public String nurseName() {
     return "" + "Junior medical staff";
   }
 
   @Override
-  public String paratransit() {
+  public String paratransitName() {
     return "" + "Paratransit";
   }
 
   @Override
-  public String rickshaw() {
+  public String pedicabName() {
     return "" + "Rikša";
   }
 
   @Override
-  public String pickup() {
+  public String pickupTruckName() {
     return "" + "Pickup";
   }
 
   @Override
-  public String plumber() {
+  public String plumberName() {
     return "" + "Instalatér";
   }
 
   @Override
-  public String rickshawVehicle() {
+  public String rickshawName() {
     // Same text as rickshaw(). The two methods are separate keys and can diverge.
     return "" + "Rikša";
   }
 
   @Override
-  public String towTruck() {
+  public String rormorkName() {
     return "" + "Rormork";
   }
 
   @Override
-  public String suv() {
+  public String suvName() {
     return "" + "SUV";
   }
 
   @Override
-  public String speedBoat() {
+  public String speedBoatName() {
     return "" + "Speed boat";
   }
 
   @Override
-  public String teslaModelS() {
+  public String teslaName() {
     return "" + "Tesla Model S";
   }
 
   @Override
-  public String teslaModel3() {
+  public String teslaModel3Name() {
     return "" + "Tesla Model 3";
   }
 
   @Override
-  public String teslaModelX() {
+  public String teslaModelXName() {
     return "" + "Tesla Model X";
   }
 
   @Override
-  public String heavyIndustrialVehicle() {
+  public String towTruckIndustrialName() {
     return "" + "Průmyslové tažené vozidlo";
   }
 
   @Override
-  public String mediumHeavyDelivery() {
+  public String towTruckName() {
     return "" + "Střední tažená dodávka";
   }
 
   @Override
-  public String smallHeavyDelivery() {
+  public String towTruckSmallName() {
     return "" + "Malá tažená dodávka";
   }
 
   @Override
-  public String callMeAgain() {
+  public String getNoCodeText() {
     return "" + "Zavolejte mi znovu";
   }
 
   @Override
-  public String codeNotReceived() {
+  public String getDefaultNoCodeText() {
     return "" + "Nedostal jsem kód";
   }
 
   @Override
-  public String canRequestAnotherCall() {
+  public String getTimeLineText() {
     return "" + "Můžete požádat o další hovor.";
   }
 
   @Override
-  public String noFunds() {
+  public String getNoFundsTitle() {
     return "" + "Žádné finanční prostředky";
   }
 
   @Override
-  public String wrongTotalAmount() {
+  public String getWrongPriceTitle() {
     return "" + "Špatná celková částka";
   }
 
   @Override
-  public String confirmLogout() {
+  public String logoutDialogMessage() {
     return "" + "Určitě se chcete odhlásit ze svého účtu?";
   }
 
   @Override
-  public String logout() {
+  public String logoutDialogTitle() {
     return "" + "Odhlásit";
   }
 
   @Override
-  public String enterName() {
+  public String missingNameMessage() {
     return "" + "Prosim, zadejte své jméno";
   }
 
   @Override
-  public String ambulance() {
+  public String ambulanceName() {
     return "" + "Ambulance";
   }
 
   @Override
-  public String childTransport() {
+  public String babysitterName() {
     return "" + "Hlídání dětí";
   }
 
   @Override
-  public String blackTaxi() {
+  public String blackCabName() {
     return "" + "Černé taxi";
   }
 
   @Override
-  public String blackCar() {
+  public String blackCarName() {
     return "" + "Černý vůz";
   }
 
   @Override
-  public String bus() {
+  public String busName() {
     return "" + "Autobus";
   }
 
   @Override
-  public String business() {
+  public String businessName() {
     return "" + "Business";
   }
 
   @Override
-  public String claimsAssessor() {
+  public String claimsAdjusterName() {
     return "" + "Posuzovatel nároků";
   }
 
   @Override
-  public String classic() {
+  public String classicName() {
     return "" + "Classic";
   }
 
   @Override
-  public String courier() {
+  public String courierName() {
     return "" + "Kurýr";
   }
 
   @Override
-  public String delivery() {
+  public String deliveryTruckName() {
     return "" + "Dodávka";
   }
 
   @Override
-  public String doctor() {
+  public String doctorName() {
     return "" + "Lékař";
   }
 
   @Override
-  public String economy() {
+  public String economyName() {
     return "" + "Economy";
   }
 
   @Override
-  public String electric() {
+  public String electricVehicleName() {
     return "" + "Eletrický";
   }
 
   @Override
-  public String electrician() {
+  public String electricianName() {
     return "" + "Elektrikář";
   }
 
   @Override
-  public String exceptional() {
+  public String exceptionalName() {
     return "" + "Exceptional";
   }
 
   @Override
-  public String girlsDriveGirls() {
+  public String girlDriverName() {
     return "" + "Girls drive girls";
   }
 
   @Override
-  public String driver() {
+  public String handymanName() {
     return "" + "Údržbář";
   }
 
   @Override
-  public String helicopter() {
+  public String helicopterName() {
     return "" + "Helikoptéra";
   }
 
   @Override
-  public String verificationError() {
+  public String getCardNotAddedToAllTitle() {
     return "" + "Chyba ověření";
   }
 
   @Override
-  public String unknown() {
+  public String defaultVehicleName() {
     return "" + "Neurčeno";
   }
 
   @Override
-  public String van() {
+  public String vanName() {
     return "" + "Van";
   }
 
   @Override
-  public String yacht() {
+  public String yachtName() {
     return "" + "Jachta";
   }
 
   @Override
-  public String addCreditCard() {
+  public String getAddCardText() {
     return "" + "Přidej kreditní kartu";
   }
 
   @Override
-  public String changePaymentMethod() {
+  public String getEditDialogTitle() {
     return "" + "Změň způsob platby";
   }
 
   @Override
-  public String expired() {
+  public String getExpiredCardsText() {
     return "" + "Vypršelo";
   }
 
   @Override
-  public String use() {
+  public String useLabel() {
     return "" + "Použít";
   }
 
   @Override
-  public String markOnMap() {
+  public String pinOnMapLabel() {
     return "" + "Označit na mapě";
   }
 
   @Override
-  public String searchingAddress() {
+  public String addressLabel() {
     return "" + "Hledání adresy…";
   }
 
   @Override
-  public String myLocation() {
+  public String myLocationLabel() {
     return "" + "Moje poloha";
   }
 
   @Override
-  public String one() {
+  public String addressOrder() {
     // Returns the literal digit "1" and is not localized.
     return "" + "1";
   }
 
   @Override
-  public String waitingForLocationEllipsis() {
+  public String waitingForLocationMessage() {
     return "" + "Čekám na polohu…";
   }
 
@@ -856,12 +856,12 @@ class CzechStrings implements MessageCatalog {
    * Same text as metersUnit(), kept as a separate key.
    */
   @Override
-  public String meterUnitShort() {
+  public String minutesShortUnit() {
     return "" + "m";
   }
 
   @Override
-  public String minutesUnit() {
+  public String getMinutesUnit() {
     return "" + "min";
   }
 
@@ -871,125 +871,125 @@ class CzechStrings implements MessageCatalog {
   }
 
   @Override
-  public String secondsAbbreviation() {
+  public String secondsAbbrUnit() {
     // A longer seconds abbreviation than secondsUnit(). It matches the "sek" used inside
     // retryConnectIn.
     return "" + "sek";
   }
 
   @Override
-  public String cardPaymentsUnavailable() {
+  public String getThreeDSecureRequiredMessage() {
     return "" + "Je nám líto, ale momentálně nepřijímáme platby kartmai s 3D ověřením.";
   }
 
   @Override
-  public String verificationErrorWithPeriod() {
+  public String validationErrorPeriodMessage() {
     return "" + "Chyba ověření.";
   }
 
   @Override
-  public String cardAddingDifficulties() {
+  public String getAddCardFailedMessage() {
     return "" + "Vyskytly se obtíže s přidáním kreditní karty.";
   }
 
   @Override
-  public String cardAdded() {
+  public String getCardAddedMessage() {
     return "" + "Karta úspěšně přidána";
   }
 
   @Override
-  public String accountAuthorizationFailed() {
+  public String accessDeniedMessage() {
     return "" + "Nejsme schopni autorizovat váš účet. Prosím, obraťte se na zákaznický servis.";
   }
 
   @Override
-  public String notCompatibleWithPlatform() {
+  public String appNotCompatibleWithSystemMessage() {
     return "" + "Vaše aplikace nepracuje s Fleetora systémem.";
   }
 
   @Override
-  public String googleContactFailed() {
+  public String networkErrorMessage() {
     return "" + "Nelze kontaktovat Google pro autentizaci, zkontrolujte připojení k internetu.";
   }
 
   @Override
-  public String unexpectedVerificationError() {
+  public String serverErrorMessage() {
     return "" + "Během ověřování došlo k neočekávané chybě. Zkuste to prosím znovu.";
   }
 
   @Override
-  public String noInternet() {
+  public String networkErrorTitle() {
     return "" + "Žádné internetové připojení";
   }
 
   @Override
-  public String demoMode() {
+  public String demoModeText() {
     return "" + "Jste v režimu Demo. Pohrajte si, nebojte se něco pokazit.";
   }
 
   @Override
-  public String authenticationFailed() {
+  public String errorTitle() {
     return "" + "Ověřování se nezdařilo";
   }
 
   @Override
-  public String cancel() {
+  public String getCancelText() {
     return "" + "Zrušit";
   }
 
   @Override
-  public String signOut() {
+  public String getLogoutText() {
     // Same text as logout(). loggingOut() differs in that it ends with "…".
     return "" + "Odhlásit";
   }
 
   @Override
-  public String no() {
+  public String getSecondaryText() {
     return "" + "Ne";
   }
 
   @Override
-  public String doNotCancel() {
+  public String keepOrderLabel() {
     return "" + "Nerušit";
   }
 
   @Override
-  public String ok() {
+  public String getOkText() {
     return "" + "OK";
   }
 
   @Override
-  public String settings() {
+  public String getPermissionText() {
     return "" + "Nastavení";
   }
 
   @Override
-  public String yes() {
+  public String getNeutralText() {
     return "" + "Ano";
   }
 
   @Override
-  public String call() {
+  public String callButtonText() {
     return "" + "Volat";
   }
 
   @Override
-  public String clientNoShow() {
+  public String noPassengerText() {
     return "" + "Klient se nedostavil";
   }
 
   @Override
-  public String emergencyService() {
+  public String cancelByDriverText() {
     return "" + "Zamítnutá služba";
   }
 
   @Override
-  public String connecting() {
+  public String connectingLabel() {
     return "" + "Připojování…";
   }
 
   @Override
-  public String offline() {
+  public String noInternetConnectionMessage() {
     return "" + "Bez připojení k internetu";
   }
 

@@ -45,7 +45,7 @@ public class Dealer extends BaseEntity
 	}
 	
 	@Override
-	public void writeTo(CodedOutputStream out, boolean save, Class<?> ancestor) throws IOException
+	public void writeTo(CodedOutputStream out, boolean save, Class ancestor) throws IOException
 	{
 		// An ancestor other than Dealer is passed up so a parent level can write itself.
 		if (ancestor != null && ! ancestor.equals(Dealer.class ) )
@@ -57,7 +57,7 @@ public class Dealer extends BaseEntity
 		}
 	}
 	@Override
-	protected void writeFields(CodedOutputStream out, boolean save, Class<?> ancestor) throws IOException
+	protected void writeFields(CodedOutputStream out, boolean save, Class ancestor) throws IOException
 	{
 		Class<?> currentAncestor=(ancestor!=null && ancestor.equals(Dealer.class))?null:ancestor;
 	

@@ -12,27 +12,27 @@ class DefaultAppStrings implements MessageCatalog3 {
      * to be compiled as UTF-8.
      */
     @Override
-    public String withFreeRidesRemaining(String n) { return n + " останаа бесплатни нарачки"; }
+    public String paidOrdersLeftLabel(String n) { return n + " останаа бесплатни нарачки"; }
     @Override
-    public String withIncludedRides(String n) { return n + " вклучени нарачки"; }
+    public String includedOrdersLabel(String n) { return n + " вклучени нарачки"; }
     /**
      * The amount goes in front unchanged, so any currency symbol or separator must already be part
      * of it. For example, "2.50 €" gives "2.50 € по нарачка".
      */
     @Override
-    public String withPerRide(String amount) { return amount + " по нарачка"; }
+    public String orderFeeLabel(String amount) { return amount + " по нарачка"; }
     @Override
-    public String plateNumberLabel(String plate) { return "Plate number: " + plate; }
+    public String formatVehicleNumber(String plate) { return "Plate number: " + plate; }
     @Override
-    public String timeShiftPickupIn(String time) { return "Time shift. Pickup in " + time + "."; }
+    public String timeShiftPickup(String time) { return "Time shift. Pickup in " + time + "."; }
     /**
      * This produces "first / second new". For example, ("3", "1") gives "3 / 1 new". The argument
      * order matters, because only the second value is followed by "new".
      */
     @Override
-    public String slashNew(String first, String second) { return first + " / " + second + " new"; }
+    public String ordersSummary(String first, String second) { return first + " / " + second + " new"; }
     @Override
-    public String orderCanceledCharged(String fee) {
+    public String passengerChargedText(String fee) {
         return "You've canceled the order. Passenger is charged " + fee + ". This money goes to your account.";
     }
     @Override
@@ -40,11 +40,11 @@ class DefaultAppStrings implements MessageCatalog3 {
         return "The client " + phone + " has been notified. Check the drop off location and start the trip.";
     }
     @Override
-    public String clientCancelledTrip(String fee) {
+    public String cancelledByPassengerWithFeeText(String fee) {
         return "Client has cancelled the trip:( " + fee + " cancellation fee is going to your account.";
     }
     @Override
-    public String clientNotFoundCancelFee(String fee) {
+    public String noTaxiWithCompensationText(String fee) {
         return "Client couldn't find you. You have been charged a cancellation fee of " + fee + ".";
     }
     @Override
@@ -52,52 +52,52 @@ class DefaultAppStrings implements MessageCatalog3 {
         return "You have been charged a cancellation fee of " + fee + ".";
     }
     @Override
-    public String extrasAmount(String amount) { return amount + " extras"; }
+    public String extrasLabel(String amount) { return amount + " extras"; }
     @Override
-    public String tipsAmount(String amount) { return amount + " tips"; }
+    public String tipsLabel(String amount) { return amount + " tips"; }
     @Override
-    public String driversFoundByPhone(String n, String phone) {
+    public String buildPhoneNumberResultHint(String n, String phone) {
         return "We found " + n + " drivers with phone number " + phone;
     }
     @Override
-    public String driversFoundByPlate(String n, String plate) {
+    public String buildVehicleNumberResultHint(String n, String plate) {
         return "We found " + n + " drivers with plate number " + plate;
     }
     @Override
-    public String requestSubmittedToCompany(String company) {
+    public String requestSubmitted(String company) {
         return "Your request is submitted to " + company + " company. Please wait until the company confirms it.";
     }
     @Override
-    public String othersGroup(String count) { return "Others (" + count + ")"; }
+    public String othersWithCount(String count) { return "Others (" + count + ")"; }
     @Override
-    public String todayGroup(String count) { return "Today (" + count + ")"; }
+    public String todayWithCount(String count) { return "Today (" + count + ")"; }
     @Override
-    public String tomorrowGroup(String count) { return "Tomorrow (" + count + ")"; }
+    public String tomorrowWithCount(String count) { return "Tomorrow (" + count + ")"; }
     /**
      * The four arguments are placed in the order fromTime, from, toTime, to. Swapping the two time
      * arguments with the two place arguments compiles, but the sentence would then read wrongly.
      */
     @Override
-    public String tripRouteRange(String fromTime, String from, String toTime, String to) {
+    public String formatTransferMessage(String fromTime, String from, String toTime, String to) {
         return "From " + fromTime + ", " + from + " to " + toTime + ", " + to;
     }
     @Override
-    public String nextSince(String since) { return "Next (since " + since + ")"; }
+    public String nextPlanLabel(String since) { return "Next (since " + since + ")"; }
     @Override
-    public String daysCount(String days) { return days + " days"; }
+    public String billingPeriodLabel(String days) { return days + " days"; }
     /**
      * The embedded "\n" splits the text into a heading line and a time zone line, and the two
      * hints below use the same layout. A view that shows a single line would display only the
      * heading.
      */
     @Override
-    public String currentTimeHint(String timeZoneName) { return "Current time\n" + timeZoneName; }
+    public String currentTimeText(String timeZoneName) { return "Current time\n" + timeZoneName; }
     @Override
-    public String correctTimeZoneHint(String timeZoneDisplayName) {
+    public String correctTimeZoneText(String timeZoneDisplayName) {
         return "Your correct time zone\n" + timeZoneDisplayName;
     }
     @Override
-    public String deviceTimeZoneHint(String timeZoneDisplayName) {
+    public String deviceTimeZoneText(String timeZoneDisplayName) {
         return "Your device time zone\n" + timeZoneDisplayName;
     }
     /**
@@ -105,43 +105,43 @@ class DefaultAppStrings implements MessageCatalog3 {
      * it before. Word order is therefore fixed per string and is not shared across the class.
      */
     @Override
-    public String enterAmountTo(String amount) { return "Внесете износ во " + amount; }
+    public String formatAmount(String amount) { return "Внесете износ во " + amount; }
     @Override
-    public String channelsDeactivatedMessage() {
+    public String noChannelsMessage() {
         return "Oops. Looks like the company has deactivated all your channels. Please contact the company administrator.";
     }
     @Override
-    public String noChannelsAvailable() { return "No channels available"; }
+    public String noChannelsTitle() { return "No channels available"; }
     @Override
     public String backToTrip() { return "Back to trip"; }
     @Override
     public String accept() { return "Прифати"; }
     @Override
-    public String offer() { return "Понуда"; }
+    public String bid() { return "Понуда"; }
     @Override
     public String reject() { return "Отфрли"; }
     @Override
     public String seeLater() { return "See later"; }
     @Override
-    public String preOrder() { return "Pre-order"; }
+    public String preOrderAction() { return "Pre-order"; }
     @Override
-    public String callNow() { return "Call now"; }
+    public String callPhoneText() { return "Call now"; }
     @Override
     public String cancelTrip() { return "Cancel trip"; }
     @Override
     public String trip() { return "Trip"; }
     @Override
-    public String wait() { return "Wait"; }
+    public String waitLabel() { return "Wait"; }
     @Override
-    public String confirmCall() { return "Yes, call now"; }
+    public String yesCallNow() { return "Yes, call now"; }
     @Override
-    public String confirmStartTrip() { return "Yes, start trip"; }
+    public String continueText() { return "Yes, start trip"; }
     @Override
-    public String callUrgencyReminder() {
+    public String getCallMessage() {
         return "Remember you need to call clients only in urgent and important situations!";
     }
     @Override
-    public String confirmCallClient() { return "Are you sure you want to call the client?"; }
+    public String getCallTitle() { return "Are you sure you want to call the client?"; }
     @Override
     public String clientNotifiedArrival() { return "The client is notified you arrived"; }
     /**
@@ -149,11 +149,11 @@ class DefaultAppStrings implements MessageCatalog3 {
      * does not update this message.
      */
     @Override
-    public String waitFiveMinutes() { return "Wait 5 min before making a call"; }
+    public String waitBeforeCall() { return "Wait 5 min before making a call"; }
     @Override
-    public String tooFarFromPickup() { return "You are getting too far from pick up location."; }
+    public String farFromPickupText() { return "You are getting too far from pick up location."; }
     @Override
-    public String askTripStarted() { return "Have you started the trip yet?"; }
+    public String farFromPickupTitle() { return "Have you started the trip yet?"; }
     @Override
     public String swipeToArrive() { return "Swipe to arrive"; }
     @Override
@@ -163,21 +163,21 @@ class DefaultAppStrings implements MessageCatalog3 {
         return "Sorry, there are some problems with detecting your location";
     }
     @Override
-    public String dispatcherRejectedRide() { return "Диспечерот ја откажал нарачката"; }
+    public String cancelledByDispatcherMessage() { return "Диспечерот ја откажал нарачката"; }
     @Override
-    public String partnerRejectedRide() { return "Патникот ја откажал нарачката"; }
+    public String cancelledByPassengerText() { return "Патникот ја откажал нарачката"; }
     @Override
-    public String clientNotFound() { return "Бидејќи клиентот не може да ве најде"; }
+    public String noTaxiText() { return "Бидејќи клиентот не може да ве најде"; }
     @Override
-    public String miuiBatteryWarning() {
+    public String attentionMessage() {
         return "Due to MIUI battery optimization app may not work properly. Please, add app to autostart";
     }
     @Override
     public String fixedTripCost() { return "Fixed trip cost"; }
     @Override
-    public String chooseReport() { return "Избери извештај"; }
+    public String getReportDialogTitle() { return "Избери извештај"; }
     @Override
-    public String enterVehiclePrice() { return "Ве молиме внесете цена на возењето."; }
+    public String getCostRequiredMessage() { return "Ве молиме внесете цена на возењето."; }
     @Override
     public String total() { return "Вкупно"; }
     @Override
@@ -187,37 +187,37 @@ class DefaultAppStrings implements MessageCatalog3 {
     @Override
     public String approvalRequired() { return "Approval required"; }
     @Override
-    public String payoutApproved() { return "Payout details are approved"; }
+    public String getApprovedText() { return "Payout details are approved"; }
     @Override
-    public String payoutDetailsMissing() { return "Some payout details are missing."; }
+    public String getIncompleteText() { return "Some payout details are missing."; }
     @Override
-    public String payoutRejected() { return "Payout details have been rejected."; }
+    public String getRejectedText() { return "Payout details have been rejected."; }
     @Override
-    public String payoutInReview() { return "Payout details are in review…"; }
+    public String getWaitingForReviewText() { return "Payout details are in review…"; }
     @Override
-    public String vehicleData() { return "Податоци за возилото"; }
+    public String getCarsText() { return "Податоци за возилото"; }
     @Override
-    public String additionalDocs() { return "Additional docs"; }
+    public String getDocumentsText() { return "Additional docs"; }
     @Override
-    public String personalInfo() { return "Лични информации"; }
+    public String getUserInfoText() { return "Лични информации"; }
     @Override
-    public String noRecentRides() { return "Нема скорешни возења"; }
+    public String getNoOrdersText() { return "Нема скорешни возења"; }
     @Override
-    public String recipientPhone() { return "Recipient’s phone number"; }
+    public String getPhoneNumberSearchTypeText() { return "Recipient’s phone number"; }
     @Override
-    public String recipientPlate() { return "Recipient’s plate number"; }
+    public String getVehicleNumberSearchTypeText() { return "Recipient’s plate number"; }
     @Override
-    public String findRecipientByPhone() { return "Find recipient by mobile phone number"; }
+    public String getPhoneNumberSearchHint() { return "Find recipient by mobile phone number"; }
     @Override
-    public String findRecipientByPlate() { return "Find recipient by vehicle plate number"; }
+    public String getVehicleNumberSearchHint() { return "Find recipient by vehicle plate number"; }
     @Override
-    public String successStartWork() { return "Успешно!\nСега може да почнете со работа."; }
+    public String startWorkSuccess() { return "Успешно!\nСега може да почнете со работа."; }
     @Override
-    public String rideEndWarning() {
+    public String getShortTripMessage() {
         return "Возењето штотуку започна. Ако го завршите тука понатаму нема да се пресметува цена. Завршивте?";
     }
     @Override
-    public String shortRide() { return "Кратко возење"; }
+    public String getShortTripTitle() { return "Кратко возење"; }
     /**
      * The group methods todayGroup, tomorrowGroup and othersGroup repeat these same words in their
      * own literals. Renaming a label here does not change the counted group titles, so both need
@@ -234,80 +234,80 @@ class DefaultAppStrings implements MessageCatalog3 {
     @Override
     public String finishCurrentTrip() { return "Finish current trip"; }
     @Override
-    public String rideCanceled() { return "Нарачката е откажана"; }
+    public String orderCancelledTitle() { return "Нарачката е откажана"; }
     /**
      * This has the same text as preOrder(), but the two are separate literals. Each one has to be
      * changed on its own.
      */
     @Override
-    public String preOrderTitle() { return "Pre-order"; }
+    public String preOrderLabel() { return "Pre-order"; }
     @Override
-    public String unassignedChanged() {
+    public String orderModifiedMessage() {
         return "You have been unassigned from the job, as it has been changed and no longer matches your vehicle or " +
                 "location.";
     }
     @Override
-    public String unassignedByOperator() { return "You have been unassigned from the job by operator."; }
+    public String orderUnassignedMessage() { return "You have been unassigned from the job by operator."; }
     @Override
-    public String unassigned() { return "Unassigned"; }
+    public String orderDisposedTitle() { return "Unassigned"; }
     @Override
-    public String arrived() { return "Пристигна"; }
+    public String getArrivedText() { return "Пристигна"; }
     @Override
-    public String delivered() { return "Доделено"; }
+    public String getAssignedText() { return "Доделено"; }
     /**
      * The text is identical to rejected(). The two are independent, so editing one leaves the
      * other unchanged.
      */
     @Override
-    public String declined() { return "Откажано"; }
+    public String getCancelledText() { return "Откажано"; }
     @Override
-    public String finished() { return "Заврши"; }
+    public String getFinishedText() { return "Заврши"; }
     @Override
-    public String notPaid() { return "Not paid"; }
+    public String getFinishedUnpaidText() { return "Not paid"; }
     @Override
-    public String tripStarted() { return "Нарачката започна"; }
+    public String getStartedText() { return "Нарачката започна"; }
     @Override
-    public String ride() { return "Возење"; }
+    public String getTransferringText() { return "Возење"; }
     @Override
     public String paymentMethods() { return "Начини на плаќање"; }
     @Override
-    public String expired() { return "Expired"; }
+    public String expiredStatus() { return "Expired"; }
     @Override
-    public String choosePaymentMethod() { return "Избери начин на плаќање"; }
+    public String choosePaymentMethods() { return "Избери начин на плаќање"; }
     @Override
     public String rate() { return "Rate"; }
     @Override
     public String done() { return "Готово"; }
     @Override
-    public String confirmAmount() { return "Потврдете ja сумата"; }
+    public String getConfirmLabel() { return "Потврдете ja сумата"; }
     @Override
-    public String paidInCash() { return "Платено во готово"; }
+    public String getCashLabel() { return "Платено во готово"; }
     @Override
-    public String paidViaTerminal() { return "Paid via terminal"; }
+    public String getTerminalLabel() { return "Paid via terminal"; }
     @Override
-    public String report() { return "Извештај"; }
+    public String getReportLabel() { return "Извештај"; }
     @Override
-    public String enterExtra() { return "Enter extra"; }
+    public String getExtraValue() { return "Enter extra"; }
     @Override
-    public String enterExtraCosts() { return "Enter extra costs"; }
+    public String getExtraHint() { return "Enter extra costs"; }
     @Override
     public String enter() { return "Enter"; }
     @Override
-    public String enterAmount() { return "Внеси сума"; }
+    public String getTotalValue() { return "Внеси сума"; }
     @Override
-    public String enterTotalCost() { return "Enter total cost"; }
+    public String getTotalHint() { return "Enter total cost"; }
     @Override
-    public String notNow() { return "Not now"; }
+    public String attentionSecondaryButton() { return "Not now"; }
     @Override
-    public String cardPaymentTrip() { return "Нарачка за плаќања со кредитна картичка"; }
+    public String orderPaymentCreditCard() { return "Нарачка за плаќања со кредитна картичка"; }
     @Override
-    public String thirdPartyPayment() { return "Payment via third party systems"; }
+    public String paymentViaThirdParty() { return "Payment via third party systems"; }
     @Override
     public String payout() { return "Payout"; }
     @Override
-    public String creditsRefund() { return "Поврат на средстава"; }
+    public String refund() { return "Поврат на средстава"; }
     @Override
-    public String prepayment() { return "Надомест за претплата"; }
+    public String subscriptionFee() { return "Надомест за претплата"; }
     @Override
     public String cardTerminalFee() { return "Card terminal transaction fee"; }
     @Override
@@ -315,11 +315,11 @@ class DefaultAppStrings implements MessageCatalog3 {
     @Override
     public String topUp() { return "Дополни"; }
     @Override
-    public String refill() { return "Повлекување"; }
+    public String withdrawal() { return "Повлекување"; }
     @Override
-    public String addExtra() { return "Додадете екстра"; }
+    public String getAddExtraCostLabel() { return "Додадете екстра"; }
     @Override
-    public String paymentReceipt() { return "Чека на плаќање"; }
+    public String waitingForPayment() { return "Чека на плаќање"; }
     @Override
     public String noCreditCards() { return "No credit cards"; }
     /**
@@ -327,49 +327,49 @@ class DefaultAppStrings implements MessageCatalog3 {
      * which method they call, not by the text shown to the user.
      */
     @Override
-    public String sendCreditsFailed() { return "Failed to send credits"; }
+    public String failureTitle() { return "Failed to send credits"; }
     @Override
-    public String notEnoughFunds() { return "Not enough funds"; }
+    public String insufficientFundsDescription() { return "Not enough funds"; }
     @Override
-    public String recipientNotFound() { return "Recipient not found"; }
+    public String recipientNotFoundDescription() { return "Recipient not found"; }
     @Override
-    public String transferForbidden() { return "Transfer forbidden by company"; }
+    public String transferForbiddenDescription() { return "Transfer forbidden by company"; }
     @Override
-    public String sendCreditsError() { return "Failed to send credits"; }
+    public String failedUnknownDescription() { return "Failed to send credits"; }
     @Override
-    public String creditsSent() { return "Credits sent"; }
+    public String successTitle() { return "Credits sent"; }
     @Override
-    public String retryAgain() { return "Обидете се повторно"; }
+    public String failureDescription() { return "Обидете се повторно"; }
     @Override
-    public String send() { return "Send"; }
+    public String sendButtonText() { return "Send"; }
     @Override
-    public String sending() { return "Sending…"; }
+    public String sendingButtonText() { return "Sending…"; }
     @Override
-    public String plannedReservationAdded() { return "Планираната резервација успешно е додадена"; }
+    public String futureOrderCreatedMessage() { return "Планираната резервација успешно е додадена"; }
     @Override
-    public String currentLabel() { return "Current"; }
+    public String currentPlanLabel() { return "Current"; }
     @Override
-    public String noActiveSubscriptions() { return "You don't have any active subscriptions."; }
+    public String noSubscriptionLabel() { return "You don't have any active subscriptions."; }
     @Override
-    public String subscriptionChanging() {
+    public String getSwitchingSubscriptionMessage() {
         return "Your subscription is being changed at the moment. Please try again in a minute.";
     }
     @Override
-    public String timeCorrect() { return "All good. Your device runs the exact time now."; }
+    public String deviceTimeExact() { return "All good. Your device runs the exact time now."; }
     @Override
-    public String timeIncorrect() {
+    public String incorrectTimeOrZone() {
         return "Your device has an incorrect time or time zone. Please turn on \"Set time automatically\" in Settings.";
     }
     @Override
-    public String timeZoneIncorrect() {
+    public String incorrectTimeZone() {
         return "Your device has an incorrect time zone. Please turn on \"Set time automatically\" in Settings.";
     }
     @Override
-    public String otherLabel() { return "Other"; }
+    public String other() { return "Other"; }
     @Override
     public String cashPaymentFee() { return "Cash payment fee"; }
     @Override
-    public String companyDebt() { return "Задолжување за компанија"; }
+    public String companyCharge() { return "Задолжување за компанија"; }
     @Override
     public String creditCardFee() { return "Credit card transaction fee"; }
     @Override
@@ -381,28 +381,28 @@ class DefaultAppStrings implements MessageCatalog3 {
     @Override
     public String orderFee() { return "Надомест за нарачка"; }
     @Override
-    public String cashTaxLabel() { return "Налог за плаќање во готовина"; }
+    public String orderPaymentCash() { return "Налог за плаќање во готовина"; }
     @Override
-    public String discountCouponPayment() { return "Order payment with discount coupon"; }
+    public String orderPaymentDiscountCoupon() { return "Order payment with discount coupon"; }
     @Override
-    public String openAutostartList() { return "Open autostart apps list"; }
+    public String attentionPrimaryButton() { return "Open autostart apps list"; }
     @Override
-    public String autostart() { return "Autostart"; }
+    public String attentionTitle() { return "Autostart"; }
     @Override
-    public String notEnoughCredit() { return "Not enough credit to start working."; }
+    public String notEnoughCreditMessage() { return "Not enough credit to start working."; }
     /**
      * The two sentences are joined with a trailing space inside the first literal. Without that
      * space they would run together.
      */
     @Override
-    public String topUpCreditHint() {
+    public String topUpAtOffice() {
         return "Во моментот можете да го дополните вашиот кредит само во нашата канцеларија. " +
                 "За повеќе информации ве молиме контактирајте го администраторот на компанијата.";
     }
     @Override
-    public String addCredit() { return "Додадете кредит"; }
+    public String addCreditButton() { return "Додадете кредит"; }
     @Override
-    public String cannotAcceptWork() {
+    public String addCreditMessage() {
         return "Вие не ќе можете да ја прифатите работата додека вашето салдо е негативно.\n" +
                 "Ве молиме додадете кредит за да продолжите со работа. За сите прашања може да го контактирате администраторот на компанијата.";
     }
@@ -411,41 +411,41 @@ class DefaultAppStrings implements MessageCatalog3 {
      * different verb form. Each of the three is its own literal.
      */
     @Override
-    public String addCreditAction() { return "Додади кредит"; }
+    public String addCreditTitle() { return "Додади кредит"; }
     @Override
-    public String addCreditPrompt() { return "Додади кредит"; }
+    public String addCreditAction() { return "Додади кредит"; }
     @Override
     public String cancel() { return "Cancel"; }
     @Override
-    public String save() { return "Save"; }
+    public String getSaveText() { return "Save"; }
     @Override
-    public String chooseRejectionReason() { return "Одбери причина за откажување"; }
+    public String selectCancelationReason() { return "Одбери причина за откажување"; }
     @Override
-    public String estimatedCost() { return "Estimated cost"; }
+    public String getFareDetail() { return "Estimated cost"; }
     @Override
-    public String fixedCosts() { return "Фиксни трошоци"; }
+    public String getDropoffDetail() { return "Фиксни трошоци"; }
     @Override
-    public String statusChangeRejected() { return "Промената на статусот на нарачката е отфрлена"; }
+    public String getOrderStatusFailedMessage() { return "Промената на статусот на нарачката е отфрлена"; }
     @Override
     public String prepaidOrder() { return "Prepaid order"; }
     @Override
-    public String navigateAppleMaps() { return "Navigate in Apple Maps"; }
+    public String appleMapsText() { return "Navigate in Apple Maps"; }
     @Override
-    public String navigateGoogleMaps() { return "Navigate in Google Maps"; }
+    public String googleMapsText() { return "Navigate in Google Maps"; }
     @Override
-    public String navigateWaze() { return "Navigate in Waze"; }
+    public String wazeText() { return "Navigate in Waze"; }
     @Override
-    public String navigateYandex() { return "Navigate in Yandex Navigator"; }
+    public String yandexNavigatorText() { return "Navigate in Yandex Navigator"; }
     @Override
-    public String swipeToStart() { return "Swipe to start the trip"; }
+    public String swipeToStartTrip() { return "Swipe to start the trip"; }
     @Override
-    public String anotherDriverTookRide() {
+    public String anotherWinMessage() {
         return "Треба да бидете побрзи, друг возач ја доби нарачката.";
     }
     @Override
-    public String otherStopAccepted() { return "Друга понуда е прифатена"; }
+    public String anotherWinTitle() { return "Друга понуда е прифатена"; }
     @Override
-    public String rideRejected() { return "Нарачката е откажана."; }
+    public String orderJustCancelled() { return "Нарачката е откажана."; }
     @Override
-    public String rejected() { return "Откажано"; }
+    public String canceled() { return "Откажано"; }
 }

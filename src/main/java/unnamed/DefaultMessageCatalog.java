@@ -10,19 +10,19 @@ class DefaultMessageCatalog implements MessageCatalog3 {
 
     @Override
 
-    public String appendFirstSuffix(String value) {
+    public String paidOrdersLeftLabel(String value) {
         return value + " مفت آرڈرز باقی ہیں";
     }
 
     @Override
 
-    public String appendSecondSuffix(String value) {
+    public String includedOrdersLabel(String value) {
         return value + " آرڈر شامل ہیں";
     }
 
     @Override
 
-    public String appendThirdSuffix(String value) {
+    public String orderFeeLabel(String value) {
         // No space is inserted between the value and the suffix, unlike the other two append
         // methods above. "10" comes out with the Urdu text directly attached, so any spacing must
         // already be part of value.
@@ -31,7 +31,7 @@ class DefaultMessageCatalog implements MessageCatalog3 {
 
     @Override
 
-    public String prefixPhoneLabel(String phone) {
+    public String formatVehicleNumber(String phone) {
         // Despite the parameter name, the label placed in front of phone is the plate-number label
         // used elsewhere in this class, the same one formatDriverPhoneLabel uses. Callers that
         // pass a phone number get it shown as a plate number.
@@ -40,13 +40,13 @@ class DefaultMessageCatalog implements MessageCatalog3 {
 
     @Override
 
-    public String wrapTimeNotice(String text) {
+    public String timeShiftPickup(String text) {
         return "وقت میں تبدیلی۔ " + text + " میں سواری اٹھائیے۔";
     }
 
     @Override
 
-    public String joinWithSlash(String left, String right) {
+    public String ordersSummary(String left, String right) {
         // The result is left + " / " + right, followed by a fixed trailing word. For "3" and "5"
         // it yields "3 / 5" plus that word, so callers should not append their own suffix for it.
         return left + " / " + right + " نیا";
@@ -54,13 +54,13 @@ class DefaultMessageCatalog implements MessageCatalog3 {
 
     @Override
 
-    public String wrapLongNotice(String detail) {
+    public String passengerChargedText(String detail) {
         return "آپ نے یہ آرڈر منسوخ کر دیا ہے۔ مسافر سے مبلغ " + detail + " چارج کئے گئے ہیں۔ یہ پیسے آپ کے اکاونٹ میں جا رہے ہے۔";
     }
 
     @Override
 
-    public String prefixCustomerNotice(String name) {
+    public String clientNotified(String name) {
         // The name is followed directly by the Urdu postposition with no space between them. A
         // caller that wants a gap has to supply it at the end of name.
         return "گاہک " + name + "کو مطلع کر دیا گیا ہے۔ اترنے کی جگہ چیک کر لیجئے اور سفر شروع کیجئے۔";
@@ -68,13 +68,13 @@ class DefaultMessageCatalog implements MessageCatalog3 {
 
     @Override
 
-    public String prefixCopiedNotice(String detail) {
+    public String cancelledByPassengerWithFeeText(String detail) {
         return "گاہک نے ٹرپ منسوخ کر دیا ہے: منسوخی کی فیس مبلغ " + detail + " آپ کے اکاونٹ میں واپس کی جار ہی ہے۔";
     }
 
     @Override
 
-    public String wrapBlockedNotice(String detail) {
+    public String noTaxiWithCompensationText(String detail) {
         // No space separates detail from the following Urdu text, in contrast to wrapAmountNotice
         // below, which pads both sides. Amount strings passed here should carry their own trailing
         // space if one is wanted.
@@ -83,25 +83,25 @@ class DefaultMessageCatalog implements MessageCatalog3 {
 
     @Override
 
-    public String wrapAmountNotice(String value) {
+    public String cancellationFeeCharged(String value) {
         return "آپ سے منسوخی کی فیس مبلغ " + value + " چارج کی گئی ہے۔";
     }
 
     @Override
 
-    public String appendAxisSuffix(String code) {
+    public String extrasLabel(String code) {
         return code + " ایکسٹراز";
     }
 
     @Override
 
-    public String appendTapsSuffix(String code) {
+    public String tipsLabel(String code) {
         return code + " ٹپس";
     }
 
     @Override
 
-    public String formatDriverPhone(String phone, String driver) {
+    public String buildPhoneNumberResultHint(String phone, String driver) {
         // The first argument is inserted immediately before the following word with no space, and
         // the second argument is placed where a phone number is described. The parameter names do
         // not match those positions, so callers must pass the count-like value first and the phone
@@ -111,7 +111,7 @@ class DefaultMessageCatalog implements MessageCatalog3 {
 
     @Override
 
-    public String formatDriverPhoneLabel(String phone, String driver) {
+    public String buildVehicleNumberResultHint(String phone, String driver) {
         // This has the same layout and argument order as formatDriverPhone. The only difference is
         // that the second argument is described as a plate number instead of a phone number.
         return "ہم نے " + phone + "ڈرائیور تلاش کئے ہیں جن کا پلیٹ نمبر " + driver + " ہے";
@@ -119,13 +119,13 @@ class DefaultMessageCatalog implements MessageCatalog3 {
 
     @Override
 
-    public String wrapRequestNotice(String name) {
+    public String requestSubmitted(String name) {
         return "آپ کی درخواست " + name + " کو جمع کر دی گئ ہے۔ برائے مہربانی اُس وقت تک انتظار کریں جب تک وہ اس کو کنفرم کرتے ہیں۔";
     }
 
     @Override
 
-    public String wrapInParentheses(String value) {
+    public String othersWithCount(String value) {
         // These three wrappers pair with getMessageaV, getMessageaW and getMessageaX, which return
         // the same leading words without parentheses. If one wording changes, the other should be
         // kept in step.
@@ -134,19 +134,19 @@ class DefaultMessageCatalog implements MessageCatalog3 {
 
     @Override
 
-    public String wrapInParenthesesAlt(String value) {
+    public String todayWithCount(String value) {
         return "آج (" + value + ")";
     }
 
     @Override
 
-    public String wrapInParenthesesOther(String value) {
+    public String tomorrowWithCount(String value) {
         return "کل (" + value + ")";
     }
 
     @Override
 
-    public String joinFourParts(String first, String second, String third, String fourth) {
+    public String formatTransferMessage(String first, String second, String third, String fourth) {
         // Four values are joined with fixed separators. The second value has no space before the
         // following Urdu text, so "A", "B", "C", "D" renders as "A, B" immediately followed by
         // that text, then " C, D" and a final word.
@@ -155,19 +155,19 @@ class DefaultMessageCatalog implements MessageCatalog3 {
 
     @Override
 
-    public String wrapTitleInParentheses(String amount) {
+    public String nextPlanLabel(String amount) {
         return "اگلا (سے " + amount + ")";
     }
 
     @Override
 
-    public String appendDaysSuffix(String value) {
+    public String billingPeriodLabel(String value) {
         return value + " دن";
     }
 
     @Override
 
-    public String prefixNewlineOne(String suffix) {
+    public String currentTimeText(String suffix) {
         // The embedded "\n" puts suffix on its own line. The UI element that displays this must
         // allow more than one line, or the suffix will be cut off or shown inline.
         return "موجودہ وقت\n" + suffix;
@@ -175,295 +175,295 @@ class DefaultMessageCatalog implements MessageCatalog3 {
 
     @Override
 
-    public String prefixNewlineTwo(String suffix) {
+    public String correctTimeZoneText(String suffix) {
         return "آپ کا موجودہ وقت کا زون\n" + suffix;
     }
 
     @Override
 
-    public String prefixNewlineThree(String suffix) {
+    public String deviceTimeZoneText(String suffix) {
         return "آپ کے آلہ کا ٹائم زون\n" + suffix;
     }
 
     @Override
 
-    public String appendEnterValue(String fieldLabel) {
+    public String formatAmount(String fieldLabel) {
         return fieldLabel + " میں قیمت درج کریں";
     }
 
     @Override
 
-    public String getMessageA() {
+    public String noChannelsMessage() {
         return "اوپس۔ ایسا لگتاہے کہ کمپنی نے آپ کے تمام چینل بند کئے ہوئے ہیں۔ برائے مہربانی کمپنی کے ایڈمنسٹریٹر سے رابطہ کیجئے۔";
     }
 
     @Override
 
-    public String getMessageB() {
+    public String noChannelsTitle() {
         return "کوئی چینل دستیاب نہیں";
     }
 
     @Override
 
-    public String getMessageC() {
+    public String backToTrip() {
         return "واپس سفر کی طرف";
     }
 
     @Override
 
-    public String getMessageD() {
+    public String accept() {
         return "قبول";
     }
 
     @Override
 
-    public String getMessageE() {
+    public String bid() {
         return "بولی";
     }
 
     @Override
 
-    public String getMessageF() {
+    public String reject() {
         return "نامنظور";
     }
 
     @Override
 
-    public String getMessageG() {
+    public String seeLater() {
         return "بعد میں دیکھئے";
     }
 
     @Override
 
-    public String getMessageH() {
+    public String preOrderAction() {
         return "طے شدہ آرڈر";
     }
 
     @Override
 
-    public String getMessageI() {
+    public String callPhoneText() {
         return "ابھی کال کریں";
     }
 
     @Override
 
-    public String getMessageJ() {
+    public String cancelTrip() {
         return "سفر منسوخ کرنے کیلئے سوائپ کریں";
     }
 
     @Override
 
-    public String getMessageK() {
+    public String trip() {
         return "سفر";
     }
 
     @Override
 
-    public String getMessageL() {
+    public String waitLabel() {
         return "انتظارکریں";
     }
 
     @Override
 
-    public String getMessageM() {
+    public String yesCallNow() {
         return "ہاں، ابھی کال کریں";
     }
 
     @Override
 
-    public String getMessageN() {
+    public String continueText() {
         return "ہاں، سفر شروع کریں";
     }
 
     @Override
 
-    public String getMessageO() {
+    public String getCallMessage() {
         return "یاد رکھئے آپ کو صرف فوری اور اہم مواقعوں پر ہی گاہک کو کال کرنا چاہئے۔";
     }
 
     @Override
 
-    public String getMessageP() {
+    public String getCallTitle() {
         return "کیا آپ کو یقین ہے کہ آپ گاہک کو کال کرنا چاہتے ہیں؟";
     }
 
     @Override
 
-    public String getMessageQ() {
+    public String clientNotifiedArrival() {
         return "گاہک کو خبر کر دی گئی ہے کہ آپ پہنچ کئے ہیں";
     }
 
     @Override
 
-    public String getMessageR() {
+    public String waitBeforeCall() {
         return "کال کرنے سے پہلے 5 منٹ انتظار کریں";
     }
 
     @Override
 
-    public String getMessageS() {
+    public String farFromPickupText() {
         return "آپ سواری اُٹھانے کی جگہ سے بہت دور ہو رہے ہیں";
     }
 
     @Override
 
-    public String getMessageT() {
+    public String farFromPickupTitle() {
         return "کیاآپ نے پہلے ہی سے سفر شروع کیا ہوا ہے؟";
     }
 
     @Override
 
-    public String getMessageU() {
+    public String swipeToArrive() {
         return "سوائپ کریں تاکہ پتہ چل سکے کہ آپ پہنچ گئے ہیں";
     }
 
     @Override
 
-    public String getMessageV() {
+    public String swipeToFinish() {
         return "اختتام کیلئے سوائپ کریں";
     }
 
     @Override
 
-    public String getMessageW() {
+    public String locationDetectionError() {
         return "معذرت، ٓپ کے مقام معلوم کرنے میں کچھ دشواری ہے";
     }
 
     @Override
 
-    public String getMessageX() {
+    public String cancelledByDispatcherMessage() {
         return "اپریٹر نے آرڈر منسوخ کر دیا ہے";
     }
 
     @Override
 
-    public String getMessageY() {
+    public String cancelledByPassengerText() {
         return "گاہک نے آرڈر منسوخ کر دیا ہے";
     }
 
     @Override
 
-    public String getMessageZ() {
+    public String noTaxiText() {
         return "چونکہ گاہک آپ کو نہیں پا سکا۔";
     }
 
     @Override
 
-    public String getMessagea() {
+    public String attentionMessage() {
         return "MIUI بیٹری اپٹامائزیشن کی وجہ سے ایپ صحیح طریقے سے کام نہیں کریگا۔ برائے مہربانی ایپ کو آٹو سٹارٹ میں ڈالیں۔";
     }
 
     @Override
 
-    public String getMessageaA() {
+    public String fixedTripCost() {
         return "ٹرپ کی فکس شدہ خرچہ";
     }
 
     @Override
 
-    public String getMessageaB() {
+    public String getReportDialogTitle() {
         return "وجہ کا انتخاب کریں";
     }
 
     @Override
 
-    public String getMessageaC() {
+    public String getCostRequiredMessage() {
         return "برائے مہربانی سفر کا خرچہ درج کریں";
     }
 
     @Override
 
-    public String getMessageaD() {
+    public String total() {
         return "تمام";
     }
 
     @Override
 
-    public String getMessageaE() {
+    public String payoutChangeApprovalWarning() {
         return "اگرآپ پیسے نکالنے کی تفصیلات میں تبدیلی کرنا چاہتے ہیں تو اس تبدیلی کیلئے کمپنی کی منظوری درکار ہوگی۔ کیا جاری رکھیں؟";
     }
 
     @Override
 
-    public String getMessageaF() {
+    public String approvalRequired() {
         return "منظوری کی ضرورت ہے";
     }
 
     @Override
 
-    public String getMessageaG() {
+    public String getApprovedText() {
         return "پیسے نکالنے کی تفصیلات منظور کر لی گئی ہیں";
     }
 
     @Override
 
-    public String getMessageaH() {
+    public String getIncompleteText() {
         return "پیسے نکالنے کے لئےدرکار کچھ تفصیلات موجود نہیں";
     }
 
     @Override
 
-    public String getMessageaI() {
+    public String getRejectedText() {
         return "پیسے نکالنے کے لئے دئیے گئے تفصیلات نامنظور کر لئے گئے ہیں";
     }
 
     @Override
 
-    public String getMessageaJ() {
+    public String getWaitingForReviewText() {
         return "پیسے نکالنے کی تفصیلات کا جائزہ لیا جا رہا ہے";
     }
 
     @Override
 
-    public String getMessageaK() {
+    public String getCarsText() {
         return "کار کی تفصیل";
     }
 
     @Override
 
-    public String getMessageaL() {
+    public String getDocumentsText() {
         return "اضافی ڈاکومینٹس";
     }
 
     @Override
 
-    public String getMessageaM() {
+    public String getUserInfoText() {
         return "ذاتی معلومات";
     }
 
     @Override
 
-    public String getMessageaN() {
+    public String getNoOrdersText() {
         return "کوئی موجودہ آرڈر نہیں";
     }
 
     @Override
 
-    public String getMessageaO() {
+    public String getPhoneNumberSearchTypeText() {
         return "وصول کرنے والے کا فون نمبر";
     }
 
     @Override
 
-    public String getMessageaP() {
+    public String getVehicleNumberSearchTypeText() {
         return "وصول کرنے والے کا پلیٹ نمبر";
     }
 
     @Override
 
-    public String getMessageaQ() {
+    public String getPhoneNumberSearchHint() {
         return "موبائل فون نمبر کی مدد سے وصول کرنے والے تلاش کریں";
     }
 
     @Override
 
-    public String getMessageaR() {
+    public String getVehicleNumberSearchHint() {
         return "گاڑی کے نمبر پلیٹ کی مدد سے وصول کرنے والے تلاش کریں";
     }
 
     @Override
 
-    public String getMessageaS() {
+    public String startWorkSuccess() {
         // The text contains a "\n" line break and ends with two sentence marks, the Urdu full stop
         // followed by an ASCII period. Both characters are part of the returned value as it
         // stands.
@@ -472,55 +472,55 @@ class DefaultMessageCatalog implements MessageCatalog3 {
 
     @Override
 
-    public String getMessageaT() {
+    public String getShortTripMessage() {
         return "سفر ابھی ابھی شروع ہوا ہے۔ اگر آپ یہاں ختم کرتے ہیں تو مزید خرچہ حساب نہیں ہوگا۔ کیا ختم کیا جائے؟";
     }
 
     @Override
 
-    public String getMessageaU() {
+    public String getShortTripTitle() {
         return "مختصر سفر";
     }
 
     @Override
 
-    public String getMessageaV() {
+    public String othersLabel() {
         return "دوسرے";
     }
 
     @Override
 
-    public String getMessageaW() {
+    public String todayLabel() {
         return "آج";
     }
 
     @Override
 
-    public String getMessageaX() {
+    public String tomorrowLabel() {
         return "کل";
     }
 
     @Override
 
-    public String getMessageaY() {
+    public String noPreOrders() {
         return "آپ کے پاس کوئی طے شدہ کام نہیں ہے";
     }
 
     @Override
 
-    public String getMessageaZ() {
+    public String finishCurrentTrip() {
         return "موجودہ ٹرپ ختم کریں";
     }
 
     @Override
 
-    public String getMessageaa() {
+    public String orderCancelledTitle() {
         return "آرڈر منسوخ کر دیا گیا ہے";
     }
 
     @Override
 
-    public String getMessageab() {
+    public String preOrderLabel() {
         // This returns the same text as getMessageH. The two are separate methods, so changing one
         // does not change the other.
         return "طے شدہ آرڈر";
@@ -528,253 +528,253 @@ class DefaultMessageCatalog implements MessageCatalog3 {
 
     @Override
 
-    public String getMessageac() {
+    public String orderModifiedMessage() {
         return "دیا ہوا کام آپ سے واپس لے لیا گیا ہے کیونکہ یا تو اس کام کی نوعیت تبدیل ہو گئی ہے یا آپ کی گاڑی کا موجودہ مقام اس ذمہ داری کیلئے موذوں نہیں۔";
     }
 
     @Override
 
-    public String getMessagead() {
+    public String orderUnassignedMessage() {
         return "اپریٹر نے آپ سے ذمہ داری واپس لے لی ہے۔";
     }
 
     @Override
 
-    public String getMessageae() {
+    public String orderDisposedTitle() {
         return "ذمہ داری واپس لینا";
     }
 
     @Override
 
-    public String getMessageaf() {
+    public String getArrivedText() {
         return "پہنچ گئے ہیں";
     }
 
     @Override
 
-    public String getMessageag() {
+    public String getAssignedText() {
         return "حوالہ کر دیا گیا ہے";
     }
 
     @Override
 
-    public String getMessageah() {
+    public String getCancelledText() {
         return "منسوخ کیا گیا";
     }
 
     @Override
 
-    public String getMessageai() {
+    public String getFinishedText() {
         return "اختتام";
     }
 
     @Override
 
-    public String getMessageaj() {
+    public String getFinishedUnpaidText() {
         return "ادا نہیں کیا گیا";
     }
 
     @Override
 
-    public String getMessageak() {
+    public String getStartedText() {
         return "آرڈر شروع ہو گیا ہے";
     }
 
     @Override
 
-    public String getMessageal() {
+    public String getTransferringText() {
         return "دوران سفر";
     }
 
     @Override
 
-    public String getMessageam() {
+    public String paymentMethods() {
         return "ادائیگی کے طریقے";
     }
 
     @Override
 
-    public String getMessagean() {
+    public String expiredStatus() {
         return "ایکسپائرڈ";
     }
 
     @Override
 
-    public String getMessageao() {
+    public String choosePaymentMethods() {
         return "ادائیگی کے طریقوں کا انتخاب کیجئے";
     }
 
     @Override
 
-    public String getMessageap() {
+    public String rate() {
         return "قیمت";
     }
 
     @Override
 
-    public String getMessageaq() {
+    public String done() {
         return "ہوگیا";
     }
 
     @Override
 
-    public String getMessagear() {
+    public String getConfirmLabel() {
         return "ٹوٹل کنفرم کریں";
     }
 
     @Override
 
-    public String getMessageas() {
+    public String getCashLabel() {
         return "نقد رقم کے ذریعے ادائیگی";
     }
 
     @Override
 
-    public String getMessageat() {
+    public String getTerminalLabel() {
         return "ٹرمینل کے ذریعے ادائیگی";
     }
 
     @Override
 
-    public String getMessageau() {
+    public String getReportLabel() {
         return "رپورٹ";
     }
 
     @Override
 
-    public String getMessageav() {
+    public String getExtraValue() {
         return "اضافی کا اندراج کریں";
     }
 
     @Override
 
-    public String getMessageaw() {
+    public String getExtraHint() {
         return "اضافی خرچے کا اندراج کریں";
     }
 
     @Override
 
-    public String getMessageax() {
+    public String enter() {
         return "انٹر";
     }
 
     @Override
 
-    public String getMessageay() {
+    public String getTotalValue() {
         return "ٹوٹل درج کریں";
     }
 
     @Override
 
-    public String getMessageaz() {
+    public String getTotalHint() {
         return "ٹوٹل خرچہ درج کریں";
     }
 
     @Override
 
-    public String getMessageb() {
+    public String attentionSecondaryButton() {
         return "ابھی نہیں";
     }
 
     @Override
 
-    public String getMessagebA() {
+    public String orderPaymentCreditCard() {
         return "آرڈر ادائیگی کیلئے کریڈٹ کارڈ";
     }
 
     @Override
 
-    public String getMessagebB() {
+    public String paymentViaThirdParty() {
         return "تھرڈ پارٹی نظام کے تحت ادائیگی";
     }
 
     @Override
 
-    public String getMessagebC() {
+    public String payout() {
         return "پیسے نکالئے";
     }
 
     @Override
 
-    public String getMessagebD() {
+    public String refund() {
         return "پیسوں کی واپسی";
     }
 
     @Override
 
-    public String getMessagebE() {
+    public String subscriptionFee() {
         return "سبسکرپشن کی فیس";
     }
 
     @Override
 
-    public String getMessagebF() {
+    public String cardTerminalFee() {
         return "کارڈ ٹرمینل کے ذریعے ٹرانزیکشن کی فیس";
     }
 
     @Override
 
-    public String getMessagebG() {
+    public String thirdPartyFee() {
         return "تھرڈ پارٹی ٹرانزیکشن کی فیس";
     }
 
     @Override
 
-    public String getMessagebH() {
+    public String topUp() {
         return "ٹاپ اپ";
     }
 
     @Override
 
-    public String getMessagebI() {
+    public String withdrawal() {
         return "رقم نکالنا";
     }
 
     @Override
 
-    public String getMessagebJ() {
+    public String getAddExtraCostLabel() {
         return "اضافی جمع کیجئے";
     }
 
     @Override
 
-    public String getMessagebK() {
+    public String waitingForPayment() {
         return "ادائیگی کیلئے انتظار ہے";
     }
 
     @Override
 
-    public String getMessagebL() {
+    public String noCreditCards() {
         return "کوئی کریڈٹ کارڈ نہیں";
     }
 
     @Override
 
-    public String getMessageba() {
+    public String failureTitle() {
         return "کریڈٹس نہیں بھیجے جا سکے";
     }
 
     @Override
 
-    public String getMessagebb() {
+    public String insufficientFundsDescription() {
         return "رقم ناکافی ہے";
     }
 
     @Override
 
-    public String getMessagebc() {
+    public String recipientNotFoundDescription() {
         return "وصول کنندہ نہیں پایا جا سکا";
     }
 
     @Override
 
-    public String getMessagebd() {
+    public String transferForbiddenDescription() {
         return "کمپنی نے ٹرانسفر سے منع کیا ہے";
     }
 
     @Override
 
-    public String getMessagebe() {
+    public String failedUnknownDescription() {
         // This returns the same text as getMessageba. Likewise, getMessagei and getMessagej share
         // identical text; each pair must be edited individually if the wording changes.
         return "کریڈٹس نہیں بھیجے جا سکے";
@@ -782,272 +782,272 @@ class DefaultMessageCatalog implements MessageCatalog3 {
 
     @Override
 
-    public String getMessagebf() {
+    public String successTitle() {
         return "کریڈٹس بھیج دئے گئےہیں";
     }
 
     @Override
 
-    public String getMessagebg() {
+    public String failureDescription() {
         return "دوبارہ کوشش کیجئے";
     }
 
     @Override
 
-    public String getMessagebh() {
+    public String sendButtonText() {
         return "بھیجئے";
     }
 
     @Override
 
-    public String getMessagebi() {
+    public String sendingButtonText() {
         return "بھیج رہا ہے۔۔۔۔";
     }
 
     @Override
 
-    public String getMessagebj() {
+    public String futureOrderCreatedMessage() {
         return "وہ آرڈر جس کیلئے پہلے سے وقت متعین کیا گیا ہے کامیابی سے درج کر لیا گیا ہے۔";
     }
 
     @Override
 
-    public String getMessagebk() {
+    public String currentPlanLabel() {
         return "موجودہ";
     }
 
     @Override
 
-    public String getMessagebl() {
+    public String noSubscriptionLabel() {
         return "آپ کی کوئی کارگر سبسکرپشن نہیں";
     }
 
     @Override
 
-    public String getMessagebm() {
+    public String getSwitchingSubscriptionMessage() {
         return "اس وقت آپ کی سبسکرپشن میں تبدیلی کی جاریہ ہے۔ برائے مہربانی بعد میں کوشش کیجئے۔";
     }
 
     @Override
 
-    public String getMessagebn() {
+    public String deviceTimeExact() {
         return "سب کچھ ٹھیک ہے۔ اب اپ کے آلہ پر صحیح وقت درج ہے۔";
     }
 
     @Override
 
-    public String getMessagebo() {
+    public String incorrectTimeOrZone() {
         return "آپ کے آلہ پر وقت یا وقت کا زون غلط ہے۔ برائے مہربانی سیٹنگز میں وقت کے خودکار سیٹنگز کا انتخاب کریں۔";
     }
 
     @Override
 
-    public String getMessagebp() {
+    public String incorrectTimeZone() {
         return "آپ کے آلہ پر وقت کا زون غلط ہے۔ برائے مہربانی سیٹنگز میں وقت کے خودکار سیٹنگز کا انتخاب کریں۔";
     }
 
     @Override
 
-    public String getMessagebq() {
+    public String other() {
         return "کوئی اور";
     }
 
     @Override
 
-    public String getMessagebr() {
+    public String cashPaymentFee() {
         return "کیش ادائیگی کی فیس";
     }
 
     @Override
 
-    public String getMessagebs() {
+    public String companyCharge() {
         return "کمپنی کے اخراجات";
     }
 
     @Override
 
-    public String getMessagebt() {
+    public String creditCardFee() {
         return "کریڈٹ کارڈ کے ذریعے ٹرانزیکشن کی فیس";
     }
 
     @Override
 
-    public String getMessagebu() {
+    public String creditsTransfer() {
         return "کریڈٹ منتقل کرنا";
     }
 
     @Override
 
-    public String getMessagebv() {
+    public String transaction() {
         return "ٹرانزیکشن";
     }
 
     @Override
 
-    public String getMessagebw() {
+    public String orderCancellationFee() {
         return "آرڈر کینسل کرنے کی فیس";
     }
 
     @Override
 
-    public String getMessagebx() {
+    public String orderFee() {
         return "آرڈر کی فیس";
     }
 
     @Override
 
-    public String getMessageby() {
+    public String orderPaymentCash() {
         return "آرڈر ادائیگی کیلئے نقد رقم";
     }
 
     @Override
 
-    public String getMessagebz() {
+    public String orderPaymentDiscountCoupon() {
         return "آرڈر کے پیسوں کی ادائیگی بذریعہ بچت کوپن";
     }
 
     @Override
 
-    public String getMessagec() {
+    public String attentionPrimaryButton() {
         return "آٹو سٹارٹ ایپ لسٹ کھولیں";
     }
 
     @Override
 
-    public String getMessaged() {
+    public String attentionTitle() {
         return "آٹو سٹارٹ";
     }
 
     @Override
 
-    public String getMessagee() {
+    public String notEnoughCreditMessage() {
         return "کام شروع کرنے کیلئے کریڈٹ ناکافی ہے۔";
     }
 
     @Override
 
-    public String getMessagef() {
+    public String topUpAtOffice() {
         return "موجودہ وقت میں آپ اپنے کریڈت میں صرف ہمارے دفتر سے ہی ٹاپ اپ کرسکتے ہیں۔ برائے مہربانی مزید معلومات کیلئے کمپنی ایڈمنسٹریٹر سے رابطہ کریں۔";
     }
 
     @Override
 
-    public String getMessageg() {
+    public String addCreditButton() {
         return "کریڈٹ یعنی رقم جمع کریں";
     }
 
     @Override
 
-    public String getMessageh() {
+    public String addCreditMessage() {
         // A "\n" separates the two sentences, so the display needs room for at least two lines.
         return "چونکہ آپ کا کریڈٹ منفی میں ہے اسلئےآپ کام نہیں لے سکے گے۔\nبرائے مہربانی کریڈٹ جمع کریں تاکہ آپ کام لے سکیں۔ اگر آپ اس بارے میں کوئی سوال پوچھنا چاہتے ہیں تو کمپنی ایڈمنسٹریٹر سے رابطہ کریں۔";
     }
 
     @Override
 
-    public String getMessagei() {
+    public String addCreditTitle() {
         return "کریڈٹ جمع کریں";
     }
 
     @Override
 
-    public String getMessagej() {
+    public String addCreditAction() {
         return "کریڈٹ جمع کریں";
     }
 
     @Override
 
-    public String getMessagek() {
+    public String cancel() {
         return "منسوخ";
     }
 
     @Override
 
-    public String getMessagel() {
+    public String getSaveText() {
         return "سیو";
     }
 
     @Override
 
-    public String getMessagem() {
+    public String selectCancelationReason() {
         return "منسوخی کی وجہ منتخب کریں";
     }
 
     @Override
 
-    public String getMessagen() {
+    public String getFareDetail() {
         return "اندازاً خرچہ";
     }
 
     @Override
 
-    public String getMessageo() {
+    public String getDropoffDetail() {
         return "متعین خرچہ";
     }
 
     @Override
 
-    public String getMessagep() {
+    public String getOrderStatusFailedMessage() {
         return "آرڈر کی حالت میں تبدیلی کی درخواست منظور نہیں کی گئی";
     }
 
     @Override
 
-    public String getMessageq() {
+    public String prepaidOrder() {
         return "پہلے سے ادا شدہ آرڈر";
     }
 
     @Override
 
-    public String getMessager() {
+    public String appleMapsText() {
         return "ایپل کے نقشوں میں تلاش کریں";
     }
 
     @Override
 
-    public String getMessages() {
+    public String googleMapsText() {
         return "گوگل کے نقشوں میں تلاش کریں";
     }
 
     @Override
 
-    public String getMessaget() {
+    public String wazeText() {
         return "ویز میں تلاش کریں";
     }
 
     @Override
 
-    public String getMessageu() {
+    public String yandexNavigatorText() {
         return "یانڈیکس نیوی گیٹر میں تلاش کریں";
     }
 
     @Override
 
-    public String getMessagev() {
+    public String swipeToStartTrip() {
         return "سفر شروع کرنے سے پہلے سوائپ کریں";
     }
 
     @Override
 
-    public String getMessagew() {
+    public String anotherWinMessage() {
         return "آپ کو تیز ہونا چاہئے، دوسرے ڈرائیور کو آرڈر مل گیا ہے۔";
     }
 
     @Override
 
-    public String getMessagex() {
+    public String anotherWinTitle() {
         return "ایک اور بولی جیت لی گئی";
     }
 
     @Override
 
-    public String getMessagey() {
+    public String orderJustCancelled() {
         return "آرڈر ابھی ابھی منسوخ کر دی اگیا ہے۔";
     }
 
     @Override
 
-    public String getMessagez() {
+    public String canceled() {
         return "منسوخ کر دیا گیا";
     }
 

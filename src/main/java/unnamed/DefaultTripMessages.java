@@ -6,7 +6,7 @@ package unnamed;
 class DefaultTripMessages implements MessageCatalog3 {
     
     @Override
-    public String formatKhmerLeadIn(String text) {
+    public String paidOrdersLeftLabel(String text) {
         // The argument is appended directly after the Khmer text with no separator, so any space
         // must come from the caller. As with every formatter here, a null argument is rendered as
         // the four characters "null" by Java string concatenation; no exception is thrown.
@@ -14,129 +14,129 @@ class DefaultTripMessages implements MessageCatalog3 {
     }
     
     @Override
-    public String formatKhmerSentSuffix(String recipient) {
+    public String includedOrdersLabel(String recipient) {
         // The recipient comes first, and a single space separates it from the Khmer suffix. An
         // empty recipient leaves the result starting with that space.
         return recipient + " \u179f\u17c6\u1793\u17be\u179a\u1794\u17b6\u1793\u1794\u17bc\u1780\u1794\u1789\u17d2\u1785\u17bc\u179b";
     }
     
     @Override
-    public String formatKhmerInProgressSuffix(String recipient) {
+    public String orderFeeLabel(String recipient) {
         // Same layout as formatKhmerSentSuffix: recipient, one space, then a fixed suffix. Keep
         // the two layouts identical so the sent and in-progress lines line up when shown together.
         return recipient + " \u1780\u17d2\u1793\u17bb\u1784\u1798\u17bd\u1799\u1780\u17b6\u179a\u1794\u1789\u17d2\u1787\u17b6\u1791\u17b7\u1789";
     }
     
     @Override
-    public String formatPlateNumber(String plateNumber) {
+    public String formatVehicleNumber(String plateNumber) {
         // English label followed by the plate exactly as given. For example, "AB 123" gives "Plate
         // number: AB 123".
         return "Plate number: " + plateNumber;
     }
     
     @Override
-    public String formatKhmerGoToLocation(String address) {
+    public String timeShiftPickup(String address) {
         // The address follows a trailing space inside the literal. Removing that space would join
         // the address to the last Khmer word.
         return "\u1798\u17c9\u17c4\u1784\u1786\u17d2\u179b\u17b6\u179f\u17cb\u17d4 \u1791\u17c5\u1799\u1780\u1793\u17c5\u1798\u17c9\u17c4\u1784 " + address;
     }
     
     @Override
-    public String formatRequestPair(String number, String title) {
+    public String ordersSummary(String number, String title) {
         // The argument order is number, then title. For example, ("3", "Ride") gives "3 / Ride
         // new". Swapping the arguments at a call site silently swaps the fields in the text.
         return number + " / " + title + " new";
     }
     
     @Override
-    public String formatCancelledChargedMessage(String amount) {
+    public String passengerChargedText(String amount) {
         // The amount is inserted mid-sentence without a currency symbol. Any symbol must already
         // be part of the string passed in.
         return "You've canceled the order. Passenger is charged " + amount + ". This money goes to your account.";
     }
     
     @Override
-    public String formatClientNotifiedMessage(String phone) {
+    public String clientNotified(String phone) {
         // The phone is inserted as given, with no masking or formatting applied here.
         return "The client " + phone + " has been notified. Check the drop off location and start the trip.";
     }
     
     @Override
-    public String formatClientCancelledMessage(String fee) {
+    public String cancelledByPassengerWithFeeText(String fee) {
         // The literal includes the emoticon ":(" followed by a space before the fee. The fee is
         // placed at the start of the second clause.
         return "Client has cancelled the trip:( " + fee + " cancellation fee is going to your account.";
     }
     
     @Override
-    public String formatClientNotFoundMessage(String fee) {
+    public String noTaxiWithCompensationText(String fee) {
         // Ends with a period directly after the fee. A fee string that already ends in a period
         // gives "..".
         return "Client couldn't find you. You have been charged a cancellation fee of " + fee + ".";
     }
     
     @Override
-    public String formatCancellationFeeMessage(String fee) {
+    public String cancellationFeeCharged(String fee) {
         // Same sentence ending as formatClientNotFoundMessage, without the leading clause. Keep
         // the two aligned if the wording changes.
         return "You have been charged a cancellation fee of " + fee + ".";
     }
     
     @Override
-    public String formatExtrasAmount(String amount) {
+    public String extrasLabel(String amount) {
         // Suffix form: "5" gives "5 extras". The amount is not pluralised or checked for zero.
         return amount + " extras";
     }
     
     @Override
-    public String formatTipsAmount(String amount) {
+    public String tipsLabel(String amount) {
         // Suffix form: "5" gives "5 tips".
         return amount + " tips";
     }
     
     @Override
-    public String formatDriversByPhone(String count, String phone) {
+    public String buildPhoneNumberResultHint(String count, String phone) {
         // Count and phone are both strings. "drivers" stays plural even for a count of "1",
         // because no count logic runs here.
         return "We found " + count + " drivers with phone number " + phone;
     }
     
     @Override
-    public String formatDriversByPlate(String count, String plate) {
+    public String buildVehicleNumberResultHint(String count, String plate) {
         // Same sentence as formatDriversByPhone, with "plate number" in place of "phone number".
         return "We found " + count + " drivers with plate number " + plate;
     }
     
     @Override
-    public String formatRequestSubmittedToCompany(String companyName) {
+    public String requestSubmitted(String companyName) {
         // The company name is followed by the word "company". A name that already ends in
         // "company" will read it twice.
         return "Your request is submitted to " + companyName + " company. Please wait until the company confirms it.";
     }
     
     @Override
-    public String formatOthersLabel(String count) {
+    public String othersWithCount(String count) {
         // The count is wrapped in parentheses: "4" gives "Others (4)". The bare label is available
         // from getOthersLabel.
         return "Others (" + count + ")";
     }
     
     @Override
-    public String formatTodayLabel(String count) {
+    public String todayWithCount(String count) {
         // The count is wrapped in parentheses: "2" gives "Today (2)". getTodayLabel returns the
         // label without a count.
         return "Today (" + count + ")";
     }
     
     @Override
-    public String formatTomorrowLabel(String count) {
+    public String tomorrowWithCount(String count) {
         // The count is wrapped in parentheses: "1" gives "Tomorrow (1)". getTomorrowLabel returns
         // the label without a count.
         return "Tomorrow (" + count + ")";
     }
     
     @Override
-    public String formatDateRangeFromTo(String dayName, String date, String dayName2, String date2) {
+    public String formatTransferMessage(String dayName, String date, String dayName2, String date2) {
         // The four arguments pair as (day, date) for the start and (day, date) for the end. For
         // example, ("Mon", "1.02", "Fri", "5.02") gives "From Mon, 1.02 to Fri, 5.02". Passing
         // them out of order mixes up the range.
@@ -144,773 +144,773 @@ class DefaultTripMessages implements MessageCatalog3 {
     }
     
     @Override
-    public String formatNextSince(String count) {
+    public String nextPlanLabel(String count) {
         // The argument is named count, but it fills the "since ..." position inside the
         // parentheses.
         return "Next (since " + count + ")";
     }
     
     @Override
-    public String formatDaysCount(String days) {
+    public String billingPeriodLabel(String days) {
         // Suffix form: "3" gives "3 days". The word stays plural for "1".
         return days + " days";
     }
     
     @Override
-    public String formatKhmerNotifiedPrefix(String phone) {
+    public String currentTimeText(String phone) {
         // A newline separates the Khmer prefix from the phone, so the phone is shown on its own
         // line. The view that displays this text must allow more than one line.
         return "\u1798\u17c9\u17c4\u1784\u1794\u1785\u17d2\u1785\u17bb\u1794\u17d2\u1794\u1793\u17d2\u1793\n" + phone;
     }
     
     @Override
-    public String formatKhmerConfirmedPrefix(String name) {
+    public String correctTimeZoneText(String name) {
         // Prefix, newline, then the name. The layout matches formatKhmerNotifiedPrefix and
         // formatKhmerCustomerPrefix.
         return "\u1798\u17c9\u17c4\u1784\u178f\u17c6\u1794\u1793\u17cb\u178a\u17c2\u179b\u178f\u17d2\u179a\u17b9\u1798\u178f\u17d2\u179a\u17bc\u179c\u1782\u17ba\n" + name;
     }
     
     @Override
-    public String formatKhmerCustomerPrefix(String name) {
+    public String deviceTimeZoneText(String name) {
         // Prefix, newline, then the name, using the same two-line layout as the other prefix
         // formatters.
         return "\u1798\u17c9\u17c4\u1784\u178f\u17c6\u1794\u1793\u17cb\u1780\u17d2\u1793\u17bb\u1784\u17a7\u1794\u1780\u179a\u178e\u17cd\u179a\u1794\u179f\u17cb\u17a2\u17d2\u1793\u1780\u1782\u17ba\n" + name;
     }
     
     @Override
-    public String formatKhmerPaidToAccount(String amount) {
+    public String formatAmount(String amount) {
         // The amount follows a single space after the Khmer text.
         return "\u1794\u1789\u17d2\u1785\u17bc\u179b\u1785\u17c6\u1793\u17bd\u1793\u1791\u17b9\u1780\u1794\u17d2\u179a\u17b6\u1780\u17cb " + amount;
     }
     
     @Override
-    public String getTipHelpText() {
+    public String noChannelsMessage() {
         // A long fixed help text containing more than one sentence. Display space should allow it
         // to wrap.
         return "\u17a2\u17bc\u1794. \u17a0\u17b6\u1780\u17cb\u1794\u17b8\u178a\u17bc\u1785\u1787\u17b6\u1780\u17d2\u179a\u17bb\u1798\u17a0\u17ca\u17bb\u1793\u1795\u17d2\u17a2\u17b6\u1780\u178a\u17c6\u1793\u17be\u179a\u1780\u17b6\u179a \u1782\u17d2\u179a\u1794\u17cb\u1794\u17d2\u179a\u1797\u17c1\u1791\u17a1\u17b6\u1793\u179a\u1794\u179f\u17cb\u17a2\u17d2\u1793\u1780\u17d4\u200b \u179f\u17bc\u1798\u1791\u17b6\u1780\u17cb\u1791\u1784\u1780\u17d2\u179a\u17bb\u1798\u17a0\u17ca\u17bb\u1793\u179a\u1794\u179f\u17cb\u17a2\u17d2\u1793\u1780";
     }
     
     @Override
-    public String getAvailableLabel() {
+    public String noChannelsTitle() {
         return "\u1782\u17d2\u1798\u17b6\u1793\u1794\u17d2\u179a\u1797\u17c1\u1791\u17a1\u17b6\u1793";
     }
     
     @Override
-    public String getBackToTripLabel() {
+    public String backToTrip() {
         return "Back to trip";
     }
     
     @Override
-    public String getHistoryLabel() {
+    public String accept() {
         return "\u1791\u1791\u17bd\u17bd\u179b\u1799\u1780";
     }
     
     @Override
-    public String getPriceLabel() {
+    public String bid() {
         return "\u1780\u17b6\u179a\u178a\u17c1\u1789\u17d2\u200b\u1790\u17d2\u179b\u17c3";
     }
     
     @Override
-    public String getOptionLabel() {
+    public String reject() {
         return "\u1794\u178a\u17b7\u179f\u17c1\u1792";
     }
     
     @Override
-    public String getSeeLaterLabel() {
+    public String seeLater() {
         return "See later";
     }
     
     @Override
-    public String getPreOrderButton() {
+    public String preOrderAction() {
         return "Pre-order";
     }
     
     @Override
-    public String getCallNowLabel() {
+    public String callPhoneText() {
         return "Call now";
     }
     
     @Override
-    public String getCancelTripLabel() {
+    public String cancelTrip() {
         return "Cancel trip";
     }
     
     @Override
-    public String getTripLabel() {
+    public String trip() {
         return "Trip";
     }
     
     @Override
-    public String getWaitLabel() {
+    public String waitLabel() {
         return "Wait";
     }
     
     @Override
-    public String getYesCallNowLabel() {
+    public String yesCallNow() {
         return "Yes, call now";
     }
     
     @Override
-    public String getYesStartTripLabel() {
+    public String continueText() {
         return "Yes, start trip";
     }
     
     @Override
-    public String getCallUrgentWarning() {
+    public String getCallMessage() {
         return "Remember you need to call clients only in urgent and important situations!";
     }
     
     @Override
-    public String getConfirmCallPrompt() {
+    public String getCallTitle() {
         return "Are you sure you want to call the client?";
     }
     
     @Override
-    public String getClientArrivalNotice() {
+    public String clientNotifiedArrival() {
         return "The client is notified you arrived";
     }
     
     @Override
-    public String getWaitBeforeCallText() {
+    public String waitBeforeCall() {
         return "Wait 5 min before making a call";
     }
     
     @Override
-    public String getTooFarFromPickupText() {
+    public String farFromPickupText() {
         return "You are getting too far from pick up location.";
     }
     
     @Override
-    public String getStartedTripQuestion() {
+    public String farFromPickupTitle() {
         return "Have you started the trip yet?";
     }
     
     @Override
-    public String getSwipeToArriveLabel() {
+    public String swipeToArrive() {
         return "Swipe to arrive";
     }
     
     @Override
-    public String getSwipeToFinishLabel() {
+    public String swipeToFinish() {
         return "Swipe to finish";
     }
     
     @Override
-    public String getLocationErrorText() {
+    public String locationDetectionError() {
         return "Sorry, there are some problems with detecting your location";
     }
     
     @Override
-    public String getKhmerPassengerInfoText() {
+    public String cancelledByDispatcherMessage() {
         return "\u1794\u17d2\u179a\u1796\u17d0\u1793\u17d2\u1792\u179b\u17bb\u1794\u1785\u17c4\u179b\u179f\u17c6\u1793\u17be\u179a\u179a\u1794\u179f\u17cb\u17a2\u17d2\u1793\u1780";
     }
     
     @Override
-    public String getKhmerDriverArrivedText() {
+    public String cancelledByPassengerText() {
         return "\u17a2\u17d2\u1793\u1780\u178a\u17c6\u1793\u17be\u179a\u179b\u17bb\u1794\u1785\u17c4\u179b\u179f\u17c6\u1793\u17be\u179a";
     }
     
     @Override
-    public String getKhmerCallNotAllowedText() {
+    public String noTaxiText() {
         return "\u178a\u17c4\u1799\u179f\u17b6\u179a\u17a2\u17d2\u1793\u1780\u178a\u17c6\u1793\u17be\u179a\u179a\u1780\u17a2\u17d2\u1793\u1780\u1798\u17b7\u1793\u1783\u17be\u1789";
     }
     
     @Override
-    public String getMiuiBatteryWarning() {
+    public String attentionMessage() {
         // The English sentence names MIUI directly. It is shown as is, with no check of the device
         // made here.
         return "Due to MIUI battery optimization app may not work properly. Please, add app to autostart";
     }
     
     @Override
-    public String getFixedTripCostLabel() {
+    public String fixedTripCost() {
         return "Fixed trip cost";
     }
     
     @Override
-    public String getKhmerChooseResultLabel() {
+    public String getReportDialogTitle() {
         return "\u1787\u17d2\u179a\u17be\u179f\u179a\u17be\u179f\u17a0\u17c1\u178f\u17bb\u1795\u179b";
     }
     
     @Override
-    public String getKhmerSendToDriverText() {
+    public String getCostRequiredMessage() {
         return "\u179f\u17bc\u1798\u1794\u1789\u17d2\u1785\u17bc\u179b\u178f\u1798\u17d2\u179b\u17c3\u1792\u17d2\u179c\u17be\u178a\u17c6\u1793\u17be\u179a";
     }
     
     @Override
-    public String getKhmerTotalLabel() {
+    public String total() {
         return "\u179f\u179a\u17bb\u1794";
     }
     
     @Override
-    public String getKhmerPermissionWarning() {
+    public String payoutChangeApprovalWarning() {
         return "\u1794\u17d2\u179a\u179f\u17b7\u1793\u1794\u17be\u17a2\u17d2\u1793\u1780\u1794\u17d2\u179b\u17b6\u179f\u17cb\u1794\u17d2\u178f\u17bc\u179a\u1780\u17b6\u179a\u179f\u1784\u1794\u17d2\u179a\u17b6\u1780\u17cb\u179b\u1798\u17d2\u17a2\u17b7\u178f \u178f\u17c6\u179a\u17bc\u179c\u17b3\u17d2\u1799\u1798\u17b6\u1793\u1780\u17b6\u179a\u17a2\u1793\u17bb\u1798\u17d0\u178f\u1796\u17b8\u1780\u17d2\u179a\u17bb\u1798\u17a0\u17ca\u17bb\u1793\u1798\u17d2\u178f\u1784\u1791\u17c0\u178f\u17d4 \u1794\u1793\u17d2\u178f?";
     }
     
     @Override
-    public String getKhmerMustBeFreeText() {
+    public String approvalRequired() {
         return "\u178f\u17c6\u179a\u17bc\u179c\u17b3\u17d2\u1799\u1798\u17b6\u1793\u1780\u17b6\u179a\u17a2\u1793\u17bb\u1798\u17d0\u178f";
     }
     
     @Override
-    public String getKhmerTripPaidText() {
+    public String getApprovedText() {
         return "\u1780\u17b6\u179a\u179f\u1784\u1794\u17d2\u179a\u17b6\u1780\u17cb\u179b\u1798\u17d2\u17a2\u17b7\u178f\u1794\u17b6\u1793\u17a2\u1793\u17bb\u1798\u17d0\u178f";
     }
     
     @Override
-    public String getKhmerTripPaidAlready() {
+    public String getIncompleteText() {
         return "\u1780\u17b6\u179a\u179f\u1784\u17cb\u1794\u17d2\u179a\u17b6\u1780\u17cb\u17cb\u179b\u1798\u17d2\u17a2\u17b7\u178f\u1781\u17d2\u179b\u17c7\u1794\u17b6\u1793\u1794\u17b6\u178f\u17cb";
     }
     
     @Override
-    public String getKhmerTripPaidCancelText() {
+    public String getRejectedText() {
         return "\u1780\u17b6\u179a\u179f\u1784\u17cb\u1794\u17d2\u179a\u17b6\u1780\u17cb\u179b\u1798\u17d2\u17a2\u17b7\u178f\u178f\u17d2\u179a\u17bc\u179c\u1794\u17b6\u1793\u1794\u178a\u17b7\u179f\u17c1\u1792";
     }
     
     @Override
-    public String getKhmerTripPaidWaitText() {
+    public String getWaitingForReviewText() {
         return "\u1780\u17b6\u179a\u179f\u1784\u17cb\u1794\u17d2\u179a\u17b6\u1780\u17cb\u179b\u1798\u17d2\u17a2\u17b7\u17b7\u178f \u1780\u17c6\u1796\u17bb\u1784\u1795\u17d2\u1791\u17c0\u1784\u1795\u17d2\u1791\u17b6\u178f\u17cb";
     }
     
     @Override
-    public String getKhmerNoMoreTripsText() {
+    public String getCarsText() {
         return "\u1796\u17d0\u178f\u17cd\u1798\u17b6\u1793\u1796\u17b8\u17a1\u17b6\u1793";
     }
     
     @Override
-    public String getKhmerAnotherPaymentText() {
+    public String getDocumentsText() {
         return "\u17af\u1780\u179f\u17b6\u179a\u1794\u1793\u17d2\u1790\u17c2\u1798";
     }
     
     @Override
-    public String getKhmerNoOtherPaymentText() {
+    public String getUserInfoText() {
         return "\u1796\u17d0\u178f\u17d0\u1798\u17b6\u1793\u1795\u17d2\u1791\u17b6\u179b\u17cb\u1781\u17d2\u179b\u17bd\u1793";
     }
     
     @Override
-    public String getKhmerNewCompanyText() {
+    public String getNoOrdersText() {
         return "\u1782\u17d2\u1798\u17b6\u1793\u179f\u17c6\u1793\u17be\u179a\u1790\u17d2\u1798\u17b8\u17d7";
     }
     
     @Override
-    public String getRecipientPhoneLabel() {
+    public String getPhoneNumberSearchTypeText() {
         // Uses the typographic apostrophe (’) rather than ASCII ('). Text comparisons or searches
         // against this label must use the same character.
         return "Recipient’s phone number";
     }
     
     @Override
-    public String getRecipientPlateLabel() {
+    public String getVehicleNumberSearchTypeText() {
         // Same typographic apostrophe as getRecipientPhoneLabel.
         return "Recipient’s plate number";
     }
     
     @Override
-    public String getFindByPhoneHint() {
+    public String getPhoneNumberSearchHint() {
         return "Find recipient by mobile phone number";
     }
     
     @Override
-    public String getFindByPlateHint() {
+    public String getVehicleNumberSearchHint() {
         return "Find recipient by vehicle plate number";
     }
     
     @Override
-    public String getKhmerAskHelpText() {
+    public String startWorkSuccess() {
         return "\u1787\u17c4\u1782\u1787\u17d0\u1799!\n\u17a2\u17d2\u1793\u1780\u17a2\u17b6\u1785\u1791\u1791\u17bd\u179b\u1780\u17b6\u179a\u1784\u17b6\u179a";
     }
     
     @Override
-    public String getKhmerConfirmCancelText() {
+    public String getShortTripMessage() {
         return "\u1780\u17b6\u179a\u1792\u17d2\u179c\u17be\u178a\u17c6\u1793\u17be\u179a\u1794\u17b6\u1793\u1785\u17b6\u1794\u17cb\u1795\u17d2\u178f\u17be\u1798\u17d4 \u1794\u17d2\u179a\u179f\u17b7\u1793\u1794\u17be\u17a2\u17d2\u1793\u1780\u1794\u1789\u17d2\u1785\u1794\u17cb\u1791\u17b8\u1793\u17c1\u17c7 \u178f\u1798\u17d2\u179b\u17c3\u1793\u17b9\u1784\u1798\u17b7\u1793\u17a2\u17b6\u1785\u1782\u178e\u1793\u17b6\u1794\u17b6\u1793\u17d4 \u1794\u1789\u17d2\u1785\u1794\u17cb?";
     }
     
     @Override
-    public String getKhmerChooseDriverText() {
+    public String getShortTripTitle() {
         return "\u1780\u17b6\u179a\u1792\u17d2\u179c\u17be\u178a\u17c6\u1793\u17be\u179a\u1781\u17d2\u179b\u17b8";
     }
     
     @Override
-    public String getOthersLabel() {
+    public String othersLabel() {
         return "Others";
     }
     
     @Override
-    public String getTodayLabel() {
+    public String todayLabel() {
         return "Today";
     }
     
     @Override
-    public String getTomorrowLabel() {
+    public String tomorrowLabel() {
         return "Tomorrow";
     }
     
     @Override
-    public String getNoPreOrdersText() {
+    public String noPreOrders() {
         return "You don't have any pre-orders";
     }
     
     @Override
-    public String getFinishCurrentTripLabel() {
+    public String finishCurrentTrip() {
         return "Finish current trip";
     }
     
     @Override
-    public String getKhmerCreditsDeliveredText() {
+    public String orderCancelledTitle() {
         return "\u179f\u17c6\u1793\u17be\u179a\u178f\u17d2\u179a\u17bc\u179c\u1794\u17b6\u1793\u179b\u17bb\u1794\u1785\u17c4\u179b";
     }
     
     @Override
-    public String getPreOrderTitle() {
+    public String preOrderLabel() {
         // Returns the same text as getPreOrderButton. The two are separate methods, so either can
         // change without affecting the other.
         return "Pre-order";
     }
     
     @Override
-    public String getUnassignedChangedText() {
+    public String orderModifiedMessage() {
         return "You have been unassigned from the job, as it has been changed and no longer matches your vehicle or location.";
     }
     
     @Override
-    public String getUnassignedByOperatorText() {
+    public String orderUnassignedMessage() {
         return "You have been unassigned from the job by operator.";
     }
     
     @Override
-    public String getUnassignedStatusLabel() {
+    public String orderDisposedTitle() {
         return "Unassigned";
     }
     
     @Override
-    public String getKhmerCancelledStatus() {
+    public String getArrivedText() {
         return "\u1798\u1780\u178a\u179b\u17cb";
     }
     
     @Override
-    public String getKhmerSettingsStatus() {
+    public String getAssignedText() {
         return "\u1780\u17b6\u179a\u1780\u17c6\u1793\u178f\u17cb";
     }
     
     @Override
-    public String getKhmerCancelLabel() {
+    public String getCancelledText() {
         return "\u179b\u17bb\u1794\u1785\u17c4\u179b";
     }
     
     @Override
-    public String getKhmerPayLabel() {
+    public String getFinishedText() {
         return "\u1794\u1789\u17d2\u1785\u1794\u17cb";
     }
     
     @Override
-    public String getNotPaidLabel() {
+    public String getFinishedUnpaidText() {
         return "Not paid";
     }
     
     @Override
-    public String getKhmerPaidOnTimeText() {
+    public String getStartedText() {
         return "\u179f\u17c6\u1793\u17be\u179a\u1794\u17b6\u1793\u1785\u17b6\u1794\u17cb\u1795\u17d2\u178f\u17be\u1798";
     }
     
     @Override
-    public String getKhmerOnTheWayText() {
+    public String getTransferringText() {
         return "\u1793\u17c5\u179b\u17be\u1799\u17b6\u1793\u1787\u17c6\u1793\u17b7\u17c7";
     }
     
     @Override
-    public String getKhmerPaymentOptionText() {
+    public String paymentMethods() {
         return "\u1798\u1792\u17d2\u1799\u17c4\u1794\u17b6\u1799\u1794\u1784\u17cb\u1794\u17d2\u179a\u17b6\u1780\u17cb";
     }
     
     @Override
-    public String getExpiredLabel() {
+    public String expiredStatus() {
         return "Expired";
     }
     
     @Override
-    public String getKhmerChoosePaymentText() {
+    public String choosePaymentMethods() {
         return "\u1787\u17d2\u179a\u17be\u179f\u179a\u17be\u179f\u1798\u1792\u17d2\u1799\u17c4\u1794\u17b6\u1799\u1794\u1784\u17cb\u1794\u17d2\u179a\u17b6\u1780\u17cb";
     }
     
     @Override
-    public String getRateLabel() {
+    public String rate() {
         return "Rate";
     }
     
     @Override
-    public String getKhmerRideLabel() {
+    public String done() {
         return "\u179a\u17bd\u1785\u179a\u17b6\u179b\u17cb";
     }
     
     @Override
-    public String getKhmerSendCustomerLabel() {
+    public String getConfirmLabel() {
         return "\u1794\u1789\u17d2\u1787\u17b6\u1780\u17cb\u179f\u179a\u17bb\u1794";
     }
     
     @Override
-    public String getKhmerPayByCashText() {
+    public String getCashLabel() {
         return "\u1794\u1784\u17cb\u178a\u17c4\u1799\u1794\u17d2\u179a\u17b6\u1780\u17cb\u179f\u17bb\u1791\u17d2\u1792";
     }
     
     @Override
-    public String getKhmerPayByOtherText() {
+    public String getTerminalLabel() {
         return "\u1794\u1784\u17cb\u17cb\u178f\u17b6\u1798\u1780\u17b6\u178f\u1791\u17c2\u1798\u17b8\u178e\u17b6\u179b\u17cb";
     }
     
     @Override
-    public String getKhmerReportLabel() {
+    public String getReportLabel() {
         return "\u179a\u17b6\u1799\u1780\u17b6\u179a\u178e\u17cd";
     }
     
     @Override
-    public String getEnterExtraHint() {
+    public String getExtraValue() {
         return "Enter extra";
     }
     
     @Override
-    public String getEnterExtraCostsHint() {
+    public String getExtraHint() {
         return "Enter extra costs";
     }
     
     @Override
-    public String getEnterLabel() {
+    public String enter() {
         return "Enter";
     }
     
     @Override
-    public String getKhmerEnterPaymentLabel() {
+    public String getTotalValue() {
         return "\u1794\u1789\u17d2\u1785\u17bc\u179b\u179f\u179a\u17bb\u1794";
     }
     
     @Override
-    public String getEnterTotalCostHint() {
+    public String getTotalHint() {
         return "Enter total cost";
     }
     
     @Override
-    public String getNotNowLabel() {
+    public String attentionSecondaryButton() {
         return "Not now";
     }
     
     @Override
-    public String getKhmerPaymentByMethodText() {
+    public String orderPaymentCreditCard() {
         return "\u179f\u17c6\u1793\u17be\u179a\u1798\u1792\u17d2\u1799\u17c4\u1794\u17b6\u1799\u1794\u1784\u17cb\u1794\u17d2\u179a\u17b6\u1780\u17cb\u178f\u17b6\u1798\u1794\u17d0\u178e\u17d2\u178c\u17a5\u178e\u1791\u17b6\u1793";
     }
     
     @Override
-    public String getThirdPartyPaymentLabel() {
+    public String paymentViaThirdParty() {
         return "Payment via third party systems";
     }
     
     @Override
-    public String getKhmerTripPaymentLabel() {
+    public String payout() {
         return "\u1780\u17b6\u179a\u179f\u1784\u1794\u17d2\u179a\u17b6\u1780\u17cb";
     }
     
     @Override
-    public String getKhmerTripPaymentAltLabel() {
+    public String refund() {
         return "\u1780\u17b6\u179a\u179f\u1784\u1794\u17d2\u179a\u17b6\u1780\u17cb\u178f\u17d2\u179a\u179b\u1794\u17cb";
     }
     
     @Override
-    public String getKhmerPriceIsLabel() {
+    public String subscriptionFee() {
         return "\u178f\u1798\u17d2\u179b\u17c3\u1780\u17b6\u179a\u1787\u17b6\u179c";
     }
     
     @Override
-    public String getCardTerminalFeeLabel() {
+    public String cardTerminalFee() {
         return "Card terminal transaction fee";
     }
     
     @Override
-    public String getThirdPartyFeeLabel() {
+    public String thirdPartyFee() {
         return "Third party transaction fee";
     }
     
     @Override
-    public String getKhmerPaymentLabel() {
+    public String topUp() {
         return "\u178a\u17b6\u1780\u17cb\u1794\u17d2\u179a\u17b6\u1780";
     }
     
     @Override
-    public String getKhmerPayCodeLabel() {
+    public String withdrawal() {
         return "\u178a\u1780\u1794\u17d2\u179a\u17b6\u1780\u17cb";
     }
     
     @Override
-    public String getKhmerPayCardLabel() {
+    public String getAddExtraCostLabel() {
         return "\u1794\u17bc\u1780\u1794\u1793\u17d2\u1790\u17c2\u1798";
     }
     
     @Override
-    public String getKhmerPaymentDelayText() {
+    public String waitingForPayment() {
         return "\u179a\u1784\u17cb\u17cb\u1785\u17b6\u17c6\u1780\u17b6\u179a\u1794\u1784\u17cb\u1794\u17d2\u179a\u17b6\u1780\u17cb";
     }
     
     @Override
-    public String getNoCreditCardsLabel() {
+    public String noCreditCards() {
         return "No credit cards";
     }
     
     @Override
-    public String getSendCreditsFailedText() {
+    public String failureTitle() {
         // Returns the same text as getSendCreditsErrorText. Callers cannot tell the two cases
         // apart from the string alone.
         return "Failed to send credits";
     }
     
     @Override
-    public String getNotEnoughFundsText() {
+    public String insufficientFundsDescription() {
         return "Not enough funds";
     }
     
     @Override
-    public String getRecipientNotFoundText() {
+    public String recipientNotFoundDescription() {
         return "Recipient not found";
     }
     
     @Override
-    public String getTransferForbiddenText() {
+    public String transferForbiddenDescription() {
         return "Transfer forbidden by company";
     }
     
     @Override
-    public String getSendCreditsErrorText() {
+    public String failedUnknownDescription() {
         // Identical to getSendCreditsFailedText.
         return "Failed to send credits";
     }
     
     @Override
-    public String getCreditsSentText() {
+    public String successTitle() {
         return "Credits sent";
     }
     
     @Override
-    public String getKhmerAmountRequiredText() {
+    public String failureDescription() {
         return "\u1796\u17d2\u1799\u17b6\u1799\u17b6\u1798\u1798\u17d2\u178f\u1784\u1791\u17c0\u178f";
     }
     
     @Override
-    public String getSendButtonLabel() {
+    public String sendButtonText() {
         return "Send";
     }
     
     @Override
-    public String getSendingProgressLabel() {
+    public String sendingButtonText() {
         // Ends with the single ellipsis character U+2026, not three ASCII dots. Length checks
         // count it as one char.
         return "Sending\u2026";
     }
     
     @Override
-    public String getKhmerCreditsSentToCustomerText() {
+    public String futureOrderCreatedMessage() {
         return "\u1780\u17b6\u179b\u179c\u17b7\u1797\u17b6\u1782\u179f\u17c6\u1793\u17be\u179a\u178f\u17d2\u179a\u17bc\u179c\u1794\u17b6\u1793\u1794\u1789\u17d2\u1785\u17bc\u179b\u178a\u17c4\u1799\u1787\u17c4\u1782\u1787\u17d0\u1799";
     }
     
     @Override
-    public String getCurrentLabel() {
+    public String currentPlanLabel() {
         return "Current";
     }
     
     @Override
-    public String getNoActiveSubscriptionsText() {
+    public String noSubscriptionLabel() {
         return "You don't have any active subscriptions.";
     }
     
     @Override
-    public String getSubscriptionChangingText() {
+    public String getSwitchingSubscriptionMessage() {
         return "Your subscription is being changed at the moment. Please try again in a minute.";
     }
     
     @Override
-    public String getKhmerPhotoIdText() {
+    public String deviceTimeExact() {
         return "\u1782\u17d2\u179a\u1794\u17cb\u1799\u17c9\u17b6\u1784\u179b\u17d2\u17a2\u17d4 \u17a7\u1794\u1780\u179a\u178e\u17cd\u179a\u1794\u179f\u17cb\u17a2\u17d2\u1793\u1780 \u178a\u17c6\u1793\u17be\u179a\u1780\u17b6\u179a\u1798\u17c9\u17c4\u1784\u178f\u17d2\u179a\u17b9\u1798\u178f\u17d2\u179a\u17bc\u179c\u17a5\u179b\u17bc\u179c\u1793\u17c1\u17c7";
     }
     
     @Override
-    public String getKhmerTimeSettingText() {
+    public String incorrectTimeOrZone() {
         // The setting name "Set time automatically" is embedded in English inside escaped double
         // quotes, so it matches the system setting's label rather than a translation.
         return "\u17b3\u1794\u1780\u179a\u178e\u17cd\u179a\u1794\u179f\u17cb\u17a2\u17d2\u1793\u1780\u1794\u17d2\u179a\u17be\u1794\u17d2\u179a\u17b6\u179f\u17cb\u1798\u17c9\u17c4\u1784\u1781\u17bb\u179f\u17d4 \u179f\u17bc\u1798\u1794\u17be\u1780 \"Set time automatically\" \u1780\u17d2\u1793\u17bb\u1784\u1780\u17b6\u179a\u1780\u17c6\u1793\u178f\u17cb";
     }
     
     @Override
-    public String getKhmerTimeSettingAltText() {
+    public String incorrectTimeZone() {
         // Returns the same text as getKhmerTimeSettingText.
         return "\u17b3\u1794\u1780\u179a\u178e\u17cd\u179a\u1794\u179f\u17cb\u17a2\u17d2\u1793\u1780\u1794\u17d2\u179a\u17be\u1794\u17d2\u179a\u17b6\u179f\u17cb\u1798\u17c9\u17c4\u1784\u1781\u17bb\u179f\u17d4 \u179f\u17bc\u1798\u1794\u17be\u1780 \"Set time automatically\" \u1780\u17d2\u1793\u17bb\u1784\u1780\u17b6\u179a\u1780\u17c6\u1793\u178f\u17cb";
     }
     
     @Override
-    public String getOtherLabel() {
+    public String other() {
         return "Other";
     }
     
     @Override
-    public String getKhmerPaymentTypeLabel() {
+    public String cashPaymentFee() {
         return "\u1780\u1798\u17d2\u179a\u17c3\u1780\u17b6\u179a\u1794\u1784\u17cb\u1794\u17d2\u179a\u17b6\u1780\u17cb";
     }
     
     @Override
-    public String getKhmerDriverTypeLabel() {
+    public String companyCharge() {
         return "\u1780\u1798\u17d2\u179a\u17c3\u1780\u17d2\u179a\u17bb\u1798\u17a0\u17ca\u17bb\u1793";
     }
     
     @Override
-    public String getKhmerPaymentByCardText() {
+    public String creditCardFee() {
         return "\u1780\u1798\u17d2\u179a\u17c3\u1780\u17b6\u179a\u1794\u1784\u17cb\u17cb\u1794\u17d2\u179a\u17b6\u1780\u17cb\u178f\u17b6\u1798\u1794\u17d0\u178e\u17d2\u178c\u17a5\u178e\u1791\u17b6\u1793\u17cb";
     }
     
     @Override
-    public String getCreditsTransferLabel() {
+    public String creditsTransfer() {
         return "Credits transfer";
     }
     
     @Override
-    public String getKhmerProfileLabel() {
+    public String transaction() {
         return "\u1794\u17d2\u179a\u178f\u17b7\u1794\u178f\u17d2\u179a\u1780\u17b6\u179b";
     }
     
     @Override
-    public String getKhmerCancelFeeLabel() {
+    public String orderCancellationFee() {
         return "\u178f\u1798\u17d2\u179b\u17c3\u1780\u17b6\u179a\u179b\u17bb\u1794\u1785\u17c4\u179b\u1780\u17b6\u179a\u1794\u1789\u17d2\u1787\u17b6\u1791\u17b7\u1789";
     }
     
     @Override
-    public String getKhmerPriceLabel() {
+    public String orderFee() {
         return "\u1790\u17d2\u179b\u17c3\u179f\u17c6\u1793\u17be\u179a";
     }
     
     @Override
-    public String getKhmerPaymentTypeText() {
+    public String orderPaymentCash() {
         return "\u179f\u17c6\u1793\u17be\u179a\u1798\u1792\u17d2\u1799\u17c4\u1794\u17b6\u1799\u1794\u1784\u17cb\u1794\u17d2\u179a\u17b6\u1780\u17cb\u178f\u17b6\u1798\u1791\u17b9\u1780\u1794\u17d2\u179a\u17b6\u1780\u17cb";
     }
     
     @Override
-    public String getKhmerPaymentCouponText() {
+    public String orderPaymentDiscountCoupon() {
         return "\u179f\u17c6\u1793\u17be\u179a\u1780\u17b6\u179a\u1794\u1784\u17cb\u1794\u17d2\u179a\u17b6\u1780\u17cb\u178f\u17b6\u1798\u1782\u17bc\u1794\u17c9\u17bb\u1784\u1794\u1789\u17d2\u1785\u17bb\u17c7\u178f\u1798\u17d2\u179b\u17c3";
     }
     
     @Override
-    public String getOpenAutostartListLabel() {
+    public String attentionPrimaryButton() {
         return "Open autostart apps list";
     }
     
     @Override
-    public String getAutostartLabel() {
+    public String attentionTitle() {
         return "Autostart";
     }
     
     @Override
-    public String getNotEnoughCreditText() {
+    public String notEnoughCreditMessage() {
         return "Not enough credit to start working.";
     }
     
     @Override
-    public String getKhmerEnterPaymentInfoText() {
+    public String topUpAtOffice() {
         return "\u17a5\u179b\u17bc\u179c\u1793\u17c1\u17c7\u17a2\u17d2\u1793\u1780\u17a2\u17b6\u1785\u1794\u1789\u17d2\u1785\u17bc\u179b\u1791\u17b9\u1780\u1794\u17d2\u179a\u17b6\u1780\u17cb\u178f\u17b6\u1798\u1792\u1793\u17b6\u1782\u17b6\u17d4 \u179f\u17bc\u1798\u1791\u17b6\u1780\u17cb\u1791\u1784\u1780\u17d2\u179a\u17bb\u1798\u17a0\u17ca\u17bb\u1793\u179a\u1794\u179f\u17cb\u17a2\u17d2\u1793\u1780\u179f\u17c6\u179a\u17b6\u1794\u17cb\u1796\u17d0\u178f\u17cd\u1798\u17b6\u1793\u1794\u1793\u17d2\u1790\u17c2\u1798";
     }
     
     @Override
-    public String getKhmerSendCancelFeeText() {
+    public String addCreditButton() {
         return "\u1794\u1789\u17d2\u1785\u17bc\u17bc\u179b\u1794\u17d0\u178e\u17d2\u178c\u17a5\u178e\u1791\u17b6\u1793";
     }
     
     @Override
-    public String getKhmerNoLocationText() {
+    public String addCreditMessage() {
         // Contains a newline that splits the message into two lines. The display must allow
         // multi-line text.
         return "\u17a2\u17d2\u1793\u1780\u1798\u17b7\u1793\u17a2\u17b6\u1785\u1794\u17d2\u179a\u17be\u1794\u17d2\u179a\u17b6\u179f\u17cb\u1794\u17d2\u179a\u1796\u17d0\u1793\u17d2\u1792\u1793\u17c5\u1796\u17c1\u179b\u1782\u178e\u1793\u17b8\u179a\u1794\u179f\u17cb\u17a2\u17d2\u1793\u1780\u17a2\u179c\u17b7\u1787\u17d2\u1787\u1798\u17b6\u1793\u17d4\n\u179f\u17bc\u1798\u1794\u1789\u17d2\u1785\u17bc\u179b\u1780\u17d2\u179a\u17c1\u178c\u17b7\u178f \u178a\u17be\u1798\u17d2\u1794\u17b8\u1794\u1793\u17d2\u178f\u1780\u17b6\u179a\u1794\u17d2\u179a\u17be\u1794\u17d2\u179a\u17b6\u179f\u17cb\u1794\u17d2\u179a\u1796\u17d0\u1793\u17d2\u1792";
     }
     
     @Override
-    public String getKhmerSendPaymentText() {
+    public String addCreditTitle() {
         return "\u1794\u1789\u17d2\u1785\u17bc\u179b\u1794\u17d0\u178e\u17d2\u178c\u17a5\u178e\u1791\u17b6\u1793";
     }
     
     @Override
-    public String getAddCreditLabel() {
+    public String addCreditAction() {
         return "Add credit";
     }
     
     @Override
-    public String getCancelLabel() {
+    public String cancel() {
         return "Cancel";
     }
     
     @Override
-    public String getKhmerSaveLabel() {
+    public String getSaveText() {
         return "\u179f\u1793\u17d2\u179f\u17c6";
     }
     
     @Override
-    public String getKhmerChooseRideLabel() {
+    public String selectCancelationReason() {
         return "\u1787\u17d2\u179a\u17be\u179f\u179a\u17be\u179f\u17a0\u17c1\u178f\u17bb\u1795\u179b\u1793\u17c3\u1780\u17b6\u179a\u179b\u1794\u17cb";
     }
     
     @Override
-    public String getEstimatedCostLabel() {
+    public String getFareDetail() {
         return "Estimated cost";
     }
     
     @Override
-    public String getFixedCostLabel() {
+    public String getDropoffDetail() {
         return "Fixed cost";
     }
     
     @Override
-    public String getKhmerPaymentSystemText() {
+    public String getOrderStatusFailedMessage() {
         return "\u179f\u17c6\u1793\u17be\u179a\u1794\u17d2\u179b\u17b6\u179f\u17cb\u1794\u17d2\u178f\u17bc \u179f\u17d2\u1790\u17b6\u1793\u1797\u17b6\u1796 \u178f\u17d2\u179a\u17bc\u179c\u1794\u17b6\u1793\u1794\u178a\u17b7\u179f\u17c1\u1792";
     }
     
     @Override
-    public String getKhmerPayDisputeText() {
+    public String prepaidOrder() {
         return "\u1794\u1784\u17cb\u1798\u17bb\u1793\u1780\u17b6\u179a\u1794\u1789\u17d2\u1787\u17b6\u1791\u17b7\u1789";
     }
     
     @Override
-    public String getKhmerSwipeForwardText() {
+    public String appleMapsText() {
         return "\u179f\u17d2\u179c\u17c2\u1784\u179a\u1780\u178f\u17b6\u1798\u1795\u17c2\u1793\u1791\u17b8\u17b8 \u17a2\u17b6\u1794\u1795\u179b";
     }
     
     @Override
-    public String getKhmerSwipeBackText() {
+    public String googleMapsText() {
         return "\u179f\u17d2\u179c\u17c2\u1784\u179a\u1780\u178f\u17b6\u1798\u1795\u17c2\u1793\u1791\u17b8 \u17a0\u17d2\u1782\u17c4\u17a0\u17d2\u1782\u17bc\u179b";
     }
     
     @Override
-    public String getKhmerSwipeMapText() {
+    public String wazeText() {
         return "\u179f\u17d2\u179c\u17c2\u179a\u1780\u178f\u17b6\u1798\u1780\u1798\u17d2\u1798\u179c\u17b7\u1792\u17b8 \u179c\u17c1\u179f";
     }
     
     @Override
-    public String getNavigateYandexLabel() {
+    public String yandexNavigatorText() {
         // Names Yandex Navigator in the label. Nothing in this class checks whether that app is
         // installed.
         return "Navigate in Yandex Navigator";
     }
     
     @Override
-    public String getSwipeToStartText() {
+    public String swipeToStartTrip() {
         return "Swipe to start the trip";
     }
     
     @Override
-    public String getKhmerOpenFirstText() {
+    public String anotherWinMessage() {
         return "\u17a2\u17bc\u17d2\u1793\u1780\u1794\u17be\u1780\u1794\u179a\u178a\u1791\u17c3 \u1791\u1791\u17bd\u179b\u1794\u17b6\u1793\u179f\u17c6\u1793\u17be\u179a";
     }
     
     @Override
-    public String getKhmerPaymentAwaitText() {
+    public String anotherWinTitle() {
         return "\u1799\u17b6\u1793\u1795\u17d2\u179f\u17c1\u1784\u1791\u17c0\u178f\u1788\u17d2\u1793\u17c7";
     }
     
     @Override
-    public String getKhmerSentPaymentText() {
+    public String orderJustCancelled() {
         return "\u1780\u17b6\u179a\u1794\u1789\u17d2\u1787\u17b6\u1791\u17b7\u1789\u178f\u17d2\u179a\u17bc\u179c\u1794\u17b6\u1793\u179b\u17bb\u1794\u1785\u17c4\u179b";
     }
     
     @Override
-    public String getKhmerCancelNoticeText() {
+    public String canceled() {
         // Returns the same text as getKhmerCancelLabel.
         return "\u179b\u17bb\u1794\u1785\u17c4\u179b";
     }

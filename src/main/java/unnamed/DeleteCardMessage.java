@@ -47,7 +47,7 @@ public class DeleteCardMessage extends ProtoMessage
 	}
 	
 	@Override
-	public void writeTo(CodedOutputStream out, boolean save, Class<?> ancestor) throws IOException
+	public void writeTo(CodedOutputStream out, boolean save, Class ancestor) throws IOException
 	{
 		// This class has no parent message, so a foreign ancestor is an error.
 		if (ancestor != null && ! ancestor.equals(DeleteCardMessage.class ) )
@@ -56,7 +56,7 @@ public class DeleteCardMessage extends ProtoMessage
 		writeFields(out, save, ancestor);
 	
 	}
-	protected void writeFields(CodedOutputStream out, boolean save, Class<?> ancestor) throws IOException
+	protected void writeFields(CodedOutputStream out, boolean save, Class ancestor) throws IOException
 	{
 		Class<?> currentAncestor=(ancestor!=null && ancestor.equals(DeleteCardMessage.class))?null:ancestor;
 

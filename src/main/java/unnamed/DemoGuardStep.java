@@ -4,7 +4,7 @@ package unnamed;
  * Demo-mode step whose start also depends on the profile extra.
  */
 public class DemoGuardStep
-    extends DemoModeStep<MainFlow, DriverActor, ActivityModule, Object> {
+    extends DemoModeStep<MainFlow, OrderEventSource, ActivityModule, LauncherView> {
 
   DemoGuardStep(MainFlow mainFlow) {
     super(mainFlow);

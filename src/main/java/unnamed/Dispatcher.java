@@ -50,7 +50,7 @@ public class Dispatcher extends BaseEntity
 	}
 	
 	@Override
-	public void writeTo(CodedOutputStream out, boolean save, Class<?> ancestor) throws IOException
+	public void writeTo(CodedOutputStream out, boolean save, Class ancestor) throws IOException
 	{
 		// Ancestors other than Dispatcher are delegated to BaseEntity.
 		if (ancestor != null && ! ancestor.equals(Dispatcher.class ) )
@@ -62,7 +62,7 @@ public class Dispatcher extends BaseEntity
 		}
 	}
 	@Override
-	protected void writeFields(CodedOutputStream out, boolean save, Class<?> ancestor) throws IOException
+	protected void writeFields(CodedOutputStream out, boolean save, Class ancestor) throws IOException
 	{
 		Class<?> currentAncestor=(ancestor!=null && ancestor.equals(Dispatcher.class))?null:ancestor;
 	

@@ -40,7 +40,7 @@ public class DispatcherActionHandled extends ProtoMessage
 	}
 	
 	@Override
-	public void writeTo(CodedOutputStream out, boolean save, Class<?> ancestor) throws IOException
+	public void writeTo(CodedOutputStream out, boolean save, Class ancestor) throws IOException
 	{
 		// This class has no parent message, so a foreign ancestor throws.
 		if (ancestor != null && ! ancestor.equals(DispatcherActionHandled.class ) )
@@ -49,7 +49,7 @@ public class DispatcherActionHandled extends ProtoMessage
 		writeFields(out, save, ancestor);
 	
 	}
-	protected void writeFields(CodedOutputStream out, boolean save, Class<?> ancestor) throws IOException
+	protected void writeFields(CodedOutputStream out, boolean save, Class ancestor) throws IOException
 	{
 		Class<?> currentAncestor=(ancestor!=null && ancestor.equals(DispatcherActionHandled.class))?null:ancestor;
 

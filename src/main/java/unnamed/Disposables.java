@@ -1,8 +1,10 @@
 package unnamed;
 
+import io.reactivex.disposables.Disposable;
+
 public class Disposables {
     // Public methods
-    public static void dispose(Subscription disposable) {
+    public static void dispose(Disposable disposable) {
         // Null is ignored, so callers need no null check.
         if (disposable != null) {
             disposable.dispose();

@@ -38,12 +38,12 @@ public class Distance extends ProtoMessage
         {
             case 2:
             {
-                this.duration=proto.readLong();
+                this.duration=proto.readInt64();
                 break;
             }
             case 3:
             {
-                this.distance=proto.readLong();
+                this.distance=proto.readInt64();
                 break;
             }
             default:
@@ -55,7 +55,7 @@ public class Distance extends ProtoMessage
     }
 
     @Override
-    public void writeTo(CodedOutputStream os, boolean immutable, Class<? extends ProtoMessage> baseClass)
+    public void writeTo(CodedOutputStream os, boolean immutable, Class baseClass)
     throws IOException
     {
         if(baseClass != null && !baseClass.equals(Distance.class))
@@ -69,7 +69,7 @@ public class Distance extends ProtoMessage
         writeFields(os, immutable, baseClass);
     }
 
-    protected void writeFields(CodedOutputStream os, boolean immutable, Class<? extends ProtoMessage> baseClass)
+    protected void writeFields(CodedOutputStream os, boolean immutable, Class baseClass)
     throws IOException
     {
         if(baseClass != null && baseClass.equals(Distance.class))

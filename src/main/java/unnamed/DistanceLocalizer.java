@@ -14,10 +14,10 @@ public class DistanceLocalizer {
 
     private final NumberFormatter numbers;
 
-    public DistanceLocalizer(DistanceUnit system, LocalizedMessages strings, NumberFormatter numbers) {
+    public DistanceLocalizer(DistanceUnit system, MessageCatalog strings, NumberFormatter numbers) {
         imperial = system == DistanceUnit.IMPERIAL;
-        smallUnit = imperial ? strings.cp() : strings.cn();
-        largeUnit = imperial ? strings.co() : strings.cm();
+        smallUnit = imperial ? strings.yardsUnit() : strings.metersUnit();
+        largeUnit = imperial ? strings.milesUnit() : strings.kilometersUnit();
         this.numbers = numbers;
     }
 

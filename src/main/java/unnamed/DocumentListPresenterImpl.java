@@ -65,7 +65,7 @@ public class DocumentListPresenterImpl<TView extends DocumentListView> extends B
 	private final AlertAction removeButton;
 	private boolean imageAllowed;
 
-	public DocumentListPresenterImpl(ProcessorHolder<DriverActor, ActivityModule> parent, DocumentCategory documentGroup, boolean imageAllowed, ScreenTransition screenOverride) {
+	public DocumentListPresenterImpl(ProcessorHolder<OrderEventSource, ActivityModule> parent, DocumentCategory documentGroup, boolean imageAllowed, ScreenTransition screenOverride) {
 		super(parent);
 		this.documentGroup = documentGroup;
 		cameraButton = new AlertAction(() -> isKeepingOpen().getCameraText(), AlertActionStyle.PRIMARY);
@@ -333,12 +333,12 @@ public class DocumentListPresenterImpl<TView extends DocumentListView> extends B
 					getChildHolder().getPermissionManager().request(PermissionType.CAMERA, () -> withView(view -> {
 						logView("obtainImageData", ImageSource.CAMERA);
 						view.onImageSourceSelected(ImageSource.CAMERA);
-					}), null, () -> showDialog("app_permission_dialog", ActionDialogType.ALERT, () -> isKeepingOpen().openSettings(), () -> isKeepingOpen().cancelCamera(), ListUtils.asArrayList(settingsAction, dismissAction), dismissAction));
+					}), null, () -> showDialog("app_permission_dialog", ActionDialogType.ALERT, () -> isKeepingOpen().permissionDialogTitle(), () -> isKeepingOpen().cameraPermissionMessage(), ListUtils.asArrayList(settingsAction, dismissAction), dismissAction));
 				} else if (action == galleryButton) {
 					getChildHolder().getPermissionManager().request(PermissionType.GALLERY, () -> withView(view -> {
 						logView("obtainImageData", ImageSource.GALLERY);
 						view.onImageSourceSelected(ImageSource.GALLERY);
-					}), null, () -> showDialog("app_permission_dialog", ActionDialogType.ALERT, () -> isKeepingOpen().openSettings(), () -> isKeepingOpen().cancelGallery(), ListUtils.asArrayList(settingsAction, dismissAction), dismissAction));
+					}), null, () -> showDialog("app_permission_dialog", ActionDialogType.ALERT, () -> isKeepingOpen().permissionDialogTitle(), () -> isKeepingOpen().galleryPermissionMessage(), ListUtils.asArrayList(settingsAction, dismissAction), dismissAction));
 				} else if (action == removeButton) {
 					uploadDocumentImage(currentDocument, null);
 					currentDocument = null;

@@ -23,6 +23,6 @@ class DocumentsAction implements ChildFactory {
     @Override
     public void setChildState(int result) {
         owner.logChildManager("showDocumentsPage", result, ScreenTransition.RIGHT_TO_LEFT);
-        owner.getModule().openDocumentsPage(result, ScreenTransition.RIGHT_TO_LEFT);
+        owner.getModule().showDocumentsPage(result, ScreenTransition.RIGHT_TO_LEFT);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Step that shows the document list; it runs only when the controller reports it is pre-filtered.
  */
 public class DocumentsStep
-    extends BaseStep<MainFlow, DriverActor, ActivityModule, Object> {
+    extends ControllerStep<MainFlow, OrderEventSource, ActivityModule, LauncherView> {
   private final FutureListener<DocumentListPresenterImpl> documentsListener =
       new DocumentsStepListener(this);
 
@@ -13,7 +13,7 @@ public class DocumentsStep
   }
 
   @Override public boolean shouldStart() {
-    return getController().isPreFiltered();
+    return getController().isLocationReady();
   }
 
   @Override protected void onCreate() {

@@ -16,12 +16,12 @@ class DocumentsStepListener
     // Only a successful result whose presenter reports true moves forward; failure or false goes
     // back and disables the previous step.
     if (future.isSuccess() && future.get().onSendCreditClicked()) {
-      ((MainFlow) step.getController())
-          .setMode(NavigationView2.DEFAULT_FORWARD_TRANSITION);
+      step.getController()
+          .setScreenTransition(NavigationView2.DEFAULT_FORWARD_TRANSITION);
       step.enable();
     } else {
-      ((MainFlow) step.getController())
-          .setMode(NavigationView2.DEFAULT_BACK_TRANSITION);
+      step.getController()
+          .setScreenTransition(NavigationView2.DEFAULT_BACK_TRANSITION);
       step.getPreviousStep().disable();
     }
   }

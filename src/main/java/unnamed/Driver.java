@@ -28,7 +28,6 @@ public class Driver extends BaseEntity {
   */
   public float rating;
 
-  @Override
   public BaseEntity copy() {
      // Returns a Driver built through deepCopy, so the nested id and car are copied too.
      return deepCopy();
@@ -121,7 +120,7 @@ public class Driver extends BaseEntity {
 
   public Driver deepCopy() {
     // The strings are shared rather than copied, which is harmless because strings are immutable.
-    Driver copy = new Driver(super.copy());
+    Driver copy = new Driver(super.deepCopy());
     if (this.driverId != null) {
       copy.driverId = this.driverId.copy();
     }

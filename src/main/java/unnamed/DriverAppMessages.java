@@ -5,40 +5,40 @@ package unnamed;
  * and keeps no state, so one instance can be shared. Arguments go in unchanged, and a null
  * argument shows up as the literal text "null" through Java string concatenation.
  */
-class DriverAppMessages implements LocalizedStrings {
+class DriverAppMessages implements MessageCatalog3 {
     @Override
-    public String appendDriverNotice(String s) {
+    public String paidOrdersLeftLabel(String s) {
         // The count comes before the fixed text here, so callers pass only the already formatted
         // number, not a sentence.
         return s + " ነጻ ትዕዛዞች ይቀራል";
     }
 
     @Override
-    public String appendTripCompletedNote(String s) {
+    public String includedOrdersLabel(String s) {
         return s + " ትዕዛዞች ተካትተዋል";
     }
 
     @Override
-    public String appendInTripNote(String s) {
+    public String orderFeeLabel(String s) {
         // The space inside the literal is kept, so the result is the argument, a space, then the
         // text.
         return s + " በ ትዕዛዝ";
     }
 
     @Override
-    public String prefixPassengerNote(String s) {
+    public String formatVehicleNumber(String s) {
         // Prefix form. The argument goes at the end, after the colon and a space, so an empty
         // argument leaves a label ending in ": ".
         return "የሳጥን ቁጥር: " + s;
     }
 
     @Override
-    public String prefixWorkTimeLimitNote(String s) {
+    public String timeShiftPickup(String s) {
         return "የስራ ሰዓት ገደብ(ፈረቃ). መነሻ በ " + s;
     }
 
     @Override
-    public String formatRouteLabel(String s, String s2) {
+    public String ordersSummary(String s, String s2) {
         // The first argument comes before the slash and the second after it, for example "3" and
         // "5" give "3 / 5" followed by the suffix. Swapping the arguments at the call site changes
         // the meaning without any error.
@@ -46,24 +46,24 @@ class DriverAppMessages implements LocalizedStrings {
     }
 
     @Override
-    public String cancelledOrderCharged(String s) {
+    public String passengerChargedText(String s) {
         // Some messages stay in English and are not translated. Callers get the same return type
         // either way, so screens must not assume the script of the text.
         return "You've canceled the order. Passenger is charged " + s + ". This money goes to your account.";
     }
 
     @Override
-    public String driverAccountPenaltyNotice(String s) {
+    public String clientNotified(String s) {
         return "ደንበኛ " + s + " እንዲያውቅ ተደርጓል. የሚወርድበትን ቦታ ይፈትሹና ጉዞውን ይጀምሩ.";
     }
 
     @Override
-    public String clientCancelledTrip(String s) {
+    public String cancelledByPassengerWithFeeText(String s) {
         return "Client has cancelled the trip:( " + s + " cancellation fee is going to your account.";
     }
 
     @Override
-    public String driverCancellationNotice(String s) {
+    public String noTaxiWithCompensationText(String s) {
         // The amount sits inside the sentence, not at either end. Keep the surrounding spaces so
         // it does not run into the neighbouring words.
         return "ደንበኛ እርስዎን ማግኘት አልቻለም. የ " + s + " የመሰረዣ ክፍያ እንዲከፍሉ ተደርገዋል";
@@ -75,17 +75,17 @@ class DriverAppMessages implements LocalizedStrings {
     }
 
     @Override
-    public String appendExtras(String s) {
+    public String extrasLabel(String s) {
         return s + " extras";
     }
 
     @Override
-    public String appendTips(String s) {
+    public String tipsLabel(String s) {
         return s + " tips";
     }
 
     @Override
-    public String notifyCallFailed(String s, String s2) {
+    public String buildPhoneNumberResultHint(String s, String s2) {
         // The second argument is placed before the first in the output. With s="2" and s2="0911",
         // the phone value appears first and the count second. Callers must pass the arguments in
         // the interface order, not the display order.
@@ -93,802 +93,802 @@ class DriverAppMessages implements LocalizedStrings {
     }
 
     @Override
-    public String notifyNumberNotFound(String s, String s2) {
+    public String buildVehicleNumberResultHint(String s, String s2) {
         // Same reversed placement as the method above: s2 is shown first and s is shown second.
         return "በሰሌዳ ቁጥር " + s2 + " ያሉ " + s + " ነጂዎችን አግኝተናል";
     }
 
     @Override
-    public String submittedToCompany(String s) {
+    public String requestSubmitted(String s) {
         return "Your request is submitted to " + s + " company. Please wait until the company confirms it.";
     }
 
     @Override
-    public String labelOthersNamed(String s) {
+    public String othersWithCount(String s) {
         return "ሌሎች (" + s + ")";
     }
 
     @Override
-    public String labelComfortNamed(String s) {
+    public String todayWithCount(String s) {
         return "ዛሬ (" + s + ")";
     }
 
     @Override
-    public String labelTomorrowNamed(String s) {
+    public String tomorrowWithCount(String s) {
         return "ነገ (" + s + ")";
     }
 
     @Override
-    public String formatRouteFromTo(String s, String s2, String s3, String s4) {
+    public String formatTransferMessage(String s, String s2, String s3, String s4) {
         // Four arguments in two pairs. s and s2 form the first place, and s3 and s4 form the
         // second. Each pair is separated by ", ", and the pairs are joined by fixed words.
         return "ከ " + s + ", " + s2 + " ወደ " + s3 + ", " + s4;
     }
 
     @Override
-    public String labelSince(String s) {
+    public String nextPlanLabel(String s) {
         // Mixed Amharic and English text inside one literal. The argument goes inside the
         // parentheses after "since ".
         return "ቀጣይ (since " + s + ")";
     }
 
     @Override
-    public String labelFinishedSuffix(String s) {
+    public String billingPeriodLabel(String s) {
         return s + " ቀናት";
     }
 
     @Override
-    public String messageAppNotice(String s) {
+    public String currentTimeText(String s) {
         // The embedded "\n" puts the argument on its own line, so the view showing it must allow
         // more than one line.
         return "የአሁኑ ጊዜ\n" + s;
     }
 
     @Override
-    public String messageMissingTime(String s) {
+    public String correctTimeZoneText(String s) {
         // Same layout as above: a heading, a line break, then the argument.
         return "አሁን ያሉበት የሰዓት ክልል\n" + s;
     }
 
     @Override
-    public String messageDeviceTimeError(String s) {
+    public String deviceTimeZoneText(String s) {
         // Same heading and line-break layout.
         return "የመሣሪያዎ የሰዓት ክልል\n" + s;
     }
 
     @Override
-    public String promptEnterAmountAt(String s) {
+    public String formatAmount(String s) {
         return "በ " + s + " መጠን ያስገቡ";
     }
 
     @Override
-    public String messageDriversNotPaid() {
+    public String noChannelsMessage() {
         // Methods without parameters return constant text, and every call returns an equal string.
         return "ድርጅቱ ያሉዎትን መስመሮች በሙሉ አጥፍቷል. እባክዎን የድርጅቱን አስተዳደር ያግኙ";
     }
 
     @Override
-    public String messageNothingToShow() {
+    public String noChannelsTitle() {
         return "ምንም መስመር አይገኙም";
     }
 
     @Override
-    public String labelBackToTrip() {
+    public String backToTrip() {
         return "ወደ ጉዞ ተመለስ";
     }
 
     @Override
-    public String labelAccept() {
+    public String accept() {
         return "ተቀበል";
     }
 
     @Override
-    public String labelCancel() {
+    public String bid() {
         // The return value comes from the literal, whatever the method name says. Check the text
         // itself before reusing a method for a different label.
         return "ጨረታ";
     }
 
     @Override
-    public String labelDecline() {
+    public String reject() {
         return "አይቀበሉ";
     }
 
     @Override
-    public String labelViewLater() {
+    public String seeLater() {
         return "በኋላ ይመልከቱ";
     }
 
     @Override
-    public String labelPreOrder() {
+    public String preOrderAction() {
         return "Pre-order";
     }
 
     @Override
-    public String labelCallNow() {
+    public String callPhoneText() {
         return "አሁን ደውል";
     }
 
     @Override
-    public String labelCancelTrip() {
+    public String cancelTrip() {
         return "ጉዞዉን ሰርዝ";
     }
 
     @Override
-    public String labelTrip() {
+    public String trip() {
         return "ጉዞ";
     }
 
     @Override
-    public String labelStop() {
+    public String waitLabel() {
         return "ጠብቅ";
     }
 
     @Override
-    public String confirmCallNow() {
+    public String yesCallNow() {
         return "አዎ, አሁን ደውል";
     }
 
     @Override
-    public String confirmStartTrip() {
+    public String continueText() {
         return "አዎ, ጉዞ ጀምር";
     }
 
     @Override
-    public String messageDriverRulesInfo() {
+    public String getCallMessage() {
         return "አስቸኳይ እና አስፈላጊ ሁኔታ ላይ ብቻ ለደንበኞች መደወል እንዳለብዎት ያስታውሱ!";
     }
 
     @Override
-    public String promptConfirmCallPassenger() {
+    public String getCallTitle() {
         return "እርግጠኛ ነዎት ለደንበኛው መደወል ይፈልጋሉ?";
     }
 
     @Override
-    public String messagePassengerNotifiedArrival() {
+    public String clientNotifiedArrival() {
         return "ደንበኛው እርስዎ እንደደረሱ ተነግሩዋችዋል";
     }
 
     @Override
-    public String messageWaitFiveMinutes() {
+    public String waitBeforeCall() {
         return "ጥሪ ከማድረግዎ በፊት 5 ደቂቃ ይጠብቁ";
     }
 
     @Override
-    public String messageSomeNote() {
+    public String farFromPickupText() {
         return "ከሚጭኑበት ቦታ እየራቁ ነው";
     }
 
     @Override
-    public String promptStartedTrip() {
+    public String farFromPickupTitle() {
         return "ጉዞውን ጀምረዋል?";
     }
 
     @Override
-    public String hintSwipeToArrive() {
+    public String swipeToArrive() {
         return "ለመድረስ ያንሸራትቱ";
     }
 
     @Override
-    public String hintSwipeToConfirm() {
+    public String swipeToFinish() {
         return "ለማጠናቀቅ ያንሸራትቱ";
     }
 
     @Override
-    public String messageLocationPermission() {
+    public String locationDetectionError() {
         return "ይቅርታ, አካባቢዎን በማወቅ ረገድ አንዳንድ ችግሮች አሉ";
     }
 
     @Override
-    public String messageOperatorRejectedOrder() {
+    public String cancelledByDispatcherMessage() {
         return "ኦፕሬተሩ ትዕዛዙን አቋርጧል";
     }
 
     @Override
-    public String messageOrderRejected() {
+    public String cancelledByPassengerText() {
         return "ተገልጋዩ ትዕዛዙን አቋርጧል";
     }
 
     @Override
-    public String messagePassengerUnavailable() {
+    public String noTaxiText() {
         return "ተሳፋሪው ስላላገኘዎት";
     }
 
     @Override
-    public String messageMiuiBatteryWarning() {
+    public String attentionMessage() {
         return "Due to MIUI battery optimization app may not work properly. Please, add app to autostart";
     }
 
     @Override
-    public String labelFixedTripCost() {
+    public String fixedTripCost() {
         return "Fixed trip cost";
     }
 
     @Override
-    public String promptChooseReason() {
+    public String getReportDialogTitle() {
         return "ምክንያት ይምረጡ";
     }
 
     @Override
-    public String promptEnterFare() {
+    public String getCostRequiredMessage() {
         return "የጉዞ ዋጋ ያስገቡ";
     }
 
     @Override
-    public String labelTotal() {
+    public String total() {
         return "አጠቃላይ";
     }
 
     @Override
-    public String messageDriverDocsMissing() {
+    public String payoutChangeApprovalWarning() {
         return "የክፍያ ዝርዝር መረጃ ሊለውጡ ከሆነ እነሱም እንደገና በኩባንያችን ተቀባይነት ማግኘት አለባቸው. ይቀጥል?";
     }
 
     @Override
-    public String messageConfirmationNeeded() {
+    public String approvalRequired() {
         return "ማረጋገጫ ያስፈልጋል";
     }
 
     @Override
-    public String messageDocumentsSubmitted() {
+    public String getApprovedText() {
         return "የክፍያ ዝርዝሮች ፀድቀዋል";
     }
 
     @Override
-    public String messageDocumentsMissing() {
+    public String getIncompleteText() {
         return "አንዳንድ የክፍያ ዝርዝሮች ይጎድላሉ.";
     }
 
     @Override
-    public String messageDocumentsRejected() {
+    public String getRejectedText() {
         return "የክፍያ ዝርዝሮች ውድቅ ተደርጓል";
     }
 
     @Override
-    public String messageDocumentsPending() {
+    public String getWaitingForReviewText() {
         // The literal ends with the single ellipsis character, not three dots. Replacing it
         // changes the string length and how the text wraps.
         return "የክፍያ ዝርዝሮች በግምገማ ላይ ናቸው …";
     }
 
     @Override
-    public String labelTripInfo() {
+    public String getCarsText() {
         return "የመኪናው መረጃ";
     }
 
     @Override
-    public String labelPassengerDocs() {
+    public String getDocumentsText() {
         return "ተጨማሪ ሰነዶች";
     }
 
     @Override
-    public String labelPersonalInfo() {
+    public String getUserInfoText() {
         return "የግል መረጃ";
     }
 
     @Override
-    public String messageNoScheduledRides() {
+    public String getNoOrdersText() {
         return "የቅርብ ጊዜ ስራዎች የሉም";
     }
 
     @Override
-    public String labelRecipientPhone() {
+    public String getPhoneNumberSearchTypeText() {
         return "የተቀባዩን ስልክ ቁጥር";
     }
 
     @Override
-    public String labelRecipientNumber() {
+    public String getVehicleNumberSearchTypeText() {
         return "የተቀባዩን የጎን ቁጥር";
     }
 
     @Override
-    public String promptRecipientPhone() {
+    public String getPhoneNumberSearchHint() {
         return "ተቀባዩን በሞባይል ስልክ ቁጥር ያግኙ";
     }
 
     @Override
-    public String promptDriverPlateNumber() {
+    public String getVehicleNumberSearchHint() {
         return "መኪናውን በተሽከርካሪ ሰሌዳ ቁጥር ይፈልጉ";
     }
 
     @Override
-    public String messageRideCompleted() {
+    public String startWorkSuccess() {
         // Two lines split by "\n"; the display must not collapse it into one line.
         return "ይህ ስኬት ነው!\nአሁን ሥራ ማግኘት ይችላሉ.";
     }
 
     @Override
-    public String messageTripStartedConfirm() {
+    public String getShortTripMessage() {
         // Contains both "::" and the Ethiopic full stop; these are part of the text and must be
         // kept as written.
         return "ጉዞ ተጀምሯል:: እዚህ ካቋረጡ የክፍያው ዋጋ አይታሰብም፡፡ ማቋረጥ ይፈልጋሉ?";
     }
 
     @Override
-    public String labelNewTrip() {
+    public String getShortTripTitle() {
         return "አጭር ጉዞ";
     }
 
     @Override
-    public String labelOthers() {
+    public String othersLabel() {
         return "ሌሎች";
     }
 
     @Override
-    public String labelComfort() {
+    public String todayLabel() {
         return "ዛሬ";
     }
 
     @Override
-    public String labelTomorrow() {
+    public String tomorrowLabel() {
         return "ነገ";
     }
 
     @Override
-    public String messageNoOrdersAvailable() {
+    public String noPreOrders() {
         return "ምንም ቅድመ-ትዕዛዞች የሉዎትም";
     }
 
     @Override
-    public String labelFinishCurrentTrip() {
+    public String finishCurrentTrip() {
         return "Finish current trip";
     }
 
     @Override
-    public String messageOrderCancelled() {
+    public String orderCancelledTitle() {
         return "ትዕዛዙ ተቋርጧል";
     }
 
     @Override
-    public String labelVoiceCommand() {
+    public String preOrderLabel() {
         return "የቅድሚያ ትእዛዝ";
     }
 
     @Override
-    public String messageCancellationFeePolicy() {
+    public String orderModifiedMessage() {
         return "ቅያሪ ስላለ ተሽከርካሪዉ ወይም አካባቢዉ ጋር ስላልተመሳሰለ ከሥራው አልተመደቡም";
     }
 
     @Override
-    public String messageCancelledByOperator() {
+    public String orderUnassignedMessage() {
         return "ከስራዉ በኦፕሬተር አልተመደቡም።";
     }
 
     @Override
-    public String labelNotAssigned() {
+    public String orderDisposedTitle() {
         return "አልተመደበም";
     }
 
     @Override
-    public String labelArrived() {
+    public String getArrivedText() {
         return "ደርሰዋል";
     }
 
     @Override
-    public String labelAssigned() {
+    public String getAssignedText() {
         return "የተመደበ";
     }
 
     @Override
-    public String labelCompleted() {
+    public String getCancelledText() {
         return "ተቋርጧል";
     }
 
     @Override
-    public String labelFinished() {
+    public String getFinishedText() {
         return "ተጠናቋል";
     }
 
     @Override
-    public String labelNotPaid() {
+    public String getFinishedUnpaidText() {
         return "Not paid";
     }
 
     @Override
-    public String labelOrderCancelled() {
+    public String getStartedText() {
         return "ትዕዛዝ ተጀምሯል";
     }
 
     @Override
-    public String labelOnTrip() {
+    public String getTransferringText() {
         return "በጉዞ ላይ";
     }
 
     @Override
-    public String labelPaymentMethods() {
+    public String paymentMethods() {
         return "የክፍያ መንገዶች";
     }
 
     @Override
-    public String labelExpired() {
+    public String expiredStatus() {
         return "Expired";
     }
 
     @Override
-    public String promptChoosePaymentMethod() {
+    public String choosePaymentMethods() {
         return "የክፍያ መንገድ ይምረጡ";
     }
 
     @Override
-    public String labelRate() {
+    public String rate() {
         return "Rate";
     }
 
     @Override
-    public String labelDone() {
+    public String done() {
         return "ተከናውኗል";
     }
 
     @Override
-    public String labelConfirmAll() {
+    public String getConfirmLabel() {
         return "ጠቅላላ አረጋግጥ";
     }
 
     @Override
-    public String labelPayByCash() {
+    public String getCashLabel() {
         return "በጥሬ ገንዘብ የሚከፈልበት";
     }
 
     @Override
-    public String labelPayByTerminal() {
+    public String getTerminalLabel() {
         return "በተርሚናል የሚከፈል";
     }
 
     @Override
-    public String labelReport() {
+    public String getReportLabel() {
         return "ሪፖርት";
     }
 
     @Override
-    public String labelEnterPassenger() {
+    public String getExtraValue() {
         return "ተጨማሪ አስገባ";
     }
 
     @Override
-    public String labelEnterPassengerExpenses() {
+    public String getExtraHint() {
         return "ተጨማሪ ወጪዎችን ያስገቡ";
     }
 
     @Override
-    public String labelEnter() {
+    public String enter() {
         return "Enter";
     }
 
     @Override
-    public String labelEnterAll() {
+    public String getTotalValue() {
         return "ጠቅላላ አስገባ";
     }
 
     @Override
-    public String labelEnterOrSkip() {
+    public String getTotalHint() {
         return "ጠቅላላ ወጪ ያስገቡ";
     }
 
     @Override
-    public String labelNotNow() {
+    public String attentionSecondaryButton() {
         return "Not now";
     }
 
     @Override
-    public String labelPayByCreditCard() {
+    public String orderPaymentCreditCard() {
         return "የትዕዛዝ ክፍያ በክሬዲት ካርድ";
     }
 
     @Override
-    public String labelPaymentThirdParty() {
+    public String paymentViaThirdParty() {
         return "Payment via third party systems";
     }
 
     @Override
-    public String labelCards() {
+    public String payout() {
         return "ክፍያዎች";
     }
 
     @Override
-    public String labelRefund() {
+    public String refund() {
         return "ተመላሽ ገንዘብ";
     }
 
     @Override
-    public String labelDebitCard() {
+    public String subscriptionFee() {
         return "የደንበኝነት ክፍያ";
     }
 
     @Override
-    public String labelCardTerms() {
+    public String cardTerminalFee() {
         return "ተርሚናል የክፍያ ስምምነት ዋጋ";
     }
 
     @Override
-    public String labelThirdPartyCards() {
+    public String thirdPartyFee() {
         return "የሶስተኛ ወገን የግብይት ክፍያዎች";
     }
 
     @Override
-    public String labelRetry() {
+    public String topUp() {
         return "እንደገና መሙላት";
     }
 
     @Override
-    public String labelWithdraw() {
+    public String withdrawal() {
         return "ማውጣት";
     }
 
     @Override
-    public String labelPassengerAccount() {
+    public String getAddExtraCostLabel() {
         return "ተጨማሪ አክል";
     }
 
     @Override
-    public String labelCardVerifying() {
+    public String waitingForPayment() {
         return "ክፍያ በመጠበቅ ላይ";
     }
 
     @Override
-    public String messageNoCreditCards() {
+    public String noCreditCards() {
         return "ምንም የብድር ካርዶች የሉም";
     }
 
     @Override
-    public String messageSendFailed() {
+    public String failureTitle() {
         // This text is identical to messageSendFailedRetry. Callers can tell the two cases apart
         // only by which method they call.
         return "ምስጋናዎችን መላክ አልተሳካም";
     }
 
     @Override
-    public String messageInsufficientFunds() {
+    public String insufficientFundsDescription() {
         return "በቂ ገንዘቦች የለም";
     }
 
     @Override
-    public String messageLoadFailed() {
+    public String recipientNotFoundDescription() {
         return "ተቀባይ አልተገኘም";
     }
 
     @Override
-    public String messageTransferBlocked() {
+    public String transferForbiddenDescription() {
         return "ዝውውር በኩባንያ ተከልክሏል";
     }
 
     @Override
-    public String messageSendFailedRetry() {
+    public String failedUnknownDescription() {
         return "ምስጋናዎችን መላክ አልተሳካም";
     }
 
     @Override
-    public String messageSentSuccessfully() {
+    public String successTitle() {
         return "ምስጋናዎች ተልከዋል";
     }
 
     @Override
-    public String labelTryAgain() {
+    public String failureDescription() {
         return "እንደገና ይሞክሩ";
     }
 
     @Override
-    public String labelSend() {
+    public String sendButtonText() {
         return "ላክ";
     }
 
     @Override
-    public String labelSending() {
+    public String sendingButtonText() {
         return "በመላክ ላይ …";
     }
 
     @Override
-    public String messageAppointmentSaved() {
+    public String futureOrderCreatedMessage() {
         return "የቀጠሮ ስራዎ በተሳካ ሁኔታ ገብቷል";
     }
 
     @Override
-    public String labelCurrent() {
+    public String currentPlanLabel() {
         return "ወቅታዊ";
     }
 
     @Override
-    public String messageNoCustomerRegistrations() {
+    public String noSubscriptionLabel() {
         return "ምንም ንቁ የደንበኝነት ምዝገባዎች የሉዎትም.";
     }
 
     @Override
-    public String messageSubscriptionChanging() {
+    public String getSwitchingSubscriptionMessage() {
         return "Your subscription is being changed at the moment. Please try again in a minute.";
     }
 
     @Override
-    public String messageSyncingWait() {
+    public String deviceTimeExact() {
         // The quoted option name is kept in English with escaped double quotes, so it matches the
         // setting label on the device.
         return "ሁሉም ጥሩ. የእርስዎ መሣሪያ አሁን ትክክለኛ ጊዜ ይሰራል.";
     }
 
     @Override
-    public String messageSetTimeAutomatically() {
+    public String incorrectTimeOrZone() {
         // Both this method and messageEnableAutoTime return the same text, including the escaped
         // quotes around the English option name.
         return "መሣሪያዎ የተሳሳተ የሰዓት ክልል ውስጥ ነው፡፡ እባክዎን የ\"Set time automatically\" ምርጫ ያብሩ፡፡";
     }
 
     @Override
-    public String messageEnableAutoTime() {
+    public String incorrectTimeZone() {
         return "መሣሪያዎ የተሳሳተ የሰዓት ክልል ውስጥ ነው፡፡ እባክዎን የ\"Set time automatically\" ምርጫ ያብሩ፡፡";
     }
 
     @Override
-    public String labelOptional() {
+    public String other() {
         return "ሌላ";
     }
 
     @Override
-    public String labelWorkCardPayment() {
+    public String cashPaymentFee() {
         return "በጥሬ ገንዘብ ክፍያ";
     }
 
     @Override
-    public String labelCompanyCard() {
+    public String companyCharge() {
         return "የኩባንያ ክፍያ";
     }
 
     @Override
-    public String labelCreditCardTransactions() {
+    public String creditCardFee() {
         return "የክሬዲት ካርድ ክፍያ የግብይት የሚከፈል";
     }
 
     @Override
-    public String labelCardsTransfer() {
+    public String creditsTransfer() {
         return "ክሬዲቶች ማስተላለፍ";
     }
 
     @Override
-    public String labelTransaction() {
+    public String transaction() {
         return "ግብይት";
     }
 
     @Override
-    public String labelOrderCard() {
+    public String orderCancellationFee() {
         return "የትዕዛዝ ማቋረጫ ክፍያ";
     }
 
     @Override
-    public String labelOrderPaymentCard() {
+    public String orderFee() {
         return "የትዕዛዝ ክፍያ";
     }
 
     @Override
-    public String labelOrderCashCard() {
+    public String orderPaymentCash() {
         return "ትዕዛዝ ክፍያ በጥሬ ገንዘብ";
     }
 
     @Override
-    public String labelCouponCard() {
+    public String orderPaymentDiscountCoupon() {
         return "በቅናሽ ኩፖን ክፍያ እዘዝ";
     }
 
     @Override
-    public String labelOpenAutostartList() {
+    public String attentionPrimaryButton() {
         return "Open autostart apps list";
     }
 
     @Override
-    public String labelAutostart() {
+    public String attentionTitle() {
         return "Autostart";
     }
 
     @Override
-    public String messageNotEnoughCredit() {
+    public String notEnoughCreditMessage() {
         return "Not enough credit to start working.";
     }
 
     @Override
-    public String messageCreditWarning() {
+    public String topUpAtOffice() {
         return "ለጊዜዉ የቅድመ ክፍያ ገንዘብ መጠን ማሳደግ የሚችሉት እኛ መስሪያ ቤት በኣካል ሲገኙ ነው::ለበለጠ መረጃ እባክዎን የድርጅቱን ስራ አስኪያጅ ያግኙ";
     }
 
     @Override
-    public String labelCreditAccount() {
+    public String addCreditButton() {
         // labelCreditAccount and labelCreditAccountAlt return the same literal. Changing one does
         // not change the other.
         return "ክሬዲት አክል";
     }
 
     @Override
-    public String messageDriverAccountInfo() {
+    public String addCreditMessage() {
         // A multi-line message with one "\n". It is long, so the view must wrap it or let it
         // scroll.
         return "በቂ የቅድመ ክፍያ ገንዘብ ስለሌለዎት ስራ መቀበል አይችሉም\nስራዎን ለመስራት እባክዎን ቅድመ ክፍያዎን ያሳድጉ. ለበለጠ መረጃ የድርጅቱን ስራ አስኪያጅ ያግኙ";
     }
 
     @Override
-    public String labelCreditAccountAlt() {
+    public String addCreditTitle() {
         return "ክሬዲት አክል";
     }
 
     @Override
-    public String labelEnterPayment() {
+    public String addCreditAction() {
         return "ክፍያ ያስገቡ";
     }
 
     @Override
-    public String labelService() {
+    public String cancel() {
         return "ሰርዝ";
     }
 
     @Override
-    public String labelSave() {
+    public String getSaveText() {
         return "አስቀምጥ";
     }
 
     @Override
-    public String labelCancelReasons() {
+    public String selectCancelationReason() {
         return "የስረዛ ምክንያት ይምረጡ";
     }
 
     @Override
-    public String labelEstimatedPrice() {
+    public String getFareDetail() {
         return "የተገመተው ወጪ";
     }
 
     @Override
-    public String labelFlatRate() {
+    public String getDropoffDetail() {
         return "ቋሚ ወጪ";
     }
 
     @Override
-    public String messageStatusChangeRejected() {
+    public String getOrderStatusFailedMessage() {
         return "የትዕዛዝ ሁኔታ ለውጥ ተቀባይነት አላገኘም";
     }
 
     @Override
-    public String labelDeliveryCardOrder() {
+    public String prepaidOrder() {
         return "የቅድመ ክፍያ ትዕዛዝ";
     }
 
     @Override
-    public String labelOpenInAppleMaps() {
+    public String appleMapsText() {
         // Product names of map apps stay in Latin script inside the Amharic text.
         return "በ Apple ካርታዎች ውስጥ ያስሱ";
     }
 
     @Override
-    public String labelOpenInGoogleMaps() {
+    public String googleMapsText() {
         return "በ Google ካርታዎች ውስጥ ያስሱ";
     }
 
     @Override
-    public String labelOpenInWaze() {
+    public String wazeText() {
         return "Waze ውስጥ ያስሱ";
     }
 
     @Override
-    public String labelOpenInYandex() {
+    public String yandexNavigatorText() {
         // The app name stays in Latin script inside the Amharic text, and the spaces around it are
         // part of the literal.
         return "በ Yandex Navigator ውስጥ ዳስስ";
     }
 
     @Override
-    public String hintSwipeToStart() {
+    public String swipeToStartTrip() {
         return "ጉዞውን ለመጀመር ያንሸራቱ";
     }
 
     @Override
-    public String messageRetryLater() {
+    public String anotherWinMessage() {
         return "ፈጣን መሆን አለቦት, ሌላ ሹፌር ትእዛዝ አግኝቷል.";
     }
 
     @Override
-    public String messageNoOtherRoutes() {
+    public String anotherWinTitle() {
         return "ሌላ ጨረታ አሸንፈዋል";
     }
 
     @Override
-    public String messageTripCancelled() {
+    public String orderJustCancelled() {
         return "ትዕዛዙ ተሰርዟል";
     }
 
     @Override
-    public String messageCancelled() {
+    public String canceled() {
         return "ተሰርዟል";
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * runs at a time, and the next one is created from currentPage and activeOrder.
  */
 public class DriverAppStateRouter {
-    private final ProcessorHolder<DriverActor, ActivityModule> listenerRegistry;
+    private final ProcessorHolder<OrderEventSource, ActivityModule> listenerRegistry;
     private final ActiveOrderListener orderListener;
     private final DriverMainPresenter flowController;
     private final Logger logger = LoggerFactory.getLogger(this);
@@ -142,7 +142,7 @@ public class DriverAppStateRouter {
             goToPage(RouterPage.MAIN);
             return;
         }
-        OrderStatus orderStatus = this.activeOrder.getStatus();
+        OrderState2 orderStatus = this.activeOrder.getStatus();
         if (OrderStatusHelper.isPayingOrFinished(orderStatus)) {
             goToPage(RouterPage.PAYMENT);
         } else if (OrderStatusHelper.isInTrip(orderStatus)) {
@@ -172,16 +172,16 @@ public class DriverAppStateRouter {
                 }
 
                 this.logMessage("showMainPage", Integer.valueOf(targetState), this.pageTransition);
-                this.getDriverState().replaceScreen(targetState, this.pageTransition);
+                this.getDriverState().showMainPage(targetState, this.pageTransition);
                 return;
             case ON_THE_WAY:
                 this.logMessage("showOnTheWayPage", Integer.valueOf(targetState), ScreenTransition.RIGHT_TO_LEFT);
-                this.getDriverState().pushScreen(targetState, ScreenTransition.RIGHT_TO_LEFT);
+                this.getDriverState().showOnTheWayPage(targetState, ScreenTransition.RIGHT_TO_LEFT);
                 return;
 
             case PAYMENT:
                 this.logMessage("showPaymentPage", Integer.valueOf(targetState), ScreenTransition.RIGHT_TO_LEFT);
-                this.getDriverState().presentScreen(targetState, ScreenTransition.RIGHT_TO_LEFT);
+                this.getDriverState().showPaymentPage(targetState, ScreenTransition.RIGHT_TO_LEFT);
                 return;
 
             default:

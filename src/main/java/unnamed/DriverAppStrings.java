@@ -3,27 +3,27 @@ package unnamed;
 // Serbian strings for the driver app
 class DriverAppStrings implements MessageCatalog3 {
     @Override
-    public String formatFreeRides(String amount) {
+    public String paidOrdersLeftLabel(String amount) {
         return amount + " slobodne vožnje";
     }
 
     @Override
-    public String formatRidesEnabled(String amount) {
+    public String includedOrdersLabel(String amount) {
         return amount + " vožnje uključene";
     }
 
     @Override
-    public String formatOnOrder(String amount) {
+    public String orderFeeLabel(String amount) {
         return amount + " po narudžbini";
     }
 
     @Override
-    public String formatPlateNumber(String plateNumber) {
+    public String formatVehicleNumber(String plateNumber) {
         return "Registarske tablice " + plateNumber;
     }
 
     @Override
-    public String formatTimeChangeDeparture(String time) {
+    public String timeShiftPickup(String time) {
         return "Vremenska promena. Polazak u " + time;
     }
 
@@ -32,7 +32,7 @@ class DriverAppStrings implements MessageCatalog3 {
      * ("10", "12") gives "10 / 12 new".
      */
     @Override
-    public String formatSlashNew(String older, String newer) {
+    public String ordersSummary(String older, String newer) {
         return older + " / " + newer + " new";
     }
 
@@ -40,7 +40,7 @@ class DriverAppStrings implements MessageCatalog3 {
      * The fare is inserted as given, so any currency symbol must already be part of it.
      */
     @Override
-    public String orderCanceledCharged(String fare) {
+    public String passengerChargedText(String fare) {
         return "You've canceled the order. Passenger is charged " + fare + ". This money goes to your account.";
     }
 
@@ -54,12 +54,12 @@ class DriverAppStrings implements MessageCatalog3 {
      * has cancelled the trip:( 5 € cancellation fee is going to your account."
      */
     @Override
-    public String clientCancelledTrip(String fee) {
+    public String cancelledByPassengerWithFeeText(String fee) {
         return "Client has cancelled the trip:( " + fee + " cancellation fee is going to your account.";
     }
 
     @Override
-    public String clientNotFoundFee(String fee) {
+    public String noTaxiWithCompensationText(String fee) {
         return "Client couldn't find you. You have been charged a cancellation fee of " + fee + ".";
     }
 
@@ -69,27 +69,27 @@ class DriverAppStrings implements MessageCatalog3 {
     }
 
     @Override
-    public String formatExtras(String cost) {
+    public String extrasLabel(String cost) {
         return cost + " extras";
     }
 
     @Override
-    public String formatTips(String cost) {
+    public String tipsLabel(String cost) {
         return cost + " tips";
     }
 
     @Override
-    public String driversFoundByPhone(String count, String phone) {
+    public String buildPhoneNumberResultHint(String count, String phone) {
         return "We found " + count + " drivers with phone number " + phone;
     }
 
     @Override
-    public String driversFoundByPlate(String count, String plate) {
+    public String buildVehicleNumberResultHint(String count, String plate) {
         return "We found " + count + " drivers with plate number " + plate;
     }
 
     @Override
-    public String requestSubmittedToCompany(String company) {
+    public String requestSubmitted(String company) {
         return "Your request is submitted to " + company + " company. Please wait until the company confirms it.";
     }
 
@@ -99,17 +99,17 @@ class DriverAppStrings implements MessageCatalog3 {
      * the parentheses.
      */
     @Override
-    public String formatOthers(String displayLabel) {
+    public String othersWithCount(String displayLabel) {
         return "Ostali (" + displayLabel + ")";
     }
 
     @Override
-    public String formatToday(String displayLabel) {
+    public String todayWithCount(String displayLabel) {
         return "Danas (" + displayLabel + ")";
     }
 
     @Override
-    public String formatTomorrow(String displayLabel) {
+    public String tomorrowWithCount(String displayLabel) {
         return "Sutra (" + displayLabel + ")";
     }
 
@@ -118,17 +118,17 @@ class DriverAppStrings implements MessageCatalog3 {
      * "11:00") gives "From A, 10:00 to B, 11:00".
      */
     @Override
-    public String formatRouteRange(String firstAddress, String firstFrom, String secondAddress, String secondFrom) {
+    public String formatTransferMessage(String firstAddress, String firstFrom, String secondAddress, String secondFrom) {
         return "From " + firstAddress + ", " + firstFrom + " to " + secondAddress + ", " + secondFrom;
     }
 
     @Override
-    public String formatNextSince(String since) {
+    public String nextPlanLabel(String since) {
         return "Next (since " + since + ")";
     }
 
     @Override
-    public String formatDays(String days) {
+    public String billingPeriodLabel(String days) {
         return days + " days";
     }
 
@@ -137,32 +137,32 @@ class DriverAppStrings implements MessageCatalog3 {
      * timezone labels below follow the same layout.
      */
     @Override
-    public String currentTimeLabel(String time) {
+    public String currentTimeText(String time) {
         return "Trenutno vreme\n" + time;
     }
 
     @Override
-    public String correctTimezoneLabel(String timezone) {
+    public String correctTimeZoneText(String timezone) {
         return "Vaša ispravna vremenska zona\n" + timezone;
     }
 
     @Override
-    public String deviceTimezoneLabel(String timezone) {
+    public String deviceTimeZoneText(String timezone) {
         return "Vremenska zona vašeg uređaja\n" + timezone;
     }
 
     @Override
-    public String enterAmountIn(String currencySymbol) {
+    public String formatAmount(String currencySymbol) {
         return "Unesi iznos u " + currencySymbol;
     }
 
     @Override
-    public String channelsDeactivatedMessage() {
+    public String noChannelsMessage() {
         return "Uups. Izgleda da vam je kompanija deaktivirala sve vaše kanale. Molimo kontaktirajte administratora kompanije.";
     }
 
     @Override
-    public String noChannelsAvailable() {
+    public String noChannelsTitle() {
         return "Nema dostupnih kanala";
     }
 
@@ -172,17 +172,17 @@ class DriverAppStrings implements MessageCatalog3 {
     }
 
     @Override
-    public String acceptLabel() {
+    public String accept() {
         return "Prihvati";
     }
 
     @Override
-    public String sendOfferLabel() {
+    public String bid() {
         return "Pošalji ponudu";
     }
 
     @Override
-    public String declineLabel() {
+    public String reject() {
         return "Odbij";
     }
 
@@ -192,22 +192,22 @@ class DriverAppStrings implements MessageCatalog3 {
     }
 
     @Override
-    public String preOrderLabel() {
+    public String preOrderAction() {
         return "Pre-order";
     }
 
     @Override
-    public String callNow() {
+    public String callPhoneText() {
         return "Call now";
     }
 
     @Override
-    public String cancelTripLabel() {
+    public String cancelTrip() {
         return "Cancel trip";
     }
 
     @Override
-    public String tripLabel() {
+    public String trip() {
         return "Trip";
     }
 
@@ -222,17 +222,17 @@ class DriverAppStrings implements MessageCatalog3 {
     }
 
     @Override
-    public String yesStartTrip() {
+    public String continueText() {
         return "Yes, start trip";
     }
 
     @Override
-    public String callOnlyUrgentWarning() {
+    public String getCallMessage() {
         return "Remember you need to call clients only in urgent and important situations!";
     }
 
     @Override
-    public String confirmCallClient() {
+    public String getCallTitle() {
         return "Are you sure you want to call the client?";
     }
 
@@ -246,17 +246,17 @@ class DriverAppStrings implements MessageCatalog3 {
      * changed there as well.
      */
     @Override
-    public String waitBeforeCallingMessage() {
+    public String waitBeforeCall() {
         return "Wait 5 min before making a call";
     }
 
     @Override
-    public String tooFarFromPickupWarning() {
+    public String farFromPickupText() {
         return "You are getting too far from pick up location.";
     }
 
     @Override
-    public String startedTripQuestion() {
+    public String farFromPickupTitle() {
         return "Have you started the trip yet?";
     }
 
@@ -271,117 +271,117 @@ class DriverAppStrings implements MessageCatalog3 {
     }
 
     @Override
-    public String locationProblemMessage() {
+    public String locationDetectionError() {
         return "Dogodio se problem s određivanjem vaše lokacije";
     }
 
     @Override
-    public String dispatcherCancelledMessage() {
+    public String cancelledByDispatcherMessage() {
         return "Dispečer je otkazao narudžbinu.";
     }
 
     @Override
-    public String customerCancelledMessage() {
+    public String cancelledByPassengerText() {
         return "Korisnik je otkazao narudžbinu";
     }
 
     @Override
-    public String customerCouldNotFindMessage() {
+    public String noTaxiText() {
         return "Zato što korisnik nije mogao da vas pronađe";
     }
 
     @Override
-    public String miuiBatteryWarning() {
+    public String attentionMessage() {
         return "Due to MIUI battery optimization app may not work properly. Please, add app to autostart";
     }
 
     @Override
-    public String fixedTripCostLabel() {
+    public String fixedTripCost() {
         return "Fixed trip cost";
     }
 
     @Override
-    public String chooseReasonLabel() {
+    public String getReportDialogTitle() {
         return "Izaberite razlog";
     }
 
     @Override
-    public String enterTripCostPrompt() {
+    public String getCostRequiredMessage() {
         return "Molimo unesite trošak vožnje";
     }
 
     @Override
-    public String totalLabel() {
+    public String total() {
         return "Ukupno";
     }
 
     @Override
-    public String payoutReapprovalWarning() {
+    public String payoutChangeApprovalWarning() {
         return "Ako promenite detalje isplate, oni moraju ponovo biti odobreni od strane kompanije. Nastavi?";
     }
 
     @Override
-    public String approvalNeededLabel() {
+    public String approvalRequired() {
         return "Odobrenje je potrebno";
     }
 
     @Override
-    public String payoutDetailsAccepted() {
+    public String getApprovedText() {
         return "Detalji isplate su prihvaćeni";
     }
 
     @Override
-    public String payoutDetailsMissing() {
+    public String getIncompleteText() {
         return "Neki detalji isplate nedostaju.";
     }
 
     @Override
-    public String payoutDetailsRejected() {
+    public String getRejectedText() {
         return "Detalji isplate nisu prihvaćeni.";
     }
 
     @Override
-    public String payoutDetailsUnderReview() {
+    public String getWaitingForReviewText() {
         return "Detalji isplate su na proveri…";
     }
 
     @Override
-    public String vehicleDetailsLabel() {
+    public String getCarsText() {
         return "Detalji o vozilu";
     }
 
     @Override
-    public String additionalDocumentsLabel() {
+    public String getDocumentsText() {
         return "Dodatni dokumenti";
     }
 
     @Override
-    public String personalInfoLabel() {
+    public String getUserInfoText() {
         return "Lične informacije";
     }
 
     @Override
-    public String noRecentTripsLabel() {
+    public String getNoOrdersText() {
         return "Nema nedavnih vožnji";
     }
 
     @Override
-    public String recipientPhoneLabel() {
+    public String getPhoneNumberSearchTypeText() {
         return "Recipient’s phone number";
     }
 
     @Override
-    public String recipientPlateLabel() {
+    public String getVehicleNumberSearchTypeText() {
         return "Recipient’s plate number";
     }
 
     @Override
-    public String findRecipientByPhone() {
+    public String getPhoneNumberSearchHint() {
         return "Pronađi primatelja prema broju telefona";
     }
 
     @Override
-    public String findRecipientByPlate() {
+    public String getVehicleNumberSearchHint() {
         return "Pronađi primatelja prema registarskoj tablici vozila";
     }
 
@@ -389,17 +389,17 @@ class DriverAppStrings implements MessageCatalog3 {
      * Contains a line break after "Uspešno!", so this is a two-line message.
      */
     @Override
-    public String setupSuccessMessage() {
+    public String startWorkSuccess() {
         return "Uspešno!\nMožete početi sa radom.";
     }
 
     @Override
-    public String finishTripConfirmation() {
+    public String getShortTripMessage() {
         return "Vožnja je tek počela. Ako završite ovde troškovi neće više biti uvećani. Završiti vožnju?";
     }
 
     @Override
-    public String shortTripLabel() {
+    public String getShortTripTitle() {
         return "Kratka vožnja";
     }
 
@@ -419,37 +419,37 @@ class DriverAppStrings implements MessageCatalog3 {
     }
 
     @Override
-    public String noPreOrdersMessage() {
+    public String noPreOrders() {
         return "You don't have any pre-orders";
     }
 
     @Override
-    public String finishCurrentTripLabel() {
+    public String finishCurrentTrip() {
         return "Finish current trip";
     }
 
     @Override
-    public String orderCancelledLabel() {
+    public String orderCancelledTitle() {
         return "Narudžbina je otkazana";
     }
 
     @Override
-    public String preOrderTitle() {
+    public String preOrderLabel() {
         return "Prednarudžbina";
     }
 
     @Override
-    public String unassignedJobChangedMessage() {
+    public String orderModifiedMessage() {
         return "You have been unassigned from the job, as it has been changed and no longer matches your vehicle or location.";
     }
 
     @Override
-    public String unassignedByOperatorMessage() {
+    public String orderUnassignedMessage() {
         return "You have been unassigned from the job by operator.";
     }
 
     @Override
-    public String unassignedStatus() {
+    public String orderDisposedTitle() {
         return "Unassigned";
     }
 
@@ -458,42 +458,42 @@ class DriverAppStrings implements MessageCatalog3 {
      * cancelledStatus equals cancelledLabel. Changing one does not change its twin.
      */
     @Override
-    public String arrivedStatus() {
+    public String getArrivedText() {
         return "Stigao";
     }
 
     @Override
-    public String assignedStatus() {
+    public String getAssignedText() {
         return "Dodeljeno";
     }
 
     @Override
-    public String cancelledStatus() {
+    public String getCancelledText() {
         return "Otkazano";
     }
 
     @Override
-    public String finishedStatus() {
+    public String getFinishedText() {
         return "Završeno";
     }
 
     @Override
-    public String notPaidStatus() {
+    public String getFinishedUnpaidText() {
         return "Not paid";
     }
 
     @Override
-    public String tripStartedStatus() {
+    public String getStartedText() {
         return "Vožnja je počela";
     }
 
     @Override
-    public String inTripStatus() {
+    public String getTransferringText() {
         return "U vožnji";
     }
 
     @Override
-    public String paymentMethodsLabel() {
+    public String paymentMethods() {
         return "Sredstva plaćanja";
     }
 
@@ -503,77 +503,77 @@ class DriverAppStrings implements MessageCatalog3 {
     }
 
     @Override
-    public String choosePaymentMethod() {
+    public String choosePaymentMethods() {
         return "Izaberi sredstvo plaćanja";
     }
 
     @Override
-    public String rateLabel() {
+    public String rate() {
         return "Rate";
     }
 
     @Override
-    public String completedLabel() {
+    public String done() {
         return "Završeno";
     }
 
     @Override
-    public String confirmTotalLabel() {
+    public String getConfirmLabel() {
         return "Potvrdi ukupno";
     }
 
     @Override
-    public String paidInCashLabel() {
+    public String getCashLabel() {
         return "Plaćeno gotovinom";
     }
 
     @Override
-    public String paidByTerminalLabel() {
+    public String getTerminalLabel() {
         return "Plaćeno preko terminala";
     }
 
     @Override
-    public String reportLabel() {
+    public String getReportLabel() {
         return "Izveštaj";
     }
 
     @Override
-    public String enterExtraLabel() {
+    public String getExtraValue() {
         return "Enter extra";
     }
 
     @Override
-    public String enterExtraCostsLabel() {
+    public String getExtraHint() {
         return "Enter extra costs";
     }
 
     @Override
-    public String enterLabel() {
+    public String enter() {
         return "Unesi";
     }
 
     @Override
-    public String enterTotalLabel() {
+    public String getTotalValue() {
         return "Unesi ukupno";
     }
 
     @Override
-    public String enterTotalCostLabel() {
+    public String getTotalHint() {
         return "Enter total cost";
     }
 
     @Override
-    public String notNowLabel() {
+    public String attentionSecondaryButton() {
         return "Not now";
     }
 
     @Override
-    public String cardPaymentLabel() {
+    public String orderPaymentCreditCard() {
         return "Plaćanje platnom karticom";
     }
 
     @Override
-    public String thirdPartyPaymentLabel() {
+    public String paymentViaThirdParty() {
         return "Payment via third party systems";
     }
 
@@ -582,117 +582,117 @@ class DriverAppStrings implements MessageCatalog3 {
      * same word.
      */
     @Override
-    public String payoutLabel() {
+    public String payout() {
         return "Isplata";
     }
 
     @Override
-    public String refundLabel() {
+    public String refund() {
         return "Povraćaj novca";
     }
 
     @Override
-    public String subscriptionLabel() {
+    public String subscriptionFee() {
         return "Pretplata";
     }
 
     @Override
-    public String cardPaymentFeeLabel() {
+    public String cardTerminalFee() {
         return "Naknada za plaćanje karticama";
     }
 
     @Override
-    public String thirdPartyFeeLabel() {
+    public String thirdPartyFee() {
         return "Third party transaction fee";
     }
 
     @Override
-    public String topUpLabel() {
+    public String topUp() {
         return "Dopuna";
     }
 
     @Override
-    public String withdrawalLabel() {
+    public String withdrawal() {
         return "Isplata";
     }
 
     @Override
-    public String addExtraLabel() {
+    public String getAddExtraCostLabel() {
         return "Dodaj dodatno";
     }
 
     @Override
-    public String awaitingPaymentLabel() {
+    public String waitingForPayment() {
         return "Čekanje plaćanja";
     }
 
     @Override
-    public String noCreditCardsLabel() {
+    public String noCreditCards() {
         return "Nema kreditnih kartica";
     }
 
     @Override
-    public String paymentSendFailedMessage() {
+    public String failureTitle() {
         return "Neuspelo slanje uplate";
     }
 
     @Override
-    public String notEnoughFundsMessage() {
+    public String insufficientFundsDescription() {
         return "Not enough funds";
     }
 
     @Override
-    public String recipientNotFoundMessage() {
+    public String recipientNotFoundDescription() {
         return "Recipient not found";
     }
 
     @Override
-    public String transferForbiddenMessage() {
+    public String transferForbiddenDescription() {
         return "Transfer forbidden by company";
     }
 
     @Override
-    public String creditsSendFailedMessage() {
+    public String failedUnknownDescription() {
         return "Failed to send credits";
     }
 
     @Override
-    public String paymentSentMessage() {
+    public String successTitle() {
         return "Uplata poslata";
     }
 
     @Override
-    public String tryAgainLabel() {
+    public String failureDescription() {
         return "Pokušajte ponovo";
     }
 
     @Override
-    public String sendLabel() {
+    public String sendButtonText() {
         return "Send";
     }
 
     @Override
-    public String sendingLabel() {
+    public String sendingButtonText() {
         return "Sending…";
     }
 
     @Override
-    public String preOrderAddedMessage() {
+    public String futureOrderCreatedMessage() {
         return "Prednarudžbina je uspešno dodata";
     }
 
     @Override
-    public String currentLabel() {
+    public String currentPlanLabel() {
         return "Current";
     }
 
     @Override
-    public String noActiveSubscriptionsMessage() {
+    public String noSubscriptionLabel() {
         return "You don't have any active subscriptions.";
     }
 
     @Override
-    public String subscriptionChangingMessage() {
+    public String getSwitchingSubscriptionMessage() {
         return "Your subscription is being changed at the moment. Please try again in a minute.";
     }
 
@@ -700,12 +700,12 @@ class DriverAppStrings implements MessageCatalog3 {
      * "uredjaj" is spelled with "dj" here, while the neighbouring messages use "uređaj".
      */
     @Override
-    public String deviceTimeCorrectMessage() {
+    public String deviceTimeExact() {
         return "Sve je u redu, vaš uredjaj ima tačno vreme sada.";
     }
 
     @Override
-    public String deviceTimeIncorrectMessage() {
+    public String incorrectTimeOrZone() {
         // The escaped quotes produce literal double quotes around the settings option name.
         return "Vaš uređaj ima neispravno vreme ili vremensku zonu. Molimo u podešavanjima izaberite \"Postavi vreme automatski\".";
     }
@@ -715,67 +715,67 @@ class DriverAppStrings implements MessageCatalog3 {
      * methods, so editing one leaves the other unchanged.
      */
     @Override
-    public String deviceTimeIncorrectRepeatMessage() {
+    public String incorrectTimeZone() {
         return "Vaš uređaj ima neispravno vreme ili vremensku zonu. Molimo u podešavanjima izaberite \"Postavi vreme automatski\".";
     }
 
     @Override
-    public String otherLabel() {
+    public String other() {
         return "Other";
     }
 
     @Override
-    public String cashPaymentFeeLabel() {
+    public String cashPaymentFee() {
         return "Naknada za plaćanje gotovinom";
     }
 
     @Override
-    public String companyFeeLabel() {
+    public String companyCharge() {
         return "Naknada za kompaniju";
     }
 
     @Override
-    public String cardFeeLabel() {
+    public String creditCardFee() {
         return "Naknada za plaćanje karticom";
     }
 
     @Override
-    public String creditsTransferLabel() {
+    public String creditsTransfer() {
         return "Credits transfer";
     }
 
     @Override
-    public String transactionLabel() {
+    public String transaction() {
         return "Transakcija";
     }
 
     @Override
-    public String requestCancellationFeeLabel() {
+    public String orderCancellationFee() {
         return "Naruči naknadu za otkazanu narudžbinu";
     }
 
     @Override
-    public String tripFeeLabel() {
+    public String orderFee() {
         return "Naknada za vožnju";
     }
 
     @Override
-    public String cashPaymentLabel() {
+    public String orderPaymentCash() {
         return "Plaćanje gotovinom";
     }
 
     @Override
-    public String requestDiscountCouponLabel() {
+    public String orderPaymentDiscountCoupon() {
         return "Naruči plaćanje kuponom za popust";
     }
 
     @Override
-    public String openAutostartListLabel() {
+    public String attentionPrimaryButton() {
         return "Open autostart apps list";
     }
 
     @Override
-    public String autostartLabel() {
+    public String attentionTitle() {
         return "Autostart";
     }
 
@@ -785,12 +785,12 @@ class DriverAppStrings implements MessageCatalog3 {
     }
 
     @Override
-    public String topUpOnlyInOfficeMessage() {
+    public String topUpAtOffice() {
         return "Trenutno možete dopuniti račun samo u našoj kancelariji. Molimo kontaktirajte administratora kompanije za više informacija.";
     }
 
     @Override
-    public String topUpAccountLabel() {
+    public String addCreditButton() {
         return "Dopuni račun";
     }
 
@@ -798,52 +798,52 @@ class DriverAppStrings implements MessageCatalog3 {
      * A single string with a "\n" between the warning sentence and the instructions.
      */
     @Override
-    public String noFundsWarningMessage() {
+    public String addCreditMessage() {
         return "Nećete biti u mogućnosti primati vožnje, jer na Vašem računu nema sredstava.\nMolimo da uplatite sredstva na Vaš račun kako biste mogli nastaviti s radom. Možete da kontaktirate administratora kompanije ako imate dodatnih pitanja.";
     }
 
     @Override
-    public String addPaymentLabel() {
+    public String addCreditTitle() {
         return "Dodaj uplatu";
     }
 
     @Override
-    public String addPaymentPromptLabel() {
+    public String addCreditAction() {
         return "Dodajte uplatu";
     }
 
     @Override
-    public String cancelLabel() {
+    public String cancel() {
         return "Cancel";
     }
 
     @Override
-    public String saveLabel() {
+    public String getSaveText() {
         return "Sačuvaj";
     }
 
     @Override
-    public String chooseCancellationReasonLabel() {
+    public String selectCancelationReason() {
         return "Izaberite razlog otkazivanja";
     }
 
     @Override
-    public String estimatedCostLabel() {
+    public String getFareDetail() {
         return "Procenjeni trošak";
     }
 
     @Override
-    public String fixedCostLabel() {
+    public String getDropoffDetail() {
         return "Fiksni trošak";
     }
 
     @Override
-    public String tripStatusChangeRejectedMessage() {
+    public String getOrderStatusFailedMessage() {
         return "Promena statusa vožnje nije prihvaćena";
     }
 
     @Override
-    public String prepaidOrderLabel() {
+    public String prepaidOrder() {
         return "Unapred plaćena narudžbina";
     }
 
@@ -851,22 +851,22 @@ class DriverAppStrings implements MessageCatalog3 {
      * Apple Maps, Google Maps and Waze are translated, while the Yandex entry returns English.
      */
     @Override
-    public String appleMapsNavLabel() {
+    public String appleMapsText() {
         return "Navigacija u Apple Mapama";
     }
 
     @Override
-    public String googleMapsNavLabel() {
+    public String googleMapsText() {
         return "Navigacija u Google Mapama";
     }
 
     @Override
-    public String wazeNavLabel() {
+    public String wazeText() {
         return "Navigacija u Waze-u";
     }
 
     @Override
-    public String yandexNavLabel() {
+    public String yandexNavigatorText() {
         return "Navigate in Yandex Navigator";
     }
 
@@ -876,22 +876,22 @@ class DriverAppStrings implements MessageCatalog3 {
     }
 
     @Override
-    public String hurryOtherDriverMessage() {
+    public String anotherWinMessage() {
         return "Trebalo bi da ste brži, drugi vozač je dobio vožnju";
     }
 
     @Override
-    public String otherOfferAcceptedMessage() {
+    public String anotherWinTitle() {
         return "Još jedna ponuda prihvaćena";
     }
 
     @Override
-    public String orderJustCancelledMessage() {
+    public String orderJustCancelled() {
         return "Narudžbina je upravo otkazana.";
     }
 
     @Override
-    public String cancelledLabel() {
+    public String canceled() {
         return "Otkazano";
     }
 }

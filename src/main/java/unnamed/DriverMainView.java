@@ -4,7 +4,7 @@ package unnamed;
  * View contract for the driver main screen; each method returns the target that one binding in
  * DriverMainPresenter attaches to.
  */
-public interface DriverMainView extends DefaultTransition, RouteSpecProvider, PresenterProvider {
+public interface DriverMainView extends NavigationView2, RouteSpecProvider, PresenterProvider {
 
     Enableable enabledView();
 
@@ -14,9 +14,9 @@ public interface DriverMainView extends DefaultTransition, RouteSpecProvider, Pr
 
     ActionTarget secondaryActionView();
 
-    SwitchTarget visibleFlagView();
+    ToggleControl visibleFlagView();
 
-    PanelTarget primaryPanelView();
+    SlidingPanel primaryPanelView();
 
     MessagePresenter onlineTimeView();
 
@@ -26,35 +26,35 @@ public interface DriverMainView extends DefaultTransition, RouteSpecProvider, Pr
 
     MessagePresenter earningsView();
 
-    PanelTarget secondaryPanelView();
+    SlidingPanel secondaryPanelView();
 
     MessagePresenter secondaryMessageView();
 
     MessagePresenter tertiaryMessageView();
 
-    PanelTarget tertiaryPanelView();
+    SlidingPanel tertiaryPanelView();
 
     MessagePresenter infoMessageView();
 
-    SwitchTarget infoFlagView();
+    ToggleControl infoFlagView();
 
-    PanelTarget expandedPanelView();
+    SlidingPanel expandedPanelView();
 
-    SwitchTarget toggleSwitchView();
+    ToggleControl toggleSwitchView();
 
-    SwitchTarget expandFlagView();
+    ToggleControl expandFlagView();
 
-    SwitchTarget toggleFlagView();
+    ToggleControl toggleFlagView();
 
-    PanelTarget mainPanelView();
+    SlidingPanel mainPanelView();
 
     ActionTarget mainActionView();
 
-    PanelTarget sheetPanelView();
+    SlidingPanel sheetPanelView();
 
     MessagePresenter radiusLabelView();
 
-    ButtonTarget increaseButtonView();
+    PressableControl increaseButtonView();
 
-    ButtonTarget decreaseButtonView();
+    PressableControl decreaseButtonView();
 }

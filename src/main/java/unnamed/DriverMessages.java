@@ -11,93 +11,93 @@ class DriverMessages implements MessageCatalog3 {
 	
 	
 	@Override
-	public String formatAssignedTitle(String order) { 
+	public String paidOrdersLeftLabel(String order) { 
 		// The count is inserted between two Georgian fragments with single spaces. Pass it already
 		// formatted, for example "3", because no number formatting happens here.
 		return "დარჩა " + order + " უფასო გამოძახება"; 
 	}
 	
 	@Override
-	public String appendStatusSuffix(String status) { 
+	public String includedOrdersLabel(String status) { 
 		return status + " შეკვეთის ჩათვლით"; 
 	}
 	
 	@Override
-	public String appendOrderFor(String status) {
+	public String orderFeeLabel(String status) {
 		return status + " შეკვეთისთვის";
 	}
 
 	@Override
-	public String formatPlateNumber(String number) {
+	public String formatVehicleNumber(String number) {
 		return "Plate number: " + number;
 	}
 	
 	@Override
-	public String formatPickupTime(String time) {
+	public String timeShiftPickup(String time) {
 		return "Time shift. Pickup in " + time + ".";
 	}
 	
 	@Override
-	public String formatNewPair(String first, String second) {
+	public String ordersSummary(String first, String second) {
 		// Argument order is kept as given: ("2", "5") yields "2 / 5 new". Swapping the arguments
 		// swaps the figures the user sees.
 		return first + " / " + second + " new";
 	}
 	
 	@Override
-	public String formatCanceledOrderCharge(String duration) {
+	public String passengerChargedText(String duration) {
 		return "You've canceled the order. Passenger is charged " + duration + ". This money goes to your account.";
 	}
 	
 	@Override
-	public String formatClientNotified(String duration) {
+	public String clientNotified(String duration) {
 		return "The client " + duration + " has been notified. Check the drop off location and start the trip.";
 	}
 	
 	@Override
-	public String formatClientCancelledFee(String duration) {
+	public String cancelledByPassengerWithFeeText(String duration) {
 		// The ":(" sits directly against the following space and value. Keep it if the text is
 		// matched or tested anywhere.
 		return "Client has cancelled the trip:( " + duration + " cancellation fee is going to your account.";
 	}
 	
 	@Override
-	public String formatClientNotFoundFee(String duration) {
+	public String noTaxiWithCompensationText(String duration) {
 		return "Client couldn't find you. You have been charged a cancellation fee of "+duration+".";
 	}
 	
 	@Override
-	public String formatCancellationFee(String duration) {
+	public String cancellationFeeCharged(String duration) {
 		return "You have been charged a cancellation fee of "+duration+".";
 	}
 	
 	@Override
-	public String formatExtras(String extras) {
+	public String extrasLabel(String extras) {
 		return extras + " extras";
 	}
 
 	@Override
-	public String formatTips(String tips) {
+	public String tipsLabel(String tips) {
 		return tips + " tips";
 	}
 
 	@Override
-	public String formatDriversByPhone(String count, String phone) {
+	public String buildPhoneNumberResultHint(String count, String phone) {
 		return "We found " + count + " drivers with phone number " + phone;
 	}
 
 	@Override
-	public String formatDriversByPlate(String count, String plate) {
+	public String buildVehicleNumberResultHint(String count, String plate) {
 		return "We found " + count + " drivers with plate number " + plate;
 	}
 
 	@Override
-	public String formatRequestSubmitted(String operatorType) {
+	public String requestSubmitted(String operatorType) {
 		return "Your request is submitted to " + operatorType + " company. Please wait until the company confirms it.";
 	}
 
 	@Override
-	public String formatOthersLabel(String count) {
+	public String othersWithCount(String count) {
 		// Count is wrapped in parentheses with no padding: "4" gives "Others (4)". The Today and
 		// Tomorrow labels below follow the same pattern, and the plain getters return the bare
 		// words.
@@ -105,552 +105,552 @@ class DriverMessages implements MessageCatalog3 {
 	}
 
 	@Override
-	public String formatTodayLabel(String count) {
+	public String todayWithCount(String count) {
 		return "Today (" + count + ")";
 	}
 
 	@Override
-	public String formatTomorrowLabel(String count) {
+	public String tomorrowWithCount(String count) {
 		return "Tomorrow (" + count + ")";
 	}
 
 	@Override
-	public String formatRouteRange(String start, String startTime, String end, String endTime) {
+	public String formatTransferMessage(String start, String startTime, String end, String endTime) {
 		return "From " + start + ", " + startTime + " to " + end + ", " + endTime;
 	}
 
 	@Override
-	public String formatNextSince(String since) {
+	public String nextPlanLabel(String since) {
 		// The value goes inside "(since ...)", so pass a preformatted date or time string.
 		return "Next (since " + since + ")";
 	}
 	@Override
-	public String formatDays(String count) { 
+	public String billingPeriodLabel(String count) { 
 		// Always uses the plural "days", so "1" gives "1 days".
 		return count + " days"; 
 	}
 	@Override
-	public String formatCurrentDriveText(String time) { 
+	public String currentTimeText(String time) { 
 		// Starts with a Georgian heading and a newline, so the value lands on a second line. The
 		// UI element must allow more than one line or the value is hidden.
 		return "მიმდინარე დრო\n" + time; 
 	}
 	@Override
-	public String formatSelectedTripNote(String count) { 
+	public String correctTimeZoneText(String count) { 
 		// Same two-line layout as the current-time text: heading, newline, then the passed value.
 		return "თქვენი სწორი სასაათო სარტყელია\n" + count; 
 	}
 
 	@Override
-	public String formatVehicleNote(String count) { 
+	public String deviceTimeZoneText(String count) { 
 		// Two-line layout. The value goes after the newline.
 		return "თქვენი მოწყობილობის სასაათო სარტყელია\n" + count; 
 	}
 
 	@Override
-	public String formatAmountLine(String amount) { 
+	public String formatAmount(String amount) { 
 		// The Georgian suffix "-ში" is joined to the value with no space, so the value must be a
 		// word or code that can take the suffix directly.
 		return "შეიყვანეთ თანხა " + amount + "-ში"; 
 	}
 
 	@Override
-	public String getRulesNotice() { 
+	public String noChannelsMessage() { 
 		return "როგორც ჩანს, კომპანიამ გააუქმა თქვენი არხები. დაუკავშირდით კომპანიის ადმინისტრატორს."; 
 	}
 	@Override
-	public String getNoActiveTripText() { 
+	public String noChannelsTitle() { 
 		return "არ არის ხელმისაწვდომი არხი"; 
 	}
 	@Override
-	public String getBackToTrip() { 
+	public String backToTrip() { 
 		return "Back to trip"; 
 	}
 	@Override
-	public String getConfirmation() { 
+	public String accept() { 
 		return "დადასტურება"; 
 	}
 	@Override
-	public String getOfferLabel() { 
+	public String bid() { 
 		return "შეთავაზება"; 
 	}
 	@Override
-	public String getDeclineLabel() { 
+	public String reject() { 
 		return "უარყოფა"; 
 	}
 	@Override
-	public String getSeeLaterLabel() { 
+	public String seeLater() { 
 		return "See later"; 
 	}
 	@Override
-	public String getPreOrderLabel() { 
+	public String preOrderAction() { 
 		return "Pre-order"; 
 	}
 
 	@Override
-	public String getCallNowLabel() { 
+	public String callPhoneText() { 
 		return "Call now"; 
 	}
 	@Override
-	public String getCancelTripLabel() { 
+	public String cancelTrip() { 
 		return "Cancel trip"; 
 	}
 	@Override
-	public String getTripLabel() { 
+	public String trip() { 
 		return "Trip"; 
 	}
 	@Override
-	public String getWaitLabel() { 
+	public String waitLabel() { 
 		return "Wait"; 
 	}
 	@Override
-	public String getConfirmCallLabel() { 
+	public String yesCallNow() { 
 		return "Yes, call now"; 
 	}
 	@Override
-	public String getConfirmStartLabel() { 
+	public String continueText() { 
 		return "Yes, start trip";
 	}
 	@Override
-	public String getCallWarningText() { 
+	public String getCallMessage() { 
 		return "Remember you need to call clients only in urgent and important situations!"; 
 	}
 	@Override
-	public String getCallConfirmText() { 
+	public String getCallTitle() { 
 		return "Are you sure you want to call the client?"; 
 	}
 	@Override
-	public String getClientArrivedText() { 
+	public String clientNotifiedArrival() { 
 		return "The client is notified you arrived"; 
 	}
 	@Override
-	public String getWaitBeforeCallText() { 
+	public String waitBeforeCall() { 
 		// The five-minute figure is part of the literal. If the actual waiting rule changes, this
 		// text has to be edited by hand.
 		return "Wait 5 min before making a call"; 
 	}
 	@Override
-	public String getTooFarText() { 
+	public String farFromPickupText() { 
 		return "You are getting too far from pick up location.";
 	}
 	@Override
-	public String getStartTripQuestion() {
+	public String farFromPickupTitle() {
 		return "Have you started the trip yet?"; 
 	}
 	@Override
-	public String getSwipeArriveLabel() { 
+	public String swipeToArrive() { 
 		return "Swipe to arrive"; 
 	}
 	@Override
-	public String getSwipeFinishLabel() { 
+	public String swipeToFinish() { 
 		return "Swipe to finish"; 
 	}
 	@Override
-	public String getLocationErrorText() { 
+	public String locationDetectionError() { 
 		return "Sorry, there are some problems with detecting your location"; 
 	}
 	@Override
-	public String getOperatorCallText() { 
+	public String cancelledByDispatcherMessage() { 
 		return "ოპერატორმა გააუქმა შეკვეთა"; 
 	}
 	@Override
-	public String getClientCallText() { 
+	public String cancelledByPassengerText() { 
 		return "კლიენტმა გააუქმა შეკვეთა";
 	}
 	@Override
-	public String getClientWaitingText() { 
+	public String noTaxiText() { 
 		return "კლიენტმა ვერ შეძლო თქვენი პოვნა"; 
 	}
 	@Override
-	public String getBatteryOptimizationWarning()
+	public String attentionMessage()
 	{
 		// Fixed English text naming MIUI. It does not check which device is in use; the caller
 		// decides when to show it.
 		return "Due to MIUI battery optimization app may not work properly. Please, add app to autostart";
 	}
 	@Override
-	public String getFixedFareLabel()
+	public String fixedTripCost()
 	{
 		return "Fixed trip cost";
 	}
 	@Override
-	public String getChooseTimeText() {
+	public String getReportDialogTitle() {
 		return "აირჩიეთ მიზეზი";
 	}
 	@Override
-	public String getPhotoRequirementText() {
+	public String getCostRequiredMessage() {
 		return "გთხოვთ მიუთითეთ მგზავრობის საფასური";
 	}
 	@Override
-	public String getTotalLabel() {
+	public String total() {
 		return "ჯამი";
 	}
 	@Override
-	public String getCancelPenaltyText() {
+	public String payoutChangeApprovalWarning() {
 		return "თუ თქვენ შეცვლით გადახდის დეტალებს, კომპანიას მოუწევს მათი ხელახლა დამტკიცება. გავაგრძელოთ?";
 	}
 	@Override
-	public String getRequiredConfirmText() {
+	public String approvalRequired() {
 		return "აუცილებელია დადასტურება";
 	}
 	@Override
-	public String getOrderDetailsHint() {
+	public String getApprovedText() {
 		return "გადახდის მონაცემები მიღებულია";
 	}
 	@Override
-	public String getNoOrderDetailsText() {
+	public String getIncompleteText() {
 		return "აკლია გადახდის დეტალები";
 	}
 	@Override
-	public String getOrderDetailsMissingText() {
+	public String getRejectedText() {
 		return "გადახდის დეტალები არ იყო მიღებული";
 	}
 	@Override
-	public String getOrderDataProcessing() {
+	public String getWaitingForReviewText() {
 		return "გადახდის მონაცემები მუშავდება";
 	}
 	@Override
-	public String getCarDetailsLabel() {
+	public String getCarsText() {
 		return "მანქანის დეტალები";
 	}
 	@Override
-	public String getExtraDocumentsLabel() {
+	public String getDocumentsText() {
 		return "დამატებითი საბუთები";
 	}
 	@Override
-	public String getPreliminaryInfoLabel() {
+	public String getUserInfoText() {
 		return "პირადი ინფორმაცია";
 	}
 	@Override
-	public String getIncompleteOrderText() {
+	public String getNoOrdersText() {
 		return "არ არის შესრულებული შეკვეთები";
 	}
 	@Override
-	public String getRecipientPhoneLabel() {
+	public String getPhoneNumberSearchTypeText() {
 		// Uses the typographic apostrophe (U+2019), as in the plate variant below. The source must
 		// be compiled as UTF-8 for this and the Georgian literals to survive.
 		return "Recipient’s phone number";
 	}
 	@Override
-	public String getRecipientPlateLabel() {
+	public String getVehicleNumberSearchTypeText() {
 		return "Recipient’s plate number";
 	}
 	@Override
-	public String getFindByPhoneText() {
+	public String getPhoneNumberSearchHint() {
 		return "Find recipient by mobile phone number";
 	}
 	@Override
-	public String getFindByPlateText() {
+	public String getVehicleNumberSearchHint() {
 		return "Find recipient by vehicle plate number";
 	}
 	@Override
-	public String getCongratulationsText() {
+	public String startWorkSuccess() {
 		// Contains a newline that splits the message into two lines.
 		return "გილოცავთ!\nთქვენ შეგიძლიათ შეუდგეთ საქმეს.";
 	}
 	@Override
-	public String getTripStartWarning() {
+	public String getShortTripMessage() {
 		return "მგზავრობა ახლახანს დაიწყო. თუ თქვენ შეწყვეტთ მგზავრობას, საფასურის გამოთვლა შეწყდება. დავასრულოთ?";
 	}
 	@Override
-	public String getShortTripLabel() {
+	public String getShortTripTitle() {
 		return "მოკლე მგზავრობა";
 	}
 	@Override
-	public String getOthersLabel() {
+	public String othersLabel() {
 		return "Others";
 	}
 
 	@Override
-	public String getTodayLabel() {
+	public String todayLabel() {
 		return "Today";
 	}
 
 	@Override
-	public String getTomorrowLabel() {
+	public String tomorrowLabel() {
 		return "Tomorrow";
 	}
 
 	@Override
-	public String getNoPreOrdersText() {
+	public String noPreOrders() {
 		return "You don't have any pre-orders";
 	}
 	
 	@Override
-	public String getFinishCurrentTripLabel() {
+	public String finishCurrentTrip() {
 		return "Finish current trip";
 	}
 
 	@Override
-	public String getOrderCancelledText() {
+	public String orderCancelledTitle() {
 		return "შეკვეთა გაუქმებულია";
 	}
 	@Override
-	public String getPreOrderTitle() {
+	public String preOrderLabel() {
 		return "Pre-order";
 	}
 	@Override
-	public String getUnassignedChangedText() {
+	public String orderModifiedMessage() {
 		return "You have been unassigned from the job, as it has been changed and no longer matches your vehicle or location.";
 	}
 	@Override
-	public String getUnassignedByOperatorText() {
+	public String orderUnassignedMessage() {
 		return "You have been unassigned from the job by operator.";
 	}
 
 	@Override
-	public String getUnassignedLabel() {
+	public String orderDisposedTitle() {
 		return "Unassigned";
 	}
 	
 	@Override
-	public String getRefusedLabel() {
+	public String getArrivedText() {
 		return "მიწოდებულია";
 	}
 
     @Override
-	public String getAssignedLabel() {
+	public String getAssignedText() {
         return "დანიშნულია";
     }
 
 	@Override
-	public String getDoneLabel() {
+	public String getCancelledText() {
         return "გაუქმებულია";
     }
 
 	@Override
-	public String getTripCompletedLabel() {
+	public String getFinishedText() {
 		return "მგზავრობა დასრულებულია";
 	}
 
 	@Override
-    public String getNotPaidLabel()
+    public String getFinishedUnpaidText()
     {
         return "Not paid";
     }
 
 	@Override
-	public String getOrderStartedLabel() {
+	public String getStartedText() {
 		return "შეკვეთა დაწყებულია";
 	}
 
 	@Override
-	public String getTripProcessLabel() {
+	public String getTransferringText() {
 		return "მგზავრობის პროცესში";
 	}
 
 	@Override
-	public String getPaymentMethodsLabel() {
+	public String paymentMethods() {
 		return "გადახდის მეთოდები";
 	}
 
 	@Override
-	public String getExpiredLabel() {
+	public String expiredStatus() {
 		return "Expired";
 	}
 
 	@Override
-	public String getChooseCardLabel() {
+	public String choosePaymentMethods() {
 		return "აირჩიეთ ბარათი";
 	}
 
 	@Override
-	public String getRateLabel() {
+	public String rate() {
 		return "Rate";
 	}
 	
 	@Override
-	public String getCompletedLabel() {
+	public String done() {
 		return "შესრულებულია";
 	}
 
 	@Override
-	public String getConfirmTotalLabel() {
+	public String getConfirmLabel() {
 		return "დაადასტურეთ ჯამი";
 	}
 
 	@Override
-    public String getPaidWithoutChangeText() {
+    public String getCashLabel() {
 		return "გადახდილია ნაღდი ანგარიშსწორებით";
 	}
 
 	@Override
-	public String getPaidByTerminalText() {
+	public String getTerminalLabel() {
 		return "გადახდილია ტერმინალის საშუალებით";
 	}
 
 	@Override
-	public String getCashLabel() {
+	public String getReportLabel() {
 		return "ჩივილი";
 	}
 
 
 	@Override
-	public String getEnterExtraLabel() {
+	public String getExtraValue() {
 		return "Enter extra";
 	}
 
 	@Override
-	public String getEnterExtraCostsLabel() {
+	public String getExtraHint() {
 		return "Enter extra costs";
 	}
 
 	@Override
-	public String getEnterLabel() {
+	public String enter() {
 		return "Enter";
 	}
 
 	@Override
-	public String getEnterTotalLabel() {
+	public String getTotalValue() {
 		return "შეიყვანეთ ჯამი";
 	}
 
 	@Override
-	public String getEnterTotalCostLabel() {
+	public String getTotalHint() {
 		return "Enter total cost";
 	}
 
 	@Override
-	public String getNotNowLabel() {
+	public String attentionSecondaryButton() {
 		return "Not now";
 	}
 
 	@Override
-	public String getPaymentByCardLabel() {
+	public String orderPaymentCreditCard() {
 		return "გადახდა ბარათით";
 	}
 
 	@Override
-	public String getThirdPartyPaymentLabel() {
+	public String paymentViaThirdParty() {
 		return "Payment via third party systems";
 	}
 
 
 	@Override
-	public String getPaymentLabel() {
+	public String payout() {
 		return "გადახდა";
 	}
 
 	@Override
-	public String getReturnLabel() {
+	public String refund() {
 		return "დაბრუნება";
 	}
 
 	@Override
-	public String getSubscriptionFeeLabel() {
+	public String subscriptionFee() {
 		return "სააბონენტო გადასახადი";
 	}
 	
 
 	@Override
-	public String getCardFeeLabel() {
+	public String cardTerminalFee() {
 		return "Card terminal transaction fee";
 	}
 
 	@Override
-	public String getThirdPartyFeeLabel() {
+	public String thirdPartyFee() {
 		return "Third party transaction fee";
 	}
 
 	@Override
-	public String getFilledLabel() {
+	public String topUp() {
 		return "შევსება";
 	}
 
 	@Override
-	public String getRenewalLabel() {
+	public String withdrawal() {
 		return "განაღდება";
 	}
 
 	@Override
-	public String getExtraFeeLabel() {
+	public String getAddExtraCostLabel() {
 		return "დამატებითი საფასური";
 	}
 
 	@Override
-	public String getPayOnWaitLabel() {
+	public String waitingForPayment() {
 		return "ველოდებით გადახდას";
 	}
 
 	@Override
-	public String getNoCreditCardsText() {
+	public String noCreditCards() {
 		return "No credit cards";
 	}
 
 	@Override
-	public String getCreditSendFailedText() {
+	public String failureTitle() {
 		// Identical to getCreditSendErrorText. The two are separate methods, so editing one leaves
 		// the other unchanged.
 		return "Failed to send credits";
 	}
 
 	@Override
-	public String getNotEnoughFundsText() {
+	public String insufficientFundsDescription() {
 		return "Not enough funds";
 	}
 
 	@Override
-	public String getRecipientNotFoundText() {
+	public String recipientNotFoundDescription() {
 		return "Recipient not found";
 	}
 
 	@Override
-	public String getTransferForbiddenText() {
+	public String transferForbiddenDescription() {
 		return "Transfer forbidden by company";
 	}
 
 	@Override
-	public String getCreditSendErrorText() {
+	public String failedUnknownDescription() {
 		return "Failed to send credits";
 	}
 
 	@Override
-	public String getCreditsSentText() {
+	public String successTitle() {
 		return "Credits sent";
 	}
 
 	@Override
-	public String getSendAgainLabel() {
+	public String failureDescription() {
 		return "კიდევ სცადეთ";
 	}
 
 	@Override
-	public String getSendLabel() {
+	public String sendButtonText() {
 		return "Send";
 	}
 
 	@Override
-	public String getSendingLabel() {
+	public String sendingButtonText() {
 		// Ends with the single ellipsis character (U+2026), not three dots.
 		return "Sending…";
 	}
 
 	@Override
-	public String getScheduledOrderText() {
+	public String futureOrderCreatedMessage() {
 		return "დაგეგმილი შეკვეთა წარმატებით შეიქმნა";
 	}
 
 	@Override
-	public String getCurrentLabel() {
+	public String currentPlanLabel() {
 		return "Current";
 	}
 
 	@Override
-	public String getNoActiveSubscriptionsText() {
+	public String noSubscriptionLabel() {
 		return "You don't have any active subscriptions.";
 	}
 
 	@Override
-	public String getSubscriptionChangingText() {
+	public String getSwitchingSubscriptionMessage() {
 		return "Your subscription is being changed at the moment. Please try again in a minute.";
 	}
 	
 	@Override
-	public String getAllowedAreaText() {
+	public String deviceTimeExact() {
 		return "ყველაფერი რიგზე. თქვენი მოწყობილობა ახლა ზუსტ დროს აჩვენებს.";
 	}
 	@Override
-	public String getDocumentInstructionText()
+	public String incorrectTimeOrZone()
 	{
 		// The inner quotes are escaped so the settings option name appears quoted in the message.
 		// getPhotoInstructionText returns the same text and has to be edited separately.
@@ -658,97 +658,97 @@ class DriverMessages implements MessageCatalog3 {
 	}
 
 	@Override
-	public String getPhotoInstructionText()
+	public String incorrectTimeZone()
 	{
 		// Same literal as getDocumentInstructionText.
 		return "თქვენს მოწყობილობაში არჩეულია არასწორი სასაათო სარტყელი. გთხოვთ, პარამეტრებში ჩართოთ \"დროს დაყენება ავტომატურად\"";
 	}
 
 	@Override
-	public String getOtherLabel()
+	public String other()
 	{
 		return "Other";
 	}
 
 	@Override
-	public String getOrderTypeText()
+	public String cashPaymentFee()
 	{
 		return "ნაღდი ანგარიშსწორებით გადახდის საკომისიო";
 	}
 
 	@Override
-	public String getCompanyContactLabel()
+	public String companyCharge()
 	{
 		return "კომპანიის მოსაკრებელი";
 	}
 
 	@Override
-	public String getCustomOrderLabel()
+	public String creditCardFee()
 	{
 		return "ბარათით გადახდის საკომისიო";
 	}
 
 	@Override
-	public String getCreditsTransferLabel()
+	public String creditsTransfer()
 	{
 		return "Credits transfer";
 	}
 
 	@Override
-	public String getTransactionLabel()
+	public String transaction()
 	{
 		return "ტრანზაქცია";
 	}
 
 	@Override
-	public String getOrderTypeHintLabel()
+	public String orderCancellationFee()
 	{
 		return "შეკვეთის გაუქმების საკომისიო";
 	}
 
 	@Override
-	public String getOrderTypeLabel()
+	public String orderFee()
 	{
 		return "შეკვეთის საკომისიო";
 	}
 
 	@Override
-	public String getCashPaymentFullLabel()
+	public String orderPaymentCash()
 	{
 		return "გადახდა ნაღდი ფულით";
 	}
 
 	@Override
-	public String getCashPaymentCouponText()
+	public String orderPaymentDiscountCoupon()
 	{
 		return "გადახდა ფასდაკლების კუპონით";
 	}
 	@Override
-	public String getOpenAutostartText() {
+	public String attentionPrimaryButton() {
 		return "Open autostart apps list";
 	}
 	@Override
-	public String getAutostartLabel() {
+	public String attentionTitle() {
 		return "Autostart";
 	}
 
     @Override
-    public String getNotEnoughCreditText() {
+    public String notEnoughCreditMessage() {
         return "Not enough credit to start working.";
     }
 
     @Override
-    public String getSupportNoticeText() {
+    public String topUpAtOffice() {
         return "ამჟამად თქვენ შეგიძლიათ შეავსოთ თქვენი ანგარიში მხოლოდ ჩვენს ოფისში. დეტალური ინფორმაციისთვის დაუკავშირდით კომპანიის ადმინისტრატორს.";
     }
 	@Override
-	public String getChangeOrderText()
+	public String addCreditButton()
 	{
 		// Same Georgian text as getChangeOrderCallText. Each method has its own literal.
 		return "ანგარიშის შევსება";
 	}
 	@Override
-	public String getOperatorInfoText()
+	public String addCreditMessage()
 	{
 		// Two paragraphs separated by a newline. The first sentence states the negative-balance
 		// condition and the second tells the user what to do about it.
@@ -756,96 +756,96 @@ class DriverMessages implements MessageCatalog3 {
 	}
 
 	@Override
-	public String getStartOrderText() {
+	public String addCreditTitle() {
 		return "შეავსეთ ანგარიში";
 	}
 
 
 	@Override
-	public String getChangeOrderCallText() {
+	public String addCreditAction() {
 		return "ანგარიშის შევსება";
 	}
 
 	@Override
-	public String getCancelLabelText() {
+	public String cancel() {
 		return "Cancel";
 	}
 
 	@Override
-	public String getSaveLabel() {
+	public String getSaveText() {
 		return "შენახვა";
 	}
 
 	@Override
-	public String getRecordedCostLabel() {
+	public String selectCancelationReason() {
 		return "მიუთითეთ გაუქმების მიზეზი";
 	}
 
 	@Override
-	public String getEstimatedCostLabel() {
+	public String getFareDetail() {
 		return "Estimated cost";
 	}
 
 	@Override
-	public String getFixedPriceLabel() {
+	public String getDropoffDetail() {
 		return "ფიქსირებული ფასი";
 	}
 
 
 	@Override
-	public String getOrderStatusChangeText() {
+	public String getOrderStatusFailedMessage() {
 		return "შეკვეთის სტატუსის შეცვლა უარყოფილია";
 	}
 
 	@Override
-	public String getOrderStartedStatus() {
+	public String prepaidOrder() {
 		return "შეკვეთა გადახდილია";
 	}
 
 	@Override
-	public String getAppleNavigationLabel() {
+	public String appleMapsText() {
 		// The brand name stays in Latin script inside the Georgian phrase, as in the Google and
 		// Waze labels. The Yandex label is entirely English.
 		return "Apple რუკით ნავიგაცია";
 	}
 
 	@Override
-	public String getGoogleNavigationLabel() {
+	public String googleMapsText() {
 		return "Google რუკით ნავიგაცია";
 	}
 
 	@Override
-	public String getYandexNavigationLabel() {
+	public String yandexNavigatorText() {
 		return "Navigate in Yandex Navigator";
 	}
 
 	@Override
-	public String getWazeNavigationLabel() {
+	public String wazeText() {
 		return "Waze-ით ნავიგაცია";
 	}
 
 	@Override
-	public String getSwipeStartLabel() {
+	public String swipeToStartTrip() {
 		return "Swipe to start the trip";
 	}
 
 	@Override
-	public String getRouteWarningText()
+	public String anotherWinMessage()
 	{
 		return "თქვენ უნდა იმოქმედოთ უფრო სწრაფად, სხვა მძღოლმა მიიღო შეკვეთა.";
 	}
 	@Override
-	public String getGoodLuckText() {
+	public String anotherWinTitle() {
 		return "გაიმარჯვა სხვა ფსონმა";
 	}
 
 	@Override
-	public String getOrderAcceptedText() {
+	public String orderJustCancelled() {
 		return "შეკვეთა გაუქმებულია";
 	}
 
 	@Override
-	public String getAcceptedLabel() {
+	public String canceled() {
 		return "გაუქმებულია";
 	}
 

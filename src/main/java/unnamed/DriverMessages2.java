@@ -2,41 +2,41 @@ package unnamed;
 
 class DriverMessages2 implements MessageCatalog3 {
     @Override
-    public String freeOrdersLeft(String count) {
+    public String paidOrdersLeftLabel(String count) {
         // Plain concatenation with no plural handling: a count of "1" yields "1 free orders left".
         // A null argument prints as "null" rather than throwing.
         return count + " free orders left";
     }
 
     @Override
-    public String ordersIncluded(String count) {
+    public String includedOrdersLabel(String count) {
         return count + " orders included";
     }
 
     @Override
-    public String pricePerOrder(String price) {
+    public String orderFeeLabel(String price) {
         return price + " per order";
     }
 
     @Override
-    public String plateNumberLabel(String plate) {
+    public String formatVehicleNumber(String plate) {
         return "Plate number: " + plate;
     }
 
     @Override
-    public String timeShiftPickupNotice(String minutes) {
+    public String timeShiftPickup(String minutes) {
         return "Time shift. Pickup in " + minutes + ".";
     }
 
     @Override
-    public String combinedNewCount(String count, String newCount) {
+    public String ordersSummary(String count, String newCount) {
         // Produces "count / newCount new", e.g. "12 / 3 new"; argument order matters because both
         // are strings and the compiler cannot catch a swap.
         return count + " / " + newCount + " new";
     }
 
     @Override
-    public String cancelledOrderCharged(String amount) {
+    public String passengerChargedText(String amount) {
         // The amount is inserted as given, so any currency symbol must already be part of it.
         return "You've canceled the order. Passenger is charged " + amount + ". This money goes to your account.";
     }
@@ -47,14 +47,14 @@ class DriverMessages2 implements MessageCatalog3 {
     }
 
     @Override
-    public String clientCancelledTrip(String fee) {
+    public String cancelledByPassengerWithFeeText(String fee) {
         // The fee is inserted right after the literal ":( ", so the text reads "...trip:( 5.00
         // cancellation fee...".
         return "Client has cancelled the trip:( " + fee + " cancellation fee is going to your account.";
     }
 
     @Override
-    public String clientNotFoundFee(String fee) {
+    public String noTaxiWithCompensationText(String fee) {
         return "Client couldn't find you. You have been charged a cancellation fee of " + fee + ".";
     }
 
@@ -64,93 +64,93 @@ class DriverMessages2 implements MessageCatalog3 {
     }
 
     @Override
-    public String extras(String count) {
+    public String extrasLabel(String count) {
         return count + " extras";
     }
 
     @Override
-    public String tips(String count) {
+    public String tipsLabel(String count) {
         return count + " tips";
     }
 
     @Override
-    public String driversFoundByPhone(String count, String phone) {
+    public String buildPhoneNumberResultHint(String count, String phone) {
         // Count comes first and phone second; swapping the arguments still compiles and yields a
         // wrong sentence.
         return "We found " + count + " drivers with phone number " + phone;
     }
 
     @Override
-    public String driversFoundByPlate(String count, String plate) {
+    public String buildVehicleNumberResultHint(String count, String plate) {
         return "We found " + count + " drivers with plate number " + plate;
     }
 
     @Override
-    public String requestSubmittedTo(String company) {
+    public String requestSubmitted(String company) {
         return "Your request is submitted to " + company + " company. Please wait until the company confirms it.";
     }
 
     @Override
-    public String othersCount(String count) {
+    public String othersWithCount(String count) {
         return "Others (" + count + ")";
     }
 
     @Override
-    public String todayCount(String count) {
+    public String todayWithCount(String count) {
         return "Today (" + count + ")";
     }
 
     @Override
-    public String tomorrowCount(String count) {
+    public String tomorrowWithCount(String count) {
         return "Tomorrow (" + count + ")";
     }
 
     @Override
-    public String routeRange(String from, String fromDetail, String to, String toDetail) {
+    public String formatTransferMessage(String from, String fromDetail, String to, String toDetail) {
         // Four positional strings in the order from, fromDetail, to, toDetail. An empty detail
         // leaves a dangling ", " in the output.
         return "From " + from + ", " + fromDetail + " to " + to + ", " + toDetail;
     }
 
     @Override
-    public String nextSince(String date) {
+    public String nextPlanLabel(String date) {
         return "Next (since " + date + ")";
     }
 
     @Override
-    public String daysCount(String count) {
+    public String billingPeriodLabel(String count) {
         return count + " days";
     }
 
     @Override
-    public String currentTimeHint(String time) {
+    public String currentTimeText(String time) {
         // The embedded \n splits label and value onto two lines; the view showing it must allow
         // multi-line text.
         return "Current time\n" + time;
     }
 
     @Override
-    public String correctTimeZoneHint(String zone) {
+    public String correctTimeZoneText(String zone) {
         return "Your correct time zone\n" + zone;
     }
 
     @Override
-    public String deviceTimeZoneHint(String zone) {
+    public String deviceTimeZoneText(String zone) {
         return "Your device time zone\n" + zone;
     }
 
     @Override
-    public String enterAmountIn(String currency) {
+    public String formatAmount(String currency) {
         return "Enter amount in " + currency;
     }
 
     @Override
-    public String channelsDeactivatedMessage() {
+    public String noChannelsMessage() {
         return "Oops. Looks like the company has deactivated all your channels. Please contact the company administrator.";
     }
 
     @Override
-    public String noChannelsAvailable() {
+    public String noChannelsTitle() {
         return "No channels available";
     }
 
@@ -164,19 +164,19 @@ class DriverMessages2 implements MessageCatalog3 {
      * String, so changing this entry means editing the escape sequence.
      */
     @Override
-    public String acceptLabel() {
+    public String accept() {
         return "\uC218\uB77D";
     }
 
     @Override
-    public String bidLabel() {
+    public String bid() {
         // Same escaped form as acceptLabel; keep the three action labels consistent when changing
         // one.
         return "\uC751\uCC30";
     }
 
     @Override
-    public String rejectLabel() {
+    public String reject() {
         return "\uAC70\uC808";
     }
 
@@ -186,12 +186,12 @@ class DriverMessages2 implements MessageCatalog3 {
     }
 
     @Override
-    public String preOrderButton() {
+    public String preOrderAction() {
         return "Pre-order";
     }
 
     @Override
-    public String callNow() {
+    public String callPhoneText() {
         return "Call now";
     }
 
@@ -201,7 +201,7 @@ class DriverMessages2 implements MessageCatalog3 {
     }
 
     @Override
-    public String tripLabel() {
+    public String trip() {
         return "Trip";
     }
 
@@ -211,22 +211,22 @@ class DriverMessages2 implements MessageCatalog3 {
     }
 
     @Override
-    public String confirmCallNow() {
+    public String yesCallNow() {
         return "Yes, call now";
     }
 
     @Override
-    public String confirmStartTrip() {
+    public String continueText() {
         return "Yes, start trip";
     }
 
     @Override
-    public String callUrgencyReminder() {
+    public String getCallMessage() {
         return "Remember you need to call clients only in urgent and important situations!";
     }
 
     @Override
-    public String confirmCallPrompt() {
+    public String getCallTitle() {
         return "Are you sure you want to call the client?";
     }
 
@@ -243,12 +243,12 @@ class DriverMessages2 implements MessageCatalog3 {
     }
 
     @Override
-    public String tooFarFromPickup() {
+    public String farFromPickupText() {
         return "You are getting too far from pick up location.";
     }
 
     @Override
-    public String startedTripPrompt() {
+    public String farFromPickupTitle() {
         return "Have you started the trip yet?";
     }
 
@@ -268,24 +268,24 @@ class DriverMessages2 implements MessageCatalog3 {
     }
 
     @Override
-    public String adminCancelledOrder() {
+    public String cancelledByDispatcherMessage() {
         // Literal Korean text in an otherwise English catalog; the source file must be compiled as
         // UTF-8 or these literals are corrupted.
         return "관리자가 주문을 취소했습니다.";
     }
 
     @Override
-    public String passengerCancelledOrder() {
+    public String cancelledByPassengerText() {
         return "승객이 주문을 취소했습니다.";
     }
 
     @Override
-    public String passengerCannotFindCar() {
+    public String noTaxiText() {
         return "승객이 차량을 찾을 수 없음";
     }
 
     @Override
-    public String miuiAutostartWarning() {
+    public String attentionMessage() {
         // Shown regardless of device; the decision to show it lies with the caller.
         return "Due to MIUI battery optimization app may not work properly. Please, add app to autostart";
     }
@@ -296,22 +296,22 @@ class DriverMessages2 implements MessageCatalog3 {
     }
 
     @Override
-    public String selectReport() {
+    public String getReportDialogTitle() {
         return "리포트 선택";
     }
 
     @Override
-    public String enterTripCostPrompt() {
+    public String getCostRequiredMessage() {
         return "Please, enter trip cost.";
     }
 
     @Override
-    public String totalLabel() {
+    public String total() {
         return "합계";
     }
 
     @Override
-    public String payoutChangeConfirm() {
+    public String payoutChangeApprovalWarning() {
         return "If you change payout details they will need to be approved by the company again. Continue?";
     }
 
@@ -321,96 +321,96 @@ class DriverMessages2 implements MessageCatalog3 {
     }
 
     @Override
-    public String payoutApproved() {
+    public String getApprovedText() {
         return "Payout details are approved";
     }
 
     @Override
-    public String payoutDetailsMissing() {
+    public String getIncompleteText() {
         return "Some payout details are missing.";
     }
 
     @Override
-    public String payoutRejected() {
+    public String getRejectedText() {
         return "Payout details have been rejected.";
     }
 
     @Override
-    public String payoutInReview() {
+    public String getWaitingForReviewText() {
         // Ends with a single ellipsis character (…), not three dots.
         return "Payout details are in review…";
     }
 
     @Override
-    public String vehicleDetailsLabel() {
+    public String getCarsText() {
         return "차량 상세정보";
     }
 
     @Override
-    public String additionalDocs() {
+    public String getDocumentsText() {
         return "Additional docs";
     }
 
     @Override
-    public String personalInfoLabel() {
+    public String getUserInfoText() {
         return "개인정보";
     }
 
     @Override
-    public String noRecentOrders() {
+    public String getNoOrdersText() {
         return "No recent orders";
     }
 
     @Override
-    public String recipientPhoneLabel() {
+    public String getPhoneNumberSearchTypeText() {
         // Uses a typographic apostrophe (’), not ASCII ', so exact string comparisons against a
         // plain apostrophe fail.
         return "Recipient’s phone number";
     }
 
     @Override
-    public String recipientPlateLabel() {
+    public String getVehicleNumberSearchTypeText() {
         return "Recipient’s plate number";
     }
 
     @Override
-    public String findRecipientByPhone() {
+    public String getPhoneNumberSearchHint() {
         return "Find recipient by mobile phone number";
     }
 
     @Override
-    public String findRecipientByPlate() {
+    public String getVehicleNumberSearchHint() {
         return "Find recipient by vehicle plate number";
     }
 
     @Override
-    public String workReadyMessage() {
+    public String startWorkSuccess() {
         // Contains \n, so it always renders as two lines.
         return "It's a success!\nYou can get to work now.";
     }
 
     @Override
-    public String finishTripConfirm() {
+    public String getShortTripMessage() {
         return "The trip has just been started. If you finish here the cost will not be calculated further. Finish?";
     }
 
     @Override
-    public String shortTrip() {
+    public String getShortTripTitle() {
         return "Short trip";
     }
 
     @Override
-    public String othersTab() {
+    public String othersLabel() {
         return "Others";
     }
 
     @Override
-    public String todayTab() {
+    public String todayLabel() {
         return "Today";
     }
 
     @Override
-    public String tomorrowTab() {
+    public String tomorrowLabel() {
         return "Tomorrow";
     }
 
@@ -425,64 +425,64 @@ class DriverMessages2 implements MessageCatalog3 {
     }
 
     @Override
-    public String orderCancelledNotice() {
+    public String orderCancelledTitle() {
         return "주문이 취소됐습니다.";
     }
 
     @Override
-    public String preOrderTitle() {
+    public String preOrderLabel() {
         return "Pre-order";
     }
 
     @Override
-    public String unassignedVehicleMismatch() {
+    public String orderModifiedMessage() {
         // The semicolon on its own line is still part of this return statement.
         return "You have been unassigned from the job, as it has been changed and no longer matches your vehicle or location."
 ;
     }
 
     @Override
-    public String unassignedByOperator() {
+    public String orderUnassignedMessage() {
         return "You have been unassigned from the job by operator.";
     }
 
     @Override
-    public String unassignedStatus() {
+    public String orderDisposedTitle() {
         return "Unassigned";
     }
 
     @Override
-    public String arrivedLabel() {
+    public String getArrivedText() {
         return "도착";
     }
 
     @Override
-    public String assignedStatus() {
+    public String getAssignedText() {
         return "Assigned";
     }
 
     @Override
-    public String cancelledLabel() {
+    public String getCancelledText() {
         return "취소";
     }
 
     @Override
-    public String completedLabel() {
+    public String getFinishedText() {
         return "완료";
     }
 
     @Override
-    public String notPaidStatus() {
+    public String getFinishedUnpaidText() {
         return "Not paid";
     }
 
     @Override
-    public String startOrderLabel() {
+    public String getStartedText() {
         return "주문 시작";
     }
 
     @Override
-    public String inProgressLabel() {
+    public String getTransferringText() {
         return "운행중";
     }
 
@@ -492,7 +492,7 @@ class DriverMessages2 implements MessageCatalog3 {
     }
 
     @Override
-    public String expiredLabel() {
+    public String expiredStatus() {
         return "Expired";
     }
 
@@ -502,62 +502,62 @@ class DriverMessages2 implements MessageCatalog3 {
     }
 
     @Override
-    public String rateLabel() {
+    public String rate() {
         return "Rate";
     }
 
     @Override
-    public String doneLabel() {
+    public String done() {
         return "Done";
     }
 
     @Override
-    public String confirmTotalLabel() {
+    public String getConfirmLabel() {
         return "총액확인";
     }
 
     @Override
-    public String cashPaymentLabel() {
+    public String getCashLabel() {
         return "현금결제";
     }
 
     @Override
-    public String paidViaTerminal() {
+    public String getTerminalLabel() {
         return "Paid via terminal";
     }
 
     @Override
-    public String reportLabel() {
+    public String getReportLabel() {
         return "리포트";
     }
 
     @Override
-    public String enterExtra() {
+    public String getExtraValue() {
         return "Enter extra";
     }
 
     @Override
-    public String enterExtraCosts() {
+    public String getExtraHint() {
         return "Enter extra costs";
     }
 
     @Override
-    public String enterLabel() {
+    public String enter() {
         return "Enter";
     }
 
     @Override
-    public String enterTotal() {
+    public String getTotalValue() {
         return "Enter total";
     }
 
     @Override
-    public String enterTotalCost() {
+    public String getTotalHint() {
         return "Enter total cost";
     }
 
     @Override
-    public String notNow() {
+    public String attentionSecondaryButton() {
         return "Not now";
     }
 
@@ -567,17 +567,17 @@ class DriverMessages2 implements MessageCatalog3 {
     }
 
     @Override
-    public String orderPaymentThirdParty() {
+    public String paymentViaThirdParty() {
         return "Payment via third party systems";
     }
 
     @Override
-    public String payoutLabel() {
+    public String payout() {
         return "Payout";
     }
 
     @Override
-    public String refundLabel() {
+    public String refund() {
         return "Refund";
     }
 
@@ -597,22 +597,22 @@ class DriverMessages2 implements MessageCatalog3 {
     }
 
     @Override
-    public String topUpLabel() {
+    public String topUp() {
         return "Top-up";
     }
 
     @Override
-    public String withdrawalLabel() {
+    public String withdrawal() {
         return "Withdrawal";
     }
 
     @Override
-    public String addExtra() {
+    public String getAddExtraCostLabel() {
         return "Add extra";
     }
 
     @Override
-    public String paymentPendingLabel() {
+    public String waitingForPayment() {
         return "결제 대기중";
     }
 
@@ -622,91 +622,91 @@ class DriverMessages2 implements MessageCatalog3 {
     }
 
     @Override
-    public String creditsSendFailed() {
+    public String failureTitle() {
         // creditsSendFailed and creditsTransferFailed return the same text; they are separate
         // entries, so editing one does not change the other.
         return "Failed to send credits";
     }
 
     @Override
-    public String notEnoughFunds() {
+    public String insufficientFundsDescription() {
         return "Not enough funds";
     }
 
     @Override
-    public String recipientNotFound() {
+    public String recipientNotFoundDescription() {
         return "Recipient not found";
     }
 
     @Override
-    public String transferForbidden() {
+    public String transferForbiddenDescription() {
         return "Transfer forbidden by company";
     }
 
     @Override
-    public String creditsTransferFailed() {
+    public String failedUnknownDescription() {
         return "Failed to send credits";
     }
 
     @Override
-    public String creditsSent() {
+    public String successTitle() {
         return "Credits sent";
     }
 
     @Override
-    public String tryAgain() {
+    public String failureDescription() {
         return "Try again";
     }
 
     @Override
-    public String sendLabel() {
+    public String sendButtonText() {
         return "Send";
     }
 
     @Override
-    public String sendingInProgress() {
+    public String sendingButtonText() {
         return "Sending…";
     }
 
     @Override
-    public String preOrderAdded() {
+    public String futureOrderCreatedMessage() {
         return "Pre-order successfully added";
     }
 
     @Override
-    public String currentLabel() {
+    public String currentPlanLabel() {
         return "Current";
     }
 
     @Override
-    public String noActiveSubscriptions() {
+    public String noSubscriptionLabel() {
         return "You don't have any active subscriptions.";
     }
 
     @Override
-    public String subscriptionChanging() {
+    public String getSwitchingSubscriptionMessage() {
         return "Your subscription is being changed at the moment. Please try again in a minute.";
     }
 
     @Override
-    public String deviceTimeOk() {
+    public String deviceTimeExact() {
         return "All good. Your device runs the exact time now.";
     }
 
     @Override
-    public String deviceTimeAndZoneWrong() {
+    public String incorrectTimeOrZone() {
         // The escaped quotes put literal double quotes around the settings name in the displayed
         // message.
         return "Your device has an incorrect time or time zone. Please turn on \"Set time automatically\" in Settings.";
     }
 
     @Override
-    public String deviceTimeZoneWrong() {
+    public String incorrectTimeZone() {
         return "Your device has an incorrect time zone. Please turn on \"Set time automatically\" in Settings.";
     }
 
     @Override
-    public String otherLabel() {
+    public String other() {
         return "Other";
     }
 
@@ -731,7 +731,7 @@ class DriverMessages2 implements MessageCatalog3 {
     }
 
     @Override
-    public String transactionLabel() {
+    public String transaction() {
         return "Transaction";
     }
 
@@ -751,38 +751,38 @@ class DriverMessages2 implements MessageCatalog3 {
     }
 
     @Override
-    public String orderPaymentDiscount() {
+    public String orderPaymentDiscountCoupon() {
         return "Order payment with discount coupon";
     }
 
     @Override
-    public String openAutostartList() {
+    public String attentionPrimaryButton() {
         return "Open autostart apps list";
     }
 
     @Override
-    public String autostartLabel() {
+    public String attentionTitle() {
         return "Autostart";
     }
 
     @Override
-    public String notEnoughCredit() {
+    public String notEnoughCreditMessage() {
         return "Not enough credit to start working.";
     }
 
     @Override
-    public String topUpAtOfficeOnly() {
+    public String topUpAtOffice() {
         return "At the moment, you can only top-up your credit at the office. Please contact company administrator for more information."
 ;
     }
 
     @Override
-    public String addCredit() {
+    public String addCreditButton() {
         return "Add credit";
     }
 
     @Override
-    public String negativeCreditWarning() {
+    public String addCreditMessage() {
         // Contains \n, so it renders as two paragraphs; the wording is returned exactly as
         // written.
         return "You will not able to accept jobs since your credit is negative.\nPlease add credit to continue work. You can contact the company administrator should you have any questions."
@@ -790,44 +790,44 @@ class DriverMessages2 implements MessageCatalog3 {
     }
 
     @Override
-    public String addCreditAction() {
+    public String addCreditTitle() {
         // addCreditAction, addCreditPrompt and addCredit all return "Add credit" but stay
         // separate, so each call site can change its text on its own.
         return "Add credit";
     }
 
     @Override
-    public String addCreditPrompt() {
+    public String addCreditAction() {
         return "Add credit";
     }
 
     @Override
-    public String cancelLabel() {
+    public String cancel() {
         return "Cancel";
     }
 
     @Override
-    public String saveLabel() {
+    public String getSaveText() {
         return "Save";
     }
 
     @Override
-    public String selectCancelReason() {
+    public String selectCancelationReason() {
         return "취소 이유를 선택해주세요";
     }
 
     @Override
-    public String estimatedCost() {
+    public String getFareDetail() {
         return "Estimated cost";
     }
 
     @Override
-    public String fixedCost() {
+    public String getDropoffDetail() {
         return "Fixed cost";
     }
 
     @Override
-    public String orderRejectedNotice() {
+    public String getOrderStatusFailedMessage() {
         return "주문이 거절됐습니다.";
     }
 
@@ -837,39 +837,39 @@ class DriverMessages2 implements MessageCatalog3 {
     }
 
     @Override
-    public String navigateAppleMaps() {
+    public String appleMapsText() {
         // Product names are fixed in the literal and not derived from which navigation apps are
         // installed.
         return "Navigate in Apple Maps";
     }
 
     @Override
-    public String navigateGoogleMaps() {
+    public String googleMapsText() {
         return "Navigate in Google Maps";
     }
 
     @Override
-    public String navigateWaze() {
+    public String wazeText() {
         return "Navigate in Waze";
     }
 
     @Override
-    public String navigateYandex() {
+    public String yandexNavigatorText() {
         return "Navigate in Yandex Navigator";
     }
 
     @Override
-    public String swipeToStart() {
+    public String swipeToStartTrip() {
         return "Swipe to start the trip";
     }
 
     @Override
-    public String driverTooSlowNotice() {
+    public String anotherWinMessage() {
         return "You should be faster, another driver got the order.";
     }
 
     @Override
-    public String anotherBidWon() {
+    public String anotherWinTitle() {
         return "Another bid won";
     }
 
@@ -883,7 +883,7 @@ class DriverMessages2 implements MessageCatalog3 {
      * different spellings and languages; choose by method, not by meaning.
      */
     @Override
-    public String canceledLabel() {
+    public String canceled() {
         return "Canceled";
     }
 }

@@ -8,45 +8,45 @@ package unnamed;
 class DriverMessages3 implements MessageCatalog3
 {
     @Override
-    public String freeRequestsLeft(String p0)
+    public String paidOrdersLeftLabel(String p0)
     {
         // The amount comes first, so "3" yields "3 ücretsiz talep kaldı".
         return p0 + " ücretsiz talep kaldı";
     }
     
     @Override
-    public String requestsIncluded(String p0)
+    public String includedOrdersLabel(String p0)
     {
         return "talepler dahil " + p0;
     }
     
     @Override
-    public String perRequestLabel(String p0)
+    public String orderFeeLabel(String p0)
     {
         return "her talepte " + p0;
     }
     
     @Override
-    public String plateLabel(String p0)
+    public String formatVehicleNumber(String p0)
     {
         return "Plaka " + p0;
     }
     
     @Override
-    public String pickupTimeChanged(String p0)
+    public String timeShiftPickup(String p0)
     {
         return "Alınış saati değişti. Yeni alım saati " + p0;
     }
     
     @Override
-    public String newSlashLabel(String p0, String p1)
+    public String ordersSummary(String p0, String p1)
     {
         // Both values keep their argument order: ("2", "5") yields "2 / 5 yeni".
         return p0 + " / " + p1 + " yeni";
     }
     
     @Override
-    public String cancelledFareNotice(String p0)
+    public String passengerChargedText(String p0)
     {
         // p0 is inserted verbatim between two sentences, so callers must pass an already formatted
         // amount.
@@ -54,50 +54,50 @@ class DriverMessages3 implements MessageCatalog3
     }
     
     @Override
-    public String customerInformedNotice(String p0)
+    public String clientNotified(String p0)
     {
         return "Müşteri " + p0 + " bilgilendirildi. Lütfen varış noktasını kontrol et ve yolculuğa başla.";
     }
     
     @Override
-    public String customerCancelFeeNotice(String p0)
+    public String cancelledByPassengerWithFeeText(String p0)
     {
         return "Müşteri yolculuğu iptal etti. " + p0 + " iptal ücreti hesabınıza gidiyor.";
     }
     
     @Override
-    public String customerNotFoundFeeNotice(String p0)
+    public String noTaxiWithCompensationText(String p0)
     {
         return "Müşteri sizi bulamadı. " + p0 + " tutarında bir iptal ücreti aldınız.";
     }
     
     @Override
-    public String cancelPaymentDue(String p0)
+    public String cancellationFeeCharged(String p0)
     {
         return p0 + " tutarında bir iptal ödemeniz var";
     }
     
     @Override
-    public String extraLabel(String p0)
+    public String extrasLabel(String p0)
     {
         return p0 + " ekstra";
     }
     
     @Override
-    public String headingLabel(String p0)
+    public String tipsLabel(String p0)
     {
         return p0 + " bahşiş";
     }
     
     @Override
-    public String driversByPhone(String p0, String p1)
+    public String buildPhoneNumberResultHint(String p0, String p1)
     {
         // p0 is placed before p1 here, while driversByPlate below places p1 first.
         return "Telefon numarasına göre " + p0 + " bulunan sürücüler " + p1;
     }
     
     @Override
-    public String driversByPlate(String p0, String p1)
+    public String buildVehicleNumberResultHint(String p0, String p1)
     {
         // Argument order is reversed in the output: ("4", "34ABC") yields "34ABC plaka numarasına
         // sahip 4 sürücü bulduk".
@@ -105,31 +105,31 @@ class DriverMessages3 implements MessageCatalog3
     }
     
     @Override
-    public String sentToCompanyNotice(String p0)
+    public String requestSubmitted(String p0)
     {
         return "İsteğiniz " + p0 + " şirketine gönderildi. Lütfen şirket onaylayana kadar bekleyin.";
     }
     
     @Override
-    public String othersLabel(String p0)
+    public String othersWithCount(String p0)
     {
         return "Diğerleri (" + p0 + ")";
     }
     
     @Override
-    public String todayLabel(String p0)
+    public String todayWithCount(String p0)
     {
         return "Bugün (" + p0 + ")";
     }
     
     @Override
-    public String tomorrowLabel(String p0)
+    public String tomorrowWithCount(String p0)
     {
         return "Yarın (" + p0 + ")";
     }
     
     @Override
-    public String fromToDescription(String p0, String p1, String p2, String p3)
+    public String formatTransferMessage(String p0, String p1, String p2, String p3)
     {
         // The four arguments are consumed strictly in order p0, p1, p2, p3: ("A", "1", "B", "2")
         // yields "Kimden A, 1 kime B, 2".
@@ -137,14 +137,14 @@ class DriverMessages3 implements MessageCatalog3
     }
     
     @Override
-    public String upcomingLabel(String p0)
+    public String nextPlanLabel(String p0)
     {
         // "den beri" is a fixed suffix and does not adapt to the vowel harmony of p0.
         return "Sıradaki (" + p0 + " den beri)";
     }
     
     @Override
-    public String daysSuffix(String p0)
+    public String billingPeriodLabel(String p0)
     {
         return p0 + " gün";
     }
@@ -158,7 +158,7 @@ class DriverMessages3 implements MessageCatalog3
     }
     
     @Override
-    public String yourTimeZoneText(String p0)
+    public String correctTimeZoneText(String p0)
     {
         // Same two-line layout as currentTimeText.
         return "Saat diliminiz\n" + p0;
@@ -172,13 +172,13 @@ class DriverMessages3 implements MessageCatalog3
     }
     
     @Override
-    public String enterAmountPrompt(String p0)
+    public String formatAmount(String p0)
     {
         return "Tutarı girin " + p0;
     }
     
     @Override
-    public String companyDisabledChannels()
+    public String noChannelsMessage()
     {
         // No space follows the first full stop inside this literal; the text is shown exactly as
         // written.
@@ -186,61 +186,61 @@ class DriverMessages3 implements MessageCatalog3
     }
     
     @Override
-    public String channelsUnsuitable()
+    public String noChannelsTitle()
     {
         return "Kanallar uygun değil";
     }
     
     @Override
-    public String returnToTripLabel()
+    public String backToTrip()
     {
         return "Yolculuğa geri dön";
     }
     
     @Override
-    public String acceptAction()
+    public String accept()
     {
         return "Kabul Et";
     }
     
     @Override
-    public String offerAction()
+    public String bid()
     {
         return "Teklif Ver";
     }
     
     @Override
-    public String rejectAction()
+    public String reject()
     {
         return "Reddet";
     }
     
     @Override
-    public String laterAction()
+    public String seeLater()
     {
         return "Daha sonra gör";
     }
     
     @Override
-    public String reservationAction()
+    public String preOrderAction()
     {
         return "Rezervasyon";
     }
     
     @Override
-    public String callNowAction()
+    public String callPhoneText()
     {
         return "Şimdi ara";
     }
     
     @Override
-    public String swipeCancelTripHint()
+    public String cancelTrip()
     {
         return "Yolculuğu iptal etmek için kaydır.";
     }
     
     @Override
-    public String tripLabel()
+    public String trip()
     {
         return "Yolculuk";
     }
@@ -252,784 +252,784 @@ class DriverMessages3 implements MessageCatalog3
     }
     
     @Override
-    public String callYesNowAction()
+    public String yesCallNow()
     {
         return "Evet, şimdi ara";
     }
     
     @Override
-    public String startTripYesAction()
+    public String continueText()
     {
         return "Evet, yolculuğa başla";
     }
     
     @Override
-    public String callCustomerWarning()
+    public String getCallMessage()
     {
         return "Unutma, müşteriyi sadece acil durumlar ve önemli konularda arayabilirsin";
     }
     
     @Override
-    public String confirmCallPrompt()
+    public String getCallTitle()
     {
         return "Müşteriyi aramak istediğine eminmisin?";
     }
     
     @Override
-    public String customerNotifiedText()
+    public String clientNotifiedArrival()
     {
         return "Ulaştığınız müşteriye bildirildi";
     }
     
     @Override
-    public String leavingPickupText()
+    public String waitBeforeCall()
     {
         return "Aramadan önce 5 dk. bekleyin.";
     }
     
     @Override
-    public String startedTripPrompt()
+    public String farFromPickupText()
     {
         return "Alım noktasından uzaklaşıyorsunuz.";
     }
     
     @Override
-    public String swipeArriveHint()
+    public String farFromPickupTitle()
     {
         return "Yolculuğa başladınız mı?";
     }
     
     @Override
-    public String swipeFinishHint()
+    public String swipeToArrive()
     {
         return "Ulaştı için kaydır";
     }
     
     @Override
-    public String locationProblemsText()
+    public String swipeToFinish()
     {
         return "Bitti için kaydır";
     }
     
     @Override
-    public String operatorCancelledText()
+    public String locationDetectionError()
     {
         return "Üzgünüz. Konumunuzu belirlemede bazı sorunlar yaşıyoruz.";
     }
     
     @Override
-    public String passengerCancelledText()
+    public String cancelledByDispatcherMessage()
     {
         return "Operatör talebi iptal etti.";
     }
     
     @Override
-    public String customerNotFoundReason()
+    public String cancelledByPassengerText()
     {
         return "Yolcu talebi iptal etti.";
     }
     
     @Override
-    public String miuiAutostartWarning()
+    public String noTaxiText()
     {
         return "Müşteri sizi bulamadığı için";
     }
     
     @Override
-    public String fixedTripCostLabel()
+    public String attentionMessage()
     {
         return "MIUI pil optimizasyonu uygulaması nedeniyle düzgün çalışmayabilir. Lütfen, uygulamayı otomatik başlatmaya ekleyin.";
     }
     
     @Override
-    public String chooseReasonLabel()
+    public String fixedTripCost()
     {
         return "Sabit yolculuk maliyeti";
     }
     
     @Override
-    public String enterFareHint()
+    public String getReportDialogTitle()
     {
         return "Gerekçe seçin";
     }
     
     @Override
-    public String totalLabel()
+    public String getCostRequiredMessage()
     {
         return "Lütfen yolculuk ücretini giriniz.";
     }
     
     @Override
-    public String paymentChangeReapprovalWarning()
+    public String total()
     {
         return "Toplam";
     }
     
     @Override
-    public String approvalRequiredLabel()
+    public String payoutChangeApprovalWarning()
     {
         return "Eger ödeme detaylarını değistirirseniz firmadan tekrar onay almanız gereklidir. Devam etmek ister misiniz?";
     }
     
     @Override
-    public String paymentApprovedLabel()
+    public String approvalRequired()
     {
         return "Onay gereklidir";
     }
     
     @Override
-    public String paymentIncompleteLabel()
+    public String getApprovedText()
     {
         return "Ödeme ayrıntıları onaylandı";
     }
     
     @Override
-    public String paymentRejectedLabel()
+    public String getIncompleteText()
     {
         return "Bazı ödeme detayları eksiktir";
     }
     
     @Override
-    public String paymentReviewingLabel()
+    public String getRejectedText()
     {
         return "Ödeme detayları reddedildi";
     }
     
     @Override
-    public String vehicleDetailsLabel()
+    public String getWaitingForReviewText()
     {
         return "Ödeme ayrıntıları inceleniyor…";
     }
     
     @Override
-    public String extraDocumentsLabel()
+    public String getCarsText()
     {
         return "Araç Detayları";
     }
     
     @Override
-    public String personalInfoLabel()
+    public String getDocumentsText()
     {
         return "İlave evraklar";
     }
     
     @Override
-    public String noUpcomingRequestsText()
+    public String getUserInfoText()
     {
         return "Kişisel Bilgiler";
     }
     
     @Override
-    public String driverPhoneLabel()
+    public String getNoOrdersText()
     {
         return "Yakında gelen talep yok";
     }
     
     @Override
-    public String driverPlateLabel()
+    public String getPhoneNumberSearchTypeText()
     {
         return "Sürücü telefon numarası";
     }
     
     @Override
-    public String findDriverByPhoneText()
+    public String getVehicleNumberSearchTypeText()
     {
         return "Sürücü araç plaka numarası";
     }
     
     @Override
-    public String findDriverByPlateText()
+    public String getPhoneNumberSearchHint()
     {
         return "Telefon numarasına göre sürücü bulunuz";
     }
     
     @Override
-    public String readyToWorkText()
+    public String getVehicleNumberSearchHint()
     {
         return "Araç plakasına göre sürücü bulunuz";
     }
     
     @Override
-    public String endTripWarning()
+    public String startWorkSuccess()
     {
         // The embedded "\n" splits this into two lines.
         return "Tebrikler\nşimdi işe çıkabilirsin";
     }
     
     @Override
-    public String shortTripLabel()
+    public String getShortTripMessage()
     {
         return "Yolculuk yeni başlamıştır.Eger seyahatinizi burada sonlandırırsanız daha fazla ücret hesaplanmayacaktır.Sonlandırılsın mı?";
     }
     
     @Override
-    public String othersTabLabel()
+    public String getShortTripTitle()
     {
         return "Kısa yolculuk";
     }
     
     @Override
-    public String todayTabLabel()
+    public String othersLabel()
     {
         return "Diğerleri";
     }
     
     @Override
-    public String tomorrowTabLabel()
+    public String todayLabel()
     {
         return "Bugün";
     }
     
     @Override
-    public String noPlannedJobsText()
+    public String tomorrowLabel()
     {
         return "Yarın";
     }
     
     @Override
-    public String finishCurrentTripLabel()
+    public String noPreOrders()
     {
         return "Planlanmış bir işiniz bulunmuyor";
     }
     
     @Override
-    public String orderCancelledText()
+    public String finishCurrentTrip()
     {
         return "Mevcut yolculuğu bitir";
     }
     
     @Override
-    public String reservationLabel()
+    public String orderCancelledTitle()
     {
         return "Sipariş iptal edildi";
     }
     
     @Override
-    public String removedFromJobText()
+    public String preOrderLabel()
     {
         return "Rezervasyon";
     }
     
     @Override
-    public String removedByOperatorText()
+    public String orderModifiedMessage()
     {
         return "İşten alındınız, talep artık arabanız veya bulunduğunuz yere uymuyor.";
     }
     
     @Override
-    public String unassignedLabel()
+    public String orderUnassignedMessage()
     {
         return "Operatör tarafından işten alındınız";
     }
     
     @Override
-    public String arrivedLabel()
+    public String orderDisposedTitle()
     {
         return "Atanmamış";
     }
     
     @Override
-    public String assignedLabel()
+    public String getArrivedText()
     {
         return "Ulaştı";
     }
     
     @Override
-    public String cancelledLabel()
+    public String getAssignedText()
     {
         return "Atandı";
     }
     
     @Override
-    public String finishedLabel()
+    public String getCancelledText()
     {
         return "İptal edildi";
     }
     
     @Override
-    public String unpaidLabel()
+    public String getFinishedText()
     {
         return "Bitti";
     }
     
     @Override
-    public String requestStartedLabel()
+    public String getFinishedUnpaidText()
     {
         return "Ödenmedi";
     }
     
     @Override
-    public String onTheWayLabel()
+    public String getStartedText()
     {
         return "Talep başlatıldı";
     }
     
     @Override
-    public String paymentMethodLabel()
+    public String getTransferringText()
     {
         return "Yolda";
     }
     
     @Override
-    public String expiredLabel()
+    public String paymentMethods()
     {
         return "Ödeme şekli";
     }
     
     @Override
-    public String choosePaymentMethodPrompt()
+    public String expiredStatus()
     {
         return "Süresi doldu";
     }
     
     @Override
-    public String pointsLabel()
+    public String choosePaymentMethods()
     {
         return "Ödeme şeklini belirleyin";
     }
     
     @Override
-    public String doneLabel()
+    public String rate()
     {
         return "Puan";
     }
     
     @Override
-    public String confirmTotalLabel()
+    public String done()
     {
         return "Bitti";
     }
     
     @Override
-    public String paidCashLabel()
+    public String getConfirmLabel()
     {
         return "Toplamı onayla";
     }
     
     @Override
-    public String paidPosLabel()
+    public String getCashLabel()
     {
         return "Nakit ödendi";
     }
     
     @Override
-    public String reportLabel()
+    public String getTerminalLabel()
     {
         return "Pos ile ödendi";
     }
     
     @Override
-    public String enterExtraHint()
+    public String getReportLabel()
     {
         return "Rapor";
     }
     
     @Override
-    public String enterExtraFareHint()
+    public String getExtraValue()
     {
         return "Ektra girin";
     }
     
     @Override
-    public String enterHint()
+    public String getExtraHint()
     {
         return "Ekstra ücret girin";
     }
     
     @Override
-    public String enterTotalHint()
+    public String enter()
     {
         return "Girin";
     }
     
     @Override
-    public String enterTotalFareHint()
+    public String getTotalValue()
     {
         return "Toplamı girin";
     }
     
     @Override
-    public String notNowLabel()
+    public String getTotalHint()
     {
         return "Toplam ücreti girin";
     }
     
     @Override
-    public String cardPaymentLabel()
+    public String attentionSecondaryButton()
     {
         return "Şimdi değil";
     }
     
     @Override
-    public String thirdPartyPaymentLabel()
+    public String orderPaymentCreditCard()
     {
         return "Kredi kartı ile ödeme";
     }
     
     @Override
-    public String paymentLabel()
+    public String paymentViaThirdParty()
     {
         return "Üçüncü taraf sistemler üzerinden ödeme";
     }
     
     @Override
-    public String refundLabel()
+    public String payout()
     {
         return "Ödeme";
     }
     
     @Override
-    public String userFeeLabel()
+    public String refund()
     {
         return "Geri ödeme";
     }
     
     @Override
-    public String cardTransactionAmountLabel()
+    public String subscriptionFee()
     {
         return "Kullanıcı ücreti";
     }
     
     @Override
-    public String thirdPartyFeeLabel()
+    public String cardTerminalFee()
     {
         return "Kartla işlem tutarı";
     }
     
     @Override
-    public String fillLabel()
+    public String thirdPartyFee()
     {
         return "Üçüncü parti işlem ücreti";
     }
     
     @Override
-    public String withdrawLabel()
+    public String topUp()
     {
         return "Doldur";
     }
     
     @Override
-    public String addExtraLabel()
+    public String withdrawal()
     {
         return "Para çekme";
     }
     
     @Override
-    public String paymentPendingLabel()
+    public String getAddExtraCostLabel()
     {
         return "Ekstra ekle";
     }
     
     @Override
-    public String noCardLabel()
+    public String waitingForPayment()
     {
         return "Ödeme bekleniyor";
     }
     
     @Override
-    public String creditTransferFailed()
+    public String noCreditCards()
     {
         return "Kredi kartı yok";
     }
     
     @Override
-    public String insufficientBalance()
+    public String failureTitle()
     {
         return "Kredi gönderimi başarısız";
     }
     
     @Override
-    public String recipientNotFound()
+    public String insufficientFundsDescription()
     {
         return "Yetersiz bakiye";
     }
     
     @Override
-    public String transferNotAllowed()
+    public String recipientNotFoundDescription()
     {
         return "Alıcı bulunamadı";
     }
     
     @Override
-    public String creditTransferFailedAgain()
+    public String transferForbiddenDescription()
     {
         return "Transfere izin verilmedi";
     }
     
     @Override
-    public String creditSentLabel()
+    public String failedUnknownDescription()
     {
         return "Kredi gönderimi başarısız";
     }
     
     @Override
-    public String tryAgainLabel()
+    public String successTitle()
     {
         return "Kredi gönderildi";
     }
     
     @Override
-    public String sendLabel()
+    public String failureDescription()
     {
         return "Tekrar deneyin";
     }
     
     @Override
-    public String sendingText()
+    public String sendButtonText()
     {
         return "Gönder";
     }
     
     @Override
-    public String plannedRequestDoneText()
+    public String sendingButtonText()
     {
         return "Gönderiliyor…";
     }
     
     @Override
-    public String currentLabel()
+    public String futureOrderCreatedMessage()
     {
         return "Planlanan talep başarıyla tamamlandı";
     }
     
     @Override
-    public String noActiveSubscriptionText()
+    public String currentPlanLabel()
     {
         return "Mevcut";
     }
     
     @Override
-    public String subscriptionChangingText()
+    public String noSubscriptionLabel()
     {
         return "Aktif aboneliğiniz bulunmamaktadır.";
     }
     
     @Override
-    public String deviceTimeCorrectText()
+    public String getSwitchingSubscriptionMessage()
     {
         return "Aboneliğiniz şu anda değiştiriliyor. Lütfen bir dakika sonra tekrar deneyin.";
     }
     
     @Override
-    public String deviceTimeWrongText()
+    public String deviceTimeExact()
     {
         return "Cihazınız şimdi doğru zaman diliminde çalışıyor";
     }
     
     @Override
-    public String deviceTimeZoneWrongText()
+    public String incorrectTimeOrZone()
     {
         return "Cihazınız yanlış zamana ayarlı veya yanlış zaman dilimindedir.Lütfen ayarlardan dogru zamanı ya da otomatik butonunu seçiniz";
     }
     
     @Override
-    public String otherLabel()
+    public String incorrectTimeZone()
     {
         return "Cihazınız yanlış zaman dilimindedir.Lütfen zaman ayarlarından otomatik ayarlamayı seçiniz";
     }
     
     @Override
-    public String cashAmountLabel()
+    public String other()
     {
         return "Diğer";
     }
     
     @Override
-    public String companyFeeLabel()
+    public String cashPaymentFee()
     {
         return "Nakit ödeme tutarı";
     }
     
     @Override
-    public String cardFeeLabel()
+    public String companyCharge()
     {
         return "Firma ücreti";
     }
     
     @Override
-    public String creditTransferLabel()
+    public String creditCardFee()
     {
         return "Kredi kartı ile işlem ücreti";
     }
     
     @Override
-    public String transactionLabel()
+    public String creditsTransfer()
     {
         return "Kredi transfer";
     }
     
     @Override
-    public String cancelFeeLabel()
+    public String transaction()
     {
         return "İşlem";
     }
     
     @Override
-    public String requestFeeLabel()
+    public String orderCancellationFee()
     {
         return "İşlem iptal ücreti";
     }
     
     @Override
-    public String cashPaymentLabel()
+    public String orderFee()
     {
         return "Talep ücreti";
     }
     
     @Override
-    public String discountCouponPayLabel()
+    public String orderPaymentCash()
     {
         return "Nakit ödeme";
     }
     
     @Override
-    public String openAutostartListText()
+    public String orderPaymentDiscountCoupon()
     {
         return "İndirim kuponu ile ödeme yap";
     }
     
     @Override
-    public String autostartLabel()
+    public String attentionPrimaryButton()
     {
         return "Otomatik başlangıç \u200b\u200buygulamaları listesini aç";
     }
     
     @Override
-    public String insufficientCreditToStart()
+    public String attentionTitle()
     {
         return "Otomatik başlatma";
     }
     
     @Override
-    public String officeOnlyPaymentText()
+    public String notEnoughCreditMessage()
     {
         return "İşe başlamak için yeterli kredi yok";
     }
     
     @Override
-    public String addCreditLabel()
+    public String topUpAtOffice()
     {
         return "Şu an kredi kartınız ile sadece ofisimizden ödeme yapabilirsiniz. Daha fazla bilgi almak için lütfen bizle iletişime geçin.";
     }
     
     @Override
-    public String addCreditShortLabel()
+    public String addCreditButton()
     {
         return "Kredi ekleyin";
     }
     
     @Override
-    public String negativeBalanceWarning()
+    public String addCreditMessage()
     {
         // Contains a "\n" line break after the first sentence.
         return "Negatif bakiyede oldugunuzdan dolayı işe kabul edilmiyorsunuz.\nİşe devam etmek için lütfen kredi ekleyiniz.Herhangi bir sorunuz için lütfen firma yönetimi ile iletişime geçin.";
     }
     
     @Override
-    public String addCreditLabel2()
+    public String addCreditTitle()
     {
         return "Kredi ekle";
     }
     
     @Override
-    public String cancelLabel()
+    public String addCreditAction()
     {
         return "Kredi ekle";
     }
     
     @Override
-    public String saveLabel()
+    public String cancel()
     {
         return "İptal";
     }
     
     @Override
-    public String chooseCancelReasonPrompt()
+    public String getSaveText()
     {
         return "Kaydet";
     }
     
     @Override
-    public String estimatedCostLabel()
+    public String selectCancelationReason()
     {
         return "İptal etme sebebini seç";
     }
     
     @Override
-    public String fixedFareLabel()
+    public String getFareDetail()
     {
         return "Tahmini maliyeti";
     }
     
     @Override
-    public String requestChangeNotApproved()
+    public String getDropoffDetail()
     {
         return "Sabit ücret";
     }
     
     @Override
-    public String prepaidRequestLabel()
+    public String getOrderStatusFailedMessage()
     {
         return "Talep değişikliği onaylanmadı.";
     }
     
     @Override
-    public String appleMapsRouteLabel()
+    public String prepaidOrder()
     {
         return "Ön ödemeli talep";
     }
     
     @Override
-    public String googleMapsRouteLabel()
+    public String appleMapsText()
     {
         return "Apple haritalarda rota belirle";
     }
     
     @Override
-    public String wazeRouteLabel()
+    public String googleMapsText()
     {
         return "Google haritalarda rota belirle";
     }
     
     @Override
-    public String yandexNavigatorLabel()
+    public String wazeText()
     {
         return "Waze'de rota belirle";
     }
     
     @Override
-    public String swipeStartTripHint()
+    public String yandexNavigatorText()
     {
         // This literal is English, unlike the rest of the catalog.
         return "Navigate in Yandex Navigator";
     }
     
     @Override
-    public String fasterDriverWonText()
+    public String swipeToStartTrip()
     {
         return "Yolculuğu başlatmak için kaydırın";
     }
     
     @Override
-    public String anotherOfferWonText()
+    public String anotherWinMessage()
     {
         return "Daha hızlı olmalısın, başka bir sürücü talebi aldı";
     }
     
     @Override
-    public String requestCancelledText()
+    public String anotherWinTitle()
     {
         return "Başka bir teklif kazandı";
     }
     
     @Override
-    public String cancelledLabel2()
+    public String orderJustCancelled()
     {
         return "Talep iptal edildi";
     }
     
     @Override
-    public String cancelledStatusLabel()
+    public String canceled()
     {
         return "İptal edildi";
     }

@@ -15,7 +15,7 @@ public class DriverOnTheWayStatusTextColor extends AbstractStyledTextView {
     }
         final DriverOnTheWayActivity activity;
     @Override
-    protected int getStyleResId(final Status status) {
+    protected int getStyleResId(final StatusType status) {
         switch (status) {
             case NORMAL:
             case SUCCESS: {

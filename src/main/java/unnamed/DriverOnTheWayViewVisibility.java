@@ -24,7 +24,7 @@ public class DriverOnTheWayViewVisibility extends AbstractStyledTextView {
     }
 
     @Override
-    protected int getStyleResId(final Status status) {
+    protected int getStyleResId(final StatusType status) {
         switch (status) {
             case NORMAL:
             case SUCCESS: {

@@ -8,339 +8,339 @@ package unnamed;
  */
 class DriverOrderTexts implements MessageCatalog3 {
 	@Override
-	public String remainingFreeOrders(String count) { return "剩下" + count + "个免费订单"; }
+	public String paidOrdersLeftLabel(String count) { return "剩下" + count + "个免费订单"; }
 	@Override
-	public String ordersFreeOfPlatformFee(String count) { return count + "个订单免平台费"; }
+	public String includedOrdersLabel(String count) { return count + "个订单免平台费"; }
 	@Override
-	public String perOrderText(String amount) { return amount + "每个订单"; }
+	public String orderFeeLabel(String amount) { return amount + "每个订单"; }
 	@Override
-	public String licensePlateText(String plate) { return "车牌号：" + plate; }
+	public String formatVehicleNumber(String plate) { return "车牌号：" + plate; }
 	@Override
-	public String timeChangedNotice(String city) { return "时间更改。 在" + city + "载客。"; }
+	public String timeShiftPickup(String city) { return "时间更改。 在" + city + "载客。"; }
 	@Override
-	public String newOrderText(String from, String to) { return from + " / " + to + " 新的订单"; }
+	public String ordersSummary(String from, String to) { return from + " / " + to + " 新的订单"; }
 	@Override
-	public String cancelFeeNotice(String fee) { return "您已取消订单。客人被收取 " + fee + "的订单取消费，会直接加到您的账户。"; }
+	public String passengerChargedText(String fee) { return "您已取消订单。客人被收取 " + fee + "的订单取消费，会直接加到您的账户。"; }
 	@Override
-	public String customerNotifiedNotice(String name) { return "已通知客户" + name + "。检查下车地点并开始行程。"; }
+	public String clientNotified(String name) { return "已通知客户" + name + "。检查下车地点并开始行程。"; }
 	@Override
-	public String customerCancelledFee(String fee) { return "客人已取消订单。 订单取消费 (" + fee + ") 会直接加到您的账户"; }
+	public String cancelledByPassengerWithFeeText(String fee) { return "客人已取消订单。 订单取消费 (" + fee + ") 会直接加到您的账户"; }
 	@Override
-	public String customerNotFoundFee(String fee) { return "客人找不到您。您已被收取" + fee + "的订单取消费。"; }
+	public String noTaxiWithCompensationText(String fee) { return "客人找不到您。您已被收取" + fee + "的订单取消费。"; }
 	@Override
-	public String cancellationFeeCollected(String fee) { return "您被收取了" + fee + "的订单取消费。"; }
+	public String cancellationFeeCharged(String fee) { return "您被收取了" + fee + "的订单取消费。"; }
 	@Override
-	public String miscFee(String fee) { return fee + "杂费"; }
+	public String extrasLabel(String fee) { return fee + "杂费"; }
 	@Override
-	public String tip(String amount) { return amount + "小费"; }
+	public String tipsLabel(String amount) { return amount + "小费"; }
 	@Override
-	public String companyPhoneFound(String company, String phone) { return "我们找到了" + company + "名司机拥有电话号码" + phone; }
+	public String buildPhoneNumberResultHint(String company, String phone) { return "我们找到了" + company + "名司机拥有电话号码" + phone; }
 	@Override
-	public String companyPlateFound(String company, String plate) { return "我们找到了" + company + "名司机拥有车牌号" + plate; }
+	public String buildVehicleNumberResultHint(String company, String plate) { return "我们找到了" + company + "名司机拥有车牌号" + plate; }
 	@Override
-	public String requestSubmittedToCompany(String company) { return "您的请求已提交给" + company + "公司。请等待公司确认。"; }
+	public String requestSubmitted(String company) { return "您的请求已提交给" + company + "公司。请等待公司确认。"; }
 	@Override
-	public String otherOption(String detail) { return "其他（" + detail + "）"; }
+	public String othersWithCount(String detail) { return "其他（" + detail + "）"; }
 	@Override
-	public String todayOption(String detail) { return "今天（" + detail + "）"; }
+	public String todayWithCount(String detail) { return "今天（" + detail + "）"; }
 	@Override
-	public String tomorrowOption(String detail) { return "明天（" + detail + "）"; }
+	public String tomorrowWithCount(String detail) { return "明天（" + detail + "）"; }
 	@Override
-	public String routeSummary(String from, String from2, String to, String fare) { return "从" + from + "，" + from2 + "到" + to + "，" + fare; }
+	public String formatTransferMessage(String from, String from2, String to, String fare) { return "从" + from + "，" + from2 + "到" + to + "，" + fare; }
 	@Override
-	public String nextOption(String detail) { return "下一（自" + detail + "）"; }
+	public String nextPlanLabel(String detail) { return "下一（自" + detail + "）"; }
 	@Override
-	public String daysLabel(String days) { return days + "天"; }
+	public String billingPeriodLabel(String days) { return days + "天"; }
 	@Override
 	public String currentTimeText(String time) { return "当前时间\n" + time; }
 	@Override
-	public String correctTimezoneText(String timezone) { return "您的正确时区\n" + timezone; }
+	public String correctTimeZoneText(String timezone) { return "您的正确时区\n" + timezone; }
 	@Override
-	public String deviceTimezoneText(String timezone) { return "您设备的时区\n" + timezone; }
+	public String deviceTimeZoneText(String timezone) { return "您设备的时区\n" + timezone; }
 	@Override
-	public String enterAmountPrompt(String amount) { return "输入金额" + amount; }
+	public String formatAmount(String amount) { return "输入金额" + amount; }
 	@Override
-	public String channelsDisabledMessage() { return "糟糕。 看来该公司已停用您的所有频道。 请联系公司管理员。"; }
+	public String noChannelsMessage() { return "糟糕。 看来该公司已停用您的所有频道。 请联系公司管理员。"; }
 	@Override
-	public String noAvailableChannels() { return "没有可用的频道"; }
+	public String noChannelsTitle() { return "没有可用的频道"; }
 	@Override
-	public String currentOrdersAction() { return "返回目前的订单"; }
+	public String backToTrip() { return "返回目前的订单"; }
 	@Override
-	public String acceptAction() { return "接受"; }
+	public String accept() { return "接受"; }
 	@Override
-	public String grabOrderAction() { return "抢单"; }
+	public String bid() { return "抢单"; }
 	@Override
-	public String rejectAction() { return "拒绝"; }
+	public String reject() { return "拒绝"; }
 	@Override
-	public String viewLaterAction() { return "稍后查看"; }
+	public String seeLater() { return "稍后查看"; }
 	@Override
-	public String reserveOrderAction() { return "预约订单"; }
+	public String preOrderAction() { return "预约订单"; }
 	@Override
-	public String departNowAction() { return "立即致电"; }
+	public String callPhoneText() { return "立即致电"; }
 	@Override
-	public String cancelTripAction() { return "取消行程"; }
+	public String cancelTrip() { return "取消行程"; }
 	@Override
-	public String tripLabel() { return "行程"; }
+	public String trip() { return "行程"; }
 	@Override
-	public String waitingLabel() { return "等待"; }
+	public String waitLabel() { return "等待"; }
 	@Override
-	public String confirmDepartNow() { return "是，立即致电"; }
+	public String yesCallNow() { return "是，立即致电"; }
 	@Override
-	public String confirmStartTrip() { return "是，开始行程"; }
+	public String continueText() { return "是，开始行程"; }
 	@Override
-	public String tooEarlyOrLateWarning() { return "请尊重客人作息时间。太早或者太晚，请发信息给客人确认订单哦！确认打给客人？"; }
+	public String getCallMessage() { return "请尊重客人作息时间。太早或者太晚，请发信息给客人确认订单哦！确认打给客人？"; }
 	@Override
-	public String confirmContactCustomer() { return "您确定要联系客人吗？"; }
+	public String getCallTitle() { return "您确定要联系客人吗？"; }
 	@Override
-	public String customerArrivedNotice() { return "已通知客户您已到达"; }
+	public String clientNotifiedArrival() { return "已通知客户您已到达"; }
 	@Override
-	public String waitFiveMinutesNotice() { return "致电前等候5分钟"; }
+	public String waitBeforeCall() { return "致电前等候5分钟"; }
 	@Override
-	public String pickupTooFarNotice() { return "您距离上车地点太远。"; }
+	public String farFromPickupText() { return "您距离上车地点太远。"; }
 	@Override
-	public String confirmTripStarted() { return "您是否已开始行程？"; }
+	public String farFromPickupTitle() { return "您是否已开始行程？"; }
 	@Override
-	public String slideArrivalConfirm() { return "滑动屏幕确认到达"; }
+	public String swipeToArrive() { return "滑动屏幕确认到达"; }
 	@Override
-	public String slideConfirmComplete() { return "滑动屏幕确认完成"; }
+	public String swipeToFinish() { return "滑动屏幕确认完成"; }
 	@Override
-	public String locationIssueNotice() { return "您的定位好像有问题"; }
+	public String locationDetectionError() { return "您的定位好像有问题"; }
 	@Override
-	public String serviceCancelledOrder() { return "客服已取消订单"; }
+	public String cancelledByDispatcherMessage() { return "客服已取消订单"; }
 	@Override
-	public String customerCancelledOrder() { return "客人已取消订单"; }
+	public String cancelledByPassengerText() { return "客人已取消订单"; }
 	@Override
-	public String customerCannotFind() { return "客人找不到您"; }
+	public String noTaxiText() { return "客人找不到您"; }
 	@Override
-	public String miuiBatteryWarning() { return "由于MIUI电池优化应用可能无法正常工作。请添加应用至自动启动"; }
+	public String attentionMessage() { return "由于MIUI电池优化应用可能无法正常工作。请添加应用至自动启动"; }
 	@Override
-	public String fixedTripFee() { return "固定行程费用"; }
+	public String fixedTripCost() { return "固定行程费用"; }
 	@Override
-	public String chooseReason() { return "请选择原因"; }
+	public String getReportDialogTitle() { return "请选择原因"; }
 	@Override
-	public String enterFare() { return "请输入车费"; }
+	public String getCostRequiredMessage() { return "请输入车费"; }
 	@Override
 	public String total() { return "总计"; }
 	@Override
-	public String paymentChangeWarning() { return "如果您更改付款详情，将需要再次使其获得公司批准。 继续？"; }
+	public String payoutChangeApprovalWarning() { return "如果您更改付款详情，将需要再次使其获得公司批准。 继续？"; }
 	@Override
-	public String needsApproval() { return "需获批准"; }
+	public String approvalRequired() { return "需获批准"; }
 	@Override
-	public String paymentApproved() { return "付款详情已获批准"; }
+	public String getApprovedText() { return "付款详情已获批准"; }
 	@Override
-	public String missingPaymentDetails() { return "缺少付款详情。"; }
+	public String getIncompleteText() { return "缺少付款详情。"; }
 	@Override
-	public String paymentRejected() { return "付款详情已被拒绝。"; }
+	public String getRejectedText() { return "付款详情已被拒绝。"; }
 	@Override
-	public String paymentUnderReview() { return "付款详情正在审核中…"; }
+	public String getWaitingForReviewText() { return "付款详情正在审核中…"; }
 	@Override
-	public String vehicleDetails() { return "车辆详情"; }
+	public String getCarsText() { return "车辆详情"; }
 	@Override
-	public String otherDocuments() { return "其他文档"; }
+	public String getDocumentsText() { return "其他文档"; }
 	@Override
-	public String personalInfo() { return "个人信息"; }
+	public String getUserInfoText() { return "个人信息"; }
 	@Override
-	public String noRecentOrders() { return "最近没有订单"; }
+	public String getNoOrdersText() { return "最近没有订单"; }
 	@Override
-	public String recipientPhone() { return "收件人电话号码"; }
+	public String getPhoneNumberSearchTypeText() { return "收件人电话号码"; }
 	@Override
-	public String recipientPlate() { return "收件人车牌号"; }
+	public String getVehicleNumberSearchTypeText() { return "收件人车牌号"; }
 	@Override
-	public String findRecipientByPhone() { return "按手机号码查找收件人"; }
+	public String getPhoneNumberSearchHint() { return "按手机号码查找收件人"; }
 	@Override
-	public String findRecipientByPlate() { return "按车牌号查找收件人"; }
+	public String getVehicleNumberSearchHint() { return "按车牌号查找收件人"; }
 	@Override
-	public String workStartedSuccess() { return "成功了！\n您现在可以开始工作。"; }
+	public String startWorkSuccess() { return "成功了！\n您现在可以开始工作。"; }
 	@Override
-	public String orderStartedConfirm() { return "订单已开始。如果您在这里结束，费用将不会继续计费。确认结束？"; }
+	public String getShortTripMessage() { return "订单已开始。如果您在这里结束，费用将不会继续计费。确认结束？"; }
 	@Override
-	public String shortRide() { return "短途乘车"; }
+	public String getShortTripTitle() { return "短途乘车"; }
 	@Override
-	public String otherType() { return "其他"; }
+	public String othersLabel() { return "其他"; }
 	@Override
-	public String today() { return "今天"; }
+	public String todayLabel() { return "今天"; }
 	@Override
-	public String tomorrow() { return "明天"; }
+	public String tomorrowLabel() { return "明天"; }
 	@Override
-	public String noReservations() { return "您没有任何预约订单"; }
+	public String noPreOrders() { return "您没有任何预约订单"; }
 	@Override
-	public String completeCurrentTrip() { return "完成目前行程"; }
+	public String finishCurrentTrip() { return "完成目前行程"; }
 	@Override
-	public String orderCancelledState() { return "订单已取消"; }
+	public String orderCancelledTitle() { return "订单已取消"; }
 	@Override
-	public String reservationOrder() { return "预约订单"; }
+	public String preOrderLabel() { return "预约订单"; }
 	@Override
-	public String orderCancelledByChange() { return "您的订单已被取消，因为订单已被更改，不再匹配您的车辆或位置。"; }
+	public String orderModifiedMessage() { return "您的订单已被取消，因为订单已被更改，不再匹配您的车辆或位置。"; }
 	@Override
-	public String unassignedByService() { return "您已被客服取消工作的分配。"; }
+	public String orderUnassignedMessage() { return "您已被客服取消工作的分配。"; }
 	@Override
-	public String cancelOrderLabel() { return "订单取消"; }
+	public String orderDisposedTitle() { return "订单取消"; }
 	@Override
-	public String arrived() { return "已到达"; }
+	public String getArrivedText() { return "已到达"; }
 	@Override
-	public String arranged() { return "已安排"; }
+	public String getAssignedText() { return "已安排"; }
 	@Override
-	public String cancelled() { return "已取消"; }
+	public String getCancelledText() { return "已取消"; }
 	@Override
-	public String completed() { return "已完成"; }
+	public String getFinishedText() { return "已完成"; }
 	@Override
-	public String unpaid() { return "未付款"; }
+	public String getFinishedUnpaidText() { return "未付款"; }
 	@Override
-	public String orderStarted() { return "订单已开始"; }
+	public String getStartedText() { return "订单已开始"; }
 	@Override
-	public String reachedCustomer() { return "接到客人"; }
+	public String getTransferringText() { return "接到客人"; }
 	@Override
-	public String paymentMethod() { return "付款方式"; }
+	public String paymentMethods() { return "付款方式"; }
 	@Override
-	public String expired() { return "已过期"; }
+	public String expiredStatus() { return "已过期"; }
 	@Override
-	public String choosePaymentMethod() { return "选择付款方式"; }
+	public String choosePaymentMethods() { return "选择付款方式"; }
 	@Override
-	public String rating() { return "评价"; }
+	public String rate() { return "评价"; }
 	@Override
-	public String complete() { return "完成"; }
+	public String done() { return "完成"; }
 	@Override
-	public String confirm() { return "确认"; }
+	public String getConfirmLabel() { return "确认"; }
 	@Override
-	public String cashPaymentLabel() { return "现金支付"; }
+	public String getCashLabel() { return "现金支付"; }
 	@Override
-	public String terminalPayment() { return "终端支付"; }
+	public String getTerminalLabel() { return "终端支付"; }
 	@Override
-	public String orderError() { return "订单出错"; }
+	public String getReportLabel() { return "订单出错"; }
 	@Override
-	public String enterExtraFee() { return "输入额外费用"; }
+	public String getExtraValue() { return "输入额外费用"; }
 	@Override
-	public String enterSurcharge() { return "输入额外费用"; }
+	public String getExtraHint() { return "输入额外费用"; }
 	@Override
-	public String input() { return "输入"; }
+	public String enter() { return "输入"; }
 	@Override
-	public String enterTotalFee() { return "输入总费用"; }
+	public String getTotalValue() { return "输入总费用"; }
 	@Override
-	public String enterTotalAmount() { return "输入总费用"; }
+	public String getTotalHint() { return "输入总费用"; }
 	@Override
-	public String notCurrentlyLabel() { return "现在不"; }
+	public String attentionSecondaryButton() { return "现在不"; }
 	@Override
-	public String creditCardPayment() { return "信用卡支付"; }
+	public String orderPaymentCreditCard() { return "信用卡支付"; }
 	@Override
-	public String thirdPartyPayment() { return "通过第三方系统付款"; }
+	public String paymentViaThirdParty() { return "通过第三方系统付款"; }
 	@Override
-	public String withdrawal() { return "提现"; }
+	public String payout() { return "提现"; }
 	@Override
 	public String refund() { return "退款"; }
 	@Override
-	public String platformFee() { return "平台费"; }
+	public String subscriptionFee() { return "平台费"; }
 	@Override
 	public String cardTerminalFee() { return "卡终端交易费"; }
 	@Override
-	public String thirdPartyTransactionFee() { return "第三方交易费"; }
+	public String thirdPartyFee() { return "第三方交易费"; }
 	@Override
-	public String rechargeAction() { return "充值"; }
+	public String topUp() { return "充值"; }
 	@Override
-	public String withdrawMoney() { return "提款"; }
+	public String withdrawal() { return "提款"; }
 	@Override
-	public String addExtraFee() { return "添加额外费用"; }
+	public String getAddExtraCostLabel() { return "添加额外费用"; }
 	@Override
-	public String awaitingPayment() { return "等待付款"; }
+	public String waitingForPayment() { return "等待付款"; }
 	@Override
-	public String noCreditCard() { return "没有信用卡"; }
+	public String noCreditCards() { return "没有信用卡"; }
 	@Override
-	public String depositFailedNotice() { return "存款发送失败"; }
+	public String failureTitle() { return "存款发送失败"; }
 	@Override
-	public String insufficientFunds() { return "资金不足"; }
+	public String insufficientFundsDescription() { return "资金不足"; }
 	@Override
-	public String payeeNotFound() { return "找不到收款人"; }
+	public String recipientNotFoundDescription() { return "找不到收款人"; }
 	@Override
-	public String companyTransferForbidden() { return "按公司的禁止转账"; }
+	public String transferForbiddenDescription() { return "按公司的禁止转账"; }
 	@Override
-	public String depositFailedAlert() { return "存款发送失败"; }
+	public String failedUnknownDescription() { return "存款发送失败"; }
 	@Override
-	public String depositSent() { return "已发送存款"; }
+	public String successTitle() { return "已发送存款"; }
 	@Override
-	public String retryAction() { return "再试一次"; }
+	public String failureDescription() { return "再试一次"; }
 	@Override
-	public String sendAction() { return "发送"; }
+	public String sendButtonText() { return "发送"; }
 	@Override
-	public String sendingInProgress() { return "正在发送…"; }
+	public String sendingButtonText() { return "正在发送…"; }
 	@Override
-	public String reservationAdded() { return "已成功添加预约订单"; }
+	public String futureOrderCreatedMessage() { return "已成功添加预约订单"; }
 	@Override
-	public String currentLabel() { return "目前"; }
+	public String currentPlanLabel() { return "目前"; }
 	@Override
-	public String contactServiceReminder() { return "请联系客服，忘记帮您完成设定。"; }
+	public String noSubscriptionLabel() { return "请联系客服，忘记帮您完成设定。"; }
 	@Override
-	public String platformFeeChangedRetry() { return "您的平台费被更改。请在一分钟后再试。"; }
+	public String getSwitchingSubscriptionMessage() { return "您的平台费被更改。请在一分钟后再试。"; }
 	@Override
-	public String timeSyncSuccess() { return "一切就绪。 您的设备现已获得准确时间。"; }
+	public String deviceTimeExact() { return "一切就绪。 您的设备现已获得准确时间。"; }
 	@Override
-	public String deviceTimeIncorrect() { return "您设备的时间或时区不正确。请在“设置”中打开“自动设置时间”。"; }
+	public String incorrectTimeOrZone() { return "您设备的时间或时区不正确。请在“设置”中打开“自动设置时间”。"; }
 	@Override
-	public String timezoneIncorrect() { return "您的设备时区不正确。 请在“设置”中打开“自动设置时间”。"; }
+	public String incorrectTimeZone() { return "您的设备时区不正确。 请在“设置”中打开“自动设置时间”。"; }
 	@Override
-	public String otherChoice() { return "其他"; }
+	public String other() { return "其他"; }
 	@Override
 	public String cashPaymentFee() { return "现金付款费"; }
 	@Override
-	public String companyFee() { return "公司收费"; }
+	public String companyCharge() { return "公司收费"; }
 	@Override
 	public String creditCardFee() { return "信用卡交易费"; }
 	@Override
-	public String transfer() { return "转账"; }
+	public String creditsTransfer() { return "转账"; }
 	@Override
 	public String transaction() { return "交易"; }
 	@Override
-	public String cancelFee() { return "订单取消费"; }
+	public String orderCancellationFee() { return "订单取消费"; }
 	@Override
-	public String platformFeeShort() { return "平台费"; }
+	public String orderFee() { return "平台费"; }
 	@Override
-	public String cashPayment() { return "现金支付"; }
+	public String orderPaymentCash() { return "现金支付"; }
 	@Override
-	public String couponSupplement() { return "优惠券补贴"; }
+	public String orderPaymentDiscountCoupon() { return "优惠券补贴"; }
 	@Override
-	public String openAutoStartList() { return "打开自动启动应用列表"; }
+	public String attentionPrimaryButton() { return "打开自动启动应用列表"; }
 	@Override
-	public String autoStart() { return "自动启动"; }
+	public String attentionTitle() { return "自动启动"; }
 	@Override
-	public String notEnoughPoints() { return "没有开始工作所需的足够积分。"; }
+	public String notEnoughCreditMessage() { return "没有开始工作所需的足够积分。"; }
 	@Override
-	public String rechargeAtBranchNotice() { return "目前，您只能前往我们的营业点充值。 有关详情，请与公司管理员联系。"; }
+	public String topUpAtOffice() { return "目前，您只能前往我们的营业点充值。 有关详情，请与公司管理员联系。"; }
 	@Override
-	public String recharge() { return "充值"; }
+	public String addCreditButton() { return "充值"; }
 	@Override
-	public String negativeBalanceNotice() { return "您无法接受工作，因为您的账户为负数。\n请充值以便继续工作。如有任何问题，请联系公司管理员。"; }
+	public String addCreditMessage() { return "您无法接受工作，因为您的账户为负数。\n请充值以便继续工作。如有任何问题，请联系公司管理员。"; }
 	@Override
-	public String rechargeNow() { return "充值"; }
+	public String addCreditTitle() { return "充值"; }
 	@Override
-	public String rechargeLater() { return "充值"; }
+	public String addCreditAction() { return "充值"; }
 	@Override
-	public String cancelOrder() { return "取消订单"; }
+	public String cancel() { return "取消订单"; }
 	@Override
-	public String save() { return "保存"; }
+	public String getSaveText() { return "保存"; }
 	@Override
-	public String chooseCancelReason() { return "选择取消原因"; }
+	public String selectCancelationReason() { return "选择取消原因"; }
 	@Override
-	public String estimatedFare() { return "估计车费"; }
+	public String getFareDetail() { return "估计车费"; }
 	@Override
-	public String fixedFee() { return "固定费用"; }
+	public String getDropoffDetail() { return "固定费用"; }
 	@Override
-	public String statusChangeRejected() { return "订单状态更改被拒绝"; }
+	public String getOrderStatusFailedMessage() { return "订单状态更改被拒绝"; }
 	@Override
 	public String prepaidOrder() { return "预付订单"; }
 	@Override
-	public String navigateAppleMaps() { return "在Apple地图中导航"; }
+	public String appleMapsText() { return "在Apple地图中导航"; }
 	@Override
-	public String navigateGoogleMaps() { return "在Google地图中导航"; }
+	public String googleMapsText() { return "在Google地图中导航"; }
 	@Override
-	public String navigateWaze() { return "在Waze中导航"; }
+	public String wazeText() { return "在Waze中导航"; }
 	@Override
-	public String navigateYandex() { return "在Yandex中导航"; }
+	public String yandexNavigatorText() { return "在Yandex中导航"; }
 	@Override
-	public String slideScreenWhenDeparting() { return "出发时，请滑动屏幕"; }
+	public String swipeToStartTrip() { return "出发时，请滑动屏幕"; }
 	@Override
-	public String anotherDriverTookOrder() { return "加油！另一名司机已取订单。"; }
+	public String anotherWinMessage() { return "加油！另一名司机已取订单。"; }
 	@Override
-	public String anotherDriverFaster() { return "另一位司机可以比您早接到客人"; }
+	public String anotherWinTitle() { return "另一位司机可以比您早接到客人"; }
 	@Override
 	public String orderJustCancelled() { return "订单刚刚被取消。"; }
 	@Override
-	public String orderCancelled() { return "订单已取消"; }
+	public String canceled() { return "订单已取消"; }
 }

@@ -14,7 +14,7 @@ public class DriverPaymentStatusBackground extends AbstractStyledTextView {
     final DriverPaymentStatusActivity activity;
 
     @Override
-    public void setStatus(final Status status) {
+    public void setStatus(final StatusType status) {
         super.setStatus(status);
         // Sets a green background for NORMAL and SUCCESS and a red one for ERROR; other statuses
         // keep the old background.
@@ -32,7 +32,7 @@ public class DriverPaymentStatusBackground extends AbstractStyledTextView {
     }
 
     @Override
-    protected int getStyleResId(final Status status) {
+    protected int getStyleResId(final StatusType status) {
         // Text style is always white regardless of status.
         return StyleResources.style_text_white_text_regular;
     }

@@ -297,7 +297,7 @@ public class DriverProfileExtra extends ProtoMessage {
         // A descriptor class is passed only when descriptors are requested and the nested type has
         // one; otherwise null.
         out.writeMessage(19, writeDescriptor,
-            writeDescriptor && GeoLocation.hasDescriptor() ? GeoLocation.class : null, lastLocation);
+            writeDescriptor && GeoLocation.isEmbeddable() ? GeoLocation.class : null, lastLocation);
       }
       if (merchantIds != null) {
         for (Identifier message : merchantIds) {
@@ -318,7 +318,7 @@ public class DriverProfileExtra extends ProtoMessage {
       if (companyDocuments != null) {
         for (ProfileDocument message : companyDocuments) {
           out.writeMessage(25, writeDescriptor,
-              writeDescriptor && ProfileDocument.hasDescriptor() ? ProfileDocument.class : null, message);
+              writeDescriptor && ProfileDocument.isDescriptorSupported() ? ProfileDocument.class : null, message);
         }
       }
 

@@ -23,25 +23,25 @@ public class DriverRecentJobsAdapter extends SectionedAdapter<ViewHolderBase> {
         // This cast holds because createItemHolder is the only source of item holders here.
         RecentJobsItemHolder holder = (RecentJobsItemHolder) viewHolder;
         TransactionItem item = getItem(position);
-        getBinder().bindItem(item, holder);
+        getSectionAdapter().bindItem(item, holder);
         // The row's position is stored as a boxed Integer tag on its view.
         holder.itemView.setTag((Integer) position);
     }
 
     @Override
-    public ViewHolderBase createEmptyHolder(View view) {
+    public ViewHolderBase createEmptyViewHolder(View view) {
         return new GenericViewHolder(view);
     }
 
     @Override
-    public ViewHolderBase createItemHolder(ViewGroup viewGroup) {
+    public ViewHolderBase createItemViewHolder(ViewGroup viewGroup) {
         LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
         View view = inflater.inflate(LayoutResIds.driver_recent_jobs_item, viewGroup, false);
         return new RecentJobsItemHolder(this, view);
     }
 
     @Override
-    public ViewHolderBase createHeaderHolder(ViewGroup viewGroup) {
+    public ViewHolderBase createHeaderViewHolder(ViewGroup viewGroup) {
         LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
         View view = inflater.inflate(LayoutResIds.driver_recent_jobs_header, viewGroup, false);
         return new RecentJobsHeaderHolder(this, view);
@@ -51,20 +51,20 @@ public class DriverRecentJobsAdapter extends SectionedAdapter<ViewHolderBase> {
      * This list creates no footer holder and returns null.
      */
     @Override
-    public ViewHolderBase createFooterHolder(View view) {
+    public ViewHolderBase createLoadingViewHolder(View view) {
         return null;
     }
 
     @Override
-    public void bindHeaderHolder(ViewHolderBase viewHolder, int position) {
+    public void bindHeaderViewHolder(ViewHolderBase viewHolder, int position) {
         RecentJobsHeaderHolder holder = (RecentJobsHeaderHolder) viewHolder;
         TransactionItem item = getItem(position);
-        getBinder().bindHeader(item.header, holder);
+        getSectionAdapter().bindHeader(item.header, holder);
         holder.itemView.setTag((Integer) position);
     }
 
     @Override
-    protected SectionAdapter<OrderListItemView, OrderListItemBinding, Object> getBinder() {
+    protected SectionAdapter<OrderListItemView, OrderListItemBinding, Object> getSectionAdapter() {
         return ((OrderListView)activity.getPresenter()).getItemBinder();
     }
 }

@@ -23,11 +23,11 @@ public class DurationFormatter {
 
     public static final DurationFormatter defaultInstance = new DurationFormatter();
 
-    private final LocalizedMessages strings;
+    private final MessageCatalog strings;
 
     private final NumberFormatter numberFormatter;
 
-    public DurationFormatter(LocalizedMessages strings, NumberFormatter numberFormatter) {
+    public DurationFormatter(MessageCatalog strings, NumberFormatter numberFormatter) {
         this.strings = strings;
         this.numberFormatter = numberFormatter;
     }
@@ -60,36 +60,36 @@ public class DurationFormatter {
             builder
                     .append(formatNumber(millis / 1000))
                     .append(' ')
-                    .append(strings.cv());
+                    .append(strings.secondsAbbrUnit());
         } else if (millis < maxMinutes) {
             builder
-                    .append(formatNumber(millis / 60000)).append(strings.cs())
+                    .append(formatNumber(millis / 60000)).append(strings.minutesShortUnit())
                     .append(' ')
-                    .append(formatNumber((millis % 60000) / 1000)).append(strings.cu());
+                    .append(formatNumber((millis % 60000) / 1000)).append(strings.secondsUnit());
         } else if (millis < hoursThreshold) {
             builder
                     .append(formatNumber(millis / 60000)).append(' ')
-                    .append(strings.ct());
+                    .append(strings.getMinutesUnit());
         } else if (millis < halfDayThreshold) {
             // From 61 minutes up to 8 hours the output is hours plus any remaining minutes. For
             // example, 90 minutes gives "1h 30m", with the suffixes taken from the strings.
             long minutes = (millis % 3600000) / 60000;
             builder
-                    .append(formatNumber(millis / 3600000)).append(strings.cr());
+                    .append(formatNumber(millis / 3600000)).append(strings.hoursUnit());
             if (minutes > 0) {
-                builder.append(' ').append(formatNumber(minutes)).append(strings.cs());
+                builder.append(' ').append(formatNumber(minutes)).append(strings.minutesShortUnit());
             }
         } else if (millis < daysThreshold) {
             // From 8 to 25 hours only whole hours are shown. The leftover minutes are dropped.
             long hours = millis / 3600000;
-            builder.append(formatNumber(hours)).append(strings.cr());
+            builder.append(formatNumber(hours)).append(strings.hoursUnit());
         } else if (millis < weekThreshold) {
-            builder.append(formatNumber(millis / (24 * 60 * 60000))).append(strings.cq())
+            builder.append(formatNumber(millis / (24 * 60 * 60000))).append(strings.daysUnit())
                     .append(' ')
-                    .append(formatNumber((millis % (24 * 60 * 60000)) / 3600000)).append(strings.cr());
+                    .append(formatNumber((millis % (24 * 60 * 60000)) / 3600000)).append(strings.hoursUnit());
         } else {
             long days = millis / (24 * 60 * 60000);
-            builder.append(formatNumber(days)).append(strings.cq());
+            builder.append(formatNumber(days)).append(strings.daysUnit());
         }
 
         return builder.toString();

@@ -5,14 +5,14 @@ package unnamed;
  * built by plain concatenation, so a null argument shows up as the text "null" in the message and
  * no argument is checked, trimmed or formatted here.
  */
-class EnglishStrings implements LocalizedMessages {
+class EnglishStrings implements MessageCatalog {
 
     /**
      * Callers pass the error name first and the details second; the result reads "<error> occurred
      * during authentication: <details>", so swapping them yields a broken sentence.
      */
     @Override
-    public String authenticationErrorMessage(String error, String details) {
+    public String unexpectedErrorMessage(String error, String details) {
         return error + " occurred during authentication: " + details;
     }
 
@@ -21,7 +21,7 @@ class EnglishStrings implements LocalizedMessages {
      * or currency formatting, so a raw amount like "5" would appear as just "5".
      */
     @Override
-    public String cancellationFeeConfirmation(String cancellationFee) {
+    public String cancellationFeeMessage(String cancellationFee) {
         return "You will be charged a cancellation fee of " + cancellationFee + ". Do you still want to cancel the order?";
     }
 
@@ -54,7 +54,7 @@ class EnglishStrings implements LocalizedMessages {
     }
 
     @Override
-    public String callUsOnLabel(String phone) {
+    public String confirmCallMessage(String phone) {
         return "Call us on " + phone;
     }
 
@@ -63,12 +63,12 @@ class EnglishStrings implements LocalizedMessages {
      * e.g. "Contact from user Ann ".
      */
     @Override
-    public String contactFromUserMessage(String firstName, String lastName) {
+    public String emailSubject(String firstName, String lastName) {
         return "Contact from user " + firstName + " " + lastName;
     }
 
     @Override
-    public String callWithinMinuteNotice(String phone) {
+    public String getSentMessage(String phone) {
         return "We'll call you within a minute on " + phone + " and pronounce your code";
     }
 
@@ -97,7 +97,7 @@ class EnglishStrings implements LocalizedMessages {
      * editing.
      */
     @Override
-    public String reconnectingInSecondsMessage(String seconds) {
+    public String reconnectTimeText(String seconds) {
         return "Trying to reconnect in " + seconds + " sec…";
     }
 
@@ -107,7 +107,7 @@ class EnglishStrings implements LocalizedMessages {
     }
 
     @Override
-    public String checkInternetConnectionMessage() {
+    public String noConnectionMessage() {
         return "Check your internet connection.";
     }
 
@@ -122,22 +122,22 @@ class EnglishStrings implements LocalizedMessages {
     }
 
     @Override
-    public String appConfigurationErrorMessage() {
+    public String getSettingsErrorMessage() {
         return "Oops. Looks like there is an application configuration error :( Try to update to a newer version.";
     }
 
     @Override
-    public String turnOnWifiLabel() {
+    public String getWifiScanActionLabel() {
         return "Turn on Wifi";
     }
 
     @Override
-    public String goToLocationServicesLabel() {
+    public String getPrimaryActionLabel() {
         return "Go to location services";
     }
 
     @Override
-    public String messageLabel() {
+    public String messageButtonText() {
         return "Message";
     }
 
@@ -186,32 +186,32 @@ class EnglishStrings implements LocalizedMessages {
     }
 
     @Override
-    public String storagePermissionMessage() {
+    public String galleryPermissionMessage() {
         return "Allow app to save data on the phone";
     }
 
     @Override
-    public String permissionStatusTitle() {
+    public String permissionDialogTitle() {
         return "Permission required";
     }
 
     @Override
-    public String invalidContactPhoneMessage() {
+    public String invalidPhoneMessage() {
         return "Please enter a valid contact phone number.";
     }
 
     @Override
-    public String verificationRequestFailedMessage() {
+    public String getErrorMessage() {
         return "Verification request failed. Please try again.";
     }
 
     @Override
-    public String phoneVerificationTitle() {
+    public String phoneErrorTitle() {
         return "Phone number verification";
     }
 
     @Override
-    public String chooseExistingLabel() {
+    public String getGalleryText() {
         return "Choose existing";
     }
 
@@ -221,12 +221,12 @@ class EnglishStrings implements LocalizedMessages {
     }
 
     @Override
-    public String takePhotoLabel() {
+    public String getCameraText() {
         return "Take photo";
     }
 
     @Override
-    public String postcodeLabel() {
+    public String postalCodeLabel() {
         return "Postcode";
     }
 
@@ -236,22 +236,22 @@ class EnglishStrings implements LocalizedMessages {
     }
 
     @Override
-    public String bankSideErrorMessage() {
+    public String getBankErrorMessage() {
         return "Oops, something went wrong on the bank side.";
     }
 
     @Override
-    public String noDoNotCancelLabel() {
+    public String declineFeeLabel() {
         return "No, do not cancel";
     }
 
     @Override
-    public String yesCancelOrderLabel() {
+    public String confirmFeeLabel() {
         return "Yes, cancel order";
     }
 
     @Override
-    public String signUpInPublicCompanyLabel() {
+    public String getNewProfileTitle() {
         return "Sign up in public company";
     }
 
@@ -275,7 +275,7 @@ class EnglishStrings implements LocalizedMessages {
     }
 
     @Override
-    public String latestVersionMessage() {
+    public String updateInProgressText() {
         return "Oh, cool, looks like you've got the latest version of the app! Too bad we are still updating our Cloud. Please check it again in a couple of minutes.";
     }
 
@@ -373,47 +373,47 @@ class EnglishStrings implements LocalizedMessages {
     }
 
     @Override
-    public String invalidVerificationCodeMessage() {
+    public String getInvalidCodeMessage() {
         return "Invalid verification code entered.";
     }
 
     @Override
-    public String invalidCodeLabel() {
+    public String getInvalidCodeTitle() {
         return "Invalid code";
     }
 
     @Override
-    public String emailLinkedElsewhereMessage() {
+    public String emailIsUsedByAnotherAccountText() {
         return "Selected email is already linked to another account.";
     }
 
     @Override
-    public String invalidEmailMessage() {
+    public String invalidEmailFormatText() {
         return "Entered email is not valid.\nPlease enter your real email.";
     }
 
     @Override
-    public String invalidPhoneFormatMessage() {
+    public String invalidPhoneNumberFormatText() {
         return "Entered phone number is not valid.\nPlease enter real full phone number in international format.";
     }
 
     @Override
-    public String driverSubscriptionLimitMessage() {
+    public String noAvailableLicenseText() {
         return "You've reached the limit on a number of driver subscriptions. Please, contact the company for more information.";
     }
 
     @Override
-    public String phoneLinkedElsewhereMessage() {
+    public String phoneIsUsedByAnotherAccountText() {
         return "Entered phone number is already linked to another account.";
     }
 
     @Override
-    public String profileNotUpdatedMessage() {
+    public String requestFailedText() {
         return "Your profile wasn't updated.";
     }
 
     @Override
-    public String saveErrorTitle() {
+    public String updateProfileErrorTitle() {
         return "Save error";
     }
 
@@ -428,7 +428,7 @@ class EnglishStrings implements LocalizedMessages {
     }
 
     @Override
-    public String genericErrorMessage() {
+    public String somethingWentWrongMessage() {
         return "Something went wrong. Please, try again.";
     }
 
@@ -447,7 +447,7 @@ class EnglishStrings implements LocalizedMessages {
     }
 
     @Override
-    public String callUsButtonLabel() {
+    public String confirmCallTitle() {
         return "Call us";
     }
 
@@ -462,7 +462,7 @@ class EnglishStrings implements LocalizedMessages {
     }
 
     @Override
-    public String contactFromUserLabel() {
+    public String defaultEmailSubject() {
         return "Contact from user";
     }
 
@@ -472,22 +472,22 @@ class EnglishStrings implements LocalizedMessages {
     }
 
     @Override
-    public String appOffDutyMessage() {
+    public String appDisabledMessage() {
         return "Our app is currently off duty. Please contact us if you have any questions.";
     }
 
     @Override
-    public String privacyPolicyLabel() {
+    public String privacyLabel() {
         return "Privacy policy";
     }
 
     @Override
-    public String termsAndConditionsLabel() {
+    public String termsLabel() {
         return "Terms and conditions";
     }
 
     @Override
-    public String getInTouchLabel() {
+    public String getInTouchTitle() {
         return "Get in touch";
     }
 
@@ -510,7 +510,7 @@ class EnglishStrings implements LocalizedMessages {
     }
 
     @Override
-    public String removeLabel() {
+    public String getRemoveText() {
         return "Remove";
     }
 
@@ -520,302 +520,302 @@ class EnglishStrings implements LocalizedMessages {
     }
 
     @Override
-    public String cardPartialValidationMessage() {
+    public String getCardNotAddedToAllMessage() {
         return "Your card didn't validate with some transportation providers in the area. You are still able to use this card with other providers. You can also retry validation later.";
     }
 
     @Override
-    public String insuranceInspectorCategory() {
+    public String insuranceInspectorName() {
         return "Insurance inspector";
     }
 
     @Override
-    public String lawyerCategory() {
+    public String lawyerName() {
         return "Lawyer";
     }
 
     @Override
-    public String limousineCategory() {
+    public String limousineName() {
         return "Limousine";
     }
 
     @Override
-    public String locksmithCategory() {
+    public String locksmithName() {
         return "Locksmith";
     }
 
     @Override
-    public String luxuryCategory() {
+    public String luxuryName() {
         return "Luxury";
     }
 
     @Override
-    public String cleansingPersonnelCategory() {
+    public String maidName() {
         return "Cleansing personnel";
     }
 
     @Override
-    public String microbusCategory() {
+    public String microBusName() {
         return "Microbus";
     }
 
     @Override
-    public String minivanCategory() {
+    public String minivanName() {
         return "Minivan";
     }
 
     @Override
-    public String motoCategory() {
+    public String motoName() {
         return "Moto";
     }
 
     @Override
-    public String motoXlCategory() {
+    public String motoXlName() {
         return "Moto XL";
     }
 
     @Override
-    public String perHourLabel() {
+    public String hourlySubtitle() {
         return "Per hour";
     }
 
     @Override
-    public String juniorMedicalStaffCategory() {
+    public String nurseName() {
         return "Junior medical staff";
     }
 
     @Override
-    public String paratransitCategory() {
+    public String paratransitName() {
         return "Paratransit";
     }
 
     @Override
-    public String pedicabCategory() {
+    public String pedicabName() {
         return "Pedicab";
     }
 
     @Override
-    public String pickupTruckCategory() {
+    public String pickupTruckName() {
         return "Pickup truck";
     }
 
     @Override
-    public String plumberCategory() {
+    public String plumberName() {
         return "Plumber";
     }
 
     @Override
-    public String rickshawCategory() {
+    public String rickshawName() {
         return "Rickshaw";
     }
 
     @Override
-    public String rormorkCategory() {
+    public String rormorkName() {
         return "Rormork";
     }
 
     @Override
-    public String suvCategory() {
+    public String suvName() {
         return "SUV";
     }
 
     @Override
-    public String speedBoatCategory() {
+    public String speedBoatName() {
         return "Speed boat";
     }
 
     @Override
-    public String teslaModelSCategory() {
+    public String teslaName() {
         return "Tesla Model S";
     }
 
     @Override
-    public String teslaModel3Category() {
+    public String teslaModel3Name() {
         return "Tesla Model 3";
     }
 
     @Override
-    public String teslaModelXCategory() {
+    public String teslaModelXName() {
         return "Tesla Model X";
     }
 
     @Override
-    public String industrialTowTruckCategory() {
+    public String towTruckIndustrialName() {
         return "Industrial tow truck";
     }
 
     @Override
-    public String mediumTowTruckCategory() {
+    public String towTruckName() {
         return "Medium tow truck";
     }
 
     @Override
-    public String smallTowTruckCategory() {
+    public String towTruckSmallName() {
         return "Small tow truck";
     }
 
     @Override
-    public String callMeAgainLabel() {
+    public String getNoCodeText() {
         return "Call me again";
     }
 
     @Override
-    public String didNotGetCodeLabel() {
+    public String getDefaultNoCodeText() {
         return "I didn't get the code";
     }
 
     @Override
-    public String requestAnotherCallHint() {
+    public String getTimeLineText() {
         return "You may request another call when the line runs out.";
     }
 
     @Override
-    public String noFundsMessage() {
+    public String getNoFundsTitle() {
         return "No funds";
     }
 
     @Override
-    public String wrongTotalMessage() {
+    public String getWrongPriceTitle() {
         return "Wrong total";
     }
 
     @Override
-    public String logoutConfirmationMessage() {
+    public String logoutDialogMessage() {
         return "Are you sure you want to logout from your account?";
     }
 
     @Override
-    public String logoutLabel() {
+    public String logoutDialogTitle() {
         return "Logout";
     }
 
     @Override
-    public String enterNameMessage() {
+    public String missingNameMessage() {
         return "Please enter your name";
     }
 
     @Override
-    public String nonEmergencyAmbulanceCategory() {
+    public String ambulanceName() {
         return "Non-emergency ambulance";
     }
 
     @Override
-    public String babysitterCategory() {
+    public String babysitterName() {
         return "Babysitter";
     }
 
     @Override
-    public String blackCabCategory() {
+    public String blackCabName() {
         return "Black cab";
     }
 
     @Override
-    public String blackCarCategory() {
+    public String blackCarName() {
         return "Black car";
     }
 
     @Override
-    public String busCategory() {
+    public String busName() {
         return "Bus";
     }
 
     @Override
-    public String businessCategory() {
+    public String businessName() {
         return "Business";
     }
 
     @Override
-    public String claimsAdjusterCategory() {
+    public String claimsAdjusterName() {
         return "Claims adjuster";
     }
 
     @Override
-    public String classicCategory() {
+    public String classicName() {
         return "Classic";
     }
 
     @Override
-    public String courierCategory() {
+    public String courierName() {
         return "Courier";
     }
 
     @Override
-    public String deliveryTruckCategory() {
+    public String deliveryTruckName() {
         return "Delivery truck";
     }
 
     @Override
-    public String doctorCategory() {
+    public String doctorName() {
         return "Doctor";
     }
 
     @Override
-    public String economyCategory() {
+    public String economyName() {
         return "Economy";
     }
 
     @Override
-    public String electricCategory() {
+    public String electricVehicleName() {
         return "Electric";
     }
 
     @Override
-    public String electricianCategory() {
+    public String electricianName() {
         return "Electrician";
     }
 
     @Override
-    public String exceptionalCategory() {
+    public String exceptionalName() {
         return "Exceptional";
     }
 
     @Override
-    public String girlsDriveGirlsCategory() {
+    public String girlDriverName() {
         return "Girls drive girls";
     }
 
     @Override
-    public String handymanCategory() {
+    public String handymanName() {
         return "Handyman";
     }
 
     @Override
-    public String helicopterCategory() {
+    public String helicopterName() {
         return "Helicopter";
     }
 
     @Override
-    public String validationErrorTitle() {
+    public String getCardNotAddedToAllTitle() {
         return "Validation error";
     }
 
     @Override
-    public String undefinedLabel() {
+    public String defaultVehicleName() {
         return "Undefined";
     }
 
     @Override
-    public String vanCategory() {
+    public String vanName() {
         return "Van";
     }
 
     @Override
-    public String yachtCategory() {
+    public String yachtName() {
         return "Yacht";
     }
 
     @Override
-    public String addCreditOrDebitCardLabel() {
+    public String getAddCardText() {
         return "Add credit or debit card";
     }
 
     @Override
-    public String editPaymentMethodLabel() {
+    public String getEditDialogTitle() {
         return "Edit payment method";
     }
 
     @Override
-    public String expiredLabel() {
+    public String getExpiredCardsText() {
         return "Expired";
     }
 
@@ -830,7 +830,7 @@ class EnglishStrings implements LocalizedMessages {
     }
 
     @Override
-    public String lookingForAddressLabel() {
+    public String addressLabel() {
         return "Looking for address…";
     }
 
@@ -844,7 +844,7 @@ class EnglishStrings implements LocalizedMessages {
      * swap in a different numeral or word.
      */
     @Override
-    public String oneLabel() {
+    public String addressOrder() {
         return "1";
     }
 
@@ -892,12 +892,12 @@ class EnglishStrings implements LocalizedMessages {
      * unchanged.
      */
     @Override
-    public String metersAltUnit() {
+    public String minutesShortUnit() {
         return "m";
     }
 
     @Override
-    public String minutesUnit() {
+    public String getMinutesUnit() {
         return "min";
     }
 
@@ -916,7 +916,7 @@ class EnglishStrings implements LocalizedMessages {
     }
     
     @Override
-    public String threeDSecureNotSupportedMessage() {
+    public String getThreeDSecureRequiredMessage() {
         return "Sorry, we don't support cards with 3D secure verification at the moment.";
     }
 
@@ -926,17 +926,17 @@ class EnglishStrings implements LocalizedMessages {
     }
 
     @Override
-    public String addCardFailedMessage() {
+    public String getAddCardFailedMessage() {
         return "Oops, something went wrong when we tried to add your credit card.";
     }
 
     @Override
-    public String cardAddedMessage() {
+    public String getCardAddedMessage() {
         return "Credit card is successfully added.";
     }
 
     @Override
-    public String accountAuthorizationFailedMessage() {
+    public String accessDeniedMessage() {
         return "We are not able to authorize your account. Please contact the customer service.";
     }
 
@@ -950,32 +950,32 @@ class EnglishStrings implements LocalizedMessages {
     }
 
     @Override
-    public String googleAuthUnreachableMessage() {
+    public String networkErrorMessage() {
         return "Unable to contact Google for authentication, please check your internet connection.";
     }
 
     @Override
-    public String unexpectedAuthErrorMessage() {
+    public String serverErrorMessage() {
         return "Unexpected error occurred during authentication. Please try again.";
     }
 
     @Override
-    public String noInternetLabel() {
+    public String networkErrorTitle() {
         return "No internet";
     }
 
     @Override
-    public String demoModeMessage() {
+    public String demoModeText() {
         return "You are in Demo Mode. Play around, don't be afraid to break anything!";
     }
 
     @Override
-    public String authenticationFailedLabel() {
+    public String errorTitle() {
         return "Authentication failed";
     }
 
     @Override
-    public String cancelLabel() {
+    public String getCancelText() {
         return "Cancel";
     }
 
@@ -983,37 +983,37 @@ class EnglishStrings implements LocalizedMessages {
      * Same text as logoutLabel; kept separate so the button text and the plain label can differ.
      */
     @Override
-    public String logoutButtonLabel() {
+    public String getLogoutText() {
         return "Logout";
     }
 
     @Override
-    public String noLabel() {
+    public String getSecondaryText() {
         return "No";
     }
 
     @Override
-    public String dontCancelLabel() {
+    public String keepOrderLabel() {
         return "Don't cancel";
     }
 
     @Override
-    public String okLabel() {
+    public String getOkText() {
         return "OK";
     }
 
     @Override
-    public String settingsLabel() {
+    public String getPermissionText() {
         return "Settings";
     }
 
     @Override
-    public String yesLabel() {
+    public String getNeutralText() {
         return "Yes";
     }
 
     @Override
-    public String callLabel() {
+    public String callButtonText() {
         return "Call";
     }
 
@@ -1022,12 +1022,12 @@ class EnglishStrings implements LocalizedMessages {
      * uses a typographic one, so comparisons on exact text must follow each string as written.
      */
     @Override
-    public String clientNoShowLabel() {
+    public String noPassengerText() {
         return "Client didn't show up";
     }
 
     @Override
-    public String rejectServiceLabel() {
+    public String cancelByDriverText() {
         return "Reject service";
     }
 

@@ -8,22 +8,22 @@ package unnamed;
 class EnglishStrings2 implements MessageCatalog3 {
 
     @Override
-    public String freeOrdersLeft(String count) {
+    public String paidOrdersLeftLabel(String count) {
         return count + " free orders left";
     }
 
     @Override
-    public String ordersIncluded(String count) {
+    public String includedOrdersLabel(String count) {
         return count + " orders included";
     }
 
     @Override
-    public String pricePerOrder(String price) {
+    public String orderFeeLabel(String price) {
         return price + " per order";
     }
 
     @Override
-    public String plateNumberLabel(String plateNumber) {
+    public String formatVehicleNumber(String plateNumber) {
         return "Plate number: " + plateNumber;
     }
 
@@ -33,12 +33,12 @@ class EnglishStrings2 implements MessageCatalog3 {
     }
 
     @Override
-    public String newCountRatio(String count, String newCount) {
+    public String ordersSummary(String count, String newCount) {
         return count + " / " + newCount + " new";
     }
 
     @Override
-    public String cancelOrderCharged(String amount) {
+    public String passengerChargedText(String amount) {
         return "You've canceled the order. Passenger is charged " + amount + ". This money goes to your account.";
     }
 
@@ -48,12 +48,12 @@ class EnglishStrings2 implements MessageCatalog3 {
     }
 
     @Override
-    public String clientCancelledTrip(String amount) {
+    public String cancelledByPassengerWithFeeText(String amount) {
         return "Client has cancelled the trip:( " + amount + " cancellation fee is going to your account.";
     }
 
     @Override
-    public String clientNotFoundFee(String amount) {
+    public String noTaxiWithCompensationText(String amount) {
         return "Client couldn't find you. You have been charged a cancellation fee of " + amount + ".";
     }
 
@@ -73,12 +73,12 @@ class EnglishStrings2 implements MessageCatalog3 {
     }
 
     @Override
-    public String driversFoundByPhone(String count, String phoneNumber) {
+    public String buildPhoneNumberResultHint(String count, String phoneNumber) {
         return "We found " + count + " drivers with phone number " + phoneNumber;
     }
 
     @Override
-    public String driversFoundByPlate(String count, String plateNumber) {
+    public String buildVehicleNumberResultHint(String count, String plateNumber) {
         return "We found " + count + " drivers with plate number " + plateNumber;
     }
 
@@ -103,17 +103,17 @@ class EnglishStrings2 implements MessageCatalog3 {
     }
 
     @Override
-    public String tripRangeText(String date1, String time1, String date2, String time2) {
+    public String formatTransferMessage(String date1, String time1, String date2, String time2) {
         return "From " + date1 + ", " + time1 + " to " + date2 + ", " + time2;
     }
 
     @Override
-    public String nextSince(String date) {
+    public String nextPlanLabel(String date) {
         return "Next (since " + date + ")";
     }
 
     @Override
-    public String daysLabel(String count) {
+    public String billingPeriodLabel(String count) {
         return count + " days";
     }
 
@@ -133,17 +133,17 @@ class EnglishStrings2 implements MessageCatalog3 {
     }
 
     @Override
-    public String enterAmountIn(String symbol) {
+    public String formatAmount(String symbol) {
         return "Enter amount in " + symbol;
     }
 
     @Override
-    public String channelsDeactivatedMessage() {
+    public String noChannelsMessage() {
         return "Oops. Looks like the company has deactivated all your channels. Please contact the company administrator.";
     }
 
     @Override
-    public String noChannelsAvailable() {
+    public String noChannelsTitle() {
         return "No channels available";
     }
 
@@ -178,7 +178,7 @@ class EnglishStrings2 implements MessageCatalog3 {
     }
 
     @Override
-    public String callNow() {
+    public String callPhoneText() {
         return "Call now";
     }
 
@@ -203,17 +203,17 @@ class EnglishStrings2 implements MessageCatalog3 {
     }
 
     @Override
-    public String yesStartTrip() {
+    public String continueText() {
         return "Yes, start trip";
     }
 
     @Override
-    public String urgentCallReminder() {
+    public String getCallMessage() {
         return "Remember you need to call clients only in urgent and important situations!";
     }
 
     @Override
-    public String confirmCallClient() {
+    public String getCallTitle() {
         return "Are you sure you want to call the client?";
     }
 
@@ -230,12 +230,12 @@ class EnglishStrings2 implements MessageCatalog3 {
     }
 
     @Override
-    public String tooFarFromPickup() {
+    public String farFromPickupText() {
         return "You are getting too far from pick up location.";
     }
 
     @Override
-    public String askTripStarted() {
+    public String farFromPickupTitle() {
         return "Have you started the trip yet?";
     }
 
@@ -255,22 +255,22 @@ class EnglishStrings2 implements MessageCatalog3 {
     }
 
     @Override
-    public String operatorCancelledOrder() {
+    public String cancelledByDispatcherMessage() {
         return "Operator has cancelled the order";
     }
 
     @Override
-    public String clientCancelledOrder() {
+    public String cancelledByPassengerText() {
         return "Client has cancelled the order";
     }
 
     @Override
-    public String clientCouldNotFind() {
+    public String noTaxiText() {
         return "Since client couldn't find you";
     }
 
     @Override
-    public String miuiBatteryWarning() {
+    public String attentionMessage() {
         return "Due to MIUI battery optimization app may not work properly. Please, add app to autostart";
     }
 
@@ -280,12 +280,12 @@ class EnglishStrings2 implements MessageCatalog3 {
     }
 
     @Override
-    public String selectReason() {
+    public String getReportDialogTitle() {
         return "Select a reason";
     }
 
     @Override
-    public String enterTripCost() {
+    public String getCostRequiredMessage() {
         return "Please, enter trip cost.";
     }
 
@@ -305,66 +305,66 @@ class EnglishStrings2 implements MessageCatalog3 {
     }
 
     @Override
-    public String payoutApproved() {
+    public String getApprovedText() {
         return "Payout details are approved";
     }
 
     @Override
-    public String payoutDetailsMissing() {
+    public String getIncompleteText() {
         return "Some payout details are missing.";
     }
 
     @Override
-    public String payoutRejected() {
+    public String getRejectedText() {
         return "Payout details have been rejected.";
     }
 
     @Override
-    public String payoutInReview() {
+    public String getWaitingForReviewText() {
         // The trailing character is the single ellipsis character (U+2026), not three dots. The
         // same holds for sending().
         return "Payout details are in review…";
     }
 
     @Override
-    public String carDetails() {
+    public String getCarsText() {
         return "Car details";
     }
 
     @Override
-    public String additionalDocs() {
+    public String getDocumentsText() {
         return "Additional docs";
     }
 
     @Override
-    public String personalInformation() {
+    public String getUserInfoText() {
         return "Personal information";
     }
 
     @Override
-    public String noRecentOrders() {
+    public String getNoOrdersText() {
         return "No recent orders";
     }
 
     @Override
-    public String recipientPhoneNumber() {
+    public String getPhoneNumberSearchTypeText() {
         // This uses the typographic apostrophe (U+2019), not ASCII. Keep it when matching or
         // comparing strings.
         return "Recipient’s phone number";
     }
 
     @Override
-    public String recipientPlateNumber() {
+    public String getVehicleNumberSearchTypeText() {
         return "Recipient’s plate number";
     }
 
     @Override
-    public String findRecipientByPhone() {
+    public String getPhoneNumberSearchHint() {
         return "Find recipient by mobile phone number";
     }
 
     @Override
-    public String findRecipientByPlate() {
+    public String getVehicleNumberSearchHint() {
         return "Find recipient by vehicle plate number";
     }
 
@@ -375,12 +375,12 @@ class EnglishStrings2 implements MessageCatalog3 {
     }
 
     @Override
-    public String finishTripWarning() {
+    public String getShortTripMessage() {
         return "The trip has just been started. If you finish here the cost will not be calculated further. Finish?";
     }
 
     @Override
-    public String shortTrip() {
+    public String getShortTripTitle() {
         return "Short trip";
     }
 
@@ -410,7 +410,7 @@ class EnglishStrings2 implements MessageCatalog3 {
     }
 
     @Override
-    public String orderCancelled() {
+    public String orderCancelledTitle() {
         return "Order is cancelled";
     }
 
@@ -422,52 +422,52 @@ class EnglishStrings2 implements MessageCatalog3 {
     }
 
     @Override
-    public String unassignedChangedJob() {
+    public String orderModifiedMessage() {
         return "You have been unassigned from the job, as it has been changed and no longer matches your vehicle or location.";
     }
 
     @Override
-    public String unassignedByOperator() {
+    public String orderUnassignedMessage() {
         return "You have been unassigned from the job by operator.";
     }
 
     @Override
-    public String unassignedStatus() {
+    public String orderDisposedTitle() {
         return "Unassigned";
     }
 
     @Override
-    public String arrivedStatus() {
+    public String getArrivedText() {
         return "Arrived";
     }
 
     @Override
-    public String assignedStatus() {
+    public String getAssignedText() {
         return "Assigned";
     }
 
     @Override
-    public String cancelledStatus() {
+    public String getCancelledText() {
         return "Cancelled";
     }
 
     @Override
-    public String finishedStatus() {
+    public String getFinishedText() {
         return "Finished";
     }
 
     @Override
-    public String notPaidStatus() {
+    public String getFinishedUnpaidText() {
         return "Not paid";
     }
 
     @Override
-    public String orderStartedStatus() {
+    public String getStartedText() {
         return "Order started";
     }
 
     @Override
-    public String onRideStatus() {
+    public String getTransferringText() {
         return "On a ride";
     }
 
@@ -497,32 +497,32 @@ class EnglishStrings2 implements MessageCatalog3 {
     }
 
     @Override
-    public String confirmTotal() {
+    public String getConfirmLabel() {
         return "Confirm total";
     }
 
     @Override
-    public String paidWithCash() {
+    public String getCashLabel() {
         return "Paid with cash";
     }
 
     @Override
-    public String paidViaTerminal() {
+    public String getTerminalLabel() {
         return "Paid via terminal";
     }
 
     @Override
-    public String report() {
+    public String getReportLabel() {
         return "Report";
     }
 
     @Override
-    public String enterExtra() {
+    public String getExtraValue() {
         return "Enter extra";
     }
 
     @Override
-    public String enterExtraCosts() {
+    public String getExtraHint() {
         return "Enter extra costs";
     }
 
@@ -532,17 +532,17 @@ class EnglishStrings2 implements MessageCatalog3 {
     }
 
     @Override
-    public String enterTotal() {
+    public String getTotalValue() {
         return "Enter total";
     }
 
     @Override
-    public String enterTotalCost() {
+    public String getTotalHint() {
         return "Enter total cost";
     }
 
     @Override
-    public String notNow() {
+    public String attentionSecondaryButton() {
         return "Not now";
     }
 
@@ -592,7 +592,7 @@ class EnglishStrings2 implements MessageCatalog3 {
     }
 
     @Override
-    public String addExtra() {
+    public String getAddExtraCostLabel() {
         return "Add extra";
     }
 
@@ -607,69 +607,69 @@ class EnglishStrings2 implements MessageCatalog3 {
     }
 
     @Override
-    public String sendCreditsFailed() {
+    public String failureTitle() {
         return "Failed to send credits";
     }
 
     @Override
-    public String notEnoughFunds() {
+    public String insufficientFundsDescription() {
         return "Not enough funds";
     }
 
     @Override
-    public String recipientNotFound() {
+    public String recipientNotFoundDescription() {
         return "Recipient not found";
     }
 
     @Override
-    public String transferForbidden() {
+    public String transferForbiddenDescription() {
         return "Transfer forbidden by company";
     }
 
     @Override
-    public String sendCreditsFailedMessage() {
+    public String failedUnknownDescription() {
         // The text is identical to sendCreditsFailed(). It is a separate key, so editing one does
         // not change the other.
         return "Failed to send credits";
     }
 
     @Override
-    public String creditsSent() {
+    public String successTitle() {
         return "Credits sent";
     }
 
     @Override
-    public String tryAgain() {
+    public String failureDescription() {
         return "Try again";
     }
 
     @Override
-    public String send() {
+    public String sendButtonText() {
         return "Send";
     }
 
     @Override
-    public String sending() {
+    public String sendingButtonText() {
         return "Sending…";
     }
 
     @Override
-    public String preOrderAdded() {
+    public String futureOrderCreatedMessage() {
         return "Pre-order successfully added";
     }
 
     @Override
-    public String current() {
+    public String currentPlanLabel() {
         return "Current";
     }
 
     @Override
-    public String noActiveSubscriptions() {
+    public String noSubscriptionLabel() {
         return "You don't have any active subscriptions.";
     }
 
     @Override
-    public String subscriptionChanging() {
+    public String getSwitchingSubscriptionMessage() {
         return "Your subscription is being changed at the moment. Please try again in a minute.";
     }
 
@@ -741,17 +741,17 @@ class EnglishStrings2 implements MessageCatalog3 {
     }
 
     @Override
-    public String openAutostartList() {
+    public String attentionPrimaryButton() {
         return "Open autostart apps list";
     }
 
     @Override
-    public String autostart() {
+    public String attentionTitle() {
         return "Autostart";
     }
 
     @Override
-    public String notEnoughCredit() {
+    public String notEnoughCreditMessage() {
         return "Not enough credit to start working.";
     }
 
@@ -766,13 +766,13 @@ class EnglishStrings2 implements MessageCatalog3 {
     }
 
     @Override
-    public String cannotAcceptJobs() {
+    public String addCreditMessage() {
         // The newline separates the problem from the instruction when shown in a dialog.
         return "You will not able to accept jobs since your credit is negative.\nPlease add credit to continue work. You can contact the company administrator should you have any questions.";
     }
 
     @Override
-    public String addCreditPrompt() {
+    public String addCreditTitle() {
         // This text, addCreditAction() and addCreditButton() all return "Add credit". They are
         // distinct keys, so each UI place can be reworded on its own.
         return "Add credit";
@@ -789,7 +789,7 @@ class EnglishStrings2 implements MessageCatalog3 {
     }
 
     @Override
-    public String save() {
+    public String getSaveText() {
         return "Save";
     }
 
@@ -801,17 +801,17 @@ class EnglishStrings2 implements MessageCatalog3 {
     }
 
     @Override
-    public String estimatedCost() {
+    public String getFareDetail() {
         return "Estimated cost";
     }
 
     @Override
-    public String fixedCost() {
+    public String getDropoffDetail() {
         return "Fixed cost";
     }
 
     @Override
-    public String orderStatusChangeRejected() {
+    public String getOrderStatusFailedMessage() {
         return "Order status change rejected";
     }
 
@@ -821,22 +821,22 @@ class EnglishStrings2 implements MessageCatalog3 {
     }
 
     @Override
-    public String navigateAppleMaps() {
+    public String appleMapsText() {
         return "Navigate in Apple Maps";
     }
 
     @Override
-    public String navigateGoogleMaps() {
+    public String googleMapsText() {
         return "Navigate in Google Maps";
     }
 
     @Override
-    public String navigateWaze() {
+    public String wazeText() {
         return "Navigate in Waze";
     }
 
     @Override
-    public String navigateYandex() {
+    public String yandexNavigatorText() {
         return "Navigate in Yandex Navigator";
     }
 
@@ -846,12 +846,12 @@ class EnglishStrings2 implements MessageCatalog3 {
     }
 
     @Override
-    public String shouldBeFaster() {
+    public String anotherWinMessage() {
         return "You should be faster, another driver got the order.";
     }
 
     @Override
-    public String anotherBidWon() {
+    public String anotherWinTitle() {
         return "Another bid won";
     }
 

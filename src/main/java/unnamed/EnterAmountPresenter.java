@@ -9,7 +9,7 @@ public class EnterAmountPresenter extends BaseOrderScreen<EnterAmountView> {
      * A non-null defaultAmount becomes the initial input; otherwise the hint matching amountType
      * is used.
      */
-    public EnterAmountPresenter(ProcessorHolder<DriverActor, ActivityModule> binding, EnterAmountType amountType, Money defaultAmount) {
+    public EnterAmountPresenter(ProcessorHolder<OrderEventSource, ActivityModule> binding, EnterAmountType amountType, Money defaultAmount) {
         super(binding);
 
         AmountBindings bindings = new AmountBindings(this);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.functions.Consumer;
+
 final class ErrorConsumer implements Consumer<Throwable> {
     private final SettableFutureImpl<?> target;
 

@@ -9,22 +9,22 @@ package unnamed;
 class EstonianMessages2 implements MessageCatalog3 {
 
 	@Override
-	public String formatOrderAvailable(String orderNumber) {
+	public String paidOrdersLeftLabel(String orderNumber) {
 		return orderNumber + " vaba tellimust alles";
 	}
 
 	@Override
-	public String formatContainsOrder(String orderNumber) {
+	public String includedOrdersLabel(String orderNumber) {
 		return orderNumber + " sisaldab tellimust";
 	}
 
 	@Override
-	public String formatAboutOrder(String orderNumber) {
+	public String orderFeeLabel(String orderNumber) {
 		return orderNumber + " tellimuse kohta";
 	}
 
 	@Override
-	public String formatPlateNumber(String plateNumber) {
+	public String formatVehicleNumber(String plateNumber) {
 		return "Numbriplaat: " + plateNumber;
 	}
 
@@ -33,7 +33,7 @@ class EstonianMessages2 implements MessageCatalog3 {
 	 * message, so the caller must not add its own.
 	 */
 	@Override
-	public String formatArrivalTimeChange(String arrivalTime) {
+	public String timeShiftPickup(String arrivalTime) {
 		return "Ajamuutus. Kohalejõudmisaeg " + arrivalTime + ".";
 	}
 
@@ -42,7 +42,7 @@ class EstonianMessages2 implements MessageCatalog3 {
 	 * "10" give "3 / 10 uut". Nothing checks that pair does not exceed total.
 	 */
 	@Override
-	public String formatNewPair(String pair, String total) {
+	public String ordersSummary(String pair, String total) {
 		return pair + " / " + total + " uut";
 	}
 
@@ -51,7 +51,7 @@ class EstonianMessages2 implements MessageCatalog3 {
 	 * it from the following text.
 	 */
 	@Override
-	public String formatOrderCancelledRefund(String amount) {
+	public String passengerChargedText(String amount) {
 		return "Tühistasid tellimuse. Kliendi kontolt on broneeritud " + amount + " " +
 				"ja see raha lisandub Teie kontole.";
 	}
@@ -61,13 +61,13 @@ class EstonianMessages2 implements MessageCatalog3 {
 	 * name is passed.
 	 */
 	@Override
-	public String formatClientNotified(String driverName) {
+	public String clientNotified(String driverName) {
 		return "Klienti " + driverName + " on teavitatud. " +
 				"Kontrolli sihtpunkti ja alusta reisi";
 	}
 
 	@Override
-	public String formatClientCancelledFee(String amount) {
+	public String cancelledByPassengerWithFeeText(String amount) {
 		return "Klient on tühistanud tellimuse :( " +
 				amount + " tühistustasu lisatakse teie kontole.";
 	}
@@ -77,23 +77,23 @@ class EstonianMessages2 implements MessageCatalog3 {
 	 * signature from MessageCatalog3.
 	 */
 	@Override
-	public String formatClientNotFoundFee(String amount) {
+	public String noTaxiWithCompensationText(String amount) {
 		return "Client couldn't find you. You have been charged a " +
 				"cancellation fee of " + amount + ".";
 	}
 
 	@Override
-	public String formatCancellationFeeAssigned(String amount) {
+	public String cancellationFeeCharged(String amount) {
 		return "Teile on määratud tühistamise tasu summas " + amount;
 	}
 
 	@Override
-	public String formatExtraFees(String amount) {
+	public String extrasLabel(String amount) {
 		return amount + " lisatasud";
 	}
 
 	@Override
-	public String formatTip(String amount) {
+	public String tipsLabel(String amount) {
 		return amount + " tip";
 	}
 
@@ -102,17 +102,17 @@ class EstonianMessages2 implements MessageCatalog3 {
 	 * space.
 	 */
 	@Override
-	public String formatDriversByPhone(String company, String phoneNumber) {
+	public String buildPhoneNumberResultHint(String company, String phoneNumber) {
 		return "We found " + company + " drivers with phone number " + phoneNumber;
 	}
 
 	@Override
-	public String formatDriversByPlate(String company, String plateNumber) {
+	public String buildVehicleNumberResultHint(String company, String plateNumber) {
 		return "We found " + company + " drivers with plate number " + plateNumber;
 	}
 
 	@Override
-	public String formatRequestSubmitted(String companyName) {
+	public String requestSubmitted(String companyName) {
 		return "Your request is submitted to " + companyName + " company. " +
 				"Please wait until the company confirms it.";
 	}
@@ -123,17 +123,17 @@ class EstonianMessages2 implements MessageCatalog3 {
 	 * getTomorrow.
 	 */
 	@Override
-	public String formatLater(String time) {
+	public String othersWithCount(String time) {
 		return "Hiljem (" + time + ")";
 	}
 
 	@Override
-	public String formatToday(String today) {
+	public String todayWithCount(String today) {
 		return "Täna (" + today + ")";
 	}
 
 	@Override
-	public String formatTomorrow(String tomorrow) {
+	public String tomorrowWithCount(String tomorrow) {
 		return "Homme (" + tomorrow + ")";
 	}
 
@@ -142,7 +142,7 @@ class EstonianMessages2 implements MessageCatalog3 {
 	 * address. Swapping the parameters silently produces a wrong route.
 	 */
 	@Override
-	public String formatRoute(String fromName,
+	public String formatTransferMessage(String fromName,
 							  String fromAddress,
 							  String toName,
 							  String toAddress) {
@@ -150,7 +150,7 @@ class EstonianMessages2 implements MessageCatalog3 {
 	}
 
 	@Override
-	public String formatNextSince(String date) {
+	public String nextPlanLabel(String date) {
 		return "Järgmine (alates " + date + ")";
 	}
 
@@ -159,7 +159,7 @@ class EstonianMessages2 implements MessageCatalog3 {
 	 * "päevi".
 	 */
 	@Override
-	public String formatDays(String daysString) {
+	public String billingPeriodLabel(String daysString) {
 		return daysString + " päevi";
 	}
 
@@ -168,17 +168,17 @@ class EstonianMessages2 implements MessageCatalog3 {
 	 * line, or the value will be cut off or run into the title.
 	 */
 	@Override
-	public String formatCurrentTime(String time) {
+	public String currentTimeText(String time) {
 		return "Praegune kellaaeg\n" + time;
 	}
 
 	@Override
-	public String formatCorrectTimezone(String timezone) {
+	public String correctTimeZoneText(String timezone) {
 		return "Sinu õige ajatsoon\n" + timezone;
 	}
 
 	@Override
-	public String formatDeviceTimezone(String timezone) {
+	public String deviceTimeZoneText(String timezone) {
 		return "Sinu seadme ajatsoon\n" + timezone;
 	}
 
@@ -186,7 +186,7 @@ class EstonianMessages2 implements MessageCatalog3 {
 	 * The currency comes after the prompt text. For example, "EUR" gives "Sisesta summa EUR".
 	 */
 	@Override
-	public String formatEnterAmount(String currency) {
+	public String formatAmount(String currency) {
 		return "Sisesta summa " + currency;
 	}
 
@@ -195,142 +195,142 @@ class EstonianMessages2 implements MessageCatalog3 {
 	 * literal is what separates the sentences.
 	 */
 	@Override
-	public String getDeactivatedChannelsMessage() {
+	public String noChannelsMessage() {
 		return "Oih. Tundub, et ettevõte on deaktiveerinud kõik sinu kanalid. " +
 				"Palun võta ühendust ettevõtte administraatoriga";
 	}
 
 	@Override
-	public String getNoChannelAvailable() {
+	public String noChannelsTitle() {
 		return "Ühtegi kanalit pole saadaval";
 	}
 
 	@Override
-	public String getBackToDrive() {
+	public String backToTrip() {
 		return "Tagasi sõidu juurde";
 	}
 
 	@Override
-	public String getAccepted() {
+	public String accept() {
 		return "Aktsepteeritud";
 	}
 
 	@Override
-	public String getOffer() {
+	public String bid() {
 		return "Pakkumine";
 	}
 
 	@Override
-	public String getReturned() {
+	public String reject() {
 		return "Tagasi lükatud";
 	}
 
 	@Override
-	public String getCheckLater() {
+	public String seeLater() {
 		return "Vaata hiljem";
 	}
 
 	@Override
-	public String getPreOrder() {
+	public String preOrderAction() {
 		return "Eeltellimus";
 	}
 
 	@Override
-	public String getCall() {
+	public String callPhoneText() {
 		return "Helista";
 	}
 
 	@Override
-	public String getEndTrip() {
+	public String cancelTrip() {
 		return "Tühista sõit";
 	}
 
 	@Override
-	public String getTrip() {
+	public String trip() {
 		return "Reis";
 	}
 
 	@Override
-	public String getWait() {
+	public String waitLabel() {
 		return "Oota";
 	}
 
 	@Override
-	public String getYesCallNow() {
+	public String yesCallNow() {
 		return "Jah, helista nüüd";
 	}
 
 	@Override
-	public String getYesStartTrip() {
+	public String continueText() {
 		return "Jah, alusta sõitu";
 	}
 
 	@Override
-	public String getCallClientOnlyIfNeeded() {
+	public String getCallMessage() {
 		// This is a single reminder shown before calling the client. It pairs with
 		// getConfirmCallClient and getWaitFiveMinutesBeforeCall.
 		return "Peameeles, helista kliendile ainult äärmisel vajadusel või kui klient pole tulnud";
 	}
 
 	@Override
-	public String getConfirmCallClient() {
+	public String getCallTitle() {
 		return "Oled kindel, et soovid helistada kliendile";
 	}
 
 	@Override
-	public String getClientNotifiedOfArrival() {
+	public String clientNotifiedArrival() {
 		return "Klienti on teavitatud juhi saabumisest";
 	}
 
 	@Override
-	public String getWaitFiveMinutesBeforeCall() {
+	public String waitBeforeCall() {
 		// The five minutes appear only as text here. Any timer that enforces the wait is outside
 		// this method, so changing one does not change the other.
 		return "Oota 5 minutit ennem kliendile helistamist";
 	}
 
 	@Override
-	public String getTooFarFromClient() {
+	public String farFromPickupText() {
 		return "Oled liiga kaugel kliendi asukohast";
 	}
 
 	@Override
-	public String getConfirmTripStarted() {
+	public String farFromPickupTitle() {
 		return "Oled alustanud sõitu?";
 	}
 
 	@Override
-	public String getConfirmArrival() {
+	public String swipeToArrive() {
 		return "Kinnita kohalejõudmist";
 	}
 
 	@Override
-	public String getConfirmTripEnd() {
+	public String swipeToFinish() {
 		return "Kinnita sõidulõpp";
 	}
 
 	@Override
-	public String getLocationNotFound() {
+	public String locationDetectionError() {
 		return "Vabandame, rakendus ei leia Teie asukohta";
 	}
 
 	@Override
-	public String getOperatorCancelledOrder() {
+	public String cancelledByDispatcherMessage() {
 		return "Operaator tühistas tellimuse";
 	}
 
 	@Override
-	public String getClientCancelledOrder() {
+	public String cancelledByPassengerText() {
 		return "Klient on tühistanud tellimuse";
 	}
 
 	@Override
-	public String getClientCouldNotFind() {
+	public String noTaxiText() {
 		return "Kuna klient ei leidnud sind";
 	}
 
 	@Override
-	public String getMiuiBatteryWarning() {
+	public String attentionMessage() {
 		// The space that separates the sentences sits at the start of the second literal. Removing
 		// it joins the two sentences.
 		return "MIUI aku optimeerimise tõttu rakendus ei pruugi töötada korrektselt." +
@@ -338,239 +338,239 @@ class EstonianMessages2 implements MessageCatalog3 {
 	}
 
 	@Override
-	public String getFixedPriceTrip() {
+	public String fixedTripCost() {
 		return "Fikseeritud hinnaga sõit";
 	}
 
 	@Override
-	public String getChooseReason() {
+	public String getReportDialogTitle() {
 		return "Vali põhjus";
 	}
 
 	@Override
-	public String getAddTripPrice() {
+	public String getCostRequiredMessage() {
 		return "Palun lisa sõidu hind";
 	}
 
 	@Override
-	public String getTotal() {
+	public String total() {
 		return "Kogu";
 	}
 
 	@Override
-	public String getPayoutChangeConfirm() {
+	public String payoutChangeApprovalWarning() {
 		return "Kui muudad oma väljamakse andmeid, peab firma need uuesti kinnitama. Jätkad?";
 	}
 
 	@Override
-	public String getConfirmationRequired() {
+	public String approvalRequired() {
 		return "Kinnitamine nõutud";
 	}
 
 	@Override
-	public String getPayoutConfirmed() {
+	public String getApprovedText() {
 		return "Väljamakse andmed on kinnitatud";
 	}
 
 	@Override
-	public String getPayoutIncomplete() {
+	public String getIncompleteText() {
 		return "Väljamakse andmed on puudulikud.";
 	}
 
 	@Override
-	public String getPayoutRejected() {
+	public String getRejectedText() {
 		return "Väljamakse andmed tagasi lükatud";
 	}
 
 	@Override
-	public String getPayoutUnderReview() {
+	public String getWaitingForReviewText() {
 		return "Väljamakse andmed on ülevaatamisel…";
 	}
 
 	@Override
-	public String getCarDetails() {
+	public String getCarsText() {
 		return "Auto üksikasjad";
 	}
 
 	@Override
-	public String getAdditionalDocuments() {
+	public String getDocumentsText() {
 		return "Täiendavad dokumendid";
 	}
 
 	@Override
-	public String getPersonalInfo() {
+	public String getUserInfoText() {
 		return "Isiklik informatsioon";
 	}
 
 	@Override
-	public String getNoRecentOrders() {
+	public String getNoOrdersText() {
 		return "Hiljutised tellimused puuduvad";
 	}
 
 	@Override
-	public String getRecipientPhoneNumber() {
+	public String getPhoneNumberSearchTypeText() {
 		return "Recipient’s phone number";
 	}
 
 	@Override
-	public String getRecipientPlateNumber() {
+	public String getVehicleNumberSearchTypeText() {
 		return "Recipient’s plate number";
 	}
 
 	@Override
-	public String getFindByPhone() {
+	public String getPhoneNumberSearchHint() {
 		return "Leia saaja telefoni numbri järgi";
 	}
 
 	@Override
-	public String getFindByPlate() {
+	public String getVehicleNumberSearchHint() {
 		return "Leia saaja sõiduki numbri järgi";
 	}
 
 	@Override
-	public String getSuccessStartWork() {
+	public String startWorkSuccess() {
 		// The embedded newline splits the message across two lines.
 		return "Õnnestus!\nSa võid alustada nüüd tööd!";
 	}
 
 	@Override
-	public String getTripStartedConfirmStop() {
+	public String getShortTripMessage() {
 		return "Sõit just algas. Kui sa lõpetad siin, siis tasu ei arvestata edasi. Lõpeta?";
 	}
 
 	@Override
-	public String getLongDistanceTrip() {
+	public String getShortTripTitle() {
 		return "Lühike reis";
 	}
 
 	@Override
-	public String getLater() {
+	public String othersLabel() {
 		return "Hiljem";
 	}
 
 	@Override
-	public String getToday() {
+	public String todayLabel() {
 		return "Today";
 	}
 
 	@Override
-	public String getTomorrow() {
+	public String tomorrowLabel() {
 		return "Homme";
 	}
 
 	@Override
-	public String getNoPreOrders() {
+	public String noPreOrders() {
 		return "Teil puuduvad eeltellimused";
 	}
 
 	@Override
-	public String getFinishCurrentTrip() {
+	public String finishCurrentTrip() {
 		return "Finish current trip";
 	}
 
 	@Override
-	public String getOrderCancelled() {
+	public String orderCancelledTitle() {
 		return "Tellimus on tühistatud";
 	}
 
 	@Override
-	public String getPreOrderLabel() {
+	public String preOrderLabel() {
 		return "Eeltellimus";
 	}
 
 	@Override
-	public String getRemovedOrderChanged() {
+	public String orderModifiedMessage() {
 		return "Teid eemaldati sellest tööst, kuna tellimust muudeti ning seepärast " +
 				"ei ühildu teie auto või asukohaga.";
 	}
 
 	@Override
-	public String getRemovedByOperator() {
+	public String orderUnassignedMessage() {
 		return "Teid eemaldati sellest tellimusest operaatori poolt.";
 	}
 
 	@Override
-	public String getUnassigned() {
+	public String orderDisposedTitle() {
 		return "Unassigned";
 	}
 
 	@Override
-	public String getArrived() {
+	public String getArrivedText() {
 		return "Saabunud";
 	}
 
 	@Override
-	public String getAssigned() {
+	public String getAssignedText() {
 		return "Määratud";
 	}
 
 	@Override
-	public String getCancelled() {
+	public String getCancelledText() {
 		return "Tühistatud";
 	}
 
 	@Override
-	public String getCompleted() {
+	public String getFinishedText() {
 		return "Lõpetatud";
 	}
 
 	@Override
-	public String getNotPaid() {
+	public String getFinishedUnpaidText() {
 		return "Mitte tasutud";
 	}
 
 	@Override
-	public String getOrderStarted() {
+	public String getStartedText() {
 		return "Tellimus alustatud";
 	}
 
 	@Override
-	public String getOnTrip() {
+	public String getTransferringText() {
 		return "Sõidus";
 	}
 
 	@Override
-	public String getPaymentMethod() {
+	public String paymentMethods() {
 		return "Makseviis";
 	}
 
 	@Override
-	public String getExpired() {
+	public String expiredStatus() {
 		return "Aegunud";
 	}
 
 	@Override
-	public String getChoosePaymentMethod() {
+	public String choosePaymentMethods() {
 		return "Vali makseviis";
 	}
 
 	@Override
-	public String getPrice() {
+	public String rate() {
 		return "Hinda";
 	}
 
 	@Override
-	public String getReady() {
+	public String done() {
 		return "Valmis";
 	}
 
 	@Override
-	public String getConfirmAmount() {
+	public String getConfirmLabel() {
 		return "Kinnita summa";
 	}
 
 	@Override
-	public String getPaidByCash() {
+	public String getCashLabel() {
 		return "Makstud sularahas";
 	}
 
 	@Override
-	public String getPaidByCardTerminal() {
+	public String getTerminalLabel() {
 		return "Makstud kaarditerminaliga";
 	}
 
 	@Override
-	public String getReport() {
+	public String getReportLabel() {
 		return "Aruanne";
 	}
 
@@ -579,7 +579,7 @@ class EstonianMessages2 implements MessageCatalog3 {
 	 * separate methods so each call site can change on its own.
 	 */
 	@Override
-	public String getEnterExtraFees() {
+	public String getExtraValue() {
 		return "Sisesta lisatasud";
 	}
 
@@ -587,162 +587,162 @@ class EstonianMessages2 implements MessageCatalog3 {
 	 * Editing this string does not change getEnterExtraFees.
 	 */
 	@Override
-	public String getEnterExtraFeesPrompt() {
+	public String getExtraHint() {
 		return "Sisesta lisatasud";
 	}
 
 	@Override
-	public String getEnter() {
+	public String enter() {
 		return "Enter";
 	}
 
 	@Override
-	public String getEnterAmount() {
+	public String getTotalValue() {
 		return "Sisesta summa";
 	}
 
 	@Override
-	public String getEnterFinalAmount() {
+	public String getTotalHint() {
 		return "Sisesta lõplik summa";
 	}
 
 	@Override
-	public String getNotNow() {
+	public String attentionSecondaryButton() {
 		return "Mitte nüüd";
 	}
 
 	@Override
-	public String getOrderPaidByCard() {
+	public String orderPaymentCreditCard() {
 		return "Tellimuse maksmine krediitkaardiga";
 	}
 
 	@Override
-	public String getPaymentThroughThirdParty() {
+	public String paymentViaThirdParty() {
 		return "Makse kolmanda osapoole süsteemi kaudu";
 	}
 
 	@Override
-	public String getPayout() {
+	public String payout() {
 		return "Väljamakse";
 	}
 
 	@Override
-	public String getRefund() {
+	public String refund() {
 		return "Tagastus";
 	}
 
 	@Override
-	public String getMembershipFee() {
+	public String subscriptionFee() {
 		return "Liitumistasu";
 	}
 
 	@Override
-	public String getCardTerminalFee() {
+	public String cardTerminalFee() {
 		return "Kaarditerminali teenustasu";
 	}
 
 	@Override
-	public String getThirdPartyTransactionFee() {
+	public String thirdPartyFee() {
 		return "Third party transaction fee";
 	}
 
 	@Override
-	public String getTopUp() {
+	public String topUp() {
 		return "Top-up";
 	}
 
 	@Override
-	public String getCashWithdrawal() {
+	public String withdrawal() {
 		return "Sularaha väljavõtmine";
 	}
 
 	@Override
-	public String getAddExtra() {
+	public String getAddExtraCostLabel() {
 		return "Lisa Extra";
 	}
 
 	@Override
-	public String getPaymentWaiting() {
+	public String waitingForPayment() {
 		return "Makse ootamine";
 	}
 
 	@Override
-	public String getNoCreditCard() {
+	public String noCreditCards() {
 		return "Krediitkaart puudub";
 	}
 
 	@Override
-	public String getCreditSendFailed() {
+	public String failureTitle() {
 		return "Krediidi saatmine ebaõnnestus";
 	}
 
 	@Override
-	public String getNotEnoughFunds() {
+	public String insufficientFundsDescription() {
 		return "Not enough funds";
 	}
 
 	@Override
-	public String getRecipientNotFound() {
+	public String recipientNotFoundDescription() {
 		return "Recipient not found";
 	}
 
 	@Override
-	public String getTransferForbidden() {
+	public String transferForbiddenDescription() {
 		return "Transfer forbidden by company";
 	}
 
 	@Override
-	public String getFailedToSendCredits() {
+	public String failedUnknownDescription() {
 		return "Failed to send credits";
 	}
 
 	@Override
-	public String getCreditSent() {
+	public String successTitle() {
 		return "Krediit saadetud";
 	}
 
 	@Override
-	public String getTryAgain() {
+	public String failureDescription() {
 		return "Proovige uuesti";
 	}
 
 	@Override
-	public String getSend() {
+	public String sendButtonText() {
 		return "Send";
 	}
 
 	@Override
-	public String getSending() {
+	public String sendingButtonText() {
 		return "Sending…";
 	}
 
 	@Override
-	public String getPlannedOrderAdded() {
+	public String futureOrderCreatedMessage() {
 		return "Planeeritud tellimus edukalt lisatud";
 	}
 
 	@Override
-	public String getCurrent() {
+	public String currentPlanLabel() {
 		return "praegune";
 	}
 
 	@Override
-	public String getNoActiveOrders() {
+	public String noSubscriptionLabel() {
 		return "Teil puuduvad aktiivsed tellimused";
 	}
 
 	@Override
-	public String getMembershipChanging() {
+	public String getSwitchingSubscriptionMessage() {
 		return "Teie liikmelisust muudetakse hetkel. Palun proovige uuesti mõne hetke pärast.";
 	}
 
 	@Override
-	public String getClockCorrect() {
+	public String deviceTimeExact() {
 		return "Kõik korras! Su seadmel on nüüd kell õige.";
 	}
 
 	@Override
-	public String getClockWrongSettings() {
+	public String incorrectTimeOrZone() {
 		// getClockWrongSettings and getClockWrongTimezoneHint return identical text. The escaped
 		// quotes keep the name of the setting quoted in the output.
 		return "Su seadmel on vale kell või kellatsoon. " +
@@ -750,84 +750,84 @@ class EstonianMessages2 implements MessageCatalog3 {
 	}
 
 	@Override
-	public String getClockWrongTimezoneHint() {
+	public String incorrectTimeZone() {
 		return "Su seadmel on vale kell või kellatsoon. " +
 				"Palun lülita seadetes sisse \"Määra aeg automaatselt\"";
 	}
 
 	@Override
-	public String getOther() {
+	public String other() {
 		return "Other";
 	}
 
 	@Override
-	public String getCashPaymentFee() {
+	public String cashPaymentFee() {
 		return "Sularaha makse tasu";
 	}
 
 	@Override
-	public String getCompanyFee() {
+	public String companyCharge() {
 		return "Ettevõtte tasu";
 	}
 
 	@Override
-	public String getCardPaymentFee() {
+	public String creditCardFee() {
 		return "Krediitkaardi makse tasu";
 	}
 
 	@Override
-	public String getCreditsTransfer() {
+	public String creditsTransfer() {
 		return "Credits transfer";
 	}
 
 	@Override
-	public String getTransaction() {
+	public String transaction() {
 		return "Tehing";
 	}
 
 	@Override
-	public String getOrderCancellationFee() {
+	public String orderCancellationFee() {
 		return "Tellimuse tühistamistasu";
 	}
 
 	@Override
-	public String getOrderFee() {
+	public String orderFee() {
 		return "Tellimuse tasu";
 	}
 
 	@Override
-	public String getOrderPaidByCashLabel() {
+	public String orderPaymentCash() {
 		return "Tellimuse maksmine sularahas";
 	}
 
 	@Override
-	public String getOrderPaidWithCoupon() {
+	public String orderPaymentDiscountCoupon() {
 		return "Tellimuse tasumine allahindluse kupongiga";
 	}
 
 	@Override
-	public String getOpenAutostartList() {
+	public String attentionPrimaryButton() {
 		return "Ava automaatse käivitusega rakenduste nimekiri";
 	}
 
 	@Override
-	public String getRunAutomatically() {
+	public String attentionTitle() {
 		return "Käivita automaatselt";
 	}
 
 	@Override
-	public String getNotEnoughCredit() {
+	public String notEnoughCreditMessage() {
 		return "Not enough credit to start working.";
 	}
 
 	@Override
-	public String getAddCreditOnlyInOffice() {
+	public String topUpAtOffice() {
 		return "Antud hetkel saad lisada krediiti ainult meie kontoris. " +
 				"Rohkema info jaoks palun võta ühendust meie administraatoriga.";
 	}
 
 	@Override
-	public String getAddCredit() {
+	public String addCreditButton() {
 		return "Lisa krediiti";
 	}
 
@@ -836,7 +836,7 @@ class EstonianMessages2 implements MessageCatalog3 {
 	 * break alone separates the first and second sentences.
 	 */
 	@Override
-	public String getNoCreditCannotAccept() {
+	public String addCreditMessage() {
 		return "Sul pole võimalik sõitusid vastu võtta, kuna sul pole krediiti." +
 				"\nPalun lisa krediiti, et jätkata tööd. " +
 				"Kui teil on küsimusi, siis võtke ühendust ettevõtte administraatoriga.";
@@ -847,47 +847,47 @@ class EstonianMessages2 implements MessageCatalog3 {
 	 * be changed independently.
 	 */
 	@Override
-	public String getAddCreditPrompt() {
+	public String addCreditTitle() {
 		return "Lisa krediiti";
 	}
 
 	@Override
-	public String getAddCreditButton() {
+	public String addCreditAction() {
 		return "Lisa krediiti";
 	}
 
 	@Override
-	public String getFinish() {
+	public String cancel() {
 		return "Tühista";
 	}
 
 	@Override
-	public String getSave() {
+	public String getSaveText() {
 		return "Salvesta";
 	}
 
 	@Override
-	public String getChooseCancelReason() {
+	public String selectCancelationReason() {
 		return "Vali tühistamise põhjus";
 	}
 
 	@Override
-	public String getEstimatedCost() {
+	public String getFareDetail() {
 		return "Eeldatav maksumus";
 	}
 
 	@Override
-	public String getFixedPrice() {
+	public String getDropoffDetail() {
 		return "Fikseeritud hind";
 	}
 
 	@Override
-	public String getStatusChangedReturned() {
+	public String getOrderStatusFailedMessage() {
 		return "Tellimuse staatuse muutmine tagasilükatud";
 	}
 
 	@Override
-	public String getPrepaidOrder() {
+	public String prepaidOrder() {
 		return "Ettemakstud tellimus";
 	}
 
@@ -896,42 +896,42 @@ class EstonianMessages2 implements MessageCatalog3 {
 	 * Estonian text changes between methods.
 	 */
 	@Override
-	public String getNavigateAppleMaps() {
+	public String appleMapsText() {
 		return "Navigeeri Apple Maps-iga";
 	}
 
 	@Override
-	public String getNavigateGoogleMaps() {
+	public String googleMapsText() {
 		return "Navigeeri Google Maps-iga";
 	}
 
 	@Override
-	public String getNavigateWaze() {
+	public String wazeText() {
 		return "Navigeeri Waze-iga";
 	}
 
 	@Override
-	public String getUseYandexNavigator() {
+	public String yandexNavigatorText() {
 		return "Kasuta Yandex Navigator rakendust";
 	}
 
 	@Override
-	public String getStartTrip() {
+	public String swipeToStartTrip() {
 		return "Alusta sõitu";
 	}
 
 	@Override
-	public String getOtherDriverGotOrder() {
+	public String anotherWinMessage() {
 		return "Sa peaksid olema kiirem, teine autojuht sai tellimuse";
 	}
 
 	@Override
-	public String getOtherOfferWon() {
+	public String anotherWinTitle() {
 		return "Teine pakkumine võitis";
 	}
 
 	@Override
-	public String getOrderJustCancelled() {
+	public String orderJustCancelled() {
 		return "Tellimus just tühistati.";
 	}
 
@@ -940,7 +940,7 @@ class EstonianMessages2 implements MessageCatalog3 {
 	 * label and another use of the word can differ.
 	 */
 	@Override
-	public String getCancelledStatus() {
+	public String canceled() {
 		return "Tühistatud";
 	}
 

@@ -27,8 +27,8 @@ class ExactTimeUpdater extends CountTimer {
 				// null tick clears it.
 				if (!page.clockInSync) {
 					Long serverTimeZoneOffset = page.appState.checkMessagesReady().timeZoneOffset;
-					String correctNow = page.close().a(page.clock.a(), serverTimeZoneOffset);
-					correctNowText = page.onGetInTouchClicked().s(correctNow);
+					String correctNow = page.close().a(page.clock.now(), serverTimeZoneOffset);
+					correctNowText = page.onGetInTouchClicked().currentTimeText(correctNow);
 				}
 			}
 			page.logView("setExactCurrentTime", correctNowText);

@@ -12,27 +12,27 @@ class FinnishDriverTexts implements MessageCatalog3 {
      * example "3" gives "3 ilmaista tilausta jäljellä".
      */
     @Override
-    public String remainingOrders(String count) {
+    public String paidOrdersLeftLabel(String count) {
         return count + " ilmaista tilausta jäljellä";
     }
 
     @Override
-    public String containsOrders(String count) {
+    public String includedOrdersLabel(String count) {
         return "Sisältää " + count + " tilausta";
     }
 
     @Override
-    public String perOrder(String price) {
+    public String orderFeeLabel(String price) {
         return price + " per tilaus";
     }
 
     @Override
-    public String licensePlateLabel(String plate) {
+    public String formatVehicleNumber(String plate) {
         return "Rekisterinumero: " + plate;
     }
 
     @Override
-    public String timezoneMismatchStart(String orderTime) {
+    public String timeShiftPickup(String orderTime) {
         return "Eri aikavyöhyke. Tilaus alkaa klo " + orderTime + ".";
     }
 
@@ -41,7 +41,7 @@ class FinnishDriverTexts implements MessageCatalog3 {
      * made that current does not exceed total.
      */
     @Override
-    public String newItemsCount(String current, String total) {
+    public String ordersSummary(String current, String total) {
         return current + " / " + total + " uutta";
     }
 
@@ -50,22 +50,22 @@ class FinnishDriverTexts implements MessageCatalog3 {
      * "...veloitetaan 5 €. Nämä rahat menevät tilillesi."
      */
     @Override
-    public String cancelledChargeInfo(String fee) {
+    public String passengerChargedText(String fee) {
         return "Olet peruuttanut tilauksen. Asiakkaalta veloitetaan " + fee + ". Nämä rahat menevät tilillesi.";
     }
 
     @Override
-    public String customerNotified(String fee) {
+    public String clientNotified(String fee) {
         return "Asiakkaalle " + fee + " on ilmoitettu. Tarkista kohdepaikka ja aloita matka.";
     }
 
     @Override
-    public String customerCancelledTrip(String fee) {
+    public String cancelledByPassengerWithFeeText(String fee) {
         return "Asiakas on perunut matkan :( " + fee + " peruutusmaksu menee tilillesi.";
     }
 
     @Override
-    public String customerNotFoundCharge(String fee) {
+    public String noTaxiWithCompensationText(String fee) {
         return "Asiakas ei löytänyt sinua. Sinulta on veloitettu " + fee + " peruuttamismaksu.";
     }
 
@@ -75,12 +75,12 @@ class FinnishDriverTexts implements MessageCatalog3 {
     }
 
     @Override
-    public String extras(String cost) {
+    public String extrasLabel(String cost) {
         return cost + " ekstrat";
     }
 
     @Override
-    public String tips(String tip) {
+    public String tipsLabel(String tip) {
         return tip + " tipit";
     }
 
@@ -89,7 +89,7 @@ class FinnishDriverTexts implements MessageCatalog3 {
      * for every count, including one.
      */
     @Override
-    public String driversFoundByPhone(String count, String phone) {
+    public String buildPhoneNumberResultHint(String count, String phone) {
         return "Löysimme " + count + " kuljettajia, joiden puhelinnumero on " + phone;
     }
 
@@ -97,7 +97,7 @@ class FinnishDriverTexts implements MessageCatalog3 {
      * Same shape as driversFoundByPhone, with the licence plate in place of the phone number.
      */
     @Override
-    public String driversFoundByPlate(String count, String plate) {
+    public String buildVehicleNumberResultHint(String count, String plate) {
         return "Löysimme " + count + " kuljettajia, joiden rekisterinumero on " + plate;
     }
 
@@ -106,7 +106,7 @@ class FinnishDriverTexts implements MessageCatalog3 {
      * expected here.
      */
     @Override
-    public String requestSentToCompany(String company) {
+    public String requestSubmitted(String company) {
         return "Pyyntösi lähetetään " + company + " yritykselle. Odota, kunnes yritys vahvistaa sen.";
     }
 
@@ -115,17 +115,17 @@ class FinnishDriverTexts implements MessageCatalog3 {
      * tomorrowLabel follow the same pattern.
      */
     @Override
-    public String othersLabel(String count) {
+    public String othersWithCount(String count) {
         return "Muut (" + count + ")";
     }
 
     @Override
-    public String todayLabel(String count) {
+    public String todayWithCount(String count) {
         return "Tänään (" + count + ")";
     }
 
     @Override
-    public String tomorrowLabel(String count) {
+    public String tomorrowWithCount(String count) {
         return "Huomenna (" + count + ")";
     }
 
@@ -134,17 +134,17 @@ class FinnishDriverTexts implements MessageCatalog3 {
      * recipient detail. An empty detail still leaves its ", " separator in place.
      */
     @Override
-    public String senderRecipientInfo(String sender, String senderDetail, String recipient, String recipientDetail) {
+    public String formatTransferMessage(String sender, String senderDetail, String recipient, String recipientDetail) {
         return "Lähettäjä: " + sender + ", " + senderDetail + ", vastaanottaja: " + recipient + ", " + recipientDetail;
     }
 
     @Override
-    public String nextFromDate(String date) {
+    public String nextPlanLabel(String date) {
         return "Seuraava (päivämäärästä " + date + ")";
     }
 
     @Override
-    public String days(String days) {
+    public String billingPeriodLabel(String days) {
         return days + " päivää";
     }
 
@@ -153,33 +153,33 @@ class FinnishDriverTexts implements MessageCatalog3 {
      * deviceTimezoneInfo use the same two-line layout.
      */
     @Override
-    public String currentTimeInfo(String time) {
+    public String currentTimeText(String time) {
         return "Nykyinen aika\n" + time;
     }
 
     @Override
-    public String correctTimezoneInfo(String timezone) {
+    public String correctTimeZoneText(String timezone) {
         return "Oikea aikavyöhykkeesi\n" + timezone;
     }
 
     @Override
-    public String deviceTimezoneInfo(String timezone) {
+    public String deviceTimeZoneText(String timezone) {
         return "Laitteen aikavyöhyke\n" + timezone;
     }
 
     @Override
-    public String enterAmountPrompt(String currency) {
+    public String formatAmount(String currency) {
         // The currency is appended after the prompt with a single space and no punctuation.
         return "Anna summa " + currency;
     }
 
     @Override
-    public String channelsRemovedError() {
+    public String noChannelsMessage() {
         return "Hups. Näyttää siltä, että yritys on poistanut kaikki kanavasi käytöstä. Ota yhteyttä yrityksen järjestelmänvalvojaan.";
     }
 
     @Override
-    public String noChannelsAvailable() {
+    public String noChannelsTitle() {
         return "Ei kanavia saatavilla";
     }
 
@@ -194,27 +194,27 @@ class FinnishDriverTexts implements MessageCatalog3 {
     }
 
     @Override
-    public String makeOffer() {
+    public String bid() {
         return "Tarjoa";
     }
 
     @Override
-    public String decline() {
+    public String reject() {
         return "Hylkää";
     }
 
     @Override
-    public String viewLater() {
+    public String seeLater() {
         return "Katso myöhemmin";
     }
 
     @Override
-    public String preOrder() {
+    public String preOrderAction() {
         return "Ennakkotilaus";
     }
 
     @Override
-    public String callNow() {
+    public String callPhoneText() {
         return "Soita nyt";
     }
 
@@ -234,27 +234,27 @@ class FinnishDriverTexts implements MessageCatalog3 {
     }
 
     @Override
-    public String confirmCallNow() {
+    public String yesCallNow() {
         return "Kyllä, soita nyt";
     }
 
     @Override
-    public String confirmStartTrip() {
+    public String continueText() {
         return "Kyllä, aloita matka";
     }
 
     @Override
-    public String callOnlyUrgentReminder() {
+    public String getCallMessage() {
         return "Muista, että sinun tulee soittaa asiakkaille vain kiireellisissä ja tärkeissä tilanteissa!";
     }
 
     @Override
-    public String confirmCallCustomer() {
+    public String getCallTitle() {
         return "Haluatko varmasti soittaa asiakkaalle?";
     }
 
     @Override
-    public String customerNotifiedArrived() {
+    public String clientNotifiedArrival() {
         return "Asiakkaalle ilmoitetaan, että olet saapunut";
     }
 
@@ -263,22 +263,22 @@ class FinnishDriverTexts implements MessageCatalog3 {
      * update this message.
      */
     @Override
-    public String waitBeforeCalling() {
+    public String waitBeforeCall() {
         return "Odota 5 minuuttia ennen puhelun soittamista";
     }
 
     @Override
-    public String tooFarFromPickup() {
+    public String farFromPickupText() {
         return "Olet liian kaukana lähtöpaikan sijainnista.";
     }
 
     @Override
-    public String askTripStarted() {
+    public String farFromPickupTitle() {
         return "Oletko vielä aloittanut matkan?";
     }
 
     @Override
-    public String swipeArrived() {
+    public String swipeToArrive() {
         return "Pyyhkäise saapuneeksi";
     }
 
@@ -288,52 +288,52 @@ class FinnishDriverTexts implements MessageCatalog3 {
     }
 
     @Override
-    public String locationProblems() {
+    public String locationDetectionError() {
         return "Valitettavasti paikallistamiseesi liittyy ongelmia";
     }
 
     @Override
-    public String operatorCancelled() {
+    public String cancelledByDispatcherMessage() {
         return "Operaattori on perunut tilauksen";
     }
 
     @Override
-    public String customerCancelled() {
+    public String cancelledByPassengerText() {
         return "Asiakas on perunut tilauksen";
     }
 
     @Override
-    public String customerNotFoundReason() {
+    public String noTaxiText() {
         return "Koska asiakas ei löytänyt sinua";
     }
 
     @Override
-    public String miuiAutostartWarning() {
+    public String attentionMessage() {
         return "MIUI-akunoptimoinnin vuoksi sovellus ei välttämättä toimi kunnolla. Lisää sovellus automaattiseen käynnistykseen";
     }
 
     @Override
-    public String fixedTripCosts() {
+    public String fixedTripCost() {
         return "Kiinteän matkan kustannukset";
     }
 
     @Override
-    public String chooseReason() {
+    public String getReportDialogTitle() {
         return "Valitse syy";
     }
 
     @Override
-    public String enterTripPrice() {
+    public String getCostRequiredMessage() {
         return "Ole hyvä, anna matkan hinta.";
     }
 
     @Override
-    public String totalSum() {
+    public String total() {
         return "Kokonaissumma";
     }
 
     @Override
-    public String paymentChangeWarning() {
+    public String payoutChangeApprovalWarning() {
         return "Jos muutat maksujesi tietoja, yrityksen on hyväksyttävä ne uudelleen. Jatka?";
     }
 
@@ -343,62 +343,62 @@ class FinnishDriverTexts implements MessageCatalog3 {
     }
 
     @Override
-    public String paymentApproved() {
+    public String getApprovedText() {
         return "Maksun tiedot on hyväksytty";
     }
 
     @Override
-    public String paymentInfoMissing() {
+    public String getIncompleteText() {
         return "Joitakin maksutietoja puuttuu.";
     }
 
     @Override
-    public String paymentRejected() {
+    public String getRejectedText() {
         return "Maksun tiedot on hylätty.";
     }
 
     @Override
-    public String paymentChecking() {
+    public String getWaitingForReviewText() {
         return "Maksun tiedot tarkistetaan…";
     }
 
     @Override
-    public String carInfo() {
+    public String getCarsText() {
         return "Auton tiedot";
     }
 
     @Override
-    public String otherDocuments() {
+    public String getDocumentsText() {
         return "Muut asiakirjat";
     }
 
     @Override
-    public String personalInfo() {
+    public String getUserInfoText() {
         return "Henkilökohtaiset tiedot";
     }
 
     @Override
-    public String noRecentOrders() {
+    public String getNoOrdersText() {
         return "Ei viimeaikaisia tilauksia";
     }
 
     @Override
-    public String recipientPhone() {
+    public String getPhoneNumberSearchTypeText() {
         return "Vastaanottajan puhelinnumero";
     }
 
     @Override
-    public String recipientPlate() {
+    public String getVehicleNumberSearchTypeText() {
         return "Vastaanottajan rekisterinumero";
     }
 
     @Override
-    public String searchByPhone() {
+    public String getPhoneNumberSearchHint() {
         return "Etsi vastaanottaja puhelinnumerolla";
     }
 
     @Override
-    public String searchByPlate() {
+    public String getVehicleNumberSearchHint() {
         return "Etsi vastaanottaja rekisterinumerolla";
     }
 
@@ -406,32 +406,32 @@ class FinnishDriverTexts implements MessageCatalog3 {
      * The embedded newline splits the greeting from the instruction onto two lines.
      */
     @Override
-    public String congratsStartWork() {
+    public String startWorkSuccess() {
         return "Onnea!\nVoit aloittaa työt nyt.";
     }
 
     @Override
-    public String tripJustStartedWarning() {
+    public String getShortTripMessage() {
         return "Matka on juuri alkanut. Jos lopetat, hintaa ei enää lasketa pidemmälle. Lopeta?";
     }
 
     @Override
-    public String shortTrip() {
+    public String getShortTripTitle() {
         return "Lyhyt matka";
     }
 
     @Override
-    public String other() {
+    public String othersLabel() {
         return "Muut";
     }
 
     @Override
-    public String today() {
+    public String todayLabel() {
         return "Tänään";
     }
 
     @Override
-    public String tomorrow() {
+    public String tomorrowLabel() {
         return "Huomenna";
     }
 
@@ -441,12 +441,12 @@ class FinnishDriverTexts implements MessageCatalog3 {
     }
 
     @Override
-    public String stopCurrentTrip() {
+    public String finishCurrentTrip() {
         return "Lopeta nykyinen matka";
     }
 
     @Override
-    public String orderCancelled() {
+    public String orderCancelledTitle() {
         return "Tilaus peruttu";
     }
 
@@ -459,52 +459,52 @@ class FinnishDriverTexts implements MessageCatalog3 {
     }
 
     @Override
-    public String removedFromOrder() {
+    public String orderModifiedMessage() {
         return "Sinut on siirretty pois tilauksesta, koska tilausta on muutettu eikä se enää vastaa ajoneuvoasi tai sijaintiasi.";
     }
 
     @Override
-    public String operatorRemoved() {
+    public String orderUnassignedMessage() {
         return "Operaattori on siirtänyt sinut pois tilauksesta.";
     }
 
     @Override
-    public String unassigned() {
+    public String orderDisposedTitle() {
         return "Osoittamaton";
     }
 
     @Override
-    public String arrived() {
+    public String getArrivedText() {
         return "Saapunut";
     }
 
     @Override
-    public String assigned() {
+    public String getAssignedText() {
         return "Osoitettu";
     }
 
     @Override
-    public String cancelled() {
+    public String getCancelledText() {
         return "Peruttu";
     }
 
     @Override
-    public String completed() {
+    public String getFinishedText() {
         return "Päättynyt";
     }
 
     @Override
-    public String notPaid() {
+    public String getFinishedUnpaidText() {
         return "Ei maksettu";
     }
 
     @Override
-    public String orderStarted() {
+    public String getStartedText() {
         return "Tilaus alkoi";
     }
 
     @Override
-    public String onTheWay() {
+    public String getTransferringText() {
         return "Matkalla";
     }
 
@@ -514,7 +514,7 @@ class FinnishDriverTexts implements MessageCatalog3 {
     }
 
     @Override
-    public String expired() {
+    public String expiredStatus() {
         return "Vanhentunut";
     }
 
@@ -524,7 +524,7 @@ class FinnishDriverTexts implements MessageCatalog3 {
     }
 
     @Override
-    public String price() {
+    public String rate() {
         return "Hinta";
     }
 
@@ -534,27 +534,27 @@ class FinnishDriverTexts implements MessageCatalog3 {
     }
 
     @Override
-    public String confirmPrice() {
+    public String getConfirmLabel() {
         return "Vahvista hinta";
     }
 
     @Override
-    public String paidCash() {
+    public String getCashLabel() {
         return "Maksettu käteisellä";
     }
 
     @Override
-    public String paidCard() {
+    public String getTerminalLabel() {
         return "Maksettu kortilla";
     }
 
     @Override
-    public String report() {
+    public String getReportLabel() {
         return "Ilmoita";
     }
 
     @Override
-    public String enterExtraCosts() {
+    public String getExtraValue() {
         return "Anna lisäkulut";
     }
 
@@ -563,17 +563,17 @@ class FinnishDriverTexts implements MessageCatalog3 {
      * its own.
      */
     @Override
-    public String enterAdditionalCosts() {
+    public String getExtraHint() {
         return "Anna lisäkulut";
     }
 
     @Override
-    public String input() {
+    public String enter() {
         return "Syötä";
     }
 
     @Override
-    public String enterTotalPrice() {
+    public String getTotalValue() {
         return "Anna kokonaishinta";
     }
 
@@ -581,42 +581,42 @@ class FinnishDriverTexts implements MessageCatalog3 {
      * Same text as enterTotalPrice.
      */
     @Override
-    public String enterFinalPrice() {
+    public String getTotalHint() {
         return "Anna kokonaishinta";
     }
 
     @Override
-    public String notNow() {
+    public String attentionSecondaryButton() {
         return "Ei nyt";
     }
 
     @Override
-    public String orderCardPayment() {
+    public String orderPaymentCreditCard() {
         return "Tilauksen luottokorttimaksu";
     }
 
     @Override
-    public String thirdPartyPayment() {
+    public String paymentViaThirdParty() {
         return "Maksu kolmannen osapuolen järjestelmän kautta";
     }
 
     @Override
-    public String payment() {
+    public String payout() {
         return "Maksu";
     }
 
     @Override
-    public String paymentRefund() {
+    public String refund() {
         return "Maksun palautus";
     }
 
     @Override
-    public String orderPayment() {
+    public String subscriptionFee() {
         return "Tilauksen maksu";
     }
 
     @Override
-    public String paymentProcessingFee() {
+    public String cardTerminalFee() {
         return "Maksupäätekulu";
     }
 
@@ -626,22 +626,22 @@ class FinnishDriverTexts implements MessageCatalog3 {
     }
 
     @Override
-    public String balanceTopUp() {
+    public String topUp() {
         return "Saldon lisäys";
     }
 
     @Override
-    public String paymentTitle() {
+    public String withdrawal() {
         return "Maksu";
     }
 
     @Override
-    public String addExtra() {
+    public String getAddExtraCostLabel() {
         return "Lisää ylimääräistä";
     }
 
     @Override
-    public String awaitingPayment() {
+    public String waitingForPayment() {
         return "Odottaa maksua";
     }
 
@@ -651,22 +651,22 @@ class FinnishDriverTexts implements MessageCatalog3 {
     }
 
     @Override
-    public String creditTransferFailed() {
+    public String failureTitle() {
         return "Krediittien lähettäminen epäonnistui";
     }
 
     @Override
-    public String insufficientFunds() {
+    public String insufficientFundsDescription() {
         return "Riittämättömät varat";
     }
 
     @Override
-    public String recipientNotFound() {
+    public String recipientNotFoundDescription() {
         return "Vastaanottajaa ei löydy";
     }
 
     @Override
-    public String transferForbidden() {
+    public String transferForbiddenDescription() {
         return "Siirto kielletty yrityksen toimesta";
     }
 
@@ -674,99 +674,99 @@ class FinnishDriverTexts implements MessageCatalog3 {
      * Same text as creditTransferFailed.
      */
     @Override
-    public String creditSendError() {
+    public String failedUnknownDescription() {
         return "Krediittien lähettäminen epäonnistui";
     }
 
     @Override
-    public String sentCredit() {
+    public String successTitle() {
         return "Lähetettyä krediittiä";
     }
 
     @Override
-    public String tryAgain() {
+    public String failureDescription() {
         return "Yritä uudelleen";
     }
 
     @Override
-    public String send() {
+    public String sendButtonText() {
         return "Lähetä";
     }
 
     @Override
-    public String sending() {
+    public String sendingButtonText() {
         return "Lähetetään…";
     }
 
     @Override
-    public String preOrderAddSuccess() {
+    public String futureOrderCreatedMessage() {
         return "Ennakkotilauksen lisääminen onnistui";
     }
 
     @Override
-    public String current() {
+    public String currentPlanLabel() {
         return "Nykyinen";
     }
 
     @Override
-    public String noActiveOrders() {
+    public String noSubscriptionLabel() {
         return "Sinulla ei ole aktiivisia tilauksia.";
     }
 
     @Override
-    public String orderBeingChanged() {
+    public String getSwitchingSubscriptionMessage() {
         return "Tilaustasi muutetaan tällä hetkellä. Yritä uudelleen hetken kuluttua.";
     }
 
     @Override
-    public String timeCorrect() {
+    public String deviceTimeExact() {
         return "Kaikki hyvin. Laitteesi on oikeassa ajassa.";
     }
 
     @Override
-    public String wrongTimeSettings() {
+    public String incorrectTimeOrZone() {
         // The quoted setting name is escaped with backslashes so the quotation marks appear in the
         // output. wrongTimezoneSettings uses the same escaping.
         return "Laitteellasi on väärä aika tai aikavyöhyke. Valitse \"Aseta aika automaattisesti\" Asetuksistasi.";
     }
 
     @Override
-    public String wrongTimezoneSettings() {
+    public String incorrectTimeZone() {
         return "Laitteellasi on väärä aikavyöhyke. Valitse \"Aseta aika automaattisesti\" Asetuksistasi.";
     }
 
     @Override
-    public String otherOption() {
+    public String other() {
         return "Muu";
     }
 
     @Override
-    public String cashFee() {
+    public String cashPaymentFee() {
         return "Käteismaksukulu";
     }
 
     @Override
-    public String companyFee() {
+    public String companyCharge() {
         return "Yritysmaksu";
     }
 
     @Override
-    public String cardFee() {
+    public String creditCardFee() {
         return "Luottokortinkäyttökulu";
     }
 
     @Override
-    public String creditTransfer() {
+    public String creditsTransfer() {
         return "Krediittien siirtäminen";
     }
 
     @Override
-    public String paymentTransaction() {
+    public String transaction() {
         return "Maksutapahtuma";
     }
 
     @Override
-    public String cancellationFee() {
+    public String orderCancellationFee() {
         return "Peruutusmaksu";
     }
 
@@ -776,55 +776,55 @@ class FinnishDriverTexts implements MessageCatalog3 {
     }
 
     @Override
-    public String orderCashPayment() {
+    public String orderPaymentCash() {
         return "Tilauksen käteismaksu";
     }
 
     @Override
-    public String couponOrderPayment() {
+    public String orderPaymentDiscountCoupon() {
         return "Tilauksen maksu alennuskupongilla";
     }
 
     @Override
-    public String openAutostartList() {
+    public String attentionPrimaryButton() {
         return "Avaa automaattisesti käynnistettävien sovellusten luettelo";
     }
 
     @Override
-    public String autostart() {
+    public String attentionTitle() {
         return "Automaattinen käynnistys";
     }
 
     @Override
-    public String notEnoughCredits() {
+    public String notEnoughCreditMessage() {
         return "Sinulla ei ole tarpeeksi krediittejä aloittaaksesi työnteko.";
     }
 
     @Override
-    public String addCreditsAtOffice() {
+    public String topUpAtOffice() {
         return "Tällä hetkellä voit lisätä krediittejä vain toimistossa. Ota yhteyttä yrityksen pääkäyttäjään saadaksesi lisätietoja.";
     }
 
     @Override
-    public String addCredits() {
+    public String addCreditButton() {
         return "Lisää krediittejä";
     }
 
     @Override
-    public String negativeBalanceWarning() {
+    public String addCreditMessage() {
         // The embedded newline separates the reason from the instructions.
         return "Et voi vastaanottaa töitä, koska saldosi on negatiivinen.\nLisää krediittejä jatkaaksesi töitä. Voit ottaa yhteyttä yrityksen järjestelmänvalvojaan, jos sinulla on kysyttävää.";
     }
 
     @Override
-    public String addCreditsButton() {
+    public String addCreditTitle() {
         // addCredits, addCreditsButton and addCreditsAction all return the same text but are
         // separate entries, so each can be changed on its own.
         return "Lisää krediittejä";
     }
 
     @Override
-    public String addCreditsAction() {
+    public String addCreditAction() {
         return "Lisää krediittejä";
     }
 
@@ -834,27 +834,27 @@ class FinnishDriverTexts implements MessageCatalog3 {
     }
 
     @Override
-    public String save() {
+    public String getSaveText() {
         return "Tallenna";
     }
 
     @Override
-    public String chooseCancelReason() {
+    public String selectCancelationReason() {
         return "Valitse peruutuksen syy";
     }
 
     @Override
-    public String estimate() {
+    public String getFareDetail() {
         return "Hinta-arvio";
     }
 
     @Override
-    public String fixedPrice() {
+    public String getDropoffDetail() {
         return "Kiinteä hinta";
     }
 
     @Override
-    public String orderChangeFailed() {
+    public String getOrderStatusFailedMessage() {
         return "Tilauksen muutos epäonnistui";
     }
 
@@ -864,22 +864,22 @@ class FinnishDriverTexts implements MessageCatalog3 {
     }
 
     @Override
-    public String navigateAppleMaps() {
+    public String appleMapsText() {
         return "Navigoi Apple Mapsissa";
     }
 
     @Override
-    public String navigateGoogleMaps() {
+    public String googleMapsText() {
         return "Navigoi Google Mapsissa";
     }
 
     @Override
-    public String navigateWaze() {
+    public String wazeText() {
         return "Navigoi Wazessa";
     }
 
     @Override
-    public String navigateYandex() {
+    public String yandexNavigatorText() {
         return "Käytä Yandex Navigatoria";
     }
 
@@ -889,12 +889,12 @@ class FinnishDriverTexts implements MessageCatalog3 {
     }
 
     @Override
-    public String slowerResponse() {
+    public String anotherWinMessage() {
         return "Sinun pitäisi olla nopeampi, toinen kuljettaja sai tilauksen.";
     }
 
     @Override
-    public String otherOfferWon() {
+    public String anotherWinTitle() {
         return "Toinen tarjous voitti";
     }
 
@@ -904,7 +904,7 @@ class FinnishDriverTexts implements MessageCatalog3 {
     }
 
     @Override
-    public String cancelledStatus() {
+    public String canceled() {
         // Same text as cancelled.
         return "Peruttu";
     }

@@ -5,372 +5,372 @@ package unnamed;
  * joined around its arguments. There is no formatting, escaping or plural handling, so callers
  * must pass values already formatted for display. A null argument is joined in as the text "null".
  */
-class FinnishStrings implements LocalizedMessages {
+class FinnishStrings implements MessageCatalog {
     @Override
-    public String formatAuthError(String provider, String details) {
+    public String unexpectedErrorMessage(String provider, String details) {
         return provider + " tapahtui todennuksen aikana: " + details;
     }
 
     @Override
-    public String cancellationFeeWarning(String fee) {
+    public String cancellationFeeMessage(String fee) {
         return "Sinulta veloitetaan " + fee + " peruutusmaksu. Haluatko silti perua tilauksen?";
     }
 
     @Override
-    public String discount(String amount) {
+    public String discountLabel(String amount) {
         return "Alennus " + amount;
     }
 
     @Override
-    public String paidByCardNamed(String cardName) {
+    public String paidWithLabel(String cardName) {
         return "Maksettu " + cardName + " -kortilla";
     }
 
     @Override
-    public String paid(String value) {
+    public String paidLabel(String value) {
         return "Maksettu " + value;
     }
 
     @Override
-    public String smsAlreadySent(String time) {
+    public String smsAlreadySentNotice(String time) {
         return "SMS-koodi on jo lähetetty klo " + time + ". Tarkista saapuneet tekstiviestit.";
     }
 
     @Override
-    public String callUsAt(String phone) {
+    public String confirmCallMessage(String phone) {
         return "Soita meille numeroon " + phone;
     }
 
     @Override
-    public String contactFromUser(String name, String company) {
+    public String emailSubject(String name, String company) {
         // contactMessageTitle returns this same lead-in with nothing after it.
         return "Yhteydenotto käyttäjältä " + name + " " + company;
     }
 
     @Override
-    public String willCallWithCode(String phone) {
+    public String getSentMessage(String phone) {
         return "Soitamme numeroon " + phone + " minuutin kuluessa ja kerromme koodin";
     }
 
     @Override
-    public String codeSentBySms(String phone) {
+    public String smsCodeSentNotice(String phone) {
         return "Olemme lähettäneet koodin tekstiviestinä numeroon " + phone;
     }
 
     @Override
-    public String extra(String value) {
+    public String extraLabel(String value) {
         return "Ekstra " + value;
     }
 
     @Override
-    public String stairs(String count) {
+    public String entranceLabel(String count) {
         return "Rappu " + count;
     }
 
     @Override
-    public String retryConnectIn(String seconds) {
+    public String reconnectTimeText(String seconds) {
         return "Yritetään yhdistää uudelleen " + seconds + " sekunnin kuluttua";
     }
 
     @Override
-    public String tryAgain() {
+    public String tryAgainLabel() {
         return "Yritä uudelleen";
     }
 
     @Override
-    public String checkInternet() {
+    public String noConnectionMessage() {
         return "Tarkista internetyhteys.";
     }
 
     @Override
-    public String cvvRequired() {
+    public String cvvRequiredMessage() {
         return "CVV vaaditaan maksua varten.";
     }
 
     @Override
-    public String enterCvv() {
+    public String enterCvvLabel() {
         return "Syötä CVV";
     }
 
     @Override
-    public String settingsError() {
+    public String getSettingsErrorMessage() {
         return "Hups. Virhe ohjelman asetuksissa. :( Yritä päivittää ohjelma uusimpaan versioon.";
     }
 
     @Override
-    public String turnOnWifi() {
+    public String getWifiScanActionLabel() {
         return "Käynnistä WiFi";
     }
 
     @Override
-    public String goToLocationSettings() {
+    public String getPrimaryActionLabel() {
         return "Mene sijaintiasetuksiin";
     }
 
     @Override
-    public String message() {
+    public String messageButtonText() {
         return "Viesti";
     }
 
     @Override
-    public String paymentFailed() {
+    public String failedPaymentLabel() {
         return "Maksu epäonnistui";
     }
 
     @Override
-    public String paidCard() {
+    public String paidWithCardLabel() {
         return "Maksettu kortilla";
     }
 
     @Override
-    public String paidCash() {
+    public String paidWithCashLabel() {
         return "Maksettu käteisellä";
     }
 
     @Override
-    public String paidTerminal() {
+    public String paidViaTerminalLabel() {
         return "Maksettu maksupäätteellä";
     }
 
     @Override
-    public String paidThirdParty() {
+    public String paidViaThirdPartyLabel() {
         return "Maksettu kolmannen osapuolen palvelun kautta";
     }
 
     @Override
-    public String processing() {
+    public String processingLabel() {
         // The trailing "…" here and in the other progress texts is one ellipsis character, not
         // three dots. This matters for width and for any comparison of text.
         return "Käsitellään…";
     }
 
     @Override
-    public String rejected() {
+    public String rejectedLabel() {
         return "Hylätty";
     }
 
     @Override
-    public String cameraPermissionPrompt() {
+    public String cameraPermissionMessage() {
         return "Anna sovelluksen käyttää kameraa";
     }
 
     @Override
-    public String storagePermissionPrompt() {
+    public String galleryPermissionMessage() {
         return "Anna sovelluksen tallentaa tietoja puhelimeen";
     }
 
     @Override
-    public String permissionRequired() {
+    public String permissionDialogTitle() {
         return "Tarvitaan lupa";
     }
 
     @Override
-    public String enterValidPhone() {
+    public String invalidPhoneMessage() {
         return "Anna voimassaoleva puhelinnumero.";
     }
 
     @Override
-    public String verificationRequestFailed() {
+    public String getErrorMessage() {
         return "Vahvistuspyyntö epäonnistui. Yritä uudelleen.";
     }
 
     @Override
-    public String phoneVerification() {
+    public String phoneErrorTitle() {
         return "Puhelinnumeron vahvistus";
     }
 
     @Override
-    public String chooseExisting() {
+    public String getGalleryText() {
         return "Valitse olemassaoleva";
     }
 
     @Override
-    public String removePhoto() {
+    public String deletePhotoLabel() {
         return "Poista kuva";
     }
 
     @Override
-    public String takePhoto() {
+    public String getCameraText() {
         return "Ota valokuva";
     }
 
     @Override
-    public String postalCode() {
+    public String postalCodeLabel() {
         return "Postinumero";
     }
 
     @Override
-    public String postalCodeField() {
+    public String zipCodeLabel() {
         return "Postinumero";
     }
 
     @Override
-    public String bankError() {
+    public String getBankErrorMessage() {
         return "Hups, jotain meni pieleen pankin puolella.";
     }
 
     @Override
-    public String noDontCancel() {
+    public String declineFeeLabel() {
         return "Ei, älä peru";
     }
 
     @Override
-    public String yesCancelOrder() {
+    public String confirmFeeLabel() {
         return "Kyllä, peru tilaus";
     }
 
     @Override
-    public String registerPublicCompany() {
+    public String getNewProfileTitle() {
         return "Rekisteröidy julkiseen yritykseen";
     }
 
     @Override
-    public String alreadyRegistered() {
+    public String alreadyRegisteredMessage() {
         return "Näyttää siltä, että olet jo rekisteröitynyt.\nHaluatko kirjautua sisään?";
     }
 
     @Override
-    public String sessionError() {
+    public String loginAgainMessage() {
         return "Hups, tapahtui virhe. Kirjaudu sisään uudelleen.";
     }
 
     @Override
-    public String downloadNewAppForBetter() {
+    public String downloadNewAppMessage() {
         return "Lataa uusi sovellus paremman kokemuksen saavuttamiseksi";
     }
 
     @Override
-    public String latestVersionServersBusy() {
+    public String updateInProgressText() {
         return "Oi! Näyttää siltä, että sinulla on sovelluksemme uusin versio! Päivitämme valitettavasti kuitenkin vielä palvelimiamme. Ole hyvä ja yritä uudelleen parin minuutin kuluttua.";
     }
 
     @Override
-    public String updateAvailableNews() {
+    public String newVersionAvailableMessage() {
         return "Hyviä uutisia! Sovelluksen uusi versio on saatavilla. Päivitä ja saat enemmän ominaisuuksia sekä paremman suorituskyvyn.";
     }
 
     @Override
-    public String notRegisteredCompany() {
+    public String notRegisteredInCompanyMessage() {
         return "Et ole rekisteröitynyt mihinkään yritykseen. Ota yhteyttä yritykseen kirjautuaksesi.";
     }
 
     @Override
-    public String accountFrozen() {
+    public String accountSuspendedMessage() {
         return "Tilisi on jäädytetty. Ota yhteyttä yrityksen järjestelmänvalvojaan.";
     }
 
     @Override
-    public String movedToLive() {
+    public String movedToLiveVersionMessage() {
         return "Hurraa! Sinut on siirretty live-versioon!";
     }
 
     @Override
-    public String publicRegistrationNotAllowed() {
+    public String publicRegistrationNotAllowedMessage() {
         return "Julkinen rekisteröinti ei ole sallittua. Yritä rekisteröityä toiseen yritykseen.";
     }
 
     @Override
-    public String connectionLostReconnect() {
+    public String remotelyDisconnectedMessage() {
         return "Yhteytesi on katkaistu. Haluatko yhdistää uudelleen?";
     }
 
     @Override
-    public String loggingIn() {
+    public String signingInLabel() {
         return "Kirjaudutaan sisään…";
     }
 
     @Override
-    public String appVersionOutdated() {
+    public String outdatedVersionMessage() {
         return "Sovelluksen nykyinen versio on vanhentunut.\nOle hyvä ja päivitä.";
     }
 
     @Override
-    public String registration() {
+    public String registrationLabel() {
         return "Rekisteröinti";
     }
 
     @Override
-    public String justAMoment() {
+    public String justAMomentLabel() {
         return "Hetki vain…";
     }
 
     @Override
-    public String downloadNewApp() {
+    public String downloadNewAppLabel() {
         return "Lataa uusi sovellus";
     }
 
     @Override
-    public String appUpdating() {
+    public String appUpdatedLabel() {
         return "Sovellus päivitetään";
     }
 
     @Override
-    public String updateAvailable() {
+    public String updateAvailableLabel() {
         return "Päivitys saatavilla";
     }
 
     @Override
-    public String noConnection() {
+    public String noConnectionLabel() {
         return "Ei yhteyttä";
     }
 
     @Override
-    public String connectionLost() {
+    public String disconnectedLabel() {
         return "Yhteys katkaistu";
     }
 
     @Override
-    public String logoutEllipsis() {
+    public String signingOutLabel() {
         return "Kirjaudu ulos…";
     }
 
     @Override
-    public String appUpdate() {
+    public String applicationUpdateTitle() {
         return "Sovelluksen päivitys";
     }
 
     @Override
-    public String invalidVerificationCodeEntered() {
+    public String getInvalidCodeMessage() {
         return "Virheellinen vahvistuskoodi syötetty.";
     }
 
     @Override
-    public String invalidCode() {
+    public String getInvalidCodeTitle() {
         return "Virheellinen koodi";
     }
 
     @Override
-    public String emailAlreadyLinked() {
+    public String emailIsUsedByAnotherAccountText() {
         return "Valittu sähköposti on jo linkitetty toiseen tiliin.";
     }
 
     @Override
-    public String invalidEmail() {
+    public String invalidEmailFormatText() {
         return "Syötetty sähköpostiosoite ei kelpaa.\nAnna oikea sähköpostiosoite.";
     }
 
     @Override
-    public String invalidPhone() {
+    public String invalidPhoneNumberFormatText() {
         return "Syötetty puhelinnumero ei kelpaa.\nAnna oikea puhelinnumero kansainvälisessä muodossa.";
     }
 
     @Override
-    public String driverOrderLimit() {
+    public String noAvailableLicenseText() {
         return "Olet saavuttanut kuljettajatilauksesi ylärajan. Ota yhteyttä yritykseen saadaksesi lisätietoja.";
     }
 
     @Override
-    public String phoneAlreadyLinked() {
+    public String phoneIsUsedByAnotherAccountText() {
         return "Syötetty puhelinnumero on jo liitetty toiseen tiliin.";
     }
 
     @Override
-    public String profileNotUpdated() {
+    public String requestFailedText() {
         return "Profiiliasi ei päivitetty.";
     }
 
     @Override
-    public String saveError() {
+    public String updateProfileErrorTitle() {
         return "Tallenna virhe";
     }
 
@@ -380,422 +380,422 @@ class FinnishStrings implements LocalizedMessages {
     }
 
     @Override
-    public String wantTripUpdates() {
+    public String rideNotificationsQuestion() {
         return "Haluatko saada tietoa matkoistasi?";
     }
 
     @Override
-    public String genericErrorRetry() {
+    public String somethingWentWrongMessage() {
         return "Jotain meni pieleen. Yritä uudelleen.";
     }
 
     @Override
-    public String captchaError() {
+    public String captchaErrorTitle() {
         return "Captcha virhe";
     }
 
     @Override
-    public String callUs() {
+    public String callUsLabel() {
         return "Soita meille";
     }
 
     @Override
-    public String callUsAction() {
+    public String confirmCallTitle() {
         return "Soita meille";
     }
 
     @Override
-    public String copyright() {
+    public String copyrightLabel() {
         return "Tekijänoikeudet";
     }
 
     @Override
-    public String emailUs() {
+    public String emailUsLabel() {
         return "Lähetä meille sähköpostia";
     }
 
     @Override
-    public String contactMessageTitle() {
+    public String defaultEmailSubject() {
         return "Yhteydenotto käyttäjältä";
     }
 
     @Override
-    public String legalInfo() {
+    public String legalLabel() {
         return "Lakitiedot";
     }
 
     @Override
-    public String appUnavailable() {
+    public String appDisabledMessage() {
         return "Sovelluksemme on tällä hetkellä poissa käytöstä. Ota yhteyttä, jos sinulla on kysyttävää.";
     }
 
     @Override
-    public String privacyPolicy() {
+    public String privacyLabel() {
         return "Tietosuojakäytäntö";
     }
 
     @Override
-    public String termsOfUse() {
+    public String termsLabel() {
         return "Käyttöehdot";
     }
 
     @Override
-    public String contactUs() {
+    public String getInTouchTitle() {
         return "Ota yhteyttä";
     }
 
     @Override
-    public String preparing() {
+    public String gettingThingsDoneLabel() {
         return "Valmistaudutaan…";
     }
 
     @Override
-    public String waitingForLocation() {
+    public String waitingForLocationLabel() {
         return "Odotetaan sijaintiasi…";
     }
 
     @Override
-    public String legalNotices() {
+    public String legalTitle() {
         return "Lakitiedot";
     }
 
     @Override
-    public String delete() {
+    public String getRemoveText() {
         return "Poista";
     }
 
     @Override
-    public String setAsDefault() {
+    public String setAsDefaultLabel() {
         return "Aseta oletukseksi";
     }
 
     @Override
-    public String cardNotAcceptedAllProviders() {
+    public String getCardNotAddedToAllMessage() {
         return "Korttiasi ei hyväksytty kaikille palveluntarjoajille alueella. Voit edelleen käyttää tätä korttia muiden palveluntarjoajien kanssa. Voit myös yrittää myöhemmin uudelleen.";
     }
 
     @Override
-    public String insuranceAdjuster() {
+    public String insuranceInspectorName() {
         return "Vakuutustarkastaja";
     }
 
     @Override
-    public String lawyer() {
+    public String lawyerName() {
         return "Lakimies";
     }
 
     @Override
-    public String limousine() {
+    public String limousineName() {
         return "Limusiini";
     }
 
     @Override
-    public String locksmith() {
+    public String locksmithName() {
         return "Lukkoseppä";
     }
 
     @Override
-    public String luxury() {
+    public String luxuryName() {
         return "Luksus";
     }
 
     @Override
-    public String cleaner() {
+    public String maidName() {
         return "Siistijä";
     }
 
     @Override
-    public String vwMinibus() {
+    public String microBusName() {
         return "VW Mikrobussi";
     }
 
     @Override
-    public String minivan() {
+    public String minivanName() {
         return "Tila-auto";
     }
 
     @Override
-    public String motorcycle() {
+    public String motoName() {
         return "Moottoripyörä";
     }
 
     @Override
-    public String motoXl() {
+    public String motoXlName() {
         return "Moto XL";
     }
 
     @Override
-    public String perHour() {
+    public String hourlySubtitle() {
         return "Per tunti";
     }
 
     @Override
-    public String medicalStaff() {
+    public String nurseName() {
         return "Hoitohenkilökunta";
     }
 
     @Override
-    public String wheelchairTransport() {
+    public String paratransitName() {
         return "Invakuljetus";
     }
 
     @Override
-    public String bicycleTaxi() {
+    public String pedicabName() {
         return "Polkupyörätaksi";
     }
 
     @Override
-    public String pickupTruck() {
+    public String pickupTruckName() {
         return "Lava-auto";
     }
 
     @Override
-    public String plumber() {
+    public String plumberName() {
         return "Putkimies";
     }
 
     @Override
-    public String rickshaw() {
+    public String rickshawName() {
         return "Riksa";
     }
 
     @Override
-    public String tukTuk() {
+    public String rormorkName() {
         return "Tuk tuk";
     }
 
     @Override
-    public String suv() {
+    public String suvName() {
         return "Maasturi";
     }
 
     @Override
-    public String speedboat() {
+    public String speedBoatName() {
         return "Pikavene";
     }
 
     @Override
-    public String teslaModelS() {
+    public String teslaName() {
         return "Tesla Model S";
     }
 
     @Override
-    public String teslaModel3() {
+    public String teslaModel3Name() {
         return "Tesla malli 3";
     }
 
     @Override
-    public String teslaModelX() {
+    public String teslaModelXName() {
         return "Tesla malli X";
     }
 
     @Override
-    public String industrialTowTruck() {
+    public String towTruckIndustrialName() {
         return "Teollisuushinausauto";
     }
 
     @Override
-    public String mediumTowTruck() {
+    public String towTruckName() {
         return "Keskiraskas hinausauto";
     }
 
     @Override
-    public String smallTowTruck() {
+    public String towTruckSmallName() {
         return "Pieni hinausauto";
     }
 
     @Override
-    public String callMeBack() {
+    public String getNoCodeText() {
         return "Soita minulle uudelleen";
     }
 
     @Override
-    public String didNotGetCode() {
+    public String getDefaultNoCodeText() {
         return "En saanut koodia";
     }
 
     @Override
-    public String requestSecondCall() {
+    public String getTimeLineText() {
         return "Voit pyytää toisen puhelun, jos linja katkeaa.";
     }
 
     @Override
-    public String insufficientFunds() {
+    public String getNoFundsTitle() {
         return "Ei varoja";
     }
 
     @Override
-    public String wrongTotal() {
+    public String getWrongPriceTitle() {
         return "Väärä kokonaissumma";
     }
 
     @Override
-    public String logoutConfirm() {
+    public String logoutDialogMessage() {
         return "Haluatko varmasti kirjautua ulos tililtäsi?";
     }
 
     @Override
-    public String logOut() {
+    public String logoutDialogTitle() {
         return "Kirjaudu ulos";
     }
 
     @Override
-    public String enterName() {
+    public String missingNameMessage() {
         return "Kirjoita nimesi";
     }
 
     @Override
-    public String nonUrgentAmbulance() {
+    public String ambulanceName() {
         return "Ei kiireellinen ambulanssikuljetus";
     }
 
     @Override
-    public String babysitter() {
+    public String babysitterName() {
         return "Lapsenvahti";
     }
 
     @Override
-    public String blackCab() {
+    public String blackCabName() {
         return "Musta taksi";
     }
 
     @Override
-    public String blackCar() {
+    public String blackCarName() {
         return "Musta auto";
     }
 
     @Override
-    public String bus() {
+    public String busName() {
         return "Linja-auto";
     }
 
     @Override
-    public String businessTier() {
+    public String businessName() {
         return "Business";
     }
 
     @Override
-    public String claimsHandler() {
+    public String claimsAdjusterName() {
         return "Vakuutuskäsittelijä";
     }
 
     @Override
-    public String classicTier() {
+    public String classicName() {
         return "Classic";
     }
 
     @Override
-    public String courier() {
+    public String courierName() {
         return "Kuriiri";
     }
 
     @Override
-    public String deliveryVan() {
+    public String deliveryTruckName() {
         return "Jakeluauto";
     }
 
     @Override
-    public String doctor() {
+    public String doctorName() {
         return "Lääkäri";
     }
 
     @Override
-    public String economyTier() {
+    public String economyName() {
         return "Economy";
     }
 
     @Override
-    public String electricCar() {
+    public String electricVehicleName() {
         return "Sähköauto";
     }
 
     @Override
-    public String electrician() {
+    public String electricianName() {
         return "Sähkömies";
     }
 
     @Override
-    public String specialNeeds() {
+    public String exceptionalName() {
         return "Erityislaatuinen";
     }
 
     @Override
-    public String femaleDriverForWomen() {
+    public String girlDriverName() {
         return "Naiskuljettaja naisille";
     }
 
     @Override
-    public String handyman() {
+    public String handymanName() {
         return "Yleismies";
     }
 
     @Override
-    public String helicopter() {
+    public String helicopterName() {
         return "Helikopteri";
     }
 
     @Override
-    public String validationError() {
+    public String getCardNotAddedToAllTitle() {
         return "Validointivirhe";
     }
 
     @Override
-    public String undefined() {
+    public String defaultVehicleName() {
         return "Määrittämätön";
     }
 
     @Override
-    public String cargoVan() {
+    public String vanName() {
         return "Pakettiauto";
     }
 
     @Override
-    public String yacht() {
+    public String yachtName() {
         return "Jahti";
     }
 
     @Override
-    public String addCard() {
+    public String getAddCardText() {
         return "Lisää luotto- tai maksukortti";
     }
 
     @Override
-    public String editPaymentMethod() {
+    public String getEditDialogTitle() {
         return "Muokkaa maksutapaa";
     }
 
     @Override
-    public String expired() {
+    public String getExpiredCardsText() {
         return "Vanhentunut";
     }
 
     @Override
-    public String use() {
+    public String useLabel() {
         return "Käytä";
     }
 
     @Override
-    public String locationOnMap() {
+    public String pinOnMapLabel() {
         return "Sijainti kartalla";
     }
 
     @Override
-    public String searchingAddress() {
+    public String addressLabel() {
         return "Etsitään osoitetta…";
     }
 
     @Override
-    public String myLocation() {
+    public String myLocationLabel() {
         return "Minun sijaintini";
     }
 
     @Override
-    public String twoValue() {
+    public String addressOrder() {
         return "2";
     }
 
     @Override
-    public String waitingLocation() {
+    public String waitingForLocationMessage() {
         return "Odotetaan sijaintia…";
     }
 
@@ -830,12 +830,12 @@ class FinnishStrings implements LocalizedMessages {
     }
 
     @Override
-    public String meterSymbol() {
+    public String minutesShortUnit() {
         return "m";
     }
 
     @Override
-    public String minutesUnit() {
+    public String getMinutesUnit() {
         return "min";
     }
 
@@ -845,122 +845,122 @@ class FinnishStrings implements LocalizedMessages {
     }
 
     @Override
-    public String secondsLabel() {
+    public String secondsAbbrUnit() {
         return "sek";
     }
 
     @Override
-    public String threeDsUnsupported() {
+    public String getThreeDSecureRequiredMessage() {
         return "Valitettavasti emme tue korttien 3D-vahvistusta tällä hetkellä.";
     }
 
     @Override
-    public String validationErrorShort() {
+    public String validationErrorPeriodMessage() {
         return "Validointivirhe.";
     }
 
     @Override
-    public String addCardError() {
+    public String getAddCardFailedMessage() {
         return "Hups, jokin meni pieleen, kun yritimme lisätä luottokorttisi.";
     }
 
     @Override
-    public String cardAdded() {
+    public String getCardAddedMessage() {
         return "Luottokortti on lisätty onnistuneesti.";
     }
 
     @Override
-    public String cannotVerifyAccount() {
+    public String accessDeniedMessage() {
         return "Emme voi vahvistaa tiliäsi. Ota yhteyttä asiakaspalveluun.";
     }
 
     @Override
-    public String incompatibleWithSystem() {
+    public String appNotCompatibleWithSystemMessage() {
         return "Sovelluksesi ei toimi ExampleFleet-järjestelmän kanssa.";
     }
 
     @Override
-    public String googleAuthUnreachable() {
+    public String networkErrorMessage() {
         return "Ei saada yhteyttä Googleen todennusta varten, tarkista internetyhteytesi.";
     }
 
     @Override
-    public String unexpectedAuthError() {
+    public String serverErrorMessage() {
         return "Todennuksen aikana tapahtui odottamaton virhe. Yritä uudelleen.";
     }
 
     @Override
-    public String noInternet() {
+    public String networkErrorTitle() {
         return "Ei internetyhteyttä";
     }
 
     @Override
-    public String demoMode() {
+    public String demoModeText() {
         return "Olet Demo-tilassa. Leiki, älä pelkää rikkovasi mitään!";
     }
 
     @Override
-    public String authFailed() {
+    public String errorTitle() {
         return "Todennus epäonnistui";
     }
 
     @Override
-    public String cancel() {
+    public String getCancelText() {
         return "Peru";
     }
 
     @Override
-    public String signOut() {
+    public String getLogoutText() {
         return "Kirjaudu ulos";
     }
 
     @Override
-    public String no() {
+    public String getSecondaryText() {
         return "Ei";
     }
 
     @Override
-    public String dontCancel() {
+    public String keepOrderLabel() {
         return "Älä peru";
     }
 
     @Override
-    public String ok() {
+    public String getOkText() {
         return "OK";
     }
 
     @Override
-    public String settings() {
+    public String getPermissionText() {
         return "Asetukset";
     }
 
     @Override
-    public String yes() {
+    public String getNeutralText() {
         return "Kyllä";
     }
 
     @Override
-    public String call() {
+    public String callButtonText() {
         return "Soita";
     }
 
     @Override
-    public String customerNoShow() {
+    public String noPassengerText() {
         return "Asiakas ei tullut";
     }
 
     @Override
-    public String dontWantService() {
+    public String cancelByDriverText() {
         return "En halua palvelua";
     }
 
     @Override
-    public String connecting() {
+    public String connectingLabel() {
         return "Yhdistetään…";
     }
 
     @Override
-    public String noInternetConnection() {
+    public String noInternetConnectionMessage() {
         return "Ei internetyhteyttä";
     }
 }

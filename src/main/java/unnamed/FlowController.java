@@ -16,7 +16,7 @@ public class FlowController extends BasePresenter<DriverMainView> implements Con
     private boolean online;
     private boolean started = false;
     private boolean syncChecked;
-    private PageTransition defaultDisplayMode = PageTransition.DEFAULT_SYSTEM;
+    private ScreenTransition defaultDisplayMode = ScreenTransition.DEFAULT_SYSTEM;
 
     private DriverMainPresenter controls;
     private Subscription pendingRequest;
@@ -55,7 +55,7 @@ public class FlowController extends BasePresenter<DriverMainView> implements Con
     public FlowController(ListenerRegistry services) {
         super(services);
 
-        DriverActor actor = (DriverActor) getActor();
+        OrderEventSource actor = (OrderEventSource) getActor();
         HandlerWrapper handler = getHost().getHandler();
 
         deliveryTracker = new DriverAppStateRouter(this);
@@ -73,7 +73,7 @@ public class FlowController extends BasePresenter<DriverMainView> implements Con
         timeSliderController = new TimeSliderController(controls.timeSlider, this, actor, handler, availability, sheetRegistry);
         ordersController = new HeatMapController(controls.heatMap, actor, availability, handler, sheetRegistry);
         tripController = new DriversRadarController(actor, availability, controls.radarView, sheetRegistry);
-        offersController = new TodaysTotalControl(controls.todaysTotal, (DriverActor) getActor(), this);
+        offersController = new TodaysTotalControl(controls.todaysTotal, (OrderEventSource) getActor(), this);
         attachPresenter(new AccountMenuPresenter(services));
         filterState = new CompletenessTracker(enabled -> updateHeaderVisibility());
         addCreditKey = new AlertAction(() -> getMessages().addCreditAction(), AlertActionStyle.PRIMARY);
@@ -86,7 +86,7 @@ public class FlowController extends BasePresenter<DriverMainView> implements Con
     public void onCreate() {
         super.onCreate();
 
-        DriverActor actor = (DriverActor) getActor();
+        OrderEventSource actor = (OrderEventSource) getActor();
         DriverProfileExtra profile = actor.getProfile();
 
         // The no-channels dialog is offered only until it has been shown once; later checks still
@@ -98,7 +98,7 @@ public class FlowController extends BasePresenter<DriverMainView> implements Con
 
         filterState.setRequired(profile.requiredFields);
 
-        DriverProperties properties = ((DriverActor) getActor()).getDriverState();
+        DriverProperties properties = ((OrderEventSource) getActor()).getDriverState();
         controls.statusLabel.setValue(properties.statusText);
 
         timeSliderController.start();
@@ -138,7 +138,7 @@ public class FlowController extends BasePresenter<DriverMainView> implements Con
     @Override
     public void onOrderAdded(RideDetailsState order) {
         super.onOrderAdded(order);
-        if (order.getStatus() == OrderStatus.ASSIGNED) {
+        if (order.getStatus() == OrderState2.ASSIGNED) {
             assignedOrders.add(order);
             refreshBadge();
         }
@@ -231,10 +231,10 @@ public class FlowController extends BasePresenter<DriverMainView> implements Con
     @Override
     public void onOrderChanged(RideDetailsState order) {
         super.onOrderChanged(order);
-        OrderStatus status = order.getStatus();
+        OrderState2 status = order.getStatus();
         // ASSIGNED counts as active but does not start a running order; other active statuses lock
         // the switch and force online.
-        if (OrderStatusHelper.isActive(status) && status != OrderStatus.ASSIGNED) {
+        if (OrderStatusHelper.isActive(status) && status != OrderState2.ASSIGNED) {
             runningOrder = order;
             controls.statusSwitch.setEnabled(false);
             controls.currentOrderButton.setEnabled(true);
@@ -326,14 +326,14 @@ public class FlowController extends BasePresenter<DriverMainView> implements Con
     }
 
     @Override
-    public Screen getCurrentScreen() {
+    public BaseController getCurrentScreen() {
         return super.getCurrentScreen();
     }
 
     @Override
-    public PageTransition getTransition() {
+    public ScreenTransition getTransition() {
         // Once finishing has completed, no transition is applied.
-        return (getFinishFuture().isDone() ? DefaultTransition.NONE : defaultDisplayMode);
+        return (getFinishFuture().isDone() ? ScreenTransition.NONE : defaultDisplayMode);
     }
 
     @Override
@@ -407,7 +407,7 @@ public class FlowController extends BasePresenter<DriverMainView> implements Con
         });
         controls.exitButton.setOnClick(() -> {
             connector = PageRequest.EXIT;
-            defaultDisplayMode = PageTransition.DEFAULT_SYSTEM;
+            defaultDisplayMode = ScreenTransition.DEFAULT_SYSTEM;
             finish();
         });
 
@@ -527,11 +527,11 @@ public class FlowController extends BasePresenter<DriverMainView> implements Con
      * ON_THE_WAY.
      */
     private void handleCanceledOrder(RideDetailsState order) {
-        OrderStatus status = order.getStatus();
+        OrderState2 status = order.getStatus();
         if (deliveryTracker.getState() != DriverAppState.ON_THE_WAY &&
-                (status == OrderStatus.CANCELLED_BY_DISPATCHER
-                        || status == OrderStatus.CANCELLED_DECIDED_NOT_TO_GO
-                        || status == OrderStatus.CANCELLED_NO_TAXI)) {
+                (status == OrderState2.CANCELLED_BY_DISPATCHER
+                        || status == OrderState2.CANCELLED_DECIDED_NOT_TO_GO
+                        || status == OrderState2.CANCELLED_NO_TAXI)) {
 
             dismissDialogs();
 
@@ -539,7 +539,7 @@ public class FlowController extends BasePresenter<DriverMainView> implements Con
 
             switch (status) {
                 case CANCELLED_BY_DISPATCHER:
-                    messageGetter = () -> getMessages().orderCancelledByDispatcherMessage();
+                    messageGetter = () -> getMessages().cancelledByDispatcherMessage();
                     break;
                 case CANCELLED_DECIDED_NOT_TO_GO:
                     messageGetter = () -> buildNotGoingText(order, getMessages());
@@ -558,15 +558,15 @@ public class FlowController extends BasePresenter<DriverMainView> implements Con
     private String buildCancelledText(RideDetailsState order, MessageCatalog messages) {
         Money money = order.getNoTaxiFee();
         return ((money != null) ?
-                messages.orderCancelledNoTaxiFeeMessage(getMoneyFormatter().format(money))
-                : messages.orderCancelledNoTaxiMessage());
+                messages.noTaxiWithCompensationText(getMoneyFormatter().format(money))
+                : messages.noTaxiText());
     }
 
     private String buildNotGoingText(RideDetailsState order, MessageCatalog messages) {
         Money money = order.getNotGoingFee();
         return ((money != null) ?
-                messages.orderCancelledNotGoingFeeMessage(getMoneyFormatter().format(money))
-                : getMessages().orderCancelledNotGoingMessage());
+                messages.cancelledByPassengerWithFeeText(getMoneyFormatter().format(money))
+                : getMessages().cancelledByPassengerText());
     }
 
     private void showFutureOrderDialog() {
@@ -600,12 +600,12 @@ public class FlowController extends BasePresenter<DriverMainView> implements Con
             future.onComplete(future2 -> {
                 if (future2.isSuccess()) {
                     if (future2.get().isLocationReady()) {
-                        trackStatusRequest(((DriverActor) getActor()).setStatus((DriverStatus.ONLINE)));
+                        trackStatusRequest(((OrderEventSource) getActor()).setStatus((DriverStatus.ONLINE)));
                     }
                 }
             });
         } else {
-            trackStatusRequest(((DriverActor) getActor()).setStatus((DriverStatus.ONLINE)));
+            trackStatusRequest(((OrderEventSource) getActor()).setStatus((DriverStatus.ONLINE)));
         }
     }
 
@@ -642,7 +642,7 @@ public class FlowController extends BasePresenter<DriverMainView> implements Con
         if (pendingRequest != null) {
             return;
         }
-        trackStatusRequest(((DriverActor) getActor()).setStatus((DriverStatus.OFFLINE)));
+        trackStatusRequest(((OrderEventSource) getActor()).setStatus((DriverStatus.OFFLINE)));
     }
 
     /**
@@ -650,7 +650,7 @@ public class FlowController extends BasePresenter<DriverMainView> implements Con
      * not active. A null tariff list gives false.
      */
     private boolean needsChannelSelection() {
-        DriverActor actor = (DriverActor) getActor();
+        OrderEventSource actor = (OrderEventSource) getActor();
         List<PaymentInfo> tariffs = actor.getProfile().tariffs;
         List<Identifier> activeServices = actor.getDriverState().channelIds;
         VehicleType appVehicleType = actor.getAppConfig().vehicle.type;
@@ -673,7 +673,7 @@ public class FlowController extends BasePresenter<DriverMainView> implements Con
      * no running order. The shown flag is kept true once set.
      */
     private boolean checkChannelsAvailable(boolean showDialog) {
-        DriverActor actor = (DriverActor) getActor();
+        OrderEventSource actor = (OrderEventSource) getActor();
         DriverProfileExtra profile = actor.getProfile();
         boolean hasChannels = !CollectionUtils.isEmpty(profile.tariffs);
         boolean hasUnconfirmedChannels = hasUnconfirmedChannels();
@@ -709,7 +709,7 @@ public class FlowController extends BasePresenter<DriverMainView> implements Con
         // Nothing happens until entries arrive. Only the first entry's balance is compared with
         // the credit limit.
         if (!(creditEntries == null || creditEntries.isEmpty())) {
-            DriverActor actor = (DriverActor) getActor();
+            OrderEventSource actor = (OrderEventSource) getActor();
             boolean shownFlag = actor.getFlag("didAddCreditDialogShow", false);
             DriverProfileExtra profile = actor.getProfile();
             long limit = profile.creditLimit;
@@ -757,7 +757,7 @@ public class FlowController extends BasePresenter<DriverMainView> implements Con
      * and "A, B"; both are null if either list is null.
      */
     private Pair<String, String> buildChannelSummary() {
-        DriverActor actor = (DriverActor) getActor();
+        OrderEventSource actor = (OrderEventSource) getActor();
         DriverProfileExtra profile = actor.getProfile();
         StringResources strings = getStrings();
         List<PaymentInfo> tariffs = profile.tariffs;
@@ -804,7 +804,7 @@ public class FlowController extends BasePresenter<DriverMainView> implements Con
 
     private boolean shouldShowAutostart() {
         if (getHost().getLocationStateSource().isEnabled()) {
-            DriverActor actor = (DriverActor) getActor();
+            OrderEventSource actor = (OrderEventSource) getActor();
             return !StringUtils.equals(actor.getPreferences().get("AutostartPageShown"), "true");
         }
         return false;
@@ -815,9 +815,9 @@ public class FlowController extends BasePresenter<DriverMainView> implements Con
     }
 
     private void showSyncTimePage() {
-        DriverActor actor = (DriverActor) getActor();
+        OrderEventSource actor = (OrderEventSource) getActor();
         if (TimeUtils.isOutOfSync(actor.getClockInfo())) {
-            Screen screen = getCurrentScreen();
+            BaseController screen = getCurrentScreen();
             // Reopens the sync page unless it is already the current screen; any other child
             // screen is closed first.
             boolean allow = screen == null || !(screen instanceof ClockCheckPage);

@@ -1,6 +1,8 @@
 package unnamed;
 
-class FlowableSubscription implements Subscription {
+import io.reactivex.disposables.Disposable;
+
+class FlowableSubscription implements Disposable {
     // Fields
     private boolean cancelled;
     final ValueFlowable owner;

@@ -5,7 +5,7 @@ package unnamed;
  * changing the zone drops only the date formatter.
  */
 public class FormatterFactory {
-    private LocalizedMessages strings;
+    private MessageCatalog strings;
     private NumberFormatter numbers;
     private DistanceFormatter units;
     private DistanceLocalizer distances;
@@ -53,34 +53,34 @@ public class FormatterFactory {
             this.measurementSystem = measurementSystem;
         }
 
-        this.distances = LazyValues.getOrCreate(this.distances, () -> new DistanceLocalizer(measurementSystem, getStrings(), getNumbers()));
+        this.distances = LazyUtil.getOrCreate(this.distances, () -> new DistanceLocalizer(measurementSystem, getStrings(), getNumbers()));
         return this.distances;
     }
 
     public DurationFormatter getDurations() {
-        durations = LazyValues.getOrCreate(durations, () -> new DurationFormatter(getStrings(), getNumbers()));
+        durations = LazyUtil.getOrCreate(durations, () -> new DurationFormatter(getStrings(), getNumbers()));
         return durations;
     }
 
     public DateTimeFormatter getDates() {
-        dates = LazyValues.getOrCreate(dates, () -> new DateTimeFormatter(locale, timeZoneId));
+        dates = LazyUtil.getOrCreate(dates, () -> new DateTimeFormatter(locale, timeZoneId));
         return dates;
     }
 
-    public LocalizedMessages getStrings() {
+    public MessageCatalog getStrings() {
         // Strings depend on locale and app name. getDistances and getDurations build on this
         // getter, so they share one instance.
-        strings = LazyValues.getOrCreate(strings, () -> LocalizationFactory.createLocalization(locale, getAppName()));
+        strings = LazyUtil.getOrCreate(strings, () -> LocalizationFactory.createLocalization(locale, getAppName()));
         return strings;
     }
 
     public NumberFormatter getNumbers() {
-        numbers = LazyValues.getOrCreate(numbers, () -> new NumberFormatter(locale));
+        numbers = LazyUtil.getOrCreate(numbers, () -> new NumberFormatter(locale));
         return numbers;
     }
 
     public DistanceFormatter getUnits() {
-        units = LazyValues.getOrCreate(units, () -> new DistanceFormatter(getNumbers()));
+        units = LazyUtil.getOrCreate(units, () -> new DistanceFormatter(getNumbers()));
         return units;
     }
 

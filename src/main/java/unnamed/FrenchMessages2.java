@@ -9,42 +9,42 @@ package unnamed;
 class FrenchMessages2 implements MessageCatalog3 {
 
     @Override
-    public String freeRidesRemaining(String countStr) {
+    public String paidOrdersLeftLabel(String countStr) {
         // Numeric arguments are inserted as given, with no plural agreement. A count of "1" still
         // produces the plural noun that follows.
         return countStr + " commandes gratuites restantes";
     }
 
     @Override
-    public String ridesIncluded(String countStr) {
+    public String includedOrdersLabel(String countStr) {
         return countStr + " courses inclus";
     }
 
     @Override
-    public String perRide(String costStr) {
+    public String orderFeeLabel(String costStr) {
         return costStr + " par course";
     }
 
     @Override
-    public String plateNumberLabel(String plateStr) {
+    public String formatVehicleNumber(String plateStr) {
         return "Numéro de plaque: " + plateStr;
     }
 
     @Override
-    public String timeZoneRecovery(String currentTime) {
+    public String timeShiftPickup(String currentTime) {
         // The argument is placed between "en" and the final full stop.
         return "Décalage horaire. Récupération en " + currentTime + ".";
     }
 
     @Override
-    public String newCounts(String newOrdersStr, String totalCountStr) {
+    public String ordersSummary(String newOrdersStr, String totalCountStr) {
         // The result is "<new> / <total> nouveaux", so "2" and "10" give "2 / 10 nouveaux". The
         // new count comes first, matching the parameter order.
         return newOrdersStr + " / " + totalCountStr + " nouveaux";
     }
 
     @Override
-    public String orderCancelledPassengerCharged(String payStr) {
+    public String passengerChargedText(String payStr) {
         // The amount appears in the middle of the sentence, followed by a full stop. The argument
         // should therefore carry no trailing punctuation.
         return "Vous avez annulé la commande. Le passager est chargé " + payStr + ". Cette somme se dirige vers votre compte.";
@@ -56,14 +56,14 @@ class FrenchMessages2 implements MessageCatalog3 {
     }
 
     @Override
-    public String clientCancelledTrip(String costStr) {
+    public String cancelledByPassengerWithFeeText(String costStr) {
         // The fee text follows ":( " directly and comes before the rest of the sentence. For
         // example "5 €" gives "...voyage:( 5 € frais d'annulation...".
         return "Client a annulé le voyage:( " + costStr + " frais d'annulation se dirige vers votre compte.";
     }
 
     @Override
-    public String clientNotFound(String costStr) {
+    public String noTaxiWithCompensationText(String costStr) {
         return "Le client ne peut pas vous trouver. Des frais d'annulation de " + costStr + " vous sont facturés.";
     }
 
@@ -73,17 +73,17 @@ class FrenchMessages2 implements MessageCatalog3 {
     }
 
     @Override
-    public String extrasCount(String countStr) {
+    public String extrasLabel(String countStr) {
         return countStr + " extras";
     }
 
     @Override
-    public String tipsCount(String countStr) {
+    public String tipsLabel(String countStr) {
         return countStr + " pourboires";
     }
 
     @Override
-    public String driversFoundByPhone(String driverCount, String numberStr) {
+    public String buildPhoneNumberResultHint(String driverCount, String numberStr) {
         // The literal is split into "Nous avons trouvé" and " ", which joins to the same text as
         // driversFoundByPlate. Both read "Nous avons trouvé 3 chauffeurs avec numéro de téléphone
         // 0612..." with the count placed before a fixed plural, so a count of 1 still prints
@@ -92,7 +92,7 @@ class FrenchMessages2 implements MessageCatalog3 {
     }
 
     @Override
-    public String driversFoundByPlate(String driverCount, String numberPlate) {
+    public String buildVehicleNumberResultHint(String driverCount, String numberPlate) {
         return "Nous avons trouvé " + driverCount + " chauffeurs avec numéro de plaque " + numberPlate;
     }
 
@@ -107,17 +107,17 @@ class FrenchMessages2 implements MessageCatalog3 {
      * "Autres (4)".
      */
     @Override
-    public String otherLabel(String countStr) {
+    public String othersWithCount(String countStr) {
         return "Autres (" + countStr + ")";
     }
 
     @Override
-    public String todayLabel(String dateStr) {
+    public String todayWithCount(String dateStr) {
         return "Aujourd'hui (" + dateStr + ")";
     }
 
     @Override
-    public String tomorrowLabel(String dateStr) {
+    public String tomorrowWithCount(String dateStr) {
         return "Demain (" + dateStr + ")";
     }
 
@@ -128,18 +128,18 @@ class FrenchMessages2 implements MessageCatalog3 {
      * four are plain strings.
      */
     @Override
-    public String timeRangeLabel(String dayStr, String fromTo, String toTo, String timeTo) {
+    public String formatTransferMessage(String dayStr, String fromTo, String toTo, String timeTo) {
         return "De " + dayStr +", " + fromTo + " à " +  toTo + ", " + timeTo;
     }
 
     @Override
-    public String nextSince(String dateStr) {
+    public String nextPlanLabel(String dateStr) {
         // No space comes before the opening parenthesis, so "12/03" gives "Suivant(depuis 12/03)".
         return "Suivant(depuis " + dateStr + ")";
     }
 
     @Override
-    public String daysCount(String countStr) {
+    public String billingPeriodLabel(String countStr) {
         return countStr + " jours";
     }
 
@@ -148,22 +148,22 @@ class FrenchMessages2 implements MessageCatalog3 {
      * and mobileTimeZone. Any view showing these strings needs to allow two lines.
      */
     @Override
-    public String currentTime(String time) {
+    public String currentTimeText(String time) {
         return "Heure actuelle" + "\n" + time;
     }
 
     @Override
-    public String yourTimeZone(String timeZoneShortDisplayName) {
+    public String correctTimeZoneText(String timeZoneShortDisplayName) {
         return "Votre fuseau horaire" + "\n" + timeZoneShortDisplayName;
     }
 
     @Override
-    public String mobileTimeZone(String defaultTimeZoneShortDName) {
+    public String deviceTimeZoneText(String defaultTimeZoneShortDName) {
         return "Le fuseau horaire de votre mobile" + "\n" + defaultTimeZoneShortDName;
     }
 
     @Override
-    public String enterAmountPrompt(String currency) {
+    public String formatAmount(String currency) {
         // No space separates the prompt from the currency, so "EUR" yields "Entrez le montant
         // enEUR". Callers that need a gap must put it in the argument, or a space must be added to
         // this literal.
@@ -171,17 +171,17 @@ class FrenchMessages2 implements MessageCatalog3 {
     }
 
     @Override
-    public String groupCategoriesDisabled() {
+    public String noChannelsMessage() {
         return "Oops. On dirait que votre groupement a désactivé toutes les catégories. S'il vous plaît contacter l'administrateur de votre groupement.";
     }
 
     @Override
-    public String noCategoriesAvailable() {
+    public String noChannelsTitle() {
         return "Aucune catégorie dispo.";
     }
 
     @Override
-    public String backToRide() {
+    public String backToTrip() {
         return "Retour à la course";
     }
 
@@ -191,7 +191,7 @@ class FrenchMessages2 implements MessageCatalog3 {
     }
 
     @Override
-    public String offer() {
+    public String bid() {
         return "Offre";
     }
 
@@ -206,22 +206,22 @@ class FrenchMessages2 implements MessageCatalog3 {
     }
 
     @Override
-    public String preOrder() {
+    public String preOrderAction() {
         return "Pré-commande";
     }
 
     @Override
-    public String callNow() {
+    public String callPhoneText() {
         return "Appeler maintenant";
     }
 
     @Override
-    public String cancelRide() {
+    public String cancelTrip() {
         return "Annuler la course";
     }
 
     @Override
-    public String ride() {
+    public String trip() {
         return "Course";
     }
 
@@ -231,27 +231,27 @@ class FrenchMessages2 implements MessageCatalog3 {
     }
 
     @Override
-    public String confirmCallNow() {
+    public String yesCallNow() {
         return "Oui, appeler maintenant";
     }
 
     @Override
-    public String confirmStartRide() {
+    public String continueText() {
         return "Oui, commencer la course";
     }
 
     @Override
-    public String callReminder() {
+    public String getCallMessage() {
         return "N'oubliez pas que vous devez appeler les clients uniquement dans des situations urgentes et importantes!";
     }
 
     @Override
-    public String confirmCallCustomer() {
+    public String getCallTitle() {
         return "Etes-vous sûr de bien vouloir appeler le client?";
     }
 
     @Override
-    public String customerNotifiedArrived() {
+    public String clientNotifiedArrival() {
         return "Le client est prévenu que vous êtes arrivé";
     }
 
@@ -260,17 +260,17 @@ class FrenchMessages2 implements MessageCatalog3 {
      * period changes elsewhere, this string must be edited to match.
      */
     @Override
-    public String waitFiveMinutesBeforeCall() {
+    public String waitBeforeCall() {
         return "Attendez 5 minutes avant d'appeler";
     }
 
     @Override
-    public String tooFarFromPickup() {
+    public String farFromPickupText() {
         return "Vous allez trop loin de l'endroit de récupération";
     }
 
     @Override
-    public String askRideStarted() {
+    public String farFromPickupTitle() {
         return "Avez-vous déjà commencé la course?";
     }
 
@@ -290,38 +290,38 @@ class FrenchMessages2 implements MessageCatalog3 {
     }
 
     @Override
-    public String dispatcherCancelled() {
+    public String cancelledByDispatcherMessage() {
         return "Le Dispatcheur a annulé la commande";
     }
 
     @Override
-    public String customerCancelled() {
+    public String cancelledByPassengerText() {
         return "Le client a annulé la commande";
     }
 
     @Override
-    public String customerNotFoundReason() {
+    public String noTaxiText() {
         return "Parce que le client n'a pas pu vous trouver";
     }
 
     @Override
-    public String miuiBatteryWarning() {
+    public String attentionMessage() {
         // "MIUI" and "autostart" are kept as they are inside the French sentence.
         return "A cause de MIUI l'application pour optimization de batterie pourrait ne pas fonctionner correctement. Veuillez ajouter l'application sur autostart";
     }
 
     @Override
-    public String fixedPriceRide() {
+    public String fixedTripCost() {
         return "Course à prix fixe";
     }
 
     @Override
-    public String chooseReport() {
+    public String getReportDialogTitle() {
         return "Choisir un Rapport";
     }
 
     @Override
-    public String enterRidePrice() {
+    public String getCostRequiredMessage() {
         return "SVP, entrez le prix de la course.";
     }
 
@@ -331,7 +331,7 @@ class FrenchMessages2 implements MessageCatalog3 {
     }
     
     @Override
-    public String paymentChangeApprovalPrompt() {
+    public String payoutChangeApprovalWarning() {
         return "Si vous modifiez les détails de paiement, ils devront être approuvés par la société à nouveau. Continuer?";
     }
     
@@ -341,63 +341,63 @@ class FrenchMessages2 implements MessageCatalog3 {
     }
     
     @Override
-    public String paymentDetailsApproved() {
+    public String getApprovedText() {
         return "Les détails du paiement sont approuvés";
     }
     
     @Override
-    public String paymentDetailsMissing() {
+    public String getIncompleteText() {
         return "Certains détails de paiement manquent.";
     }
     
     @Override
-    public String paymentDetailsRejected() {
+    public String getRejectedText() {
         return "Les détails de paiement ont été rejetés.";
     }
     
     @Override
-    public String paymentDetailsInReview() {
+    public String getWaitingForReviewText() {
         // The string ends with a single ellipsis character, not three dots.
         return "Les détails du paiement sont en cours d'examen …";
     }
     
     @Override
-    public String vehicleDetails() {
+    public String getCarsText() {
         return "Détails du véhicule";
     }
     
     @Override
-    public String attachedDocuments() {
+    public String getDocumentsText() {
         return "Documents annexes";
     }
     
     @Override
-    public String personalData() {
+    public String getUserInfoText() {
         return "Données personnelles";
     }
     
     @Override
-    public String noRecentRides() {
+    public String getNoOrdersText() {
         return "Aucune courses récentes";
     }
     
     @Override
-    public String recipientPhoneNumber() {
+    public String getPhoneNumberSearchTypeText() {
         return "Numéro de téléphone du destinataire";
     }
     
     @Override
-    public String recipientPlateNumber() {
+    public String getVehicleNumberSearchTypeText() {
         return "Numéro de plaque du destinataire";
     }
     
     @Override
-    public String findRecipientByPhone() {
+    public String getPhoneNumberSearchHint() {
         return "Trouver un destinataire par numéro de téléphone mobile";
     }
     
     @Override
-    public String findRecipientByPlate() {
+    public String getVehicleNumberSearchHint() {
         return "Trouver un destinataire par numéro de plaque de véhicule";
     }
     
@@ -405,37 +405,37 @@ class FrenchMessages2 implements MessageCatalog3 {
      * Contains a line break after "Parfait!", so it renders on two lines.
      */
     @Override
-    public String readyToWork() {
+    public String startWorkSuccess() {
         return "Parfait!\nVous pouvez commencer à travailler maintenant.";
     }
     
     @Override
-    public String tripJustStartedWarning() {
+    public String getShortTripMessage() {
         return "Ce trajet vient tout juste de commencer. Si vous y mettez un terme maintenant, le calcul du montant ne pourra pas se faire. Finissez quand même ?";
     }
     
     @Override
-    public String shortTrip() {
+    public String getShortTripTitle() {
         return "Court trajet";
     }
     
     @Override
-    public String others() {
+    public String othersLabel() {
         return "Autres";
     }
     
     @Override
-    public String today() {
+    public String todayLabel() {
         return "Aujourd'hui";
     }
     
     @Override
-    public String tomorrow() {
+    public String tomorrowLabel() {
         return "Demain";
     }
     
     @Override
-    public String noPlannedWork() {
+    public String noPreOrders() {
         return "Vous n'avez aucun travail planifié";
     }
     
@@ -445,62 +445,62 @@ class FrenchMessages2 implements MessageCatalog3 {
     }
     
     @Override
-    public String orderCancelled() {
+    public String orderCancelledTitle() {
         return "Commande annulée";
     }
     
     @Override
-    public String orderScheduled() {
+    public String preOrderLabel() {
         return "Commande programmée";
     }
     
     @Override
-    public String unassignedJobChanged() {
+    public String orderModifiedMessage() {
         return "Vous avez été désaffecté du travail, car il a été modifié et ne correspond plus à votre véhicule ou à votre emplacement.";
     }
     
     @Override
-    public String unassignedByOperator() {
+    public String orderUnassignedMessage() {
         return "Vous avez été désaffecté du travail par l'opérateur.";
     }
     
     @Override
-    public String notAssigned() {
+    public String orderDisposedTitle() {
         return "Non assigné";
     }
     
     @Override
-    public String arrived() {
+    public String getArrivedText() {
         return "Arrivé";
     }
     
     @Override
-    public String assigned() {
+    public String getAssignedText() {
         return "Attribuée";
     }
     
     @Override
-    public String cancelled() {
+    public String getCancelledText() {
         return "Annulé";
     }
     
     @Override
-    public String finished() {
+    public String getFinishedText() {
         return "Terminé";
     }
     
     @Override
-    public String unpaid() {
+    public String getFinishedUnpaidText() {
         return "Non-payé";
     }
     
     @Override
-    public String rideStart() {
+    public String getStartedText() {
         return "Démarrage de la course";
     }
     
     @Override
-    public String inRide() {
+    public String getTransferringText() {
         return "En course";
     }
     
@@ -510,7 +510,7 @@ class FrenchMessages2 implements MessageCatalog3 {
     }
     
     @Override
-    public String expired() {
+    public String expiredStatus() {
         return "Expiré";
     }
     
@@ -520,7 +520,7 @@ class FrenchMessages2 implements MessageCatalog3 {
     }
     
     @Override
-    public String fare() {
+    public String rate() {
         return "Tarif";
     }
     
@@ -530,32 +530,32 @@ class FrenchMessages2 implements MessageCatalog3 {
     }
     
     @Override
-    public String totalConfirmed() {
+    public String getConfirmLabel() {
         return "Total Confirmé";
     }
     
     @Override
-    public String payInCash() {
+    public String getCashLabel() {
         return "Payer en cash";
     }
     
     @Override
-    public String payByCard() {
+    public String getTerminalLabel() {
         return "Payer en carte bancaire";
     }
     
     @Override
-    public String report() {
+    public String getReportLabel() {
         return "Rapport";
     }
     
     @Override
-    public String enterExtra() {
+    public String getExtraValue() {
         return "Entrez le supplémentaire";
     }
     
     @Override
-    public String enterExtraCosts() {
+    public String getExtraHint() {
         return "Entrez les coûts supplémentaires";
     }
     
@@ -565,32 +565,32 @@ class FrenchMessages2 implements MessageCatalog3 {
     }
     
     @Override
-    public String enterTotal() {
+    public String getTotalValue() {
         return "Entrer Total";
     }
     
     @Override
-    public String enterTotalCost() {
+    public String getTotalHint() {
         return "Entrez le coût total";
     }
     
     @Override
-    public String notNow() {
+    public String attentionSecondaryButton() {
         return "Pas maintenant";
     }
     
     @Override
-    public String payByCreditCard() {
+    public String orderPaymentCreditCard() {
         return "Payer la trajet en carte de crédit";
     }
     
     @Override
-    public String payByThirdParty() {
+    public String paymentViaThirdParty() {
         return "Payment via des systèmes de tierce partie";
     }
     
     @Override
-    public String payment() {
+    public String payout() {
         return "Paiement";
     }
     
@@ -625,17 +625,17 @@ class FrenchMessages2 implements MessageCatalog3 {
     }
     
     @Override
-    public String addExtra() {
+    public String getAddExtraCostLabel() {
         return "Ajouter Extra";
     }
     
     @Override
-    public String awaitingPayment() {
+    public String waitingForPayment() {
         return "Attente de paiement";
     }
     
     @Override
-    public String noBankCard() {
+    public String noCreditCards() {
         return "Pas de carte bancaire";
     }
     
@@ -644,22 +644,22 @@ class FrenchMessages2 implements MessageCatalog3 {
      * by their messages.
      */
     @Override
-    public String creditTransferFailed() {
+    public String failureTitle() {
         return "L'envoi de crédits est échoué";
     }
     
     @Override
-    public String insufficientFunds() {
+    public String insufficientFundsDescription() {
         return "Fonds insuffisants";
     }
     
     @Override
-    public String recipientNotFound() {
+    public String recipientNotFoundDescription() {
         return "Récipient introuvable";
     }
     
     @Override
-    public String transferForbiddenByCompany() {
+    public String transferForbiddenDescription() {
         return "Transfert interdit par l'entreprise";
     }
     
@@ -667,58 +667,58 @@ class FrenchMessages2 implements MessageCatalog3 {
      * This returns the same text as creditTransferFailed.
      */
     @Override
-    public String creditTransferError() {
+    public String failedUnknownDescription() {
         return "L'envoi de crédits est échoué";
     }
     
     @Override
-    public String creditSent() {
+    public String successTitle() {
         return "Crédit envoyé";
     }
     
     @Override
-    public String tryAgain() {
+    public String failureDescription() {
         return "Essayer à nouveau";
     }
     
     @Override
-    public String send() {
+    public String sendButtonText() {
         return "Envoyer";
     }
     
     @Override
-    public String sending() {
+    public String sendingButtonText() {
         // As in paymentDetailsInReview, the trailing ellipsis is a single character.
         return "Envoi…";
     }
     
     @Override
-    public String scheduledRideAdded() {
+    public String futureOrderCreatedMessage() {
         return "Trajet programmé ajouté avec succès";
     }
     
     @Override
-    public String current() {
+    public String currentPlanLabel() {
         return "Actuel";
     }
     
     @Override
-    public String noActiveSubscription() {
+    public String noSubscriptionLabel() {
     	return "Vous n'avez aucun abonnement actif.";
     }
     
     @Override
-    public String subscriptionModifying() {
+    public String getSwitchingSubscriptionMessage() {
     	return "Votre abonnement est en cours de modification. Veuillez réessayer dans une minute.";
     }
     
     @Override
-    public String timeZoneCorrect() {
+    public String deviceTimeExact() {
     	return "Parfait, votre mobile a bien le bon fuseau horaire.";
     }
     
     @Override
-    public String timeZoneIncorrect() {
+    public String incorrectTimeOrZone() {
     	return "Votre mobile a un réglage incorrect du fuseau horaire. Veuillez attribuer le réglage automatique.";
     }
     
@@ -727,32 +727,32 @@ class FrenchMessages2 implements MessageCatalog3 {
      * as the first one.
      */
     @Override
-    public String timeZoneIncorrectAgain() {
+    public String incorrectTimeZone() {
     	return "Votre mobile a un réglage incorrect du fuseau horaire. Veuillez attribuer le réglage automatique.";
     }
     
     @Override
-    public String otherOption() {
+    public String other() {
     	return "Autre";
     }
     
     @Override
-    public String cashTax() {
+    public String cashPaymentFee() {
     	return "Taxe paiement en espèces";
     }
     
     @Override
-    public String companyManager() {
+    public String companyCharge() {
     	return "Responsable de l'entreprise";
     }
     
     @Override
-    public String cardTax() {
+    public String creditCardFee() {
     	return "Taxe paiement en Carte Bancaire";
     }
     
     @Override
-    public String creditTransfer() {
+    public String creditsTransfer() {
     	return "Transfert de crédits";
     }
     
@@ -767,37 +767,37 @@ class FrenchMessages2 implements MessageCatalog3 {
     }
     
     @Override
-    public String bookingFee() {
+    public String orderFee() {
     	return "Frais de réservation";
     }
     
     @Override
-    public String payRideInCash() {
+    public String orderPaymentCash() {
     	return "Payer le trajet en espèces";
     }
     
     @Override
-    public String ridesPaidWithPromo() {
+    public String orderPaymentDiscountCoupon() {
     	return "Courses payées avec des codes promo";
     }
     
     @Override
-    public String openAutostartList() {
+    public String attentionPrimaryButton() {
     	return "Ouvrir la liste d'applications autostart";
     }
     
     @Override
-    public String autostart() {
+    public String attentionTitle() {
     	return "Autostart";
     }
     
     @Override
-    public String notEnoughCredit() {
+    public String notEnoughCreditMessage() {
     	return "Pas assez de crédit pour commencer à travailler.";
     }
     
     @Override
-    public String rechargeAtOfficeOnly() {
+    public String topUpAtOffice() {
     	return "Pour le moment vous ne pouvez recharger votre crédit qu'à notre bureau. S'il vous plaît contacter l'administrateur de la société pour plus d'informations.";
     }
     
@@ -805,7 +805,7 @@ class FrenchMessages2 implements MessageCatalog3 {
      * addCredit and addCreditButton return identical text, while addACredit adds the article "un".
      */
     @Override
-    public String addCredit() {
+    public String addCreditButton() {
     	return "Ajouter crédit";
     }
     
@@ -813,12 +813,12 @@ class FrenchMessages2 implements MessageCatalog3 {
      * A line break splits the sentence about the negative balance from the advice to recharge.
      */
     @Override
-    public String negativeBalanceWarning() {
+    public String addCreditMessage() {
     	return "Vous ne pouvez pas recevoir de commandes alors que votre solde est négatif.\nVeuillez recharger votre compte pour continuer à travailler. Vous pouvez contacter l'administrateur de la société pour plus de détails.";
     }
     
     @Override
-    public String addACredit() {
+    public String addCreditTitle() {
         return "Ajouter un crédit";
     }
     
@@ -826,7 +826,7 @@ class FrenchMessages2 implements MessageCatalog3 {
      * This returns the same text as addCredit.
      */
     @Override
-    public String addCreditButton() {
+    public String addCreditAction() {
         return "Ajouter crédit";
     }
     
@@ -839,27 +839,27 @@ class FrenchMessages2 implements MessageCatalog3 {
     }
     
     @Override
-    public String save() {
+    public String getSaveText() {
         return "Enregistrer";
     }
     
     @Override
-    public String selectCancelReason() {
+    public String selectCancelationReason() {
         return "Sélectionnez la raison de l'annulation";
     }
     
     @Override
-    public String estimatedCost() {
+    public String getFareDetail() {
         return "Cout estimé";
     }
     
     @Override
-    public String fixedPrice() {
+    public String getDropoffDetail() {
         return "Prix fixe";
     }
     
     @Override
-    public String statusChangeRejected() {
+    public String getOrderStatusFailedMessage() {
         return "Changement de statut rejeté";
     }
     
@@ -873,22 +873,22 @@ class FrenchMessages2 implements MessageCatalog3 {
      * translated.
      */
     @Override
-    public String navigateAppleMaps() {
+    public String appleMapsText() {
         return "Navigation dans Apple Maps";
     }
     
     @Override
-    public String navigateGoogleMaps() {
+    public String googleMapsText() {
         return "Navigation dans Google Maps";
     }
     
     @Override
-    public String navigateWaze() {
+    public String wazeText() {
         return "Navigation dans Waze";
     }
     
     @Override
-    public String navigateYandexBrowser() {
+    public String yandexNavigatorText() {
         return "Naviguer dans le Navigateur.Yandex";
     }
     
@@ -898,17 +898,17 @@ class FrenchMessages2 implements MessageCatalog3 {
     }
     
     @Override
-    public String lostToOtherDriver() {
+    public String anotherWinMessage() {
         return "Vous devez être plus rapide, un autre conducteur a eu la course!";
     }
     
     @Override
-    public String anotherOfferWon() {
+    public String anotherWinTitle() {
     	return "Une autre offre a gagné";
     }
     
     @Override
-    public String rideJustCancelled() {
+    public String orderJustCancelled() {
     	return "La course vient d'être annulée.";
     }
     
@@ -916,7 +916,7 @@ class FrenchMessages2 implements MessageCatalog3 {
      * This returns the same text as cancel.
      */
     @Override
-    public String cancelAction() {
+    public String canceled() {
     	return "Annuler";
     }
 

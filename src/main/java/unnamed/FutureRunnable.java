@@ -2,16 +2,16 @@ package unnamed;
 
 // Cancels the given task when run
 final class FutureRunnable implements Runnable {
-    private final Task future;
+    private final ChainableFuture future;
 
-    private FutureRunnable(Task future) {
+    private FutureRunnable(ChainableFuture future) {
         this.future = future;
     }
 
     /**
-     * Task is raw, so any task type can be cancelled.
+     * The future is raw, so any future type can be cancelled.
      */
-    static Runnable create(Task future) {
+    static Runnable create(ChainableFuture future) {
         return new FutureRunnable(future);
     }
 

@@ -34,7 +34,7 @@ public class Geo extends ProtoMessage
     }
 
     @Override
-    public void writeTo(CodedOutputStream os, boolean immutable, Class<? extends ProtoMessage> baseClass)
+    public void writeTo(CodedOutputStream os, boolean immutable, Class baseClass)
     {
         // The base-class check runs before the unsupported throw, so a mismatched base class
         // reports the hierarchy error rather than the missing id.

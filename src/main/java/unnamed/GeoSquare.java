@@ -111,7 +111,7 @@ public class GeoSquare extends ProtoMessage { // Square (22)
 			} else if (subfilter.isTruncated()) {
 				builder.append("{..}");
 			} else {
-				point.appendTo(builder, subfilter.forMessage(point.getMessageId()));
+				point.appendTo(builder, subfilter.forField(point.getMessageId()));
 			}
 		}
 		subfilter = filter.forField(3 /* span[GeoSpan(21)] */);
@@ -124,7 +124,7 @@ public class GeoSquare extends ProtoMessage { // Square (22)
 			} else if (subfilter.isTruncated()) {
 				builder.append("{..}");
 			} else {
-				span.appendTo(builder, subfilter.forMessage(span.getMessageId()));
+				span.appendTo(builder, subfilter.forField(span.getMessageId()));
 			}
 		}
 		builder.append("}");

@@ -56,7 +56,7 @@ public class GeocoderService implements Geocoder2 {
         return Observables.toSingle(geocode(location).toObservable());
     }
 
-    private void initGeocoder(Context context) {
+    void initGeocoder(Context context) {
         geocoder = new Geocoder(context);
     }
 }

@@ -8,119 +8,119 @@ package unnamed;
  */
 class GermanRideTexts implements MessageCatalog3 {
     @Override
-    public String formatFreeRidesLeft(String count) {
+    public String paidOrdersLeftLabel(String count) {
         // The count goes first, followed by a space, so callers pass only the number: "3" gives "3
         // Freie Fahrten noch übering".
         return count + " Freie Fahrten noch übering";
     }
 
     @Override
-    public String formatOrdersIncluded(String count) {
+    public String includedOrdersLabel(String count) {
         return count + " Aufträge enthalten";
     }
 
     @Override
-    public String formatPerOrder(String amount) {
+    public String orderFeeLabel(String amount) {
         return amount + " pro Bestellung";
     }
 
     @Override
-    public String formatPlateNumber(String plateNumber) {
+    public String formatVehicleNumber(String plateNumber) {
         return "Kennzeichen: " + plateNumber;
     }
 
     @Override
-    public String formatPickupViaTimeShift(String time) {
+    public String timeShiftPickup(String time) {
         // The time sits between the prefix and a closing period. For "14:30" the result is
         // "Zeitverschiebung. Abholen über 14:30."
         return "Zeitverschiebung. Abholen über " + time + ".";
     }
 
     @Override
-    public String formatNewPair(String first, String second) {
+    public String ordersSummary(String first, String second) {
         // Joins the two values with " / " and appends " neu". For "2" and "5" the result is "2 / 5
         // neu".
         return first + " / " + second + " neu";
     }
 
     @Override
-    public String formatDriverCancelledCharge(String amount) {
+    public String passengerChargedText(String amount) {
         // The amount is placed mid-sentence, so it should already carry its currency. The text
         // after it is fixed.
         return "Deine stornierte Bestellung. Fahrgast ist belastet mit " + amount + ". Das Geld wird in deinem Konto überwiesen";
     }
 
     @Override
-    public String formatCustomerInformed(String customer) {
+    public String clientNotified(String customer) {
         return "Der Kunde " + customer + " ist informiert. Kontrolliere die Absetzadresse und fange die Fahrt an.";
     }
 
     @Override
-    public String formatCancellationFeeCredited(String fee) {
+    public String cancelledByPassengerWithFeeText(String fee) {
         // The fee is wrapped in parentheses inside the sentence. For "4,00 €" that gives "(4,00
         // €)".
         return "Fahrgast hat die Bestellung annuliert. Fahrgast Annulierungsgebühr (" + fee + ") wird in deinem Konto überwiesen.";
     }
 
     @Override
-    public String formatCannotLocatePassenger(String fee) {
+    public String noTaxiWithCompensationText(String fee) {
         // Nothing is added after the fee, so the sentence has no closing period.
         return "Der Passagier könnte Sie nicht orten. Sie müssen Stornierungsgebühren Zahlen " + fee;
     }
 
     @Override
-    public String formatCancellationFeeCharge(String fee) {
+    public String cancellationFeeCharged(String fee) {
         return "Sie sind belasted mit einem Stornierungsgebühr von " + fee + ".";
     }
 
     @Override
-    public String formatExtras(String amount) {
+    public String extrasLabel(String amount) {
         return amount + " Extras";
     }
 
     @Override
-    public String formatTips(String amount) {
+    public String tipsLabel(String amount) {
         return amount + " Tipps";
     }
 
     @Override
-    public String formatDriversFoundByPlate(String count, String plateNumber) {
+    public String buildPhoneNumberResultHint(String count, String plateNumber) {
         // Has the same body as formatDriversFound. Changing the wording of one does not change the
         // other.
         return "Wir haben " + count + " Fahrer gefunden mit Kennzeichen " + plateNumber;
     }
 
     @Override
-    public String formatDriversFound(String count, String plateNumber) {
+    public String buildVehicleNumberResultHint(String count, String plateNumber) {
         // Reads the same as formatDriversFoundByPlate, word for word. Both take a count and a
         // plate number, in that order.
         return "Wir haben " + count + " Fahrer gefunden mit Kennzeichen " + plateNumber;
     }
 
     @Override
-    public String formatRequestSentToCompany(String company) {
+    public String requestSubmitted(String company) {
         return "Ihre Anfrage ist an das Unternehmen " + company + " gesendet. Bitte warten Sie, bis das Unternehmen es bestätigt.";
     }
 
     @Override
-    public String formatOtherGroup(String count) {
+    public String othersWithCount(String count) {
         // The "Name (count)" group headers here and in the next two methods pair with the plain
         // labels other(), today() and tomorrow() further down. Keep both forms worded alike.
         return "Andere (" + count + ")";
     }
 
     @Override
-    public String formatTodayGroup(String count) {
+    public String todayWithCount(String count) {
         return "Heute (" + count + ")";
     }
 
     @Override
-    public String formatTomorrowGroup(String count) {
+    public String tomorrowWithCount(String count) {
         return "Morgen (" + count + ")";
     }
 
     @Override
-    public String formatRouteFromTo(String fromDate, String fromTime, String toDate, String toTime) {
+    public String formatTransferMessage(String fromDate, String fromTime, String toDate, String toTime) {
         // Takes its arguments in order: from date, from time, to date, to time. A comma and a
         // space separate each date from its time. For "1.2." "10:00" "1.2." "12:00" the result is
         // "Von 1.2., 10:00 zu 1.2., 12:00".
@@ -128,50 +128,50 @@ class GermanRideTexts implements MessageCatalog3 {
     }
 
     @Override
-    public String formatUpcomingSince(String since) {
+    public String nextPlanLabel(String since) {
         // The value goes inside the parentheses after "seit".
         return "Folgende (seit " + since + ")";
     }
 
     @Override
-    public String formatDays(String days) {
+    public String billingPeriodLabel(String days) {
         return days + " Tagen";
     }
 
     @Override
-    public String formatCurrentTime(String time) {
+    public String currentTimeText(String time) {
         // A "\n" separates the heading from the value, so the two render on separate lines.
         // formatCorrectTimeZone and formatDeviceTimeZone below are built the same way.
         return "Aktuelle Zeit\n" + time;
     }
 
     @Override
-    public String formatCorrectTimeZone(String timeZone) {
+    public String correctTimeZoneText(String timeZone) {
         return "Ihre korrekte Zeitzone\n" + timeZone;
     }
 
     @Override
-    public String formatDeviceTimeZone(String timeZone) {
+    public String deviceTimeZoneText(String timeZone) {
         return "Ihr Gerät Zeitzone\n" + timeZone;
     }
 
     @Override
-    public String formatEnterAmount(String range) {
+    public String formatAmount(String range) {
         return "Geben Sie den\u00a0Betrag ein " + range;
     }
 
     @Override
-    public String channelsDisabledByCompany() {
+    public String noChannelsMessage() {
         return "Hoppla.\u00a0Sieht aus wie das Unternehmen alle Kanäle deaktiviert.\u00a0Bitte kontaktieren\u00a0Sie\u00a0das Unternehmen Administrator.";
     }
 
     @Override
-    public String noChannelsAvailable() {
+    public String noChannelsTitle() {
         return "Keine Kanäle verfügbar";
     }
 
     @Override
-    public String backToRide() {
+    public String backToTrip() {
         return "Zurück zur Fahrt";
     }
 
@@ -186,7 +186,7 @@ class GermanRideTexts implements MessageCatalog3 {
     }
 
     @Override
-    public String decline() {
+    public String reject() {
         return "Ablehnen";
     }
 
@@ -196,22 +196,22 @@ class GermanRideTexts implements MessageCatalog3 {
     }
 
     @Override
-    public String preBooking() {
+    public String preOrderAction() {
         return "Pre-booking";
     }
 
     @Override
-    public String callNow() {
+    public String callPhoneText() {
         return "Rufe jetzt an";
     }
 
     @Override
-    public String cancelRide() {
+    public String cancelTrip() {
         return "Annuliere Fahrt";
     }
 
     @Override
-    public String ride() {
+    public String trip() {
         return "Fahrt";
     }
 
@@ -221,44 +221,44 @@ class GermanRideTexts implements MessageCatalog3 {
     }
 
     @Override
-    public String confirmCallNow() {
+    public String yesCallNow() {
         return "Ja, rufe jetzt an";
     }
 
     @Override
-    public String confirmStartRide() {
+    public String continueText() {
         return "Ja, fange Fahrt an";
     }
 
     @Override
-    public String callRestrictionWarning() {
+    public String getCallMessage() {
         return "Bedenke das Sie Kunden nur in dringende oder wichtige Fälle anrufen!";
     }
 
     @Override
-    public String confirmCallCustomer() {
+    public String getCallTitle() {
         return "Sind Sie sicher das sie den Kunden anrufen möchten?";
     }
 
     @Override
-    public String customerInformedArrived() {
+    public String clientNotifiedArrival() {
         return "Der Kunde ist informiert sie sind arriviert";
     }
 
     @Override
-    public String waitBeforeCalling() {
+    public String waitBeforeCall() {
         // The five-minute wait is part of the wording only and does not affect any timing in this
         // class.
         return "Warte 5 Min bevor anzurufen";
     }
 
     @Override
-    public String tooFarFromPickup() {
+    public String farFromPickupText() {
         return "Sie geraten zu weit weg von der Abholadresse.";
     }
 
     @Override
-    public String confirmRideStarted() {
+    public String farFromPickupTitle() {
         return "Sind sie schon mit der Fahrt gestarted?";
     }
 
@@ -273,43 +273,43 @@ class GermanRideTexts implements MessageCatalog3 {
     }
 
     @Override
-    public String locationProblem() {
+    public String locationDetectionError() {
         return "Entschuldige, es gibt einige Probleme mit das ausfindig machen ihrer Lokation";
     }
 
     @Override
-    public String operatorCancelled() {
+    public String cancelledByDispatcherMessage() {
         return "Operator hat die Bestellung storniert";
     }
 
     @Override
-    public String customerCancelled() {
+    public String cancelledByPassengerText() {
         // A non-breaking space follows "Der". Keep it when editing.
         return "Der\u00a0Kunde hat die Bestellung storniert";
     }
 
     @Override
-    public String passengerNotLocatable() {
+    public String noTaxiText() {
         return "Der Passagier könnte Sie nicht orten";
     }
 
     @Override
-    public String miuiBatteryWarning() {
+    public String attentionMessage() {
         return "Aufgrund von MIUI -Batterieoptimierungs funktioniert die App möglicherweise nicht richtig. Bitte fügen Sie die App zum Autostart hinzu";
     }
 
     @Override
-    public String fixedRideCost() {
+    public String fixedTripCost() {
         return "Fix Fahrt Kosten";
     }
 
     @Override
-    public String chooseReason() {
+    public String getReportDialogTitle() {
         return "Grund wählen";
     }
 
     @Override
-    public String enterTravelCost() {
+    public String getCostRequiredMessage() {
         return "Reisekosten eingeben";
     }
 
@@ -329,172 +329,172 @@ class GermanRideTexts implements MessageCatalog3 {
     }
 
     @Override
-    public String payoutApproved() {
+    public String getApprovedText() {
         return "Auszahlungsdetails sind genehmigt";
     }
 
     @Override
-    public String payoutMissingDetails() {
+    public String getIncompleteText() {
         return "Einige Auszahlungsdetails fehlen.";
     }
 
     @Override
-    public String payoutRejected() {
+    public String getRejectedText() {
         return "Auszahlungsdetails wurden abgelehnt.";
     }
 
     @Override
-    public String payoutInReview() {
+    public String getWaitingForReviewText() {
         return "Auszahlungsdetails sind im Rückblick …";
     }
 
     @Override
-    public String vehicleDetails() {
+    public String getCarsText() {
         return "Fahrzeugdetails";
     }
 
     @Override
-    public String additionalDocuments() {
+    public String getDocumentsText() {
         return "Zusätzliche Dokumente";
     }
 
     @Override
-    public String personalInfo() {
+    public String getUserInfoText() {
         return "Persönliche Angaben";
     }
 
     @Override
-    public String noCurrentOrders() {
+    public String getNoOrdersText() {
         return "Keine aktuellen Aufträge";
     }
 
     @Override
-    public String recipientPhoneNumber() {
+    public String getPhoneNumberSearchTypeText() {
         return "Telefonnummer des Empfängers";
     }
 
     @Override
-    public String recipientPlateNumber() {
+    public String getVehicleNumberSearchTypeText() {
         return "Kennzeichen des Empfängers";
     }
 
     @Override
-    public String searchRecipientByPhone() {
+    public String getPhoneNumberSearchHint() {
         return "Suche Empfänger bei der Handy Nummer";
     }
 
     @Override
-    public String searchRecipientByPlate() {
+    public String getVehicleNumberSearchHint() {
         return "Suche Empfänger beim Kennzeichen des Fahrzeuges";
     }
 
     @Override
-    public String workEnabledSuccess() {
+    public String startWorkSuccess() {
         return "Es ist gelungen!\nSie können jetzt Arbeiten.";
     }
 
     @Override
-    public String stopRideWarning() {
+    public String getShortTripMessage() {
         return "Ihre Fahrt wurde gerade erst begonnen.\u00a0Wenn Sie\u00a0hier aufhören, werden keine weitere Kosten berechnet. Aufhören?";
     }
 
     @Override
-    public String shortTrip() {
+    public String getShortTripTitle() {
         return "Kurzausflug";
     }
 
     @Override
-    public String other() {
+    public String othersLabel() {
         return "Andere";
     }
 
     @Override
-    public String today() {
+    public String todayLabel() {
         return "Heute";
     }
 
     @Override
-    public String tomorrow() {
+    public String tomorrowLabel() {
         return "Morgen";
     }
 
     @Override
-    public String noPlannedRides() {
+    public String noPreOrders() {
         return "Sie haben keine geplante Fahrten";
     }
 
     @Override
-    public String endCurrentRide() {
+    public String finishCurrentTrip() {
         return "Beende aktuelle Fahrt";
     }
 
     @Override
-    public String orderCancelled() {
+    public String orderCancelledTitle() {
         return "Bestellung storniert";
     }
 
     @Override
-    public String scheduledOrder() {
+    public String preOrderLabel() {
         return "Geplante Bestellung";
     }
 
     @Override
-    public String notAssignedToRideMessage() {
+    public String orderModifiedMessage() {
         return "Sie sind dieser Fahrt nicht mehr zugeordnet, weil sie geändert worden ist und nicht länger übereinstimmt mit ihrem Fahrzeug oder ihren Ort.";
     }
 
     @Override
-    public String notAssignedByOperatorMessage() {
+    public String orderUnassignedMessage() {
         return "Sie sind nicht länger zugeordnet an dieser Fahrt vom Operator.";
     }
 
     @Override
-    public String notAssigned() {
+    public String orderDisposedTitle() {
         return "Nicht zugeordnet";
     }
 
     @Override
-    public String arrived() {
+    public String getArrivedText() {
         return "Angekommen";
     }
 
     @Override
-    public String awarded() {
+    public String getAssignedText() {
         return "Zuerkannt";
     }
 
     @Override
-    public String aborted() {
+    public String getCancelledText() {
         return "Abgebrochen";
     }
 
     @Override
-    public String done() {
+    public String getFinishedText() {
         return "Fertig";
     }
 
     @Override
-    public String notPaid() {
+    public String getFinishedUnpaidText() {
         return "Nicht Bezahlt";
     }
 
     @Override
-    public String orderStarted() {
+    public String getStartedText() {
         return "Auftrag gestartet";
     }
 
     @Override
-    public String onTheWay() {
+    public String getTransferringText() {
         return "Auf der Fahrt";
     }
 
     @Override
-    public String paymentTypes() {
+    public String paymentMethods() {
         return "Zahlungsarten";
     }
 
     @Override
-    public String expired() {
+    public String expiredStatus() {
         return "Abgelaufen";
     }
 
@@ -509,37 +509,37 @@ class GermanRideTexts implements MessageCatalog3 {
     }
 
     @Override
-    public String completed() {
+    public String done() {
         return "Erledigt";
     }
 
     @Override
-    public String confirmTotal() {
+    public String getConfirmLabel() {
         return "Total bestätigen";
     }
 
     @Override
-    public String paidByCash() {
+    public String getCashLabel() {
         return "Bezahlt mit Bargeld";
     }
 
     @Override
-    public String paidByCard() {
+    public String getTerminalLabel() {
         return "Bezahlt mit karte";
     }
 
     @Override
-    public String report() {
+    public String getReportLabel() {
         return "Bericht";
     }
 
     @Override
-    public String enterExtra() {
+    public String getExtraValue() {
         return "Gebe extra ein";
     }
 
     @Override
-    public String enterExtraFees() {
+    public String getExtraHint() {
         return "Gebe extra Gebühren ein";
     }
 
@@ -549,27 +549,27 @@ class GermanRideTexts implements MessageCatalog3 {
     }
 
     @Override
-    public String enterTotal() {
+    public String getTotalValue() {
         return "Total Eingeben";
     }
 
     @Override
-    public String enterTotalCost() {
+    public String getTotalHint() {
         return "Gebe gesamt Kosten ein";
     }
 
     @Override
-    public String notNow() {
+    public String attentionSecondaryButton() {
         return "Nicht jetzt";
     }
 
     @Override
-    public String orderFeeByCard() {
+    public String orderPaymentCreditCard() {
         return "Bestellungsgebühr mit Kreditkarte";
     }
 
     @Override
-    public String paymentByThirdParty() {
+    public String paymentViaThirdParty() {
         return "Zahlung mit Fremdservice systeme";
     }
 
@@ -589,7 +589,7 @@ class GermanRideTexts implements MessageCatalog3 {
     }
 
     @Override
-    public String cardMachineFee() {
+    public String cardTerminalFee() {
         return "Kartenautomat Transaktionsgebühren";
     }
 
@@ -604,12 +604,12 @@ class GermanRideTexts implements MessageCatalog3 {
     }
 
     @Override
-    public String deduct() {
+    public String withdrawal() {
         return "Abziehen";
     }
 
     @Override
-    public String addSurcharge() {
+    public String getAddExtraCostLabel() {
         return "Zuschlag hinzufügen";
     }
 
@@ -624,114 +624,114 @@ class GermanRideTexts implements MessageCatalog3 {
     }
 
     @Override
-    public String sendCreditFailed() {
+    public String failureTitle() {
         // Returns the same text as sendCreditError. Each method can be edited without affecting
         // the other.
         return "Kredit senden hat fehlgeschlagen";
     }
 
     @Override
-    public String insufficientFunds() {
+    public String insufficientFundsDescription() {
         return "Unzureichende Finanzen";
     }
 
     @Override
-    public String recipientNotFound() {
+    public String recipientNotFoundDescription() {
         return "Empfänger nicht gefunden";
     }
 
     @Override
-    public String transferForbidden() {
+    public String transferForbiddenDescription() {
         return "Transfer verboten von dem Unternehmen";
     }
 
     @Override
-    public String sendCreditError() {
+    public String failedUnknownDescription() {
         // Has the same text as sendCreditFailed. They are separate methods in the catalog.
         return "Kredit senden hat fehlgeschlagen";
     }
 
     @Override
-    public String creditSent() {
+    public String successTitle() {
         return "Kredit gesendet";
     }
 
     @Override
-    public String tryAgain() {
+    public String failureDescription() {
         return "Versuch es noch einmal";
     }
 
     @Override
-    public String send() {
+    public String sendButtonText() {
         return "Senden";
     }
 
     @Override
-    public String sending() {
+    public String sendingButtonText() {
         // Ends with the single ellipsis character "…", not three dots. payoutInReview uses the
         // same character.
         return "Senden…";
     }
 
     @Override
-    public String scheduledOrderAdded() {
+    public String futureOrderCreatedMessage() {
         return "Geplante Bestellung erfolgreich hinzugefügt";
     }
 
     @Override
-    public String current() {
+    public String currentPlanLabel() {
         return "Aktuelle";
     }
 
     @Override
-    public String noActiveSubscriptions() {
+    public String noSubscriptionLabel() {
         return "Sie haben keine aktive Abos";
     }
 
     @Override
-    public String subscriptionChanging() {
+    public String getSwitchingSubscriptionMessage() {
         return "Ihr Abo wird gerade geändert. Versuchen sie es wieder in einer Minute.";
     }
 
     @Override
-    public String timeOk() {
+    public String deviceTimeExact() {
         return "Alles gut.\u00a0Das Gerät läuft die genaue Zeit.";
     }
 
     @Override
-    public String wrongTimeOrZone() {
+    public String incorrectTimeOrZone() {
         return "Ihr Gerät verfügt\u00a0über\u00a0eine falsche Zeit oder Zeitzone.\u00a0Bitte stellen sie ihre Zeiteinstellungen auf automatisch ein.";
     }
 
     @Override
-    public String wrongTimeZone() {
+    public String incorrectTimeZone() {
         // The inner quotes are escaped as \" so they become part of the message.
         return "Ihr Gerät hat eine falsche Zeitzone.\u00a0Bitte schalten Sie \"Zeit einstellen automatisch\" in\u00a0den Einstellungen.";
     }
 
     @Override
-    public String otherOption() {
+    public String other() {
         // Returns the same text as other(). The two are separate catalog keys.
         return "Andere";
     }
 
     @Override
-    public String cashFee() {
+    public String cashPaymentFee() {
         return "Barzahlung Gebühr";
     }
 
     @Override
-    public String companyFee() {
+    public String companyCharge() {
         return "Unternehmens Gebühr";
     }
 
     @Override
-    public String cardPaymentFee() {
+    public String creditCardFee() {
         return "Kreditkartenzahlung Transaktionsgebühr";
     }
 
     @Override
-    public String creditTransfer() {
+    public String creditsTransfer() {
         return "Kredit Transfer";
     }
 
@@ -751,52 +751,52 @@ class GermanRideTexts implements MessageCatalog3 {
     }
 
     @Override
-    public String orderFeeCash() {
+    public String orderPaymentCash() {
         return "Bestellungsgebühr Barzahlung";
     }
 
     @Override
-    public String discountCouponPayment() {
+    public String orderPaymentDiscountCoupon() {
         return "\u00a0Zahlung mit Rabatt Coupon";
     }
 
     @Override
-    public String openAutostartList() {
+    public String attentionPrimaryButton() {
         return "Öffne Autostart App Liste";
     }
 
     @Override
-    public String autoStart() {
+    public String attentionTitle() {
         return "Automatischer Start";
     }
 
     @Override
-    public String notEnoughCredit() {
+    public String notEnoughCreditMessage() {
         return "Nicht genügend Kredit um mit der Arbeit anzufangen.";
     }
 
     @Override
-    public String topUpByContactOnly() {
+    public String topUpAtOffice() {
         return "Zu dieser zeit können sie ihr Kredit nur aufladen indem sie uns kontaktieren.";
     }
 
     @Override
-    public String topUpCredit() {
+    public String addCreditButton() {
         return "Kredit aufladen";
     }
 
     @Override
-    public String negativeCreditWarning() {
+    public String addCreditMessage() {
         return "Sie werden nicht\u00a0in der\u00a0Lage\u00a0auftrag zu akzeptieren\u00a0,\u00a0da Ihre Kredit negativ ist.\nBitte Kredit\u00a0 hinzufügen.\u00a0Sie können den Kontakt mit\u00a0Firma aufnehmen.";
     }
 
     @Override
-    public String addBalance() {
+    public String addCreditTitle() {
         return "Guthaben Hinzufügen";
     }
 
     @Override
-    public String addCredit() {
+    public String addCreditAction() {
         return "Kredit hinzufügen";
     }
 
@@ -806,27 +806,27 @@ class GermanRideTexts implements MessageCatalog3 {
     }
 
     @Override
-    public String save() {
+    public String getSaveText() {
         return "Speichern";
     }
 
     @Override
-    public String cancelChooseReason() {
+    public String selectCancelationReason() {
         return "Abbrechen, Wählen\u00a0Sie den\u00a0Grund";
     }
 
     @Override
-    public String estimatedFees() {
+    public String getFareDetail() {
         return "Geschätzte Gebühren";
     }
 
     @Override
-    public String fixedCosts() {
+    public String getDropoffDetail() {
         return "Fixkosten";
     }
 
     @Override
-    public String statusChangeRejected() {
+    public String getOrderStatusFailedMessage() {
         return "Auftragsstatus Änderung abgelehnt";
     }
 
@@ -836,48 +836,48 @@ class GermanRideTexts implements MessageCatalog3 {
     }
 
     @Override
-    public String navigateAppleMaps() {
+    public String appleMapsText() {
         // Non-breaking spaces hold "Apple - Karten" together as one unit when the text wraps.
         return "Navigieren\u00a0Sie\u00a0in Apple\u00a0-\u00a0Karten";
     }
 
     @Override
-    public String navigateGoogleMaps() {
+    public String googleMapsText() {
         return "Navigieren\u00a0Sie\u00a0in Google Maps";
     }
 
     @Override
-    public String navigateWaze() {
+    public String wazeText() {
         return "Navigieren in Waze";
     }
 
     @Override
-    public String navigateYandex() {
+    public String yandexNavigatorText() {
         return "Navigieren in Yandex Navigator";
     }
 
     @Override
-    public String swipeToStart() {
+    public String swipeToStartTrip() {
         return "Swipe um die Fahrt zu starten";
     }
 
     @Override
-    public String otherDriverGotOrder() {
+    public String anotherWinMessage() {
         return "Sie sollten schneller sein, ein anderer Fahrer hat ihr Auftrag bekommen.";
     }
 
     @Override
-    public String otherOfferWon() {
+    public String anotherWinTitle() {
         return "Ein weiteres Angebot gewonnen";
     }
 
     @Override
-    public String orderAborted() {
+    public String orderJustCancelled() {
         return "Der Auftrag ist gerade abgebrochen.";
     }
 
     @Override
-    public String abortedStatus() {
+    public String canceled() {
         // Returns the same word as aborted().
         return "Abgebrochen";
     }

@@ -23,6 +23,6 @@ class GetInTouchNavigator implements ChildFactory<BaseController> {
     @Override
     public void setChildState(int key) {
         presenter.logChildManager("showGetInTouchPage", key);
-        presenter.getChildManager().openGetInTouchPage(key, ScreenTransition.FROM_BOTTOM);
+        presenter.getChildManager().openDeepLink(key, ScreenTransition.FROM_BOTTOM);
     }
 }

@@ -9,984 +9,984 @@ package unnamed;
  */
 class GreekMessages implements MessageCatalog {
     @Override
-    public String formatDetailMessage(String what, String details) {
+    public String unexpectedErrorMessage(String what, String details) {
 	// The argument is placed first and the details last, with the Greek phrase between them. Null
 	// arguments are not rejected; string concatenation turns them into the text "null".
 	return what + " εμφανίστηκε κατά τη διάρκεια πιστοποίησης: " + details;
     }
 
     @Override
-    public String messageWithValueA(String what) {
+    public String cancellationFeeMessage(String what) {
 	// The value is inserted mid-sentence and is not formatted here, so any currency sign or
 	// rounding must already be in the string the caller passes.
 	return "Θα χρεωθείτε ένα τέλος ακύρωσης αξίας " + what + ". Θέλετε να προχωρήσετε στην ακύρωση της παραγγελίας;";
     }
 
     @Override
-    public String messageWithValueB(String what) {
+    public String discountLabel(String what) {
 	return "Έκπτωση " + what;
     }
 
     @Override
-    public String messageWithValueC(String what) {
+    public String paidWithLabel(String what) {
 	return "Πληρωμή με " + what;
     }
 
     @Override
-    public String messageWithValueD(String what) {
+    public String paidLabel(String what) {
 	return "Πληρωμή " + what;
     }
 
     @Override
-    public String messageWithValueE(String what) {
+    public String smsAlreadySentNotice(String what) {
 	// The argument is inserted after the preposition "στις", so the caller supplies the already
 	// formatted value that belongs at that point in the sentence.
 	return "Ο κωδικός σας έχει ήδη σταλεί με SMS στις " + what + ". Παρακαλούμε ελέγξτε τη συσκευή σας για τον κωδικό επαλήθευσης.";
     }
 
     @Override
-    public String messageWithValueF(String what) {
+    public String confirmCallMessage(String what) {
 	// The trailing ";" is the Greek question mark, not a statement terminator, so it must stay
 	// when editing the text.
 	return "Καλέστε μας στο " + what + ";";
     }
 
     @Override
-    public String formatUserMessage(String what, String details) {
+    public String emailSubject(String what, String details) {
 	// Returns the same Greek phrase as textLowerAp, followed by the two arguments separated by
 	// single spaces. If details is empty, the result ends in a trailing space.
 	return "Επικοινωνία από το χρήστη " + what + " " + details;
     }
 
     @Override
-    public String messageWithValueG(String what) {
+    public String getSentMessage(String what) {
 	return "Θα σας καλέσουμε σε ένα λεπτό στο " + what + " και θα εκφωνήσουμε τον κωδικό σας";
     }
 
     @Override
-    public String messageWithValueH(String what) {
+    public String smsCodeSentNotice(String what) {
 	return "Σας έχουμε στείλει SMS με τον κωδικό στο " + what;
     }
 
     @Override
-    public String messageWithValueI(String what) {
+    public String extraLabel(String what) {
 	return "Επιπλέον " + what;
     }
 
     @Override
-    public String messageWithValueJ(String what) {
+    public String entranceLabel(String what) {
 	return "είσοδος " + what;
     }
 
     @Override
-    public String messageWithValueK(String what) {
+    public String reconnectTimeText(String what) {
 	// The argument is inserted as a bare number before the abbreviation "δευτ" and a single
 	// ellipsis character. For example, "5" yields "Προσπάθεια επανασύνδεσης σε 5 δευτ…".
 	return "Προσπάθεια επανασύνδεσης σε " + what + " δευτ…";
     }
 
     @Override
-    public String textUpperA() {
+    public String tryAgainLabel() {
 	return "Προσπαθήστε ξανά";
     }
 
     @Override
-    public String textUpperB() {
+    public String noConnectionMessage() {
 	return "Ελέγξτε την σύνδεσή σας.";
     }
 
     @Override
-    public String textUpperC() {
+    public String cvvRequiredMessage() {
 	return "Απαιτείται CVV για την πληρωμή";
     }
 
     @Override
-    public String textUpperD() {
+    public String enterCvvLabel() {
 	return "Εισάγετε CVV";
     }
 
     @Override
-    public String textUpperE() {
+    public String getSettingsErrorMessage() {
 	return "Ουπς. Φαίνεται πως εμφανίστηκε ένα λάθος διαμόρφωσης της εφαρμογης :( Δοκιμάστε να αναβαθμίσετε σε μια νεότερη έκδοση.";
     }
 
     @Override
-    public String textUpperF() {
+    public String getWifiScanActionLabel() {
 	return "Ανοίξτε το Wi Fi";
     }
 
     @Override
-    public String textUpperG() {
+    public String getPrimaryActionLabel() {
 	return "Πηγαίνετε στις υπηρεσίες τοποθεσίας";
     }
 
     @Override
-    public String textUpperH() {
+    public String messageButtonText() {
 	return "Μήνυμα";
     }
 
     @Override
-    public String textUpperI() {
+    public String failedPaymentLabel() {
 	return "Αποτυχημένη πληρωμή";
     }
 
     @Override
-    public String textUpperJ() {
+    public String paidWithCardLabel() {
 	return "Πληρωμή με κάρτα";
     }
 
     @Override
-    public String textUpperK() {
+    public String paidWithCashLabel() {
 	return "Πληρωμή με μετρητά";
     }
 
     @Override
-    public String textUpperL() {
+    public String paidViaTerminalLabel() {
 	return "Πληρωμή μέσω τερματικού";
     }
 
     @Override
-    public String textUpperM() {
+    public String paidViaThirdPartyLabel() {
 	return "Πληρωμη με εξωτερική υπηρεσία";
     }
 
     @Override
-    public String textUpperN() {
+    public String processingLabel() {
 	return "Σε επεξεργασία…";
     }
 
     @Override
-    public String textUpperO() {
+    public String rejectedLabel() {
 	return "Απορρίφθηκε";
     }
 
     @Override
-    public String textUpperP() {
+    public String cameraPermissionMessage() {
 	return "Επιτρέψτε στην εφαρμογή να χρησιμοποιεί κάμερα";
     }
 
     @Override
-    public String textUpperQ() {
+    public String galleryPermissionMessage() {
 	return "Επιτρέψτε στην εφαρμογή να αποθηκεύει δεδομένα στο τηλέφωνο";
     }
 
     @Override
-    public String textUpperR() {
+    public String permissionDialogTitle() {
 	return "Απαιτείται άδεια";
     }
 
     @Override
-    public String textUpperS() {
+    public String invalidPhoneMessage() {
 	return "Παρακαλούμε εισάγετε έναν έγκυρο τηλεφωνικό αριθμό επικοινωνίας.";
     }
 
     @Override
-    public String textUpperT() {
+    public String getErrorMessage() {
 	return "Η αίτηση επαλήθευσης απέτυχε. Παρακαλούμε δοκιμάστε ξανά.";
     }
 
     @Override
-    public String textUpperU() {
+    public String phoneErrorTitle() {
 	return "Επαλήθευση τηλεφωνικού αριθμού";
     }
 
     @Override
-    public String textUpperV() {
+    public String getGalleryText() {
 	return "Επιλέξτε υπάρχουσα";
     }
 
     @Override
-    public String textUpperW() {
+    public String deletePhotoLabel() {
 	return "Διαγραφή φωτογραφίας";
     }
 
     @Override
-    public String textUpperX() {
+    public String getCameraText() {
 	return "Βγάλτε φωτογραφία";
     }
 
     @Override
-    public String textUpperY() {
+    public String postalCodeLabel() {
 	return "Ταχυδρομικός Κώδικας";
     }
 
     @Override
-    public String textUpperZ() {
+    public String zipCodeLabel() {
 	return "Ταχυδρομικός Κώδικας";
     }
 
     @Override
-    public String textLowerA() {
+    public String getBankErrorMessage() {
 	return "Ωχ, κάτι πήγε λάθος στην πλευρά της τράπεζας";
     }
 
     @Override
-    public String textLowerAA() {
+    public String declineFeeLabel() {
 	return "Όχι, μην ακυρώσετε";
     }
 
     @Override
-    public String textLowerAB() {
+    public String confirmFeeLabel() {
 	return "Ναι, ακυρώστε την παραγγελία";
     }
 
     @Override
-    public String textLowerAC() {
+    public String getNewProfileTitle() {
 	return "Εγγραφείτε σε μια δημόσια εταιρεία";
     }
 
     @Override
-    public String textLowerAD() {
+    public String alreadyRegisteredMessage() {
 	// The embedded \n forces a line break wherever this text is displayed, so the text is shown as
 	// two lines.
 	return "Φαίνεται πως έχετε ήδη κάνει εγγραφή πριν.\nΘέλετε να συνδεθείτε;";
     }
 
     @Override
-    public String textLowerAE() {
+    public String loginAgainMessage() {
 	return "Ουπς, εμφανίστηκε κάποιο λάθος. Παρακαλούμε συνδεθείτε ξανά.";
     }
 
     @Override
-    public String textLowerAF() {
+    public String downloadNewAppMessage() {
 	return "Παρακαλώ κατεβάστε μια νέα εφαρμογή για καλύτερη εμπειρία";
     }
 
     @Override
-    public String textLowerAG() {
+    public String updateInProgressText() {
 	return "Πολύ ωραία! Φαίνεται πως έχετε την τελευταία έκδοση της εφαρμογής. Δυστυχώς όμως γίνεται συγχρονισμός με τους σέρβερ. Ελέγξτε ξανά σε δύο λεπτά.";
     }
 
     @Override
-    public String textLowerAH() {
+    public String newVersionAvailableMessage() {
 	return "Καλά νέα! Είναι διαθέσιμη μια νέα έκδοση της εφαρμογής. Παρακαλούμε ενημερώστε την εφαρμογή για να λάβετε περισσότερες επιλογές και καλύτερη απόδοση.";
     }
 
     @Override
-    public String textLowerAI() {
+    public String notRegisteredInCompanyMessage() {
 	return "Δεν είστε εγγεγραμμένος σε καμία εταιρεία. Παρακαλώ επικοινωνήστε με την εταιρεία για εγγραφή";
     }
 
     @Override
-    public String textLowerAJ() {
+    public String accountSuspendedMessage() {
 	return "Ο λογαριασμός σας έχει ανασταλεί. Παρακαλούμε επικοινωνήστε με τον διαχειριστή της εταιρείας.";
     }
 
     @Override
-    public String textLowerAK() {
+    public String movedToLiveVersionMessage() {
 	return "Συγχαρητήρια! Έχετε μεταφερθεί στις ενεργείς επιχειρήσεις.";
     }
 
     @Override
-    public String textLowerAL() {
+    public String publicRegistrationNotAllowedMessage() {
 	return "Η δημόσια εγγραφή δεν επιτρέπεται. Παρακαλούμε δοκιμάστε να εγγραφείτε σε άλλη εταιρεία.";
     }
 
     @Override
-    public String textLowerAM() {
+    public String remotelyDisconnectedMessage() {
 	return "Έχει τερματιστεί η απομακρυσμένη σύνδεση. Θέλετε να επανασυνδεθείτε;";
     }
 
     @Override
-    public String textLowerAN() {
+    public String signingInLabel() {
 	return "Σύνδεση…";
     }
 
     @Override
-    public String textLowerAO() {
+    public String outdatedVersionMessage() {
 	// The embedded \n splits this text into two lines when displayed.
 	return "Η συγκεκριμένη έκδοση της εφαρμογής είναι παλαιότερη.\nΠαρακαλούμε ενημερώστε.";
     }
 
     @Override
-    public String textLowerAP() {
+    public String registrationLabel() {
 	return "Εγγραφή";
     }
 
     @Override
-    public String textLowerAQ() {
+    public String justAMomentLabel() {
 	return "Περιμένετε ένα λεπτό…";
     }
 
     @Override
-    public String textLowerAR() {
+    public String downloadNewAppLabel() {
 	return "Κατεβάστε νέα εφαρμογή";
     }
 
     @Override
-    public String textLowerAS() {
+    public String appUpdatedLabel() {
 	return "Η εφαρμογή ενημερώθηκε";
     }
 
     @Override
-    public String textLowerAT() {
+    public String updateAvailableLabel() {
 	return "Διαθέσιμη ενημέρωση";
     }
 
     @Override
-    public String textLowerAU() {
+    public String noConnectionLabel() {
 	return "Χωρίς σύνδεση.";
     }
 
     @Override
-    public String textLowerAV() {
+    public String disconnectedLabel() {
 	return "Αποσυνδεδεμένος";
     }
 
     @Override
-    public String textLowerAW() {
+    public String signingOutLabel() {
 	return "Αποσύνδεση…";
     }
 
     @Override
-    public String textLowerAX() {
+    public String applicationUpdateTitle() {
 	return "Ενημέρωση εφαρμογής";
     }
 
     @Override
-    public String textLowerAY() {
+    public String getInvalidCodeMessage() {
 	return "Εισήχθη μη έγκυρος κωδικός επαλήθευσης.";
     }
 
     @Override
-    public String textLowerAZ() {
+    public String getInvalidCodeTitle() {
 	return "Μη έγκυρος κωδικός";
     }
 
     @Override
-    public String textLowerAa() {
+    public String emailIsUsedByAnotherAccountText() {
 	// The text ends in a comma rather than a full stop, so it reads as an unfinished clause if it
 	// is shown on its own.
 	return "Το e-mail που επιλέξατε είναι ήδη συνδεδεμένο με άλλον λογαριασμό,";
     }
 
     @Override
-    public String textLowerAb() {
+    public String invalidEmailFormatText() {
 	// The embedded \n places the request to enter an e-mail on a second line.
 	return "Το e-mail που εισάγατε δεν είναι έγκυρο.\nΠαρακαλούμε εισάγετε το αληθινό σας e-mail.";
     }
 
     @Override
-    public String textLowerAc() {
+    public String invalidPhoneNumberFormatText() {
 	// The embedded \n places the request for a full international number on a second line.
 	return "Ο τηλεφωνικός αριθμός που εισάγατε δεν είναι έγκυρος.\nΠαρακαλούμε εισάγετε έναν αληθινό τηλεφωνικό αριθμό στην ολοκληρωμένη διεθνή του μορφή.";
     }
 
     @Override
-    public String textLowerAd() {
+    public String noAvailableLicenseText() {
 	return "Έχετε φτάσει το όριο εγγραφών οδηγού. Παρακαλούμε επικοινωνήστε με την εταιρία γιια περισσότερες πληροφορίες.";
     }
 
     @Override
-    public String textLowerAe() {
+    public String phoneIsUsedByAnotherAccountText() {
 	// Like textLowerAa, this ends in a comma rather than a full stop.
 	return "Ο τηλεφωνικός αριθμός που επιλέξατε είναι ήδη συνδεδεμένος με άλλο λογαριασμό,";
     }
 
     @Override
-    public String textLowerAf() {
+    public String requestFailedText() {
 	return "Το προφίλ σας δεν ήταν ενημερωμένο";
     }
 
     @Override
-    public String textLowerAg() {
+    public String updateProfileErrorTitle() {
 	return "Η αποθήκευση απέτυχε";
     }
 
     @Override
-    public String textLowerAh() {
+    public String enableNotificationsHint() {
 	// The arrow character between the two setting names is literal text in the returned string.
 	return "Πηγαίνετε στις Ρυθμίσεις → Ειδοποιήσεις για να ενεργοποιήσετε τις ειδοποιήσεις.";
     }
 
     @Override
-    public String textLowerAi() {
+    public String rideNotificationsQuestion() {
 	return "Θέλετε να ενημερωθείτε για τις διαδρομές σας;";
     }
 
     @Override
-    public String textLowerAj() {
+    public String somethingWentWrongMessage() {
 	return "Κάτι πήγε λάθος. Παρακαλώ προσπαθήστε ξανά.";
     }
 
     @Override
-    public String textLowerAk() {
+    public String captchaErrorTitle() {
 	return "αποτυχία reCAPTCHA";
     }
 
     @Override
-    public String textLowerAl() {
+    public String callUsLabel() {
 	return "Καλέστε μας";
     }
 
     @Override
-    public String textLowerAm() {
+    public String confirmCallTitle() {
 	return "Καλέστε μας";
     }
 
     @Override
-    public String textLowerAn() {
+    public String copyrightLabel() {
 	return "Πνευματικά δικαιώματα";
     }
 
     @Override
-    public String textLowerAo() {
+    public String emailUsLabel() {
 	return "Στείλτε μας email";
     }
 
     @Override
-    public String textLowerAp() {
+    public String defaultEmailSubject() {
 	return "Επικοινωνία από το χρήστη";
     }
 
     @Override
-    public String textLowerAq() {
+    public String legalLabel() {
 	return "Νόμιμος";
     }
 
     @Override
-    public String textLowerAr() {
+    public String appDisabledMessage() {
 	// The sentence ends after "έχετε" with no closing punctuation, so any continuation must come
 	// from whatever is shown next to it.
 	return "Η εφαρμογή μας είναι εκτός λειτουργίας. Παρακαλώ καλέστε μας αν έχετε";
     }
 
     @Override
-    public String textLowerAs() {
+    public String privacyLabel() {
 	return "Πολιτική προστασίας";
     }
 
     @Override
-    public String textLowerAt() {
+    public String termsLabel() {
 	return "Όροι και προϋποθέσεις";
     }
 
     @Override
-    public String textLowerAu() {
+    public String getInTouchTitle() {
 	return "Ελάτε σε επαφή";
     }
 
     @Override
-    public String textLowerAv() {
+    public String gettingThingsDoneLabel() {
 	return "Ολοκλήρωση της διεργασίας…";
     }
 
     @Override
-    public String textLowerAw() {
+    public String waitingForLocationLabel() {
 	return "Αναμονή εύρεσης της τοποθεσίας σας…";
     }
 
     @Override
-    public String textLowerAx() {
+    public String legalTitle() {
 	return "Νόμιμος";
     }
 
     @Override
-    public String textLowerAy() {
+    public String getRemoveText() {
 	return "Αφαίρεση";
     }
 
     @Override
-    public String textLowerAz() {
+    public String setAsDefaultLabel() {
 	return "Ορισμός ως προεπιλογής";
     }
 
     @Override
-    public String textLowerB() {
+    public String getCardNotAddedToAllMessage() {
 	return "Η επαλήθευση της κάρτα σας απέτυχε για κάποιες από τις εταιρίες μεταφοράς της περιοχής. Μπορείτε ακόμα να τη χρησιμοποιήσετε με κάποιους από τους παρόχους μεταφοράς. Μπορείτε επίσης να προσπαθήσετε να την επαληθεύσετε ξανά αργότερα.";
     }
 
     @Override
-    public String textLowerBA() {
+    public String insuranceInspectorName() {
 	return "Επιθεωρητής ασφάλισης";
     }
 
     @Override
-    public String textLowerBB() {
+    public String lawyerName() {
 	return "Δικηγόρος";
     }
 
     @Override
-    public String textLowerBC() {
+    public String limousineName() {
 	return "Λιμουζίνα";
     }
 
     @Override
-    public String textLowerBD() {
+    public String locksmithName() {
 	return "Κλειδαράς";
     }
 
     @Override
-    public String textLowerBE() {
+    public String luxuryName() {
 	return "Πολυτελές";
     }
 
     @Override
-    public String textLowerBF() {
+    public String maidName() {
 	return "Προσωπικό καθαρισμού";
     }
 
     @Override
-    public String textLowerBG() {
+    public String microBusName() {
 	return "Μικρό λεωφορείο";
     }
 
     @Override
-    public String textLowerBH() {
+    public String minivanName() {
 	return "Μίνι Βαν";
     }
 
     @Override
-    public String textLowerBI() {
+    public String motoName() {
 	return "Μοτοσικλέτα";
     }
 
     @Override
-    public String textLowerBJ() {
+    public String motoXlName() {
 	return "Μοτο-Ταξί XL";
     }
 
     @Override
-    public String textLowerBK() {
+    public String hourlySubtitle() {
 	return "Ανά ώρα";
     }
 
     @Override
-    public String textLowerBL() {
+    public String nurseName() {
 	return "Νεώτερο ιατρικό προσωπικό";
     }
 
     @Override
-    public String textLowerBM() {
+    public String paratransitName() {
 	return "Μίνι Βαν για ΑμΕΑ";
     }
 
     @Override
-    public String textLowerBN() {
+    public String pedicabName() {
 	return "Τρίκυκλο";
     }
 
     @Override
-    public String textLowerBO() {
+    public String pickupTruckName() {
 	return "Ημιφορτηγό";
     }
 
     @Override
-    public String textLowerBP() {
+    public String plumberName() {
 	return "Υδραυλικός";
     }
 
     @Override
-    public String textLowerBQ() {
+    public String rickshawName() {
 	return "Χειραμαξίδιο";
     }
 
     @Override
-    public String textLowerBR() {
+    public String rormorkName() {
 	return "Κλειστό τρίκυκλο";
     }
 
     @Override
-    public String textLowerBS() {
+    public String suvName() {
 	return "Πολυμορφικό";
     }
 
     @Override
-    public String textLowerBT() {
+    public String speedBoatName() {
 	return "Ταχύπλοο";
     }
 
     @Override
-    public String textLowerBU() {
+    public String teslaName() {
 	return "Ηλεκτροκίνητο";
     }
 
     @Override
-    public String textLowerBV() {
+    public String teslaModel3Name() {
 	return "Μοντέλο Τέσλα 3";
     }
 
     @Override
-    public String textLowerBW() {
+    public String teslaModelXName() {
 	return "Μοντέλο Τέσλα Χ";
     }
 
     @Override
-    public String textLowerBX() {
+    public String towTruckIndustrialName() {
 	return "Βιομηχανικός γερανός";
     }
 
     @Override
-    public String textLowerBY() {
+    public String towTruckName() {
 	return "Μεσαίος γερανός";
     }
 
     @Override
-    public String textLowerBZ() {
+    public String towTruckSmallName() {
 	return "Μικρός γερανός";
     }
 
     @Override
-    public String textLowerBa() {
+    public String getNoCodeText() {
 	return "Καλέστε με ξανά";
     }
 
     @Override
-    public String textLowerBb() {
+    public String getDefaultNoCodeText() {
 	return "Δεν έχω λάβει τον κωδικό";
     }
 
     @Override
-    public String textLowerBc() {
+    public String getTimeLineText() {
 	return "Μπορείτε να αιτηθείτε νέα κλήση όταν η τρέχουσα τερματιστεί.";
     }
 
     @Override
-    public String textLowerBd() {
+    public String getNoFundsTitle() {
 	return "Χωρίς χρήματα";
     }
 
     @Override
-    public String textLowerBe() {
+    public String getWrongPriceTitle() {
 	return "Λάθος σύνολο";
     }
 
     @Override
-    public String textLowerBf() {
+    public String logoutDialogMessage() {
 	return "Θέλετε σίγουρα να αποσυνδεθείτε από τον λογαριασμό σας;";
     }
 
     @Override
-    public String textLowerBg() {
+    public String logoutDialogTitle() {
 	return "Αποσύνδεση";
     }
 
     @Override
-    public String textLowerBh() {
+    public String missingNameMessage() {
 	return "Παρακαλούμε εισάγετε το όνομά σας";
     }
 
     @Override
-    public String textLowerBi() {
+    public String ambulanceName() {
 	return "Ασθενοφόρο";
     }
 
     @Override
-    public String textLowerBj() {
+    public String babysitterName() {
 	return "Νταντά";
     }
 
     @Override
-    public String textLowerBk() {
+    public String blackCabName() {
 	return "Λονδρέζικου τύπου Ταξί";
     }
 
     @Override
-    public String textLowerBl() {
+    public String blackCarName() {
 	return "Μαύρο αυτοκίνητο";
     }
 
     @Override
-    public String textLowerBm() {
+    public String busName() {
 	return "Λεωφορείο";
     }
 
     @Override
-    public String textLowerBn() {
+    public String businessName() {
 	return "Εταιρικό";
     }
 
     @Override
-    public String textLowerBo() {
+    public String claimsAdjusterName() {
 	return "Προσαρμογέας αιτήσεων";
     }
 
     @Override
-    public String textLowerBp() {
+    public String classicName() {
 	return "Κλασσικό";
     }
 
     @Override
-    public String textLowerBq() {
+    public String courierName() {
 	return "Ταχυμεταφορέας";
     }
 
     @Override
-    public String textLowerBr() {
+    public String deliveryTruckName() {
 	return "Φορτηγό παράδοσης";
     }
 
     @Override
-    public String textLowerBs() {
+    public String doctorName() {
 	return "Γιατρός";
     }
 
     @Override
-    public String textLowerBt() {
+    public String economyName() {
 	return "Οικονομία";
     }
 
     @Override
-    public String textLowerBu() {
+    public String electricVehicleName() {
 	return "Ηλεκτρικός";
     }
 
     @Override
-    public String textLowerBv() {
+    public String electricianName() {
 	return "Ηλεκτρολόγος";
     }
 
     @Override
-    public String textLowerBw() {
+    public String exceptionalName() {
 	// Unlike the other entries, this returns English text rather than Greek.
 	return "Exceptional";
     }
 
     @Override
-    public String textLowerBx() {
+    public String girlDriverName() {
 	return "Τα κορίτσια οδηγούν κορίτσια";
     }
 
     @Override
-    public String textLowerBy() {
+    public String handymanName() {
 	return "Τεχνίτης";
     }
 
     @Override
-    public String textLowerBz() {
+    public String helicopterName() {
 	return "Ελικόπτερο";
     }
 
     @Override
-    public String textLowerC() {
+    public String getCardNotAddedToAllTitle() {
 	return "Σφάλμα επαλήθευσης";
     }
 
     @Override
-    public String textLowerCa() {
+    public String defaultVehicleName() {
 	return "Μη καθορισμένο";
     }
 
     @Override
-    public String textLowerCb() {
+    public String vanName() {
 	return "Βαν";
     }
 
     @Override
-    public String textLowerCc() {
+    public String yachtName() {
 	return "Γιοτ";
     }
 
     @Override
-    public String textLowerCd() {
+    public String getAddCardText() {
 	return "Προσθέστε πιστωτική ή χρεωστική κάρτα";
     }
 
     @Override
-    public String textLowerCe() {
+    public String getEditDialogTitle() {
 	return "Επεξεργασία τρόπου πληρωμής";
     }
 
     @Override
-    public String textLowerCf() {
+    public String getExpiredCardsText() {
 	return "Έληξε";
     }
 
     @Override
-    public String textLowerCg() {
+    public String useLabel() {
 	return "Χρήση";
     }
 
     @Override
-    public String textLowerCh() {
+    public String pinOnMapLabel() {
 	return "Καρφιτσώστε στο χάρτη";
     }
 
     @Override
-    public String textLowerCi() {
+    public String addressLabel() {
 	return "Αναζήτηση διεύθυνσης…";
     }
 
     @Override
-    public String textLowerCj() {
+    public String myLocationLabel() {
 	return "Η τοποθεσία μου";
     }
 
     @Override
-    public String textLowerCk() {
+    public String addressOrder() {
 	// Returns the digit "1" as a string, not a Greek word.
 	return "1";
     }
 
     @Override
-    public String textLowerCl() {
+    public String waitingForLocationMessage() {
 	return "Αναμονή εύρεσης τοποθεσίας…";
     }
 
     @Override
-    public String textLowerCm() {
+    public String kilometersUnit() {
 	// The entries from textLowerCm to textLowerCv are short abbreviations, down to a single
 	// letter, so they must not be lengthened by translating them out in full.
 	return "Χμ";
     }
 
     @Override
-    public String textLowerCn() {
+    public String metersUnit() {
 	return "μ";
     }
 
     @Override
-    public String textLowerCo() {
+    public String milesUnit() {
 	return "Μλ";
     }
 
     @Override
-    public String textLowerCp() {
+    public String yardsUnit() {
 	return "Γδ";
     }
 
     @Override
-    public String textLowerCq() {
+    public String daysUnit() {
 	return "Η";
     }
 
     @Override
-    public String textLowerCr() {
+    public String hoursUnit() {
 	return "Ω";
     }
 
     @Override
-    public String textLowerCs() {
+    public String minutesShortUnit() {
 	return "λ";
     }
 
     @Override
-    public String textLowerCt() {
+    public String getMinutesUnit() {
 	return "λεπτ.";
     }
 
     @Override
-    public String textLowerCu() {
+    public String secondsUnit() {
 	return "δ";
     }
 
     @Override
-    public String textLowerCv() {
+    public String secondsAbbrUnit() {
 	return "δευτ.";
     }
 
     @Override
-    public String textLowerD() {
+    public String getThreeDSecureRequiredMessage() {
 	return "Λυπούμαστε, δεν υποστηρίζουμε κάρτες με ασφαλή 3D επαλήθευση αυτήν τη στιγμή.";
     }
 
     @Override
-    public String textLowerE() {
+    public String validationErrorPeriodMessage() {
 	return "Σφάλμα επαλήθευσης";
     }
 
     @Override
-    public String textLowerF() {
+    public String getAddCardFailedMessage() {
 	return "Ωχ, κάτι πήγε λάθος όταν προσπαθήσαμε να προσθέσουμε την πιστωτική σας κάρτα.";
     }
 
     @Override
-    public String textLowerG() {
+    public String getCardAddedMessage() {
 	return "Η πιστωτική κάρτα έχει προστεθεί επιτυχώς.";
     }
 
     @Override
-    public String textLowerH() {
+    public String accessDeniedMessage() {
 	return "Δεν είμαστε σε θέση να πιστοποιήσουμε τον λογαριασμό σας. Παρακαλούμε επικοινωνήστε με την υπηρεσία εξυπηρέτησης πελατών.";
     }
 
     @Override
-    public String textLowerI() {
+    public String appNotCompatibleWithSystemMessage() {
 	return "Η εφαρμογή σας δεν είναι συμβατή με το σύστημά Movanta.";
     }
 
     @Override
-    public String textLowerJ() {
+    public String networkErrorMessage() {
 	return "Δεν ήταν εφικτή η σύνδεση με το Google για πιστοποίηση, παρακαλούμε ελέγξτε τη σύνδεσή σας στο ίντερνετ";
     }
 
     @Override
-    public String textLowerK() {
+    public String serverErrorMessage() {
 	return "Παρουσιάστηκε μή αναμενόμενο σφάλμα κατά τη διαδικάσια πιστοποίησης. Παρακαλούμε προσπαθήστε ξανά.";
     }
 
     @Override
-    public String textLowerL() {
+    public String networkErrorTitle() {
 	return "Δεν υπάρχει σύνδεση";
     }
 
     @Override
-    public String textLowerM() {
+    public String demoModeText() {
 	return "Βρίσκεστε στη δοκιμαστική έκδοση. Περιηγηθείτε τριγύρω και μη φοβάστε μήπως χαλάσετε κάτι.";
     }
 
     @Override
-    public String textLowerN() {
+    public String errorTitle() {
 	return "Η πιστοποίηση απέτυχε";
     }
 
     @Override
-    public String textLowerO() {
+    public String getCancelText() {
 	return "Ακύρωση";
     }
 
     @Override
-    public String textLowerP() {
+    public String getLogoutText() {
 	return "Αποσύνδεση";
     }
 
     @Override
-    public String textLowerQ() {
+    public String getSecondaryText() {
 	return "Όχι";
     }
 
     @Override
-    public String textLowerR() {
+    public String keepOrderLabel() {
 	return "Μην ακυρώσετε";
     }
 
     @Override
-    public String textLowerS() {
+    public String getOkText() {
 	return "Εντάξει";
     }
 
     @Override
-    public String textLowerT() {
+    public String getPermissionText() {
 	return "Ρυθμίσεις";
     }
 
     @Override
-    public String textLowerU() {
+    public String getNeutralText() {
 	return "Ναι";
     }
 
     @Override
-    public String textLowerV() {
+    public String callButtonText() {
 	return "Καλέστε";
     }
 
     @Override
-    public String textLowerW() {
+    public String noPassengerText() {
 	return "Ο πελάτης δεν εμφανίστηκε";
     }
 
     @Override
-    public String textLowerX() {
+    public String cancelByDriverText() {
 	return "Ακύρωση υπηρεσίας";
     }
 
     @Override
-    public String textLowerY() {
+    public String connectingLabel() {
 	return "Συνδέεται…";
     }
 
     @Override
-    public String textLowerZ() {
+    public String noInternetConnectionMessage() {
 	return "Χωρίς σύνδεση δικτύου";
     }
 }

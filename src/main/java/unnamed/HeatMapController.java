@@ -65,7 +65,7 @@ class HeatMapController implements Condition {
     }
 
     private void syncVisibility() {
-        Boolean enabled = eventSource.checkMessagesReady().heatMapAvailable;
+        Boolean enabled = eventSource.checkMessagesReady().heatmapSupport;
         // A null availability is treated as unavailable.
         toggle.subject.setVisible(enabled != null ? enabled : false);
 
@@ -83,7 +83,7 @@ class HeatMapController implements Condition {
     private void showHeatmap() {
         // Reloads when nothing is loaded yet or the current group's end time has passed.
         boolean needLoadHeatmapData = !tileGroup.isPresent()
-                || tileGroup.getValue().getEndMillis() <= eventSource.getClock().now();
+                || tileGroup.getValue().getEndMillis() <= eventSource.onClose().now();
 
         if (needLoadHeatmapData) {
             loadHeatmap();
@@ -99,7 +99,7 @@ class HeatMapController implements Condition {
         // The toggle stays disabled until the load finishes, succeeds or fails, as restored in
         // doFinally.
         toggle.subject.setEnabled(false);
-        loading = eventSource.loadHeatMap(eventSource.getHeatMapRegion(), 0, null)
+        loading = eventSource.fetchPrices(eventSource.onGetInTouchClicked(), 0, null)
                 .doFinally(() -> {
                     loading = null;
                     checker.removeCondition(this);
@@ -122,7 +122,7 @@ class HeatMapController implements Condition {
     }
 
     private void scheduleRefresh() {
-        long now = eventSource.getClock().now();
+        long now = eventSource.onClose().now();
         // Refresh fires at the group's end time; a group that has already ended gives a zero or
         // negative delay.
         long delay = tileGroup.getValue().getEndMillis() - now;

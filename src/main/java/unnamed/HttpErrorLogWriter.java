@@ -5,6 +5,9 @@ import java.util.HashMap;
 import java.util.LinkedList;
 import java.util.Map;
 import java.util.TreeMap;
+import io.reactivex.Single;
+import io.reactivex.SingleEmitter;
+import io.reactivex.SingleOnSubscribe;
 
 /**
  * Persists error reports in the key-value store under timestamped keys and uploads them; entries
@@ -88,7 +91,7 @@ public class HttpErrorLogWriter implements ErrorLogger {
             if (value != null) {
                 if (!pendingKeys.contains(key)) {
                     pendingKeys.add(key);
-                    fetcher.fetchConfig(baseUrl + endpoint, value, defaultResolver).subscribeWithResult((r, e) -> {
+                    fetcher.fetchConfig(baseUrl + endpoint, value, defaultResolver).subscribe((r, e) -> {
                         // A null result leaves the key stored so the next flush retries it.
                         if (r != null) {
                             removeKey(key);
@@ -164,8 +167,8 @@ public class HttpErrorLogWriter implements ErrorLogger {
      * Builds the JSON report; if JSON building fails, a hand-written JSON string describing that
      * failure is emitted instead.
      */
-    private Observable2<String> buildLogEntry(final String event, final String data, final String stackTrace, final Throwable cause) {
-        return Observable2.fromSupplier(() -> {
+    private Single<String> buildLogEntry(final String event, final String data, final String stackTrace, final Throwable cause) {
+        return Single.fromCallable(() -> {
             final JsonObject result = new JsonObject();
             result.put("TAG", event);
             if (stackTrace != null){
@@ -188,7 +191,7 @@ public class HttpErrorLogWriter implements ErrorLogger {
             });
         }).map(result -> {
             return result.toString();
-        }).onErrorResume(e -> {
+        }).onErrorResumeNext(e -> {
             if (e instanceof JsonException) {
                 String originalTrace = null;
                 if (cause != null){
@@ -206,9 +209,9 @@ public class HttpErrorLogWriter implements ErrorLogger {
                         + ",\"STACK_TRACE\":\"" + escapeJson(st) + "\""
                         + ",\"ORIGINAL_STACK_TRACE\":\"" + escapeJson(originalTrace) + "\""
                         + "}";
-                return Observable2.just(result);
+                return Single.just(result);
             }
-            return Observable2.error(e);
+            return Single.error(e);
         });
     }
 
@@ -216,10 +219,10 @@ public class HttpErrorLogWriter implements ErrorLogger {
      * Emits provider pairs merged with build info, bundle id and the buffered log; later puts
      * override provider keys with the same name.
      */
-    private Observable2<Map<String, String>> buildParams() {
-        return Observable2.create(new SingleSource<Map<String, String>>() {
+    private Single<Map<String, String>> buildParams() {
+        return Single.create(new SingleOnSubscribe<Map<String, String>>() {
 			@Override
-			public void subscribe(final Emitter<Map<String, String>> emitter) {
+			public void subscribe(final SingleEmitter<Map<String, String>> emitter) {
 				settings.observeProviders(pairs -> {
 					final TreeMap<String, String> map = new TreeMap<>(String::compareTo);
 					if (pairs != null) {

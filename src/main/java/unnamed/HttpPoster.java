@@ -7,10 +7,11 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.List;
+import io.reactivex.Single;
 
 /**
  * Posts JSON bodies over HTTP; requests run on the shared TaskRunner and results come out as
- * Observable2.
+ * Single.
  */
 public class HttpPoster implements ConfigFetcher {
 
@@ -24,9 +25,9 @@ public class HttpPoster implements ConfigFetcher {
 
     // Данный метод доступен извне.
     @Override
-    public <T> Observable2<T> fetchConfig(String url, String dataToSend, ValueResolver<T> callback) {
+    public <T> Single<T> fetchConfig(String url, String dataToSend, ValueResolver<T> callback) {
         // The request starts when the observable is subscribed.
-        return Observable2.create(new PostTask<>(this, url, dataToSend, callback));
+        return Single.create(new PostTask<>(this, url, dataToSend, callback));
     }
 
     String postJson(String url, String dataToSend, List<Pair<String, String>> parameters) throws IOException {

@@ -17,8 +17,8 @@ public class IdleTimer<TActor extends SessionManager, TChildManager extends Navi
             return;
         }
 
-        LocalizedMessages messages = actorContext.getActor().getSessionInfo().getLocalizedMessages();
-        childManager.showAlert(messages.getTitle(), null, null, null);
+        MessageCatalog messages = actorContext.getActor().cancelRequests().getStrings();
+        childManager.showAlert(messages.connectingLabel(), null, null, null);
         actorContext.flushPending();
 
         handler.removeCallbacks(periodicRunnable);
@@ -63,8 +63,8 @@ public class IdleTimer<TActor extends SessionManager, TChildManager extends Navi
     }
 
     final void startTimer() {
-        LocalizedMessages messages = actorContext.getActor().getSessionInfo().getLocalizedMessages();
-        childManager.showAlert(messages.getMessage(), messages.getButtonText(), checkRunnable, refreshRunnable);
+        MessageCatalog messages = actorContext.getActor().cancelRequests().getStrings();
+        childManager.showAlert(messages.remotelyDisconnectedMessage(), messages.tryAgainLabel(), checkRunnable, refreshRunnable);
     }
 
 }

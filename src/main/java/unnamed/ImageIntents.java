@@ -118,16 +118,16 @@ public class ImageIntents {
                 if (imagePath != null) {
 
                     CropImage.ActivityBuilder cropRequest = CropImage.activity(Uri.fromFile(new File(imagePath)))
-                            .a(false);
+                            .setFixAspectRatio(false);
 
                     if (useFixedSize) {
-                        cropRequest = cropRequest.a(1, 1);
+                        cropRequest = cropRequest.setAspectRatio(1, 1);
                     }
 
                     // Output size is applied only when both dimensions are positive, so 0 or
                     // negative keeps the cropper default.
                     if ((width > 0) && (height > 0)) {
-                        cropRequest = cropRequest.b(width, height);
+                        cropRequest = cropRequest.setRequestedSize(width, height);
                     }
 
                     cropRequest.start(activity);
@@ -139,7 +139,7 @@ public class ImageIntents {
 
                 try {
                     // IO failures are logged and fall through to return null.
-                    final Uri uri = CropImage.getActivityResult(data).b();
+                    final Uri uri = CropImage.getActivityResult(data).getUri();
                     return MediaStore.Images.Media.getBitmap(activity.getContentResolver(), uri);
 
                 } catch (IOException ex) {

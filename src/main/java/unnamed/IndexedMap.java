@@ -12,7 +12,7 @@ import java.util.Map;
 public class IndexedMap<K, V> extends IterableLinkedMap<K, V> {
     /**
      * Key-to-node index, so lookup does not walk the linked list. It must stay in step with the
-     * list in put and remove2.
+     * list in put and remove.
      */
     private HashMap<K, CacheNode<K, V>> index = new HashMap<>();
 
@@ -35,8 +35,8 @@ public class IndexedMap<K, V> extends IterableLinkedMap<K, V> {
     }
 
     @Override
-    public V remove2(K key) {
-        V value = super.remove2(key);
+    public V remove(K key) {
+        V value = super.remove(key);
         // The key is removed from the index after the list. An absent key leaves both unchanged.
         index.remove(key);
         return value;

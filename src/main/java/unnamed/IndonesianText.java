@@ -7,75 +7,75 @@ package unnamed;
  */
 class IndonesianText implements MessageCatalog3 {
     @Override
-    public String remainingFreeOrders(String c) { return c + " order gratis tersisa"; }
+    public String paidOrdersLeftLabel(String c) { return c + " order gratis tersisa"; }
     @Override
-    public String includedOrders(String c) { return c + " order disertakan"; }
+    public String includedOrdersLabel(String c) { return c + " order disertakan"; }
     @Override
-    public String perOrder(String p) { return p + " per order"; }
+    public String orderFeeLabel(String p) { return p + " per order"; }
     @Override
-    public String plateNumberLabel(String p) { return "Nomor pelat: " + p; }
+    public String formatVehicleNumber(String p) { return "Nomor pelat: " + p; }
     @Override
-    public String timeShiftMessage(String t) { return "Ada pergeseran waktu. Dijemput dalam " + t + "."; }
+    public String timeShiftPickup(String t) { return "Ada pergeseran waktu. Dijemput dalam " + t + "."; }
     @Override
-    public String slashNew(String a, String b) { return a + "/" + b + " baru"; }
+    public String ordersSummary(String a, String b) { return a + "/" + b + " baru"; }
     @Override
-    public String orderCancelledCharged(String a) { return "Anda telah membatalkan order. Penumpang telah ditagih sebesar " + a + ". Uang akan ditansfer ke akun Anda."; }
+    public String passengerChargedText(String a) { return "Anda telah membatalkan order. Penumpang telah ditagih sebesar " + a + ". Uang akan ditansfer ke akun Anda."; }
     @Override
     public String clientNotified(String n) { return "Klien " + n + " telah diberi tahu. Periksa lokasi antar dan mulai trip."; }
     @Override
-    public String clientCancelledFee(String a) { return "Klien telah membatalkan order. Biaya pembatalan penumpang (" + a + ") akan ditansfer ke akun Anda."; }
+    public String cancelledByPassengerWithFeeText(String a) { return "Klien telah membatalkan order. Biaya pembatalan penumpang (" + a + ") akan ditansfer ke akun Anda."; }
     @Override
-    public String clientNotFoundFee(String a) { return "Klien tidak bisa menemukan Anda. Anda ditagih biaya pembatalan sebesar " + a + "."; }
+    public String noTaxiWithCompensationText(String a) { return "Klien tidak bisa menemukan Anda. Anda ditagih biaya pembatalan sebesar " + a + "."; }
     @Override
-    public String cancelFeeCharged(String a) { return "Anda telah ditagih biaya pembatalan sebesar " + a + "."; }
+    public String cancellationFeeCharged(String a) { return "Anda telah ditagih biaya pembatalan sebesar " + a + "."; }
     @Override
-    public String extraAmount(String a) { return a + " ekstra"; }
+    public String extrasLabel(String a) { return a + " ekstra"; }
     @Override
-    public String tipAmount(String a) { return a + " tip"; }
+    public String tipsLabel(String a) { return a + " tip"; }
     @Override
-    public String driversFoundByPhone(String c, String p) { return "Kami menemukan " + c + " sopir dengan nomor telepon " + p; }
+    public String buildPhoneNumberResultHint(String c, String p) { return "Kami menemukan " + c + " sopir dengan nomor telepon " + p; }
     @Override
-    public String driversFoundByPlate(String c, String p) { return "Kami menemukan " + c + " sopir dengan pelat nomor " + p; }
+    public String buildVehicleNumberResultHint(String c, String p) { return "Kami menemukan " + c + " sopir dengan pelat nomor " + p; }
     @Override
-    public String requestSent(String c) { return "Permintaan Anda sudah dikirim kepada " + c + ". Harap tunggu sampai perusahaan itu memberi konfirmasi."; }
+    public String requestSubmitted(String c) { return "Permintaan Anda sudah dikirim kepada " + c + ". Harap tunggu sampai perusahaan itu memberi konfirmasi."; }
     @Override
-    public String otherOption(String p) { return "Lainnya (" + p + ")"; }
+    public String othersWithCount(String p) { return "Lainnya (" + p + ")"; }
     @Override
-    public String todayOption(String d) { return "Hari ini (" + d + ")"; }
+    public String todayWithCount(String d) { return "Hari ini (" + d + ")"; }
     @Override
-    public String tomorrowOption(String d) { return "Besok (" + d + ")"; }
+    public String tomorrowWithCount(String d) { return "Besok (" + d + ")"; }
     @Override
-    public String changeSummary(String name, String oldPrice, String newName, String newPrice) { return "Dari " + name + ", " + oldPrice + " menjadi " + newName + ", " + newPrice; }
+    public String formatTransferMessage(String name, String oldPrice, String newName, String newPrice) { return "Dari " + name + ", " + oldPrice + " menjadi " + newName + ", " + newPrice; }
     @Override
-    public String nextSince(String date) { return "Selanjutnya (sejak " + date + ")"; }
+    public String nextPlanLabel(String date) { return "Selanjutnya (sejak " + date + ")"; }
     @Override
-    public String daysCount(String n) { return n + " hari"; }
+    public String billingPeriodLabel(String n) { return n + " hari"; }
     @Override
-    public String currentTime(String t) { return "Waktu sekarang\n" + t; }
+    public String currentTimeText(String t) { return "Waktu sekarang\n" + t; }
     @Override
-    public String correctTimezone(String tz) { return "Zona waktu yang benar\n" + tz; }
+    public String correctTimeZoneText(String tz) { return "Zona waktu yang benar\n" + tz; }
     @Override
-    public String deviceTimezone(String tz) { return "Zona waktu perangkat Anda\n" + tz; }
+    public String deviceTimeZoneText(String tz) { return "Zona waktu perangkat Anda\n" + tz; }
     @Override
-    public String enterAmountIn(String currency) { return "Masukkan jumlah dalam " + currency; }
+    public String formatAmount(String currency) { return "Masukkan jumlah dalam " + currency; }
     @Override
-    public String channelsDisabledError() { return "Aduh. Sepertinya perusahaan telah mematikan semua saluran Anda. Harap hubungi administrator perusahaan."; }
+    public String noChannelsMessage() { return "Aduh. Sepertinya perusahaan telah mematikan semua saluran Anda. Harap hubungi administrator perusahaan."; }
     @Override
-    public String channelUnavailable() { return "Saluran tidak tersedia"; }
+    public String noChannelsTitle() { return "Saluran tidak tersedia"; }
     @Override
     public String backToTrip() { return "Kembali ke trip"; }
     @Override
     public String accept() { return "Terima"; }
     @Override
-    public String counterOffer() { return "Tawar"; }
+    public String bid() { return "Tawar"; }
     @Override
     public String reject() { return "Tolak"; }
     @Override
-    public String later() { return "Lihat nanti"; }
+    public String seeLater() { return "Lihat nanti"; }
     @Override
-    public String preorder() { return "Praorder"; }
+    public String preOrderAction() { return "Praorder"; }
     @Override
-    public String callNow() { return "Telepon sekarang"; }
+    public String callPhoneText() { return "Telepon sekarang"; }
     @Override
     public String cancelTrip() { return "Batalkan trip"; }
     @Override
@@ -83,149 +83,149 @@ class IndonesianText implements MessageCatalog3 {
     @Override
     public String waitLabel() { return "Tunggu"; }
     @Override
-    public String confirmCall() { return "Ya, telepon sekarang"; }
+    public String yesCallNow() { return "Ya, telepon sekarang"; }
     @Override
-    public String confirmStartTrip() { return "Ya, mulai trip"; }
+    public String continueText() { return "Ya, mulai trip"; }
     @Override
-    public String callReminder() { return "Ingat. Anda hanya perlu menelepon klien dalam situasi mendesak dan penting!"; }
+    public String getCallMessage() { return "Ingat. Anda hanya perlu menelepon klien dalam situasi mendesak dan penting!"; }
     @Override
-    public String confirmCallClient() { return "Anda yakin ingin menelepon klien?"; }
+    public String getCallTitle() { return "Anda yakin ingin menelepon klien?"; }
     @Override
-    public String clientNotifiedArrived() { return "Klien telah diberi tahu bahwa Anda sudah tiba"; }
+    public String clientNotifiedArrival() { return "Klien telah diberi tahu bahwa Anda sudah tiba"; }
     @Override
     public String waitBeforeCall() { return "Tunggu 5 menit sebelum menelepon"; }
     @Override
-    public String farFromPickup() { return "Anda jauh sekali dari lokasi jemput."; }
+    public String farFromPickupText() { return "Anda jauh sekali dari lokasi jemput."; }
     @Override
-    public String askStartTrip() { return "Apakah Anda sudah memulai trip?"; }
+    public String farFromPickupTitle() { return "Apakah Anda sudah memulai trip?"; }
     @Override
     public String swipeToArrive() { return "Gesek untuk tiba"; }
     @Override
     public String swipeToFinish() { return "Gesek untuk selesai"; }
     @Override
-    public String locationError() { return "Maaf, ada masalah dengan deteksi lokasi Anda"; }
+    public String locationDetectionError() { return "Maaf, ada masalah dengan deteksi lokasi Anda"; }
     @Override
-    public String operatorCancelled() { return "Operator telah membatalkan order"; }
+    public String cancelledByDispatcherMessage() { return "Operator telah membatalkan order"; }
     @Override
-    public String clientCancelled() { return "Klien telah membatalkan order"; }
+    public String cancelledByPassengerText() { return "Klien telah membatalkan order"; }
     @Override
-    public String clientCouldNotFind() { return "Karena klien tidak bisa menemukan Anda"; }
+    public String noTaxiText() { return "Karena klien tidak bisa menemukan Anda"; }
     @Override
-    public String miuiBatteryWarning() { return "Aplikasi ini mungkin tidak berfungsi dengan benar akibat optimalisasi baterai MIUI. Mohon tambahkan aplikasi ke Mulai Otomatis"; }
+    public String attentionMessage() { return "Aplikasi ini mungkin tidak berfungsi dengan benar akibat optimalisasi baterai MIUI. Mohon tambahkan aplikasi ke Mulai Otomatis"; }
     @Override
-    public String fixedTripFee() { return "Biaya trip tetap"; }
+    public String fixedTripCost() { return "Biaya trip tetap"; }
     @Override
-    public String selectReport() { return "Pilih laporan"; }
+    public String getReportDialogTitle() { return "Pilih laporan"; }
     @Override
-    public String enterTotalTripFee() { return "Masukkan total biaya trip"; }
+    public String getCostRequiredMessage() { return "Masukkan total biaya trip"; }
     @Override
     public String total() { return "Total"; }
     @Override
-    public String payoutReapprovalPrompt() { return "Jika Anda mengganti detail pencairan, perusahaan harus menyetujui ulang hal tersebut. Lanjutkan?"; }
+    public String payoutChangeApprovalWarning() { return "Jika Anda mengganti detail pencairan, perusahaan harus menyetujui ulang hal tersebut. Lanjutkan?"; }
     @Override
     public String approvalRequired() { return "Persetujuan diperlukan"; }
     @Override
-    public String payoutApproved() { return "Detail pencairan disetujui"; }
+    public String getApprovedText() { return "Detail pencairan disetujui"; }
     @Override
-    public String payoutDetailsMissing() { return "Sebagian detail pencairan tidak ada."; }
+    public String getIncompleteText() { return "Sebagian detail pencairan tidak ada."; }
     @Override
-    public String payoutRejected() { return "Detail pencairan telah ditolak."; }
+    public String getRejectedText() { return "Detail pencairan telah ditolak."; }
     @Override
-    public String payoutUnderReview() { return "Detail pencairan sedang ditinjau…"; }
+    public String getWaitingForReviewText() { return "Detail pencairan sedang ditinjau…"; }
     @Override
-    public String carDetails() { return "Detail mobil"; }
+    public String getCarsText() { return "Detail mobil"; }
     @Override
-    public String additionalDocuments() { return "Dokumen tambahan"; }
+    public String getDocumentsText() { return "Dokumen tambahan"; }
     @Override
-    public String personalInfo() { return "Informasi Pribadi"; }
+    public String getUserInfoText() { return "Informasi Pribadi"; }
     @Override
-    public String noCurrentOrder() { return "Tidak ada order terkini"; }
+    public String getNoOrdersText() { return "Tidak ada order terkini"; }
     @Override
-    public String recipientPhone() { return "Nomor telepon penerima"; }
+    public String getPhoneNumberSearchTypeText() { return "Nomor telepon penerima"; }
     @Override
-    public String recipientPlate() { return "Nomor pelat penerima"; }
+    public String getVehicleNumberSearchTypeText() { return "Nomor pelat penerima"; }
     @Override
-    public String findRecipientByPhone() { return "Cari penerima menurut nomor ponsel"; }
+    public String getPhoneNumberSearchHint() { return "Cari penerima menurut nomor ponsel"; }
     @Override
-    public String findRecipientByPlate() { return "Cari penerima menurut nomor pelat kendaraan"; }
+    public String getVehicleNumberSearchHint() { return "Cari penerima menurut nomor pelat kendaraan"; }
     @Override
-    public String setupSuccess() { return "Berhasil!\nAnda bisa bekerja sekarang."; }
+    public String startWorkSuccess() { return "Berhasil!\nAnda bisa bekerja sekarang."; }
     @Override
-    public String tripJustStartedWarning() { return "Trip baru saja dimulai. Jika Anda selesai di sini, biaya tidak akan lagi dihitung lebih jauh. Selesai?"; }
+    public String getShortTripMessage() { return "Trip baru saja dimulai. Jika Anda selesai di sini, biaya tidak akan lagi dihitung lebih jauh. Selesai?"; }
     @Override
-    public String shortTrip() { return "Trip singkat"; }
+    public String getShortTripTitle() { return "Trip singkat"; }
     @Override
-    public String other() { return "Lainnya"; }
+    public String othersLabel() { return "Lainnya"; }
     @Override
-    public String today() { return "Hari ini"; }
+    public String todayLabel() { return "Hari ini"; }
     @Override
-    public String tomorrow() { return "Besok"; }
+    public String tomorrowLabel() { return "Besok"; }
     @Override
-    public String noPreorders() { return "Anda tidak memiliki praorder"; }
+    public String noPreOrders() { return "Anda tidak memiliki praorder"; }
     @Override
     public String finishCurrentTrip() { return "Selesaikan trip saat ini"; }
     @Override
-    public String orderCancelled() { return "Order dibatalkan"; }
+    public String orderCancelledTitle() { return "Order dibatalkan"; }
     @Override
-    public String preorderTitle() { return "Praorder"; }
+    public String preOrderLabel() { return "Praorder"; }
 
     @Override
-    public String noLongerAssignedDetail() { return "Anda tidak lagi ditugaskan dari pekerjaan ini karena order sudah diganti dan tidak lagi sesuai dengan kendaraan atau lokasi Anda."; }
+    public String orderModifiedMessage() { return "Anda tidak lagi ditugaskan dari pekerjaan ini karena order sudah diganti dan tidak lagi sesuai dengan kendaraan atau lokasi Anda."; }
 
     @Override
-    public String noLongerAssignedByOperator() { return "Anda tidak lagi ditugaskan oleh operator."; }
+    public String orderUnassignedMessage() { return "Anda tidak lagi ditugaskan oleh operator."; }
 
     @Override
-    public String notAssigned() { return "Belum ditugaskan"; }
+    public String orderDisposedTitle() { return "Belum ditugaskan"; }
 
     @Override
-    public String arrived() { return "Sudah Tiba"; }
+    public String getArrivedText() { return "Sudah Tiba"; }
     @Override
-    public String assigned() { return "Ditugaskan"; }
+    public String getAssignedText() { return "Ditugaskan"; }
     @Override
-    public String cancelled() { return "Batal"; }
+    public String getCancelledText() { return "Batal"; }
     @Override
-    public String finished() { return "Selesai"; }
+    public String getFinishedText() { return "Selesai"; }
     @Override
-    public String unpaid() { return "Tidak dibayar"; }
+    public String getFinishedUnpaidText() { return "Tidak dibayar"; }
     @Override
-    public String orderStarted() { return "Order Dimulai"; }
+    public String getStartedText() { return "Order Dimulai"; }
     @Override
-    public String enRoute() { return "Dalam Perjalanan"; }
+    public String getTransferringText() { return "Dalam Perjalanan"; }
     @Override
-    public String paymentMethod() { return "Cara pembayaran"; }
+    public String paymentMethods() { return "Cara pembayaran"; }
     @Override
-    public String expired() { return "Kedaluwarsa"; }
+    public String expiredStatus() { return "Kedaluwarsa"; }
     @Override
-    public String selectPaymentMethod() { return "Pilih cara pembayaran"; }
+    public String choosePaymentMethods() { return "Pilih cara pembayaran"; }
     @Override
-    public String value() { return "Nilai"; }
+    public String rate() { return "Nilai"; }
     @Override
-    public String completed() { return "Selesai"; }
+    public String done() { return "Selesai"; }
     @Override
-    public String confirmTotal() { return "Konfirmasi Total"; }
+    public String getConfirmLabel() { return "Konfirmasi Total"; }
     @Override
-    public String paidCash() { return "Dibayar Tunai"; }
+    public String getCashLabel() { return "Dibayar Tunai"; }
     @Override
-    public String paidViaTerminal() { return "Dibayar via Terminal"; }
+    public String getTerminalLabel() { return "Dibayar via Terminal"; }
     @Override
-    public String reportAction() { return "Lapor"; }
+    public String getReportLabel() { return "Lapor"; }
     @Override
-    public String enterExtra() { return "Masukkan ekstra"; }
+    public String getExtraValue() { return "Masukkan ekstra"; }
     @Override
-    public String enterExtraCost() { return "Masukkan biaya ekstra"; }
+    public String getExtraHint() { return "Masukkan biaya ekstra"; }
     @Override
     public String enter() { return "Masukkan"; }
     @Override
-    public String enterTotal() { return "Masukkan total"; }
+    public String getTotalValue() { return "Masukkan total"; }
     @Override
-    public String enterTotalCost() { return "Masukkan total biaya"; }
+    public String getTotalHint() { return "Masukkan total biaya"; }
     @Override
-    public String remindLater() { return "Nanti saja"; }
+    public String attentionSecondaryButton() { return "Nanti saja"; }
     @Override
-    public String cardOrderPayment() { return "Pembayaran order kartu kredit"; }
+    public String orderPaymentCreditCard() { return "Pembayaran order kartu kredit"; }
     @Override
-    public String thirdPartyOrderPayment() { return "Pembayaran order sistem pihak ketiga"; }
+    public String paymentViaThirdParty() { return "Pembayaran order sistem pihak ketiga"; }
     @Override
     public String payout() { return "Pencairan"; }
     @Override
@@ -241,45 +241,45 @@ class IndonesianText implements MessageCatalog3 {
     @Override
     public String withdrawal() { return "Penarikan"; }
     @Override
-    public String addExtra() { return "Tambah ekstra"; }
+    public String getAddExtraCostLabel() { return "Tambah ekstra"; }
     @Override
-    public String waitingPayment() { return "Menunggu pembayaran"; }
+    public String waitingForPayment() { return "Menunggu pembayaran"; }
     @Override
-    public String noCreditCard() { return "Tidak ada kartu kredit"; }
+    public String noCreditCards() { return "Tidak ada kartu kredit"; }
     @Override
-    public String failedToSendCredit() { return "Gagal mengirim kredit"; }
+    public String failureTitle() { return "Gagal mengirim kredit"; }
     @Override
-    public String insufficientFunds() { return "Dana tidak mencukupi"; }
+    public String insufficientFundsDescription() { return "Dana tidak mencukupi"; }
     @Override
-    public String recipientNotFound() { return "Penerima tidak ditemukan"; }
+    public String recipientNotFoundDescription() { return "Penerima tidak ditemukan"; }
     @Override
-    public String transferForbidden() { return "Transfer dilarang oleh perusahaan"; }
+    public String transferForbiddenDescription() { return "Transfer dilarang oleh perusahaan"; }
     @Override
-    public String failedToSendCreditMessage() { return "Gagal mengirim kredit"; }
+    public String failedUnknownDescription() { return "Gagal mengirim kredit"; }
     @Override
-    public String creditSent() { return "Kredit dikirim"; }
+    public String successTitle() { return "Kredit dikirim"; }
     @Override
-    public String tryAgain() { return "Coba lagi"; }
+    public String failureDescription() { return "Coba lagi"; }
     @Override
-    public String send() { return "Kirim"; }
+    public String sendButtonText() { return "Kirim"; }
     @Override
-    public String sending() { return "Mengirim…"; }
+    public String sendingButtonText() { return "Mengirim…"; }
     @Override
-    public String preorderAdded() { return "Praorder berhasil ditambah"; }
+    public String futureOrderCreatedMessage() { return "Praorder berhasil ditambah"; }
     @Override
-    public String current() { return "Saat Ini"; }
+    public String currentPlanLabel() { return "Saat Ini"; }
     @Override
-    public String noActiveSubscription() { return "Anda belum memiliki langganan aktif."; }
+    public String noSubscriptionLabel() { return "Anda belum memiliki langganan aktif."; }
     @Override
-    public String subscriptionChanging() { return "Langganan Anda sedang diganti. Coba sebentar lagi."; }
+    public String getSwitchingSubscriptionMessage() { return "Langganan Anda sedang diganti. Coba sebentar lagi."; }
     @Override
-    public String timeCorrect() { return "Semua beres. Perangkat Anda sudah menjalankan waktu yang tepat."; }
+    public String deviceTimeExact() { return "Semua beres. Perangkat Anda sudah menjalankan waktu yang tepat."; }
     @Override
-    public String timeOrTimezoneWrong() { return "Waktu atau zona waktu di perangkat Anda salah. Aktifkan \"Atur waktu secara otomatis\" di pengaturan perangkat."; }
+    public String incorrectTimeOrZone() { return "Waktu atau zona waktu di perangkat Anda salah. Aktifkan \"Atur waktu secara otomatis\" di pengaturan perangkat."; }
     @Override
-    public String timezoneWrong() { return "Zona waktu di perangkat Anda salah. Aktifkan \"Atur waktu secara otomatis\" di pengaturan perangkat."; }
+    public String incorrectTimeZone() { return "Zona waktu di perangkat Anda salah. Aktifkan \"Atur waktu secara otomatis\" di pengaturan perangkat."; }
     @Override
-    public String otherType() { return "Lain"; }
+    public String other() { return "Lain"; }
 
     @Override
     public String cashPaymentFee() {
@@ -287,17 +287,17 @@ class IndonesianText implements MessageCatalog3 {
     }
 
     @Override
-    public String companyFee() {
+    public String companyCharge() {
         return "Biaya perusahaan";
     }
 
     @Override
-    public String cardTransactionFee() {
+    public String creditCardFee() {
         return "Biaya transaksi kartu kredit";
     }
 
     @Override
-    public String creditTransfer() {
+    public String creditsTransfer() {
         return "Transfer kredit";
     }
 
@@ -317,52 +317,52 @@ class IndonesianText implements MessageCatalog3 {
     }
 
     @Override
-    public String cashOrderPayment() {
+    public String orderPaymentCash() {
         return "Pembayaran order tunai";
     }
 
     @Override
-    public String couponOrderPayment() {
+    public String orderPaymentDiscountCoupon() {
         return "Pembayaran order dengan kupon diskon";
     }
 
     @Override
-    public String openAutostartList() {
+    public String attentionPrimaryButton() {
         return "Buka daftar aplikasi Mulai Otomatis";
     }
 
     @Override
-    public String autostart() {
+    public String attentionTitle() {
         return "Mulai Otomatis";
     }
 
     @Override
-    public String creditInsufficient() {
+    public String notEnoughCreditMessage() {
         return "Kredit tidak cukup untuk mulai bekerja.";
     }
 
     @Override
-    public String topUpOnlyInOffice() {
+    public String topUpAtOffice() {
         return "Saat ini Anda hanya bisa top-up kredit di kantor kami. Harap hubungi administrator perusahaan untuk info lebih lanjut.";
     }
 
     @Override
-    public String addCredit() {
+    public String addCreditButton() {
         return "Tambah kredit";
     }
 
     @Override
-    public String negativeCreditWarning() {
+    public String addCreditMessage() {
         return "Anda tidak akan menerima pekerjaan jika kredit Anda minus.\nTambah kredit untuk melanjutkan bekerja. Jika ada pertanyaan, Anda bisa menghubungi administrator perusahaan.";
     }
 
     @Override
-    public String addCreditAction() {
+    public String addCreditTitle() {
         return "Tambah kredit";
     }
 
     @Override
-    public String addCreditButton() {
+    public String addCreditAction() {
         return "Tambah kredit";
     }
 
@@ -372,27 +372,27 @@ class IndonesianText implements MessageCatalog3 {
     }
 
     @Override
-    public String save() {
+    public String getSaveText() {
         return "Simpan";
     }
 
     @Override
-    public String selectCancelReason() {
+    public String selectCancelationReason() {
         return "Pilih Alasan Pembatalan";
     }
 
     @Override
-    public String estimatedFee() {
+    public String getFareDetail() {
         return "Estimasi biaya";
     }
 
     @Override
-    public String fixedFee() {
+    public String getDropoffDetail() {
         return "Biaya tetap";
     }
 
     @Override
-    public String statusChangeRejected() {
+    public String getOrderStatusFailedMessage() {
         return "Penggantian status order ditolak";
     }
 
@@ -402,39 +402,39 @@ class IndonesianText implements MessageCatalog3 {
     }
 
     @Override
-    public String openInAppleMaps() {
+    public String appleMapsText() {
         // Navigator product names stay untranslated inside the Indonesian phrase so they match the
         // app names the user sees.
         return "Arahkan di Apple Maps";
     }
 
     @Override
-    public String openInGoogleMaps() {
+    public String googleMapsText() {
         return "Arahkan di Google Maps";
     }
 
     @Override
-    public String openInWaze() {
+    public String wazeText() {
         return "Arahkan di Waze";
     }
 
     @Override
-    public String openInYandexNavigator() {
+    public String yandexNavigatorText() {
         return "Arahkan di Yandex Navigator";
     }
 
     @Override
-    public String swipeToStart() {
+    public String swipeToStartTrip() {
         return "Gesek untuk memulai trip";
     }
 
     @Override
-    public String beFaster() {
+    public String anotherWinMessage() {
         return "Anda harus lebih cepat. Sopir lain mendapatkan order ini.";
     }
 
     @Override
-    public String otherDriverWon() {
+    public String anotherWinTitle() {
         return "Sopir lain menang order";
     }
 
@@ -444,7 +444,7 @@ class IndonesianText implements MessageCatalog3 {
     }
 
     @Override
-    public String cancelLabel() {
+    public String canceled() {
         return "Batal";
     }
 }

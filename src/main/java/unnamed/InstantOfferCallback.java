@@ -32,6 +32,6 @@ class InstantOfferCallback implements ChildFactory {
         // Mirrors the push flag: LEFT_TO_RIGHT when chained, FROM_BOTTOM for the first page.
         ScreenTransition transition = leftToRight ? ScreenTransition.LEFT_TO_RIGHT : ScreenTransition.FROM_BOTTOM;
         owner.host.logChildManager("showInstantOfferDetailsPage", result, transition);
-        owner.host.getModule().openInstantOfferDetails(result, transition);
+        owner.host.getModule().showInstantOfferDetailsPage(result, transition);
     }
 }

@@ -23,7 +23,7 @@ public class IntervalPickerPage extends OfferEstimationScreen<IntervalPickerView
 		}
 	};
 
-	public IntervalPickerPage(ProcessorHolder<DriverActor, ActivityModule> processorHolder, RideOrderState clock) {
+	public IntervalPickerPage(ProcessorHolder<OrderEventSource, ActivityModule> processorHolder, RideOrderState clock) {
 		super(processorHolder, clock);
 	}
 
@@ -68,7 +68,7 @@ public class IntervalPickerPage extends OfferEstimationScreen<IntervalPickerView
 		}
 		// The custom row has no number. It must stay last to match the index check in
 		// onIntervalSelected.
-		data.add(new Pair<>(null, onGetInTouchClicked().bq()));
+		data.add(new Pair<>(null, onGetInTouchClicked().other()));
 		return data;
 	}
 

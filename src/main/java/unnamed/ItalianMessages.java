@@ -6,14 +6,14 @@ package unnamed;
  * is reused elsewhere must keep the same signature, because callers reach it through the
  * interface.
  */
-class ItalianMessages implements LocalizedMessages {
+class ItalianMessages implements MessageCatalog {
     @Override
-    public String authenticationErrorDetail(final String errCode, final String errText) {
+    public String unexpectedErrorMessage(final String errCode, final String errText) {
         return errCode + " si è verificato durante l'autenticazione: " + errText;
     }
 
     @Override
-    public String cancelFeeMessage(final String fee) {
+    public String cancellationFeeMessage(final String fee) {
         return "Ti verrà addebitato un costo di cancellazione di " + fee + ". Vuoi ancora cancellare l'ordine?";
     }
 
@@ -28,32 +28,32 @@ class ItalianMessages implements LocalizedMessages {
     }
 
     @Override
-    public String paidAmountLabel(final String amount) {
+    public String paidLabel(final String amount) {
         return "Pagato " + amount;
     }
 
     @Override
-    public String smsAlreadySentMessage(final String phone) {
+    public String smsAlreadySentNotice(final String phone) {
         return "Il codice SMS è già stato inviato alle " + phone + ". Controllare il dispositivo per l'sms con il codice di verifica.";
     }
 
     @Override
-    public String callUsAtPrompt(final String phone) {
+    public String confirmCallMessage(final String phone) {
         return "Telefonaci al " + phone + "?";
     }
 
     @Override
-    public String contactFromUserMessage(final String phone, final String suffix) {
+    public String emailSubject(final String phone, final String suffix) {
         return "Contatta dall'utente " + phone + " " + suffix;
     }
 
     @Override
-    public String callBackInMinuteMessage(final String phone) {
+    public String getSentMessage(final String phone) {
         return "Ti chiameremo tra un minuto al " + phone + " e ti comunicheremo il codice.";
     }
 
     @Override
-    public String smsCodeSentMessage(final String phone) {
+    public String smsCodeSentNotice(final String phone) {
         return "Abbiamo inviato un SMS con il codice al " + phone;
     }
 
@@ -63,22 +63,22 @@ class ItalianMessages implements LocalizedMessages {
     }
 
     @Override
-    public String entryLabel(final String value) {
+    public String entranceLabel(final String value) {
         return "entrata " + value;
     }
 
     @Override
-    public String reconnectingInMessage(final String seconds) {
+    public String reconnectTimeText(final String seconds) {
         return "Riconnessione tra " + seconds + " secondo…";
     }
 
     @Override
-    public String retryLabel() {
+    public String tryAgainLabel() {
         return "Riprova";
     }
 
     @Override
-    public String checkInternetMessage() {
+    public String noConnectionMessage() {
         return "Controllare la connessione internet.";
     }
 
@@ -93,47 +93,47 @@ class ItalianMessages implements LocalizedMessages {
     }
 
     @Override
-    public String configErrorMessage() {
+    public String getSettingsErrorMessage() {
         return "Ops. Si è verificato un errore di configurazione :( Riprovare con una versione più recente.";
     }
 
     @Override
-    public String enableWifiLabel() {
+    public String getWifiScanActionLabel() {
         return "Attivare il WiFi";
     }
 
     @Override
-    public String enableLocationServicesLabel() {
+    public String getPrimaryActionLabel() {
         return "Accedere ai servizi di localizzazione";
     }
 
     @Override
-    public String sendMessageLabel() {
+    public String messageButtonText() {
         return "Invia un messaggio";
     }
 
     @Override
-    public String paymentFailedLabel() {
+    public String failedPaymentLabel() {
         return "Pagamento non riuscito";
     }
 
     @Override
-    public String paidByCardLabel() {
+    public String paidWithCardLabel() {
         return "Pagato con carta";
     }
 
     @Override
-    public String paidByCashLabel() {
+    public String paidWithCashLabel() {
         return "Pagato in contanti";
     }
 
     @Override
-    public String paidByTerminalLabel() {
+    public String paidViaTerminalLabel() {
         return "Pagato con terminale";
     }
 
     @Override
-    public String paidByThirdPartyLabel() {
+    public String paidViaThirdPartyLabel() {
         return "Pagato tramite servizio di terza parte";
     }
 
@@ -148,37 +148,37 @@ class ItalianMessages implements LocalizedMessages {
     }
 
     @Override
-    public String allowCameraLabel() {
+    public String cameraPermissionMessage() {
         return "Consenti alla app di utilizzare la fotocamera";
     }
 
     @Override
-    public String allowStorageLabel() {
+    public String galleryPermissionMessage() {
         return "Consenti alla app di salvare i dati sul telefono";
     }
 
     @Override
-    public String permissionNeededLabel() {
+    public String permissionDialogTitle() {
         return "Il permesso è necessario";
     }
 
     @Override
-    public String invalidPhoneNumberMessage() {
+    public String invalidPhoneMessage() {
         return "Inserire un numero di telefono valido.";
     }
 
     @Override
-    public String verificationRequestFailedMessage() {
+    public String getErrorMessage() {
         return "Richiesta di verifica non riuscita. Si prega di riprovare.";
     }
 
     @Override
-    public String verifyPhoneNumberTitle() {
+    public String phoneErrorTitle() {
         return "Verifica Numero di Telefono";
     }
 
     @Override
-    public String chooseExistingLabel() {
+    public String getGalleryText() {
         return "Scegli tra quelle esistenti";
     }
 
@@ -188,7 +188,7 @@ class ItalianMessages implements LocalizedMessages {
     }
 
     @Override
-    public String takePhotoLabel() {
+    public String getCameraText() {
         return "Scatta una foto";
     }
 
@@ -203,22 +203,22 @@ class ItalianMessages implements LocalizedMessages {
     }
 
     @Override
-    public String bankErrorMessage() {
+    public String getBankErrorMessage() {
         return "Ops, qualcosa con la banca è andato storto.";
     }
 
     @Override
-    public String noDontCancelLabel() {
+    public String declineFeeLabel() {
         return "No, non cancellarlo";
     }
 
     @Override
-    public String yesCancelOrderLabel() {
+    public String confirmFeeLabel() {
         return "Sì, cancella l'ordine";
     }
 
     @Override
-    public String registerPublicCompanyLabel() {
+    public String getNewProfileTitle() {
         return "Registrati con una società pubblica";
     }
 
@@ -228,17 +228,17 @@ class ItalianMessages implements LocalizedMessages {
     }
 
     @Override
-    public String loginErrorMessage() {
+    public String loginAgainMessage() {
         return "Ops, si è verificato un errore. Ripetere il login.";
     }
 
     @Override
-    public String downloadNewAppHint() {
+    public String downloadNewAppMessage() {
         return "Scarica una nuova app per un'esperienza migliore";
     }
 
     @Override
-    public String upToDateCloudMessage() {
+    public String updateInProgressText() {
         return "Oh, bene, hai l'ultima versione dell'app! Stiamo ancora aggiornando il nostro Cloud. Torna tra qualche minuto.";
     }
 
@@ -248,7 +248,7 @@ class ItalianMessages implements LocalizedMessages {
     }
 
     @Override
-    public String notRegisteredCompanyMessage() {
+    public String notRegisteredInCompanyMessage() {
         return "Non sei registrato con nessuna società. Contattare la società per la registrazione.";
     }
 
@@ -258,7 +258,7 @@ class ItalianMessages implements LocalizedMessages {
     }
 
     @Override
-    public String transferredToLiveMessage() {
+    public String movedToLiveVersionMessage() {
         return "Evviva! Sei stato trasferito alle operazioni live.";
     }
 
@@ -268,22 +268,22 @@ class ItalianMessages implements LocalizedMessages {
     }
 
     @Override
-    public String remoteLogoutMessage() {
+    public String remotelyDisconnectedMessage() {
         return "Sei stato disconnesso in remoto. Vuoi riconnetterti?";
     }
 
     @Override
-    public String registeringLabel() {
+    public String signingInLabel() {
         return "Registrazione…";
     }
 
     @Override
-    public String obsoleteVersionMessage() {
+    public String outdatedVersionMessage() {
         return "La versione dell'applicazione corrente è obsoleta.\nSi prega di aggiornarla.";
     }
 
     @Override
-    public String registrationTitle() {
+    public String registrationLabel() {
         return "Registrazione";
     }
 
@@ -298,7 +298,7 @@ class ItalianMessages implements LocalizedMessages {
     }
 
     @Override
-    public String appUpToDateLabel() {
+    public String appUpdatedLabel() {
         return "L'App è Aggiornata";
     }
 
@@ -308,7 +308,7 @@ class ItalianMessages implements LocalizedMessages {
     }
 
     @Override
-    public String noConnectionMessage() {
+    public String noConnectionLabel() {
         return "Nessuna connessione.";
     }
 
@@ -318,77 +318,77 @@ class ItalianMessages implements LocalizedMessages {
     }
 
     @Override
-    public String logoutEllipsisLabel() {
+    public String signingOutLabel() {
         return "Esci…";
     }
 
     @Override
-    public String appUpdateTitle() {
+    public String applicationUpdateTitle() {
         return "Aggiornamento Applicazione";
     }
 
     @Override
-    public String invalidVerificationCodeMessage() {
+    public String getInvalidCodeMessage() {
         return "Il codice di verifica inserito non è valido.";
     }
 
     @Override
-    public String invalidCodeLabel() {
+    public String getInvalidCodeTitle() {
         return "Codice non valido";
     }
 
     @Override
-    public String emailInUseMessage() {
+    public String emailIsUsedByAnotherAccountText() {
         return "L'e-mail inserita è già collegata ad un altro account.";
     }
 
     @Override
-    public String invalidEmailMessage() {
+    public String invalidEmailFormatText() {
         return "L'e-mail inserita non è valida.\nInserire l'e-mail reale.";
     }
 
     @Override
-    public String invalidPhoneInternationalMessage() {
+    public String invalidPhoneNumberFormatText() {
         return "Il numero di telefono inserito non è valido.\nInserire il numero di telefono reale in formato internazionale.";
     }
 
     @Override
-    public String driverEnrollmentLimitMessage() {
+    public String noAvailableLicenseText() {
         return "Hai raggiunto il limite delle iscrizioni con un conducente. Contattare la società per ulteriori informazioni.";
     }
 
     @Override
-    public String phoneInUseMessage() {
+    public String phoneIsUsedByAnotherAccountText() {
         return "Il numero di telefono inserito è già collegato ad un altro account.";
     }
 
     @Override
-    public String profileNotUpdatedMessage() {
+    public String requestFailedText() {
         return "Profilo non aggiornato.";
     }
 
     @Override
-    public String saveFailedTitle() {
+    public String updateProfileErrorTitle() {
         return "Salvataggio Non Riuscito";
     }
 
     @Override
-    public String enableNotificationsHintMessage() {
+    public String enableNotificationsHint() {
         return "Vai su Impostazioni -> Notifiche per attivare le notifiche.";
     }
 
     @Override
-    public String askNewRidesMessage() {
+    public String rideNotificationsQuestion() {
         return "Vorresti essere informato sulle nuove corse?";
     }
 
     @Override
-    public String genericErrorMessage() {
+    public String somethingWentWrongMessage() {
         return "Qualcosa è andato storto. Ti preghiamo di riprovare.";
     }
 
     @Override
-    public String captchaErrorLabel() {
+    public String captchaErrorTitle() {
         return "Errore captcha";
     }
 
@@ -398,7 +398,7 @@ class ItalianMessages implements LocalizedMessages {
     }
 
     @Override
-    public String callUsActionLabel() {
+    public String confirmCallTitle() {
         return "Telefonaci";
     }
 
@@ -413,7 +413,7 @@ class ItalianMessages implements LocalizedMessages {
     }
 
     @Override
-    public String contactFromUserLabel() {
+    public String defaultEmailSubject() {
         return "Contatta dall'utente";
     }
 
@@ -423,27 +423,27 @@ class ItalianMessages implements LocalizedMessages {
     }
 
     @Override
-    public String appOutOfServiceMessage() {
+    public String appDisabledMessage() {
         return "La nostra app al momento è fuori servizio. Contattaci per eventuali domande.";
     }
 
     @Override
-    public String privacyPolicyLabel() {
+    public String privacyLabel() {
         return "Politica sulla privacy";
     }
 
     @Override
-    public String termsAndConditionsLabel() {
+    public String termsLabel() {
         return "Termini e condizioni";
     }
 
     @Override
-    public String contactUsLabel() {
+    public String getInTouchTitle() {
         return "Contattaci";
     }
 
     @Override
-    public String latestChecksLabel() {
+    public String gettingThingsDoneLabel() {
         return "Ultime verifiche…";
     }
 
@@ -453,12 +453,12 @@ class ItalianMessages implements LocalizedMessages {
     }
 
     @Override
-    public String legalNoticeLabel() {
+    public String legalTitle() {
         return "Legale";
     }
 
     @Override
-    public String removeLabel() {
+    public String getRemoveText() {
         return "Rimuovi";
     }
 
@@ -468,302 +468,302 @@ class ItalianMessages implements LocalizedMessages {
     }
 
     @Override
-    public String cardVerificationFailedMessage() {
+    public String getCardNotAddedToAllMessage() {
         return "Non siamo riusciti a verificare la carta con alcuni fornitori di trasporto della zona. Puoi ancora utilizzare la carta con altri fornitori. E puoi riprovare a verificarla più tardi.";
     }
 
     @Override
-    public String insuranceInspectorLabel() {
+    public String insuranceInspectorName() {
         return "Ispettore Assicurativo";
     }
 
     @Override
-    public String lawyerLabel() {
+    public String lawyerName() {
         return "Avvocato";
     }
 
     @Override
-    public String limousineLabel() {
+    public String limousineName() {
         return "Limousine";
     }
 
     @Override
-    public String locksmithLabel() {
+    public String locksmithName() {
         return "Fabbro";
     }
 
     @Override
-    public String luxuryLabel() {
+    public String luxuryName() {
         return "Lusso";
     }
 
     @Override
-    public String cleaningStaffLabel() {
+    public String maidName() {
         return "Personale delle pulizie";
     }
 
     @Override
-    public String minibusLabel() {
+    public String microBusName() {
         return "Pulmino";
     }
 
     @Override
-    public String minivanLabel() {
+    public String minivanName() {
         return "Minivan";
     }
 
     @Override
-    public String motorcycleLabel() {
+    public String motoName() {
         return "Moto";
     }
 
     @Override
-    public String motorcycleXlLabel() {
+    public String motoXlName() {
         return "Moto XL";
     }
 
     @Override
-    public String hourlyLabel() {
+    public String hourlySubtitle() {
         return "L'ora";
     }
 
     @Override
-    public String juniorMedicalStaffLabel() {
+    public String nurseName() {
         return "Staff medico junior";
     }
 
     @Override
-    public String disabledMinivanLabel() {
+    public String paratransitName() {
         return "Minivan per disabili";
     }
 
     @Override
-    public String pedalRickshawLabel() {
+    public String pedicabName() {
         return "Risciò a pedali";
     }
 
     @Override
-    public String pickupLabel() {
+    public String pickupTruckName() {
         return "Pickup";
     }
 
     @Override
-    public String plumberLabel() {
+    public String plumberName() {
         return "Idraulico";
     }
 
     @Override
-    public String rickshawLabel() {
+    public String rickshawName() {
         return "Risciò";
     }
 
     @Override
-    public String rormorkLabel() {
+    public String rormorkName() {
         return "Rormork";
     }
 
     @Override
-    public String suvLabel() {
+    public String suvName() {
         return "SUV";
     }
 
     @Override
-    public String motorboatLabel() {
+    public String speedBoatName() {
         return "Barca a motore";
     }
 
     @Override
-    public String teslaModelSLabel() {
+    public String teslaName() {
         return "Tesla Model S";
     }
 
     @Override
-    public String teslaModel3Label() {
+    public String teslaModel3Name() {
         return "Tesla Model 3";
     }
 
     @Override
-    public String teslaModelXLabel() {
+    public String teslaModelXName() {
         return "Tesla Model X";
     }
 
     @Override
-    public String industrialTruckLabel() {
+    public String towTruckIndustrialName() {
         return "Camion industriale";
     }
 
     @Override
-    public String mediumTruckLabel() {
+    public String towTruckName() {
         return "Camion medio";
     }
 
     @Override
-    public String smallTruckLabel() {
+    public String towTruckSmallName() {
         return "Camioncino";
     }
 
     @Override
-    public String callMeBackLabel() {
+    public String getNoCodeText() {
         return "Richiamami";
     }
 
     @Override
-    public String didNotReceiveCodeLabel() {
+    public String getDefaultNoCodeText() {
         return "Non ho ricevuto il codice";
     }
 
     @Override
-    public String requestAnotherCallMessage() {
+    public String getTimeLineText() {
         return "Puoi richiedere un'altra chiamata al termine della telefonata.";
     }
 
     @Override
-    public String insufficientFundsLabel() {
+    public String getNoFundsTitle() {
         return "Nessun fondo";
     }
 
     @Override
-    public String wrongTotalLabel() {
+    public String getWrongPriceTitle() {
         return "Totale errato";
     }
 
     @Override
-    public String logoutConfirmMessage() {
+    public String logoutDialogMessage() {
         return "Sei sicuro di voler uscire dal tuo account?";
     }
 
     @Override
-    public String logoutLabel() {
+    public String logoutDialogTitle() {
         return "Esci";
     }
 
     @Override
-    public String enterYourNameLabel() {
+    public String missingNameMessage() {
         return "Inserisci il tuo nome";
     }
 
     @Override
-    public String nonUrgentAmbulanceLabel() {
+    public String ambulanceName() {
         return "Ambulanza non urgente";
     }
 
     @Override
-    public String babysitterLabel() {
+    public String babysitterName() {
         return "Babysitter";
     }
 
     @Override
-    public String blackTaxiLabel() {
+    public String blackCabName() {
         return "Taxi nero";
     }
 
     @Override
-    public String blackCarLabel() {
+    public String blackCarName() {
         return "Auto nera";
     }
 
     @Override
-    public String busLabel() {
+    public String busName() {
         return "Bus";
     }
 
     @Override
-    public String businessLabel() {
+    public String businessName() {
         return "Business";
     }
 
     @Override
-    public String claimsExpertLabel() {
+    public String claimsAdjusterName() {
         return "Esperto di sinistri";
     }
 
     @Override
-    public String classicLabel() {
+    public String classicName() {
         return "Classico";
     }
 
     @Override
-    public String courierLabel() {
+    public String courierName() {
         return "Corriere";
     }
 
     @Override
-    public String deliveryTruckLabel() {
+    public String deliveryTruckName() {
         return "Camion di consegna";
     }
 
     @Override
-    public String doctorLabel() {
+    public String doctorName() {
         return "Medico";
     }
 
     @Override
-    public String economyLabel() {
+    public String economyName() {
         return "Economico";
     }
 
     @Override
-    public String electricLabel() {
+    public String electricVehicleName() {
         return "Elettrico";
     }
 
     @Override
-    public String electricianLabel() {
+    public String electricianName() {
         return "Elettricista";
     }
 
     @Override
-    public String exceptionalLabel() {
+    public String exceptionalName() {
         return "Exceptional";
     }
 
     @Override
-    public String girlsAccompanyGirlsLabel() {
+    public String girlDriverName() {
         return "Le ragazze accompagnano altre ragazze";
     }
 
     @Override
-    public String handymanLabel() {
+    public String handymanName() {
         return "Tuttofare";
     }
 
     @Override
-    public String helicopterLabel() {
+    public String helicopterName() {
         return "Elicottero";
     }
 
     @Override
-    public String verificationErrorLabel() {
+    public String getCardNotAddedToAllTitle() {
         return "Errore di verifica";
     }
 
     @Override
-    public String undefinedLabel() {
+    public String defaultVehicleName() {
         return "Non definito";
     }
 
     @Override
-    public String vanLabel() {
+    public String vanName() {
         return "Van";
     }
 
     @Override
-    public String yachtLabel() {
+    public String yachtName() {
         return "Yacht";
     }
 
     @Override
-    public String addCardLabel() {
+    public String getAddCardText() {
         return "Aggiungi carta di credito o di debito";
     }
 
     @Override
-    public String editPaymentMethodLabel() {
+    public String getEditDialogTitle() {
         return "Modifica metodo di pagamento";
     }
 
     @Override
-    public String expiredLabel() {
+    public String getExpiredCardsText() {
         return "Scaduto";
     }
 
@@ -773,12 +773,12 @@ class ItalianMessages implements LocalizedMessages {
     }
 
     @Override
-    public String locateOnMapLabel() {
+    public String pinOnMapLabel() {
         return "Individua sulla mappa";
     }
 
     @Override
-    public String searchAddressLabel() {
+    public String addressLabel() {
         return "Ricerca indirizzo…";
     }
 
@@ -788,22 +788,22 @@ class ItalianMessages implements LocalizedMessages {
     }
 
     @Override
-    public String oneLabel() {
+    public String addressOrder() {
         return "1";
     }
 
     @Override
-    public String waitingForLocationEllipsisLabel() {
+    public String waitingForLocationMessage() {
         return "In attesa della localizzazione…";
     }
 
     @Override
-    public String kmUnit() {
+    public String kilometersUnit() {
         return "km";
     }
 
     @Override
-    public String meterUnit() {
+    public String metersUnit() {
         return "m";
     }
 
@@ -818,142 +818,142 @@ class ItalianMessages implements LocalizedMessages {
     }
 
     @Override
-    public String gUnit() {
+    public String daysUnit() {
         return "g";
     }
 
     @Override
-    public String hourUnit() {
+    public String hoursUnit() {
         return "h";
     }
 
     @Override
-    public String meterAbbrevUnit() {
+    public String minutesShortUnit() {
         return "m";
     }
 
     @Override
-    public String minutesLabel() {
+    public String getMinutesUnit() {
         return "minuti";
     }
 
     @Override
-    public String secondShortUnit() {
+    public String secondsUnit() {
         return "s";
     }
 
     @Override
-    public String secondsLabel() {
+    public String secondsAbbrUnit() {
         return "secondi";
     }
 
     @Override
-    public String cardNotSupportedMessage() {
+    public String getThreeDSecureRequiredMessage() {
         return "Spiacenti, al momento non accettiamo carte con verifica di sicurezza 3D.";
     }
 
     @Override
-    public String verificationErrorDialogTitle() {
+    public String validationErrorPeriodMessage() {
         return "Errore di verifica";
     }
 
     @Override
-    public String addCardFailedMessage() {
+    public String getAddCardFailedMessage() {
         return "Ops, qualcosa è andato storto quando abbiamo provato ad aggiungere la carta di credito.";
     }
 
     @Override
-    public String cardAddedMessage() {
+    public String getCardAddedMessage() {
         return "Carta di credito aggiunta con successo.";
     }
 
     @Override
-    public String accountNotAuthorizedMessage() {
+    public String accessDeniedMessage() {
         return "Non riusciamo ad autorizzare il tuo account. Contattare l'assistenza clienti.";
     }
 
     @Override
-    public String authenticationErrorMessage() {
+    public String appNotCompatibleWithSystemMessage() {
         return "Si è verificato un errore durante l'autenticazione. Si prega di riprovare.";
     }
 
     @Override
-    public String noInternetAuthMessage() {
+    public String networkErrorMessage() {
         return "Impossibile connettersi a internet per l'autenticazione. Verificare la connessione internet.";
     }
 
     @Override
-    public String notCompatibleSystemMessage() {
+    public String serverErrorMessage() {
         return "La tua app non funziona con il sistema Vantora.";
     }
 
     @Override
-    public String noInternetLabel() {
+    public String networkErrorTitle() {
         return "Non c'è internet";
     }
 
     @Override
-    public String demoModeMessage() {
+    public String demoModeText() {
         return "Sei in Modalità Demo. Gioca e non aver paura di rompere qualcosa.";
     }
 
     @Override
-    public String authenticationFailedLabel() {
+    public String errorTitle() {
         return "Autenticazione non riuscita";
     }
 
     @Override
-    public String deleteLabel() {
+    public String getCancelText() {
         // "Cancella" is used here for deletion and also for order cancellation. The wording of the
         // two actions is kept separate by method, not by text.
         return "Cancella";
     }
 
     @Override
-    public String exitLabel() {
+    public String getLogoutText() {
         // This is the same text as logoutLabel. It stays a distinct method so the exit and logout
         // actions can be worded independently.
         return "Esci";
     }
 
     @Override
-    public String noLabel() {
+    public String getSecondaryText() {
         return "No";
     }
 
     @Override
-    public String doNotDeleteLabel() {
+    public String keepOrderLabel() {
         return "Non cancellare";
     }
 
     @Override
-    public String okLabel() {
+    public String getOkText() {
         // "OK" is kept as in English because it is the usual Italian button text.
         return "OK";
     }
 
     @Override
-    public String settingsLabel() {
+    public String getPermissionText() {
         return "Impostazioni";
     }
 
     @Override
-    public String yesLabel() {
+    public String getNeutralText() {
         return "Sì";
     }
 
     @Override
-    public String callLabel() {
+    public String callButtonText() {
         return "Telefona";
     }
 
     @Override
-    public String passengerNoShowLabel() {
+    public String noPassengerText() {
         return "Il passeggero non è venuto";
     }
 
     @Override
-    public String rejectServiceLabel() {
+    public String cancelByDriverText() {
         return "Rifiuta servizio";
     }
 

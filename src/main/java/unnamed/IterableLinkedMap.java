@@ -14,18 +14,18 @@ public class IterableLinkedMap<K, V> implements Iterable<Map.Entry<K, V>> {
     /**
      * Package-visible so iterators in this package can start from the first entry.
      */
-    k<K, V> head;
-    private k<K, V> tail;
-    private WeakHashMap<n<K, V>, Boolean> listeners = new WeakHashMap<>();
+    CacheNode<K, V> head;
+    private CacheNode<K, V> tail;
+    private WeakHashMap<RemovalListener<K, V>, Boolean> listeners = new WeakHashMap<>();
     private int size = 0;
 
     /**
      * Linear scan from head using equals on the key, so a null key in a stored entry would throw.
      */
-    protected k<K, V> findEntry(K key) {
-        k<K, V> current = head;
-        while (current != null && !current.a.equals(key)) {
-            current = current.c;
+    protected CacheNode<K, V> findEntry(K key) {
+        CacheNode<K, V> current = head;
+        while (current != null && !current.key.equals(key)) {
+            current = current.next;
         }
 
         return current;
@@ -36,9 +36,9 @@ public class IterableLinkedMap<K, V> implements Iterable<Map.Entry<K, V>> {
      * dropped.
      */
     public V put(K key, V v) {
-        k<K, V> entry = findEntry(key);
+        CacheNode<K, V> entry = findEntry(key);
         if (entry != null) {
-            return entry.b;
+            return entry.value;
         }
         insertLast(key, v);
         return null;
@@ -47,8 +47,8 @@ public class IterableLinkedMap<K, V> implements Iterable<Map.Entry<K, V>> {
     /**
      * Appends without checking for an existing key; callers that need unique keys go through put.
      */
-    protected k<K, V> insertLast(K key, V v) {
-        k<K, V> node = new k<K, V>(key, v);
+    protected CacheNode<K, V> insertLast(K key, V v) {
+        CacheNode<K, V> node = new CacheNode<K, V>(key, v);
         this.size++;
 
         if (tail == null) {
@@ -57,15 +57,15 @@ public class IterableLinkedMap<K, V> implements Iterable<Map.Entry<K, V>> {
             return node;
         }
         
-        tail.c = node;
-        node.d = tail;
+        tail.next = node;
+        node.linkedEntry = tail;
         tail = node;
 
         return node;
     }
 
     public V remove(K key) {
-        k<K, V> entry = findEntry(key);
+        CacheNode<K, V> entry = findEntry(key);
 
         if (entry == null) {
             return null;
@@ -76,27 +76,27 @@ public class IterableLinkedMap<K, V> implements Iterable<Map.Entry<K, V>> {
         // Iterators are told before the entry is unlinked, so they can still read its neighbours
         // to step past it.
         if (!listeners.isEmpty())
-            for (n<K, V> listener : listeners.keySet()) {
-                listener.a_(entry);
+            for (RemovalListener<K, V> listener : listeners.keySet()) {
+                listener.onRemoved(entry);
             }
 
-        if (entry.d != null) {
-            entry.d.c = entry.c;
+        if (entry.linkedEntry != null) {
+            entry.linkedEntry.next = entry.next;
         } else {
-            head = entry.c;
+            head = entry.next;
         }
 
-        if (entry.c != null) {
-            entry.c.d = entry.d;
+        if (entry.next != null) {
+            entry.next.linkedEntry = entry.linkedEntry;
         } else {
-            tail = entry.d;
+            tail = entry.linkedEntry;
         }
 
         // Cleared links mark the entry as detached and keep it from holding the rest of the list.
-        entry.c = null;
-        entry.d = null;
+        entry.next = null;
+        entry.linkedEntry = null;
 
-        return entry.b;
+        return entry.value;
     }
 
     public int size() {
@@ -107,19 +107,19 @@ public class IterableLinkedMap<K, V> implements Iterable<Map.Entry<K, V>> {
     public Iterator<Map.Entry<K, V>> iterator() {
         // Each iterator is registered weakly, so abandoned iterators drop out of the listener set
         // once collected.
-        i<K, V> iterator = new i<>(head, tail);
+        LinkedEntryIterator<K, V> iterator = new LinkedEntryIterator<>(head, tail, false);
         listeners.put(iterator, false);
         return iterator;
     }
 
     public Iterator<Map.Entry<K, V>> descendingIterator() {
-        j<K, V> iterator = new j<>(tail, head);
+        LinkedEntryIterator<K, V> iterator = new LinkedEntryIterator<>(tail, head, true);
         listeners.put(iterator, false);
         return iterator;
     }
 
-    public l iteratorWithAdditions() {
-        l iterator = new l(this);
+    public AdditionsIterator<K, V> iteratorWithAdditions() {
+        AdditionsIterator<K, V> iterator = new AdditionsIterator<>(this);
         listeners.put(iterator, false);
         return iterator;
     }

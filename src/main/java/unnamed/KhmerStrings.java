@@ -8,390 +8,390 @@ package unnamed;
 class KhmerStrings implements MessageCatalog {
 
     @Override
-    public String joinLabelAndValue(String label, String value) {
+    public String unexpectedErrorMessage(String label, String value) {
         return label + " \u1780\u17be\u178f\u17a1\u17be\u1784\u1780\u17c6\u17a1\u17bb\u1784\u1796\u17c1\u179b\u1795\u17d2\u1791\u17c0\u1784\u1795\u17d2\u1791\u17b6\u178f\u17cb: "
                 + value;
     }
 
     @Override
-    public String localizedNoticeWithValue(String value) {
+    public String cancellationFeeMessage(String value) {
         return "\u17a2\u17d2\u1793\u1780\u1793\u17b9\u1784\u178f\u17d2\u179a\u17bc\u179c\u1782\u17b7\u178f\u1790\u17d2\u179b\u17c3 \u1780\u17b6\u179a\u179b\u17bb\u1794\u1780\u17b6\u179a\u1794\u1789\u17d2\u1787\u17b6\u1791\u17b7\u1789 \u1785\u17c6\u1793\u17bd\u1793 "
                 + value
                 + " \u17d4 \u178f\u17be\u179b\u17c4\u1780\u17a2\u17d2\u1793\u1780\u1793\u17c5\u178f\u17c2\u1785\u1784\u17cb\u179b\u17bb\u1794\u1780\u17b6\u179a\u1794\u1789\u17d2\u1787\u17b6\u1791\u17b7\u1789?";
     }
 
     @Override
-    public String discountAmount(String value) {
+    public String discountLabel(String value) {
         return "\u1794\u1789\u17d2\u1785\u17bb\u17c7\u178f\u1798\u17d2\u179b\u17c3 " + value;
     }
 
     @Override
-    public String paidBy(String value) {
+    public String paidWithLabel(String value) {
         return "\u1794\u1784\u17cb\u178a\u17c4\u1799\u200b" + value;
     }
 
     @Override
-    public String paidAmount(String value) {
+    public String paidLabel(String value) {
         return "Paid " + value;
     }
 
     @Override
-    public String codeSentBySmsAt(String value) {
+    public String smsAlreadySentNotice(String value) {
         return "\u179b\u17c1\u1781\u1780\u17bc\u178a\u178f\u17d2\u179a\u17bc\u179c\u1794\u17b6\u1793\u1795\u17d2\u1789\u17be\u179a\u178f\u17b6\u1798\u179a\u1799\u17c8\u200b\u179f\u17b6\u179a\u1791\u17bc\u179a\u179f\u1796\u17d2\u1791\u1793\u17c5\u1798\u17c9\u17c4\u1784 "
                 + value
                 + " \u17d4\u200b\u179f\u17bc\u1798\u1786\u17c2\u1780\u1794\u17d2\u179a\u17a2\u1794\u17cb\u179f\u17b6\u179a\u178a\u17be\u1798\u17d2\u1794\u17b8\u179f\u17d2\u179c\u17c2\u179a\u1784\u179b\u17c1\u1781\u1780\u17bc\u178a\u1794\u1789\u17d2\u1787\u17b6\u1780\u17cb";
     }
 
     @Override
-    public String callUsOn(String value) {
+    public String confirmCallMessage(String value) {
         return "Call us on " + value;
     }
 
     @Override
-    public String contactMessageFromUser(String userName, String message) {
+    public String emailSubject(String userName, String message) {
         return "Contact from user " + userName + " " + message;
     }
 
     @Override
-    public String voiceCallCodeNotice(String value) {
+    public String getSentMessage(String value) {
         return "\u1796\u17bd\u1780\u1799\u17be\u1784\u1793\u17b9\u1784\u178f\u17c1\u200b \u1791\u17c5\u179b\u17c1\u1781 "
                 + value
                 + " \u1793\u17b7\u1784\u1794\u17d2\u179a\u17b6\u1794\u17cb\u179b\u17c1\u1781\u178a\u17bc\u178a\u179a\u1794\u179f\u17cb\u17a2\u17d2\u1793\u1780";
     }
 
     @Override
-    public String codeSentToPhone(String value) {
+    public String smsCodeSentNotice(String value) {
         return "\u1799\u17be\u1784\u1794\u17b6\u1793\u1795\u17d2\u1789\u17be\u179b\u17c1\u1781\u1780\u17bc\u178a\u1791\u17c5\u1791\u17bc\u179a\u179f\u1796\u17d2\u1791 "
                 + value;
     }
 
     @Override
-    public String addLabel(String value) {
+    public String extraLabel(String value) {
         return "\u1794\u1793\u17d2\u1790\u17c2\u1798 " + value;
     }
 
     @Override
-    public String enterLabel(String value) {
+    public String entranceLabel(String value) {
         return "\u1785\u17bc\u179b " + value;
     }
 
     @Override
-    public String reconnectingInSeconds(String value) {
+    public String reconnectTimeText(String value) {
         return "\u1780\u17c6\u1796\u17bb\u1784\u1796\u17d2\u1799\u17b6\u1799\u17b6\u1798\u1797\u17d2\u1787\u17b6\u1794\u17cb \u1780\u17d2\u1793\u17bb\u1784 "
                 + value + " \u179c\u17b7\u1793\u17b6\u1791\u17b8";
     }
 
     @Override
-    public String tryAgain() {
+    public String tryAgainLabel() {
         return "Try again";
     }
 
     @Override
-    public String checkYourInternet() {
+    public String noConnectionMessage() {
         return "\u1786\u17c2\u1780\u17a2\u17ca\u17b7\u1793\u1792\u17ba\u178e\u17c2\u178f\u179a\u1794\u179f\u17cb\u17a2\u17d2\u1793\u1780";
     }
 
     @Override
-    public String cvvRequired() {
+    public String cvvRequiredMessage() {
         return "CVV is required for payment.";
     }
 
     @Override
-    public String enterCvv() {
+    public String enterCvvLabel() {
         return "Enter CVV";
     }
 
     @Override
-    public String appConfigurationError() {
+    public String getSettingsErrorMessage() {
         return "\u17a2\u17bc\u17a0\u17cd \u17a0\u17b6\u1780\u17cb\u1794\u17b8\u178a\u17bc\u1785\u1787\u17b6\u1780\u17b6\u179a\u1780\u17c6\u178e\u178f\u17cb\u1780\u1798\u17d2\u1798\u179c\u17b7\u1792\u17b8\u1798\u17b6\u1793\u1794\u1789\u17d2\u178a\u17b6 \u179f\u17bc\u1798\u1792\u17d2\u179c\u17be\u1794\u1785\u17d2\u1785\u17bb\u1794\u17d2\u1794\u1793\u17d2\u1793\u1797\u17b6\u1796\u1780\u1798\u17d2\u1798\u179c\u17b7\u1792\u17b8 \u1787\u17c6\u1793\u17b6\u1793\u17cb\u1790\u17d2\u1798\u17b8";
     }
 
     @Override
-    public String turnOnWifi() {
+    public String getWifiScanActionLabel() {
         return "\u1794\u17be\u1780 \u179c\u17c9\u17b6\u1799 \u17a0\u17d2\u179c\u17b6\u1799";
     }
 
     @Override
-    public String locationServices() {
+    public String getPrimaryActionLabel() {
         return "\u179f\u17c1\u179c\u17b6\u1786\u17d2\u1796\u17c4\u17c7\u1791\u17b8\u1791\u17b8\u178f\u17b6\u17c6\u1784";
     }
 
     @Override
-    public String message() {
+    public String messageButtonText() {
         return "Message";
     }
 
     @Override
-    public String noMoney() {
+    public String failedPaymentLabel() {
         return "\u1782\u17d2\u1798\u17b6\u1793\u1794\u17d2\u179a\u17b6\u1780\u17cb";
     }
 
     @Override
-    public String payByCard() {
+    public String paidWithCardLabel() {
         return "\u1794\u1784\u17cb\u178a\u17c4\u1799\u1780\u17b6\u178f";
     }
 
     @Override
-    public String payByCash() {
+    public String paidWithCashLabel() {
         return "\u1794\u1784\u17cb\u178a\u17c4\u1799\u1794\u17d2\u179a\u17b6\u1780\u17cb\u179f\u17bb\u1791\u17d2\u1792";
     }
 
     @Override
-    public String payByTerminal() {
+    public String paidViaTerminalLabel() {
         return "\u1794\u1784\u17cb\u178a\u17c4\u1799\u1794\u17d2\u179a\u17b6\u1780\u17cb\u178a\u17c4\u1799\u1791\u17c2\u1798\u17b8\u178e\u17b6\u179b\u17cb";
     }
 
     @Override
-    public String paidViaThirdParty() {
+    public String paidViaThirdPartyLabel() {
         return "Paid via third party service";
     }
 
     @Override
-    public String processing() {
+    public String processingLabel() {
         return "\u1780\u17c6\u1796\u17bb\u1784\u178a\u17c6\u178e\u17be\u179a\u1780\u17b6\u179a";
     }
 
     @Override
-    public String reject() {
+    public String rejectedLabel() {
         return "\u1794\u178a\u17b7\u179f\u17c1\u1792";
     }
 
     @Override
-    public String cameraPermissionRationale() {
+    public String cameraPermissionMessage() {
         return "Allow app to use the camera so we could update profile image or scan your credit card.";
     }
 
     @Override
-    public String storagePermissionRationale() {
+    public String galleryPermissionMessage() {
         return "Allow app to save data on the phone";
     }
 
     @Override
-    public String permissionRequired() {
+    public String permissionDialogTitle() {
         return "Permission required";
     }
 
     @Override
-    public String enterValidPhoneNumber() {
+    public String invalidPhoneMessage() {
         return "\u179f\u17bc\u1798\u1794\u1789\u17d2\u1785\u17bc\u179b\u179b\u17c1\u1781\u1791\u17bc\u179a\u179f\u1796\u17d2\u1791\u178a\u17c2\u179b\u178f\u17d2\u179a\u17bc\u1798\u178f\u17d2\u179a\u17bc\u179c";
     }
 
     @Override
-    public String verificationRequestFailed() {
+    public String getErrorMessage() {
         return "\u179f\u17c6\u178e\u17be\u179a\u1795\u17d2\u1791\u17c0\u1784\u1795\u17d2\u1791\u17b6\u178f\u17cb\u1794\u179a\u17b6\u1787\u17d0\u1799\u17d4 \u179f\u17bc\u1798\u1796\u17d2\u1799\u17b6\u1799\u17b6\u1798\u1798\u17d2\u178f\u1784\u1791\u17c0\u178f";
     }
 
     @Override
-    public String confirmPhoneNumber() {
+    public String phoneErrorTitle() {
         return "\u1794\u1789\u17d2\u1787\u17b6\u1780\u17cb\u179b\u17c1\u1781\u1791\u17bc\u179a\u179f\u1796\u17d2\u1791";
     }
 
     @Override
-    public String chooseExisting() {
+    public String getGalleryText() {
         return "\u1787\u17d2\u179a\u17be\u179f\u179a\u17be\u179f\u17a2\u17d2\u179c\u17b8\u178a\u17c2\u179b\u1798\u17b6\u1793\u179f\u17d2\u179a\u17b6\u1794\u17cb";
     }
 
     @Override
-    public String deletePhoto() {
+    public String deletePhotoLabel() {
         return "\u179b\u17bb\u1794\u179a\u17bc\u1794\u1790\u178f";
     }
 
     @Override
-    public String takePhoto() {
+    public String getCameraText() {
         return "\u1790\u178f\u179a\u17bc\u1794";
     }
 
     @Override
-    public String postalCode() {
+    public String postalCodeLabel() {
         // Both postalCode and zipCode return their own fixed text. Which one a screen shows
         // depends only on which method the caller picks.
         return "\u179b\u17c1\u1781\u1780\u17bc\u17bc\u178a\u1794\u17d2\u179a\u17c3\u179f\u178e\u17b8\u1799\u17cd";
     }
 
     @Override
-    public String zipCode() {
+    public String zipCodeLabel() {
         return "\u179b\u17c1\u1781\u17a0\u17d2\u179f\u17ca\u17b8\u1794\u1780\u17bc\u178a";
     }
 
     @Override
-    public String bankErrorMessage() {
+    public String getBankErrorMessage() {
         return "Oops, something went wrong on the bank side.";
     }
 
     @Override
-    public String dontCancelOrder() {
+    public String declineFeeLabel() {
         return "\u1791\u17c1 \u1780\u17bb\u17c6\u179b\u17bb\u1794\u1780\u17b6\u179a\u1794\u1789\u17d2\u1787\u17b6\u1791\u17b7\u1789";
     }
 
     @Override
-    public String confirmCancelOrder() {
+    public String confirmFeeLabel() {
         return "\u1794\u17b6\u1791 \u179b\u17bb\u1794\u1785\u17c4\u179b\u1780\u17b6\u179a\u1794\u1789\u17d2\u1787\u17b6\u1791\u17b7\u1789";
     }
 
     @Override
-    public String loginAsPublicCompany() {
+    public String getNewProfileTitle() {
         return "\u1797\u17d2\u1787\u17b6\u1794\u17cb\u1785\u17bc\u179b\u1787\u17b6\u1780\u17d2\u179a\u17bb\u1798\u17a0\u17ca\u17bb\u1793\u179f\u17b6\u1792\u17b6\u179a\u178e\u17c8";
     }
 
     @Override
-    public String alreadyRegisteredPrompt() {
+    public String alreadyRegisteredMessage() {
         // Contains a "\n", so the text spans two lines. Any view showing it must allow multiple
         // lines or the second sentence is cut or run together.
         return "\u17a0\u17b6\u1780\u17cb\u1794\u17be\u178a\u17bc\u1785\u1787\u17b6\u179b\u17c4\u1780\u17a2\u17d2\u1793\u1780\u1794\u17b6\u1793\u1785\u17bb\u17c7\u1794\u1789\u17d2\u1787\u17b8\u179a\u17bd\u1785\u179a\u17b6\u179b\u17cb\u17d4\n\u178f\u17be\u179b\u17c4\u1780\u17a2\u17d2\u1793\u1780\u1785\u1784\u17cb\u1797\u17d2\u1787\u17b6\u1794\u17cb\u1785\u17bc\u179b?";
     }
 
     @Override
-    public String loginErrorTryAgain() {
+    public String loginAgainMessage() {
         return "\u17a2\u17bc\u17a0\u17cd \u1798\u17b6\u1793\u17a2\u17ca\u17c2\u179a\u17ba \u179f\u17bc\u1798\u1797\u17d2\u1787\u17b6\u1794\u17cb\u1785\u17bc\u179b\u1798\u17d2\u178f\u1784\u1791\u17c0\u178f";
     }
 
     @Override
-    public String downloadNewAppPrompt() {
+    public String downloadNewAppMessage() {
         return "Please download a new app for better experience";
     }
 
     @Override
-    public String cloudUpdateInProgress() {
+    public String updateInProgressText() {
         return "\u17a2\u17bc\u17a0\u17d0 \u17a1\u17bc\u1799 \u17a0\u17b6\u1780\u17cb\u178a\u17bc\u1785\u1787\u17b6\u17a2\u17d2\u1793\u1780\u1798\u17b6\u1793\u1780\u1798\u17d2\u1798\u179c\u17b7\u1792\u17b8\u1791\u17b6\u1793\u17cb\u179f\u1798\u17d0\u1799 ! \u1794\u17c9\u17bb\u1793\u17d2\u178f\u17c2 \u1796\u17bd\u1780\u1799\u17be\u1784\u1780\u17c6\u1796\u17bb\u1784\u1792\u17d2\u179c\u17be\u1794\u1785\u17d2\u1785\u17bb\u1794\u17d2\u1794\u1793\u17d2\u1793\u1797\u17b6\u1796 \u1780\u17d2\u179b\u17c4\u178a\u200b \u179a\u1794\u179f\u17cb\u179b\u17c4\u1780\u17a2\u17d2\u1793\u1780\u17d4 \u179f\u17bc\u1798\u1786\u17c2\u1780\u1798\u17d2\u178f\u1784\u1791\u17c0\u178f\u1780\u17d2\u1793\u17bb\u1784\u1796\u17c1\u179b\u1794\u17c9\u17bb\u1793\u17d2\u1798\u17b6\u1793\u1793\u17b6\u1791\u17b8\u1781\u17b6\u1784\u1798\u17bb\u1781";
     }
 
     @Override
-    public String newVersionAvailable() {
+    public String newVersionAvailableMessage() {
         return "\u178a\u17c6\u1793\u17b9\u1784\u179b\u17d2\u17a2 ! \u1798\u17b6\u1793\u1780\u1798\u17d2\u1798\u179c\u17b7\u1792\u17b8\u1787\u17c6\u1793\u17b6\u1793\u17cb\u1790\u17d2\u1798\u17b8 \u17a2\u17b6\u1785\u1794\u17d2\u179a\u17be\u1794\u17b6\u1793\u17d4 \u179f\u17bc\u1798\u1792\u17d2\u179c\u17be\u1794\u1785\u17d2\u1785\u17bb\u1794\u17d2\u1794\u1793\u17d2\u1793\u1797\u17b6\u1796 \u178a\u17be\u1798\u17d2\u1794\u17b8\u1791\u1791\u17bd\u179b\u1794\u17b6\u1793 \u179b\u1780\u17d2\u1781\u178e\u17c8\u1796\u17b7\u179f\u17c1\u179f \u1793\u17b7\u1784\u178a\u17c6\u1793\u17be\u179a\u1780\u17b6\u179a\u179b\u17d2\u17a2\u1787\u17b6\u1784\u1798\u17bb\u1793";
     }
 
     @Override
-    public String notRegisteredInCompany() {
+    public String notRegisteredInCompanyMessage() {
         return "You are not registered in any company. Please contact the company for signing up.";
     }
 
     @Override
-    public String accountFrozen() {
+    public String accountSuspendedMessage() {
         // A U+200B follows the first sentence mark; editing tools may hide it, but it is part of
         // the returned text.
         return "\u1782\u178e\u1793\u17b8\u179a\u1794\u179f\u17cb\u17a2\u17d2\u1793\u1780\u178f\u17d2\u179a\u17bc\u179c\u1794\u17b6\u1793\u1797\u17d2\u1799\u17bd\u17d4\u200b \u179f\u17bc\u1798\u1791\u17b6\u1780\u17cb\u1791\u1784\u1780\u17d2\u179a\u17bb\u1798\u17a0\u17ca\u17bb\u1793";
     }
 
     @Override
-    public String transferredToOperator() {
+    public String movedToLiveVersionMessage() {
         // Contains U+200B right after the first exclamation mark; keep it when editing so the
         // rendered spacing stays the same.
         return "\u17a2\u17bc\u17a0\u17cd!\u200b \u17a2\u17d2\u1793\u1780\u178f\u17d2\u179a\u17bc\u179c\u1794\u17b6\u1793\u1794\u1789\u17d2\u1787\u17bc\u1793\u1791\u17c5 \u17a2\u17bc\u1794\u17c9\u17c1\u179a\u17c9\u17b6\u1791\u17d0\u179a";
     }
 
     @Override
-    public String publicRegistrationNotAllowed() {
+    public String publicRegistrationNotAllowedMessage() {
         return "\u1780\u17b6\u179a\u1785\u17bb\u17c7\u1794\u1789\u17d2\u1787\u17b8\u1787\u17b6\u179f\u17b6\u1792\u17b6\u179a\u178e\u17c8\u1798\u17b7\u1793\u178f\u17d2\u179a\u17bc\u179c\u1794\u17b6\u1793\u17a2\u1793\u17bb\u1789\u17d2\u1789\u17b6\u178f\u17b7\u17d4 \u179f\u17bc\u1798 \u1796\u17d2\u1799\u17b6\u1799\u17b6\u1798\u1785\u17bb\u17c7\u1794\u1789\u17d2\u1787\u17b8\u1780\u17d2\u1793\u17bb\u1784\u179f\u17a0\u1782\u1798\u1793\u17cd";
     }
 
     @Override
-    public String remoteDisconnectPrompt() {
+    public String remotelyDisconnectedMessage() {
         return "\u17a2\u17d2\u1793\u1780\u178f\u17d2\u179a\u17bc\u179c\u1794\u17b6\u1793\u1780\u17b6\u178f\u17cb\u1795\u17d2\u178f\u17b6\u1785\u17cb\u1796\u17b8\u1794\u17d2\u179a\u1796\u17d0\u1793\u17d2\u1792\u1796\u17b8\u1785\u17c6\u1784\u17b6\u1799\u17d4 \u178f\u17be\u179b\u17c4\u1780\u17a2\u17d2\u1793\u1780\u1785\u1784\u17cb\u1797\u17d2\u1787\u17b6\u1794\u17cb\u17a1\u17be\u1784\u179c\u17b7\u1789?";
     }
 
     @Override
-    public String connectLabel() {
+    public String signingInLabel() {
         return "\u1795\u17d2\u1787\u17b6\u1794\u17cb\u1785\u17bc\u179b";
     }
 
     @Override
-    public String appOutdated() {
+    public String outdatedVersionMessage() {
         // Also holds a "\n" between its two parts; it needs a multi-line display like
         // alreadyRegisteredPrompt.
         return "\u1780\u1798\u17d2\u1798\u179c\u17b7\u1792\u17b8\u1793\u17c1\u17c7\u17a0\u17bd\u179f\u179f\u1798\u17d0\u1799\n\u179f\u17bc\u1798\u1792\u17d2\u179c\u17be\u1794\u1785\u17d2\u1785\u1794\u17d2\u1794\u1793\u17d2\u1793\u1797\u17b6\u1796";
     }
 
     @Override
-    public String registration() {
+    public String registrationLabel() {
         return "\u1780\u17b6\u179a\u1785\u17bb\u17c7\u1794\u1789\u17d2\u1787\u17b8";
     }
 
     @Override
-    public String waitAMoment() {
+    public String justAMomentLabel() {
         return "\u1785\u17b6\u17c6\u1798\u17bd\u1799\u1797\u17d2\u179b\u17c1\u178f";
     }
 
     @Override
-    public String downloadNewApp() {
+    public String downloadNewAppLabel() {
         return "Download new app";
     }
 
     @Override
-    public String appUpdated() {
+    public String appUpdatedLabel() {
         return "\u1780\u1798\u17d2\u1798\u179c\u17b7\u1792\u17b8\u1794\u17b6\u1793\u1792\u17d2\u179c\u17be\u1794\u1785\u17d2\u1785\u17bb\u1794\u17d2\u1794\u1793\u17d2\u1793\u1797\u17b6\u1796";
     }
 
     @Override
-    public String updateAvailable() {
+    public String updateAvailableLabel() {
         return "\u17a2\u17b6\u1785\u1792\u17d2\u179c\u17be\u1794\u1785\u17d2\u1785\u1794\u17d2\u1794\u1793\u17d2\u1793\u1797\u17b6\u1796\u1794\u17b6\u1793";
     }
 
     @Override
-    public String noInternet() {
+    public String noConnectionLabel() {
         return "\u1782\u17d2\u1798\u17b6\u1793\u17a2\u17ca\u17b7\u1793\u1792\u17ba\u178e\u17c2\u178f";
     }
 
     @Override
-    public String disconnectedFromSystem() {
+    public String disconnectedLabel() {
         return "\u178a\u17b6\u1785\u17cb\u1796\u17b8\u1794\u17d2\u179a\u1796\u17d0\u1793\u17d2\u1792";
     }
 
     @Override
-    public String loggedOutFromSystem() {
+    public String signingOutLabel() {
         return "\u1785\u17b6\u1780\u1785\u17c1\u1789\u1796\u17b8\u1794\u17d2\u179a\u1796\u17d0\u1793\u17d2\u1792";
     }
 
     @Override
-    public String appUpdatedMessage() {
+    public String applicationUpdateTitle() {
         // Same text as appUpdated; they are separate entries and are not linked.
         return "\u1780\u1798\u17d2\u1798\u179c\u17b7\u1792\u17b8\u1794\u17b6\u1793\u1792\u17d2\u179c\u17be\u1794\u1785\u17d2\u1785\u17bb\u1794\u17d2\u1794\u1793\u17d2\u1793\u1797\u17b6\u1796";
     }
 
     @Override
-    public String enteredCodeIncorrect() {
+    public String getInvalidCodeMessage() {
         return "\u1780\u17bc\u178a\u178a\u17c2\u179b\u1794\u17b6\u1793\u1794\u1789\u17d2\u1785\u17bc\u179b\u1798\u17b7\u1793\u178f\u17d2\u179a\u17b9\u1798\u178f\u17d2\u179a\u17bc\u179c";
     }
 
     @Override
-    public String invalidCode() {
+    public String getInvalidCodeTitle() {
         return "\u1780\u17bc\u178a\u1798\u17b7\u1793\u178f\u17d2\u179a\u17b9\u1798\u178f\u17d2\u179a\u17bc\u179c";
     }
 
     @Override
-    public String emailAlreadyUsed() {
+    public String emailIsUsedByAnotherAccountText() {
         return "\u17a2\u17b6\u179f\u1799\u178a\u17d2\u178b\u17b6\u1793 \u17a2\u17ca\u17b8\u1798\u17c2\u17c2\u179b \u1794\u17b6\u1793\u1794\u17d2\u179a\u17be\u1794\u17d2\u179a\u17b6\u179f\u17cb\u179a\u17bd\u1785 \u1780\u17d2\u1793\u17bb\u1784\u1782\u178e\u1793\u17b8\u1795\u17d2\u179f\u17c1\u1784";
     }
 
     @Override
-    public String invalidEmail() {
+    public String invalidEmailFormatText() {
         // The embedded "\n" splits this into two lines; single-line fields will not show it as
         // intended.
         return "\u17a2\u17b6\u179f\u1799\u178a\u17d2\u178b\u17b6\u1793 \u17a2\u17ca\u17b8\u1798\u17c2\u179b \u178a\u17c2\u179b\u1794\u17b6\u1793\u1794\u1789\u17d2\u1785\u17bc\u179b\u1798\u17b7\u1793\u178f\u17d2\u179a\u17b9\u1798\u178f\u17d2\u179a\u17bc\u179c \u17d4\n\u179f\u17bc\u1798\u1794\u1789\u17d2\u1785\u17bc\u179b\u17a2\u17ca\u17b8\u1798\u17c2\u179b\u1796\u17b7\u178f";
     }
 
     @Override
-    public String invalidPhoneNumber() {
+    public String invalidPhoneNumberFormatText() {
         // Multi-line text via "\n", like invalidEmail.
         return "\u179b\u17c1\u1781\u1791\u17bc\u179a\u179f\u1796\u17d2\u1791\u178a\u17c2\u179b\u1794\u17b6\u1793\u1794\u1789\u17d2\u1785\u17bc\u179b\u1798\u17b7\u1793\u178f\u17d2\u179a\u17b9\u1798\u178f\u17d2\u179a\u17bc\u179c\u17d4\n\u179f\u17bc\u1798\u1794\u1789\u17d2\u1785\u17bc\u179b\u179b\u17c1\u1781\u1791\u17bc\u179a\u179f\u1796\u17d2\u1791\u1796\u17b7\u178f\u1780\u17d2\u1793\u17bb\u1784\u1791\u1798\u17d2\u179a\u1784\u17cb\u17a2\u1793\u17d2\u17d2\u178f\u179a\u1787\u17b6\u178f\u17b7";
     }
 
     @Override
-    public String driverLimitReached() {
+    public String noAvailableLicenseText() {
         return "\u1785\u17c6\u1793\u17bd\u1793\u17a2\u17d2\u1793\u1780\u1794\u17be\u1780\u1794\u179a\u178a\u179b\u17cb\u1780\u17c6\u179a\u17b7\u178f\u17a2\u178f\u17b7\u1794\u179a\u1798\u17b6\u17d4 \u179f\u17bc\u1798\u1791\u17b6\u1780\u17cb\u1791\u1784\u1795\u17d2\u1793\u17c2\u1780\u1794\u17c6\u179a\u17be\u17a2\u178f\u17b7\u1790\u17b7\u1787\u1793\u179a\u1794\u179f\u17cb\u1780\u17d2\u179a\u17bb\u1798\u17a0\u17ca\u17bb\u1793";
     }
 
     @Override
-    public String phoneAlreadyUsed() {
+    public String phoneIsUsedByAnotherAccountText() {
         return "\u179b\u17c1\u1781\u1791\u17bc\u17bc\u179a\u179f\u1796\u17d2\u1791\u1793\u17c1\u17c7\u1794\u17b6\u1793\u1794\u17d2\u179a\u17be\u1794\u17d2\u179a\u17b6\u179f\u17cb\u1780\u17d2\u1793\u17bb\u1784\u1782\u178e\u1793\u17d0\u17b8\u1795\u17d2\u179f\u17c1\u1784";
     }
 
     @Override
-    public String profileNotUpdated() {
+    public String requestFailedText() {
         return "\u1794\u17d2\u179a\u17bc\u17a0\u17d2\u179c\u17b6\u179b\u17cb\u179a\u1794\u179f\u17cb\u17a2\u17d2\u1793\u1780\u1798\u17b7\u1793\u1791\u17b6\u1793\u17cb\u17a2\u17b6\u1794\u17cb\u178a\u17c2\u178f";
     }
 
     @Override
-    public String saveFailed() {
+    public String updateProfileErrorTitle() {
         return "\u1780\u17b6\u179a\u179a\u1780\u17d2\u179f\u17b6\u1791\u17bb\u1780\u1794\u179a\u17b6\u1787\u17d0\u1799";
     }
 
@@ -403,22 +403,22 @@ class KhmerStrings implements MessageCatalog {
     }
 
     @Override
-    public String vehicleUpdatesPrompt() {
+    public String rideNotificationsQuestion() {
         return "\u178f\u17be\u179b\u17c4\u1780\u17a2\u17d2\u1793\u1780\u1785\u1784\u17cb\u1794\u17b6\u1793\u1796\u17d0\u178f\u17cd\u1798\u17b6\u1793\u1796\u17b8\u1799\u17b6\u1793\u1787\u17c6\u1793\u17b7\u17c7\u179a\u1794\u179f\u17cb\u17a2\u17d2\u1793\u1780\u178a\u17c2\u179a \u17ac\u1791\u17c1?";
     }
 
     @Override
-    public String genericErrorMessage() {
+    public String somethingWentWrongMessage() {
         return "Something went wrong. Please, try again.";
     }
 
     @Override
-    public String captchaError() {
+    public String captchaErrorTitle() {
         return "Captcha error";
     }
 
     @Override
-    public String callUs() {
+    public String callUsLabel() {
         return "Call us";
     }
 
@@ -427,378 +427,378 @@ class KhmerStrings implements MessageCatalog {
      * differ later without touching callers.
      */
     @Override
-    public String callUsButton() {
+    public String confirmCallTitle() {
         return "Call us";
     }
 
     @Override
-    public String copyright() {
+    public String copyrightLabel() {
         return "Copyright";
     }
 
     @Override
-    public String emailUs() {
+    public String emailUsLabel() {
         return "Email us";
     }
 
     @Override
-    public String contactFromUser() {
+    public String defaultEmailSubject() {
         return "Contact from user";
     }
 
     @Override
-    public String legal() {
+    public String legalLabel() {
         return "Legal";
     }
 
     @Override
-    public String appOffDutyMessage() {
+    public String appDisabledMessage() {
         return "Our app is currently off duty. Please contact us if you have any questions.";
     }
 
     @Override
-    public String privacyPolicy() {
+    public String privacyLabel() {
         return "Privacy policy";
     }
 
     @Override
-    public String terms() {
+    public String termsLabel() {
         return "\u179b\u1780\u17d2\u1781\u1781\u178e\u17d2\u178c";
     }
 
     @Override
-    public String getInTouch() {
+    public String getInTouchTitle() {
         return "Get in touch";
     }
 
     @Override
-    public String done() {
+    public String gettingThingsDoneLabel() {
         return "\u179a\u17bd\u1785\u179a\u17b6\u179b\u17cb";
     }
 
     @Override
-    public String waitingForYourLocation() {
+    public String waitingForLocationLabel() {
         return "\u179a\u1784\u17cb\u1785\u17b6\u17c6\u1791\u17b8\u1780\u1793\u17d2\u179b\u17c2\u1784\u179a\u1794\u179f\u17cb\u17a2\u17d2\u1793\u1780";
     }
 
     @Override
-    public String legalNotice() {
+    public String legalTitle() {
         // Same text as legal, kept as a separate entry so the two uses can change independently.
         return "Legal";
     }
 
     @Override
-    public String cancel() {
+    public String getRemoveText() {
         return "\u179b\u17bb\u1794\u1785\u17c4\u179b";
     }
 
     @Override
-    public String setAsDefault() {
+    public String setAsDefaultLabel() {
         return "\u1780\u17c6\u1793\u178f\u17cb\u1787\u17b6\u178c\u17b8\u17a0\u17d2\u179c\u17bc\u179b";
     }
 
     @Override
-    public String cardVerificationPartiallyFailed() {
+    public String getCardNotAddedToAllMessage() {
         return "\u1794\u178e\u17d2\u17d2\u178c\u17a5\u178e\u1791\u17b6\u1793\u179a\u1794\u179f\u17cb\u17a2\u17d2\u1793\u1780\u1794\u179a\u17b6\u1787\u17d0\u1799\u1780\u17d2\u1793\u17bb\u1784\u1780\u17b6\u179a\u1795\u17d2\u1791\u17c0\u1784\u1795\u17d2\u1791\u17b6\u178f\u17cb \u1787\u17b6\u1798\u17bd\u1799\u17a2\u17d2\u1793\u1780\u1794\u17be\u1780\u1794\u179a\u1781\u17d2\u179b\u17c7\u1780\u17d2\u1793\u17bb\u1784\u178f\u17c6\u1794\u1793\u17d4 \u17a2\u17d2\u1793\u1780\u1793\u17c5\u178f\u17c2\u17a2\u17b6\u1785\u1794\u17d2\u179a\u17be\u1794\u17d0\u178e\u17d2\u178c\u1793\u17c1\u17c7\u1787\u17b6\u1798\u17bd\u1799\u17a2\u17d2\u1793\u1780\u1794\u17be\u1780\u1794\u179a\u1795\u17d2\u179f\u17c1\u1784\u200b \u17a0\u17be\u1799\u17a2\u17d2\u1793\u1780\u17a2\u17b6\u1785\u1796\u17d2\u1799\u17b6\u1799\u17b6\u1798\u1795\u17d2\u1791\u17c0\u1784\u1795\u17d2\u1791\u17b6\u178f\u17cb\u1794\u17d0\u178e\u17d2\u178c\u179a\u1794\u179f\u17cb\u17a2\u17d2\u1793\u1780\u1796\u17c1\u179b\u1780\u17d2\u179a\u17c4\u1799";
     }
 
     @Override
-    public String insuranceInspectorRole() {
+    public String insuranceInspectorName() {
         return "Insurance inspector";
     }
 
     @Override
-    public String lawyerRole() {
+    public String lawyerName() {
         return "Lawyer";
     }
 
     @Override
-    public String limousineVehicle() {
+    public String limousineName() {
         return "\u17a1\u17b6\u1793\u179b\u17b8\u1798\u17c9\u17bc\u179f\u17ca\u17b8\u1784";
     }
 
     @Override
-    public String locksmithRole() {
+    public String locksmithName() {
         return "Locksmith";
     }
 
     @Override
-    public String luxuryVehicle() {
+    public String luxuryName() {
         return "\u17a1\u17b6\u1793\u1791\u17c6\u1793\u17be\u1794";
     }
 
     @Override
-    public String cleansingPersonnelRole() {
+    public String maidName() {
         return "Cleansing personnel";
     }
 
     @Override
-    public String microbusVehicle() {
+    public String microBusName() {
         return "Microbus";
     }
 
     @Override
-    public String minibusVehicle() {
+    public String minivanName() {
         return "\u17a1\u17b6\u1793\u1780\u17d2\u179a\u17bb\u1784\u1792\u1793\u17cb\u178f\u17bc\u1785";
     }
 
     @Override
-    public String motoVehicle() {
+    public String motoName() {
         return "\u1798\u17c9\u17bc\u178f\u17bc";
     }
 
     @Override
-    public String bigMotoVehicle() {
+    public String motoXlName() {
         return "\u1798\u17c9\u17bc\u17bc\u178f\u17bc\u1792\u17c6";
     }
 
     @Override
-    public String withinOneHour() {
+    public String hourlySubtitle() {
         // Fixed phrase that includes its number inside the literal, so it cannot be reused for
         // other durations.
         return "\u1780\u17d2\u1793\u17bb\u1784\u17e1\u1798\u17c9\u17c4\u1784";
     }
 
     @Override
-    public String juniorMedicalStaffRole() {
+    public String nurseName() {
         return "Junior medical staff";
     }
 
     @Override
-    public String paratransitVehicle() {
+    public String paratransitName() {
         return "Paratransit";
     }
 
     @Override
-    public String cycloVehicle() {
+    public String pedicabName() {
         return "\u179f\u17ca\u17b8\u1780\u17d2\u179b\u17bc";
     }
 
     @Override
-    public String pickupTruck() {
+    public String pickupTruckName() {
         return "Pickup truck";
     }
 
     @Override
-    public String plumberRole() {
+    public String plumberName() {
         return "Plumber";
     }
 
     @Override
-    public String tricycleVehicle() {
+    public String rickshawName() {
         return "\u1780\u1784\u17cb\u1794\u17b8";
     }
 
     @Override
-    public String rormorkVehicle() {
+    public String rormorkName() {
         return "Rormork";
     }
 
     @Override
-    public String largeVehicle() {
+    public String suvName() {
         return "\u17a1\u17b6\u1793\u1792\u17c6";
     }
 
     @Override
-    public String expressVehicle() {
+    public String speedBoatName() {
         return "\u1780\u17b6\u179a\u178e\u17bc\u178f\u179b\u17bf\u1793";
     }
 
     @Override
-    public String electricPoweredVehicle() {
+    public String teslaName() {
         return "\u1799\u17b6\u1793\u178a\u17be\u178a\u17c4\u1799\u1785\u179a\u1793\u17d2\u178f\u17a2\u1782\u17d2\u1782\u17b7\u179f\u1793\u17b8";
     }
 
     @Override
-    public String teslaModel3() {
+    public String teslaModel3Name() {
         // Fixed product names are returned unchanged in every catalog entry here; they contain no
         // escapes.
         return "Tesla Model 3";
     }
 
     @Override
-    public String teslaModelX() {
+    public String teslaModelXName() {
         return "Tesla Model X";
     }
 
     @Override
-    public String industrialTowTruck() {
+    public String towTruckIndustrialName() {
         return "Industrial tow truck";
     }
 
     @Override
-    public String mediumTowTruck() {
+    public String towTruckName() {
         return "Medium tow truck";
     }
 
     @Override
-    public String smallTowTruck() {
+    public String towTruckSmallName() {
         return "Small tow truck";
     }
 
     @Override
-    public String callMeAgain() {
+    public String getNoCodeText() {
         return "\u178f\u17c1\u1798\u1780\u1781\u17d2\u1789\u17bb\u17c6\u1798\u17d2\u178f\u1784\u1791\u17c0\u178f";
     }
 
     @Override
-    public String codeNotReceived() {
+    public String getDefaultNoCodeText() {
         return "\u1781\u17d2\u1789\u17bb\u17c6\u1798\u17b7\u1793\u1794\u17b6\u1793\u1791\u1791\u17bd\u179b\u179b\u17c1\u1781\u1780\u17bc\u178a";
     }
 
     @Override
-    public String callRetryHint() {
+    public String getTimeLineText() {
         return "\u17a2\u17d2\u1793\u1780\u17a2\u17b6\u1785\u179f\u17d2\u1793\u17be\u1780\u17b6\u179a\u178f\u17c1\u1798\u17d2\u178f\u1784\u1791\u17c0\u178f\u1793\u17c5\u1796\u17c1\u179b\u1781\u17d2\u179f\u17c2\u1791\u17bc\u179a\u179f\u1796\u17d2\u1791\u1791\u17c6\u1793\u17c1\u179a";
     }
 
     @Override
-    public String noFunds() {
+    public String getNoFundsTitle() {
         // Returns the same text as noMoney; the two entries are distinct and can diverge.
         return "\u1782\u17d2\u1798\u17b6\u1793\u1794\u17d2\u179a\u17b6\u1780\u17cb";
     }
 
     @Override
-    public String wrongTotal() {
+    public String getWrongPriceTitle() {
         return "\u179f\u179a\u17bb\u1794\u1781\u17bb\u179f";
     }
 
     @Override
-    public String logoutConfirmation() {
+    public String logoutDialogMessage() {
         return "\u178f\u17be\u17a2\u17d2\u1793\u1780\u1785\u17d2\u1794\u17b6\u179f\u17cb\u1790\u17b6\u1785\u17b6\u1780\u1785\u17c1\u1789\u1796\u17b8\u1782\u178e\u1793\u17b8\u179a\u1794\u179f\u17cb\u17a2\u17d2\u1793\u1780?";
     }
 
     @Override
-    public String logOut() {
+    public String logoutDialogTitle() {
         return "\u1785\u17b6\u1780\u17cb\u1785\u17c1\u1789";
     }
 
     @Override
-    public String enterYourName() {
+    public String missingNameMessage() {
         return "\u179f\u17bc\u17bc\u1798\u1794\u1789\u17d2\u1785\u17bc\u179b\u1788\u17d2\u1798\u17c4\u17c7\u179a\u1794\u179f\u17cb\u17a2\u17d2\u1793\u1780";
     }
 
     @Override
-    public String ambulanceVehicle() {
+    public String ambulanceName() {
         return "\u17a1\u17b6\u1793\u1796\u17c1\u1791\u17d2\u1799";
     }
 
     @Override
-    public String babysitterRole() {
+    public String babysitterName() {
         return "Babysitter";
     }
 
     @Override
-    public String blackTaxiVehicle() {
+    public String blackCabName() {
         return "\u178f\u17b6\u1780\u17cb\u179f\u17ca\u17b8\u1781\u17d2\u1798\u17c5";
     }
 
     @Override
-    public String blackCarVehicle() {
+    public String blackCarName() {
         return "\u17a1\u17b6\u1793\u1781\u17d2\u1798\u17c5";
     }
 
     @Override
-    public String busVehicle() {
+    public String busName() {
         return "\u17a1\u17b6\u1793\u1780\u17d2\u179a\u17bb\u1784";
     }
 
     @Override
-    public String businessClassVehicle() {
+    public String businessName() {
         return "\u17a1\u17b6\u1793\u1790\u17d2\u1793\u17b6\u1780\u17cb\u1796\u17b6\u178e\u17b7\u1787\u17d2\u1787\u1780\u1798\u17d2\u1798";
     }
 
     @Override
-    public String claimsAdjusterRole() {
+    public String claimsAdjusterName() {
         return "Claims adjuster";
     }
 
     @Override
-    public String regularVehicle() {
+    public String classicName() {
         return "\u17a1\u17b6\u1793\u1792\u1798\u17d2\u1798\u178f\u17b6";
     }
 
     @Override
-    public String deliveryService() {
+    public String courierName() {
         return "\u1780\u17b6\u179a\u178a\u17b9\u1780\u1787\u1789\u17d2\u1787\u17bc\u1793";
     }
 
     @Override
-    public String cargoVehicle() {
+    public String deliveryTruckName() {
         return "\u17a1\u17b6\u1793\u178a\u17b9\u1780\u1791\u17c6\u1793\u17b7\u1789";
     }
 
     @Override
-    public String doctorRole() {
+    public String doctorName() {
         return "Doctor";
     }
 
     @Override
-    public String economyVehicle() {
+    public String economyName() {
         return "Economy";
     }
 
     @Override
-    public String electricVehicle() {
+    public String electricVehicleName() {
         return "Electric";
     }
 
     @Override
-    public String electricianRole() {
+    public String electricianName() {
         return "Electrician";
     }
 
     @Override
-    public String exceptionalVehicle() {
+    public String exceptionalName() {
         return "Exceptional";
     }
 
     @Override
-    public String girlsDriveGirls() {
+    public String girlDriverName() {
         return "Girls drive girls";
     }
 
     @Override
-    public String handymanRole() {
+    public String handymanName() {
         return "Handyman";
     }
 
     @Override
-    public String helicopterVehicle() {
+    public String helicopterName() {
         return "\u17a7\u1791\u17d2\u1792\u1798\u17d2\u1797\u17b6\u1782\u1785\u1780\u17d2\u179a";
     }
 
     @Override
-    public String verificationError() {
+    public String getCardNotAddedToAllTitle() {
         return "\u1780\u17b6\u179a\u1795\u17d2\u1791\u17c0\u1784\u1795\u17d2\u1791\u17b6\u178f\u17cb\u17a2\u17ca\u17c2\u179a\u17ba";
     }
 
     @Override
-    public String notSet() {
+    public String defaultVehicleName() {
         return "\u1798\u17b7\u1793\u1794\u17b6\u1793\u1780\u17c6\u1793\u178f\u17cb";
     }
 
     @Override
-    public String touristVehicle() {
+    public String vanName() {
         return "\u178f\u17bc\u179a\u17b7\u179f";
     }
 
     @Override
-    public String largeShip() {
+    public String yachtName() {
         return "\u1780\u1794\u17c9\u17b6\u179b\u17cb\u1792\u17c6";
     }
 
     @Override
-    public String enterDebitOrCreditCard() {
+    public String getAddCardText() {
         return "\u1794\u1789\u17d2\u1785\u17bc\u179b\u1794\u178e\u17d2\u178c\u17a5\u178e\u1796\u1793\u17d2\u1792 \u17ac\u1794\u178e\u17d2\u178c\u17a5\u178e\u1791\u17b6\u1793";
     }
 
     @Override
-    public String changePaymentMethod() {
+    public String getEditDialogTitle() {
         return "\u1780\u17c2\u1794\u17d2\u179a\u17c2\u1798\u1792\u17d2\u1799\u17c4\u1794\u17b6\u1799\u1794\u1784\u17cb\u1794\u17d2\u179a\u17b6\u1780\u17cb";
     }
 
     @Override
-    public String expired() {
+    public String getExpiredCardsText() {
         return "Expired";
     }
 
@@ -808,210 +808,210 @@ class KhmerStrings implements MessageCatalog {
     }
 
     @Override
-    public String pinOnMap() {
+    public String pinOnMapLabel() {
         return "Pin on map";
     }
 
     @Override
-    public String searchAddress() {
+    public String addressLabel() {
         return "\u179f\u17d2\u179c\u17c2\u1784\u179a\u1780\u17a2\u17b6\u179f\u17d0\u1799\u178a\u17d2\u178b\u17b6\u1793";
     }
 
     @Override
-    public String myLocation() {
+    public String myLocationLabel() {
         return "\u1791\u17b8\u178f\u17b6\u17c6\u1784\u179a\u1794\u179f\u17cb\u1781\u17d2\u1789\u17bb\u17c6";
     }
 
     @Override
-    public String unitNumberOne() {
+    public String addressOrder() {
         // Returns the ASCII digit "1" as a fixed string. It does not vary with any argument or
         // number format.
         return "1";
     }
 
     @Override
-    public String searchLocation() {
+    public String waitingForLocationMessage() {
         return "\u179f\u17d2\u179c\u17c2\u1784\u179a\u1780\u1791\u17b8\u178f\u17b6\u17c6\u1784";
     }
 
     @Override
-    public String kilometersAbbreviation() {
+    public String kilometersUnit() {
         // Short unit label with no surrounding spaces. Callers must add any gap between the number
         // and the unit.
         return "\u1782\u1798";
     }
 
     @Override
-    public String metersAbbreviation() {
+    public String metersUnit() {
         // Unit label without padding, like kilometersAbbreviation.
         return "\u1798";
     }
 
     @Override
-    public String milesAbbreviation() {
+    public String milesUnit() {
         // Latin abbreviations here and below are returned as-is and carry no spacing, so callers
         // place them next to their numbers.
         return "mi";
     }
 
     @Override
-    public String yardsAbbreviation() {
+    public String yardsUnit() {
         return "yd";
     }
 
     @Override
-    public String daysAbbreviation() {
+    public String daysUnit() {
         return "d";
     }
 
     @Override
-    public String hoursAbbreviation() {
+    public String hoursUnit() {
         return "h";
     }
 
     @Override
-    public String minutesAbbreviation() {
+    public String minutesShortUnit() {
         return "m";
     }
 
     @Override
-    public String minutesLabel() {
+    public String getMinutesUnit() {
         // Full word, unlike minutesAbbreviation, which returns "m"; pick the one that matches the
         // space the view has.
         return "\u1793\u17b6\u1791\u17b8";
     }
 
     @Override
-    public String secondsAbbreviation() {
+    public String secondsUnit() {
         return "s";
     }
 
     @Override
-    public String secondsLabel() {
+    public String secondsAbbrUnit() {
         // Full word for seconds, in contrast to the one-letter secondsAbbreviation. It is the same
         // word that reconnectingInSeconds appends.
         return "\u179c\u17b7\u1793\u17b6\u1791\u17b8";
     }
 
     @Override
-    public String threeDSecureUnsupported() {
+    public String getThreeDSecureRequiredMessage() {
         return "Sorry, we don't support cards with 3D secure verification at the moment.";
     }
 
     @Override
-    public String verificationErrorTitle() {
+    public String validationErrorPeriodMessage() {
         // Same text as verificationError, returned through its own method.
         return "\u1780\u17b6\u179a\u1795\u17d2\u1791\u17c0\u1784\u1795\u17d2\u1791\u17b6\u178f\u17cb\u17a2\u17ca\u17c2\u179a\u17ba";
     }
 
     @Override
-    public String addCardError() {
+    public String getAddCardFailedMessage() {
         return "Oops, something went wrong when we tried to add your credit card.";
     }
 
     @Override
-    public String cardAddedSuccessfully() {
+    public String getCardAddedMessage() {
         return "\u1794\u178e\u17d2\u178c\u17a5\u178e\u1791\u17b6\u1793\u1794\u17b6\u1793\u1794\u1789\u17d2\u1785\u17bc\u179b\u1787\u17c4\u1782\u1787\u17d0\u1799";
     }
 
     @Override
-    public String accountAuthorizationFailed() {
+    public String accessDeniedMessage() {
         return "\u1799\u17be\u1784\u1798\u17b7\u1793\u17a2\u17b6\u1785 \u1795\u17d2\u178f\u179b\u17cb\u179f\u17b7\u1791\u17d2\u1792\u17b7\u17b3\u17d2\u1799 \u1782\u178e\u1793\u17b8\u179a\u1794\u179f\u17cb\u17a2\u17d2\u1793\u1780 \u179f\u17bc\u1798\u1791\u17b6\u1780\u17cb\u1791\u1784\u179f\u17c1\u179c\u17b6\u1794\u17c6\u179a\u17be\u17a2\u178f\u17b7\u1790\u17b7\u1787\u1793";
     }
 
     @Override
-    public String appIncompatible() {
+    public String appNotCompatibleWithSystemMessage() {
         return "\u1780\u1798\u17d2\u1798\u179c\u17b7\u1792\u17b8\u1798\u17b7\u1793\u178a\u17c6\u178e\u17be\u179a\u1780\u17b6\u179a\u1787\u17b6\u1798\u17bd\u1799\u1794\u17d2\u179a\u1796\u17d0\u1793\u17d2\u1792\u179a\u1794\u179f\u17cb\u1799\u17be\u1784";
     }
 
     @Override
-    public String googleVerificationUnreachable() {
+    public String networkErrorMessage() {
         return "\u1798\u17b7\u1793\u17a2\u17b6\u1785\u1791\u17b6\u1780\u17cb\u1791\u1784 \u17a0\u17d2\u1782\u17c4\u17a0\u17d2\u1782\u17bc\u179b \u178a\u17be\u1798\u17d2\u1794\u17b8\u1795\u17d2\u1791\u17c0\u1784\u1795\u17d2\u1791\u17b6\u178f\u17cb \u179f\u17bc\u1798\u1786\u17c2\u1780\u17a2\u17ca\u17b8\u1793\u1792\u17ba\u178e\u17c1\u178f\u179a\u1794\u179f\u17cb\u17a2\u17d2\u1793\u1780";
     }
 
     @Override
-    public String verificationProblem() {
+    public String serverErrorMessage() {
         return "\u1794\u1789\u17d2\u17a0\u17b6\u1794\u17b6\u1793\u1780\u17be\u178f\u17a1\u17be\u1784\u1780\u17c6\u17a1\u17bb\u1784\u1796\u17c1\u179b\u1795\u17d2\u1791\u17c0\u1784\u1795\u17d2\u1791\u17b6\u178f\u17cb \u179f\u17bc\u1798\u1796\u17d2\u1799\u17b6\u1799\u17b6\u1798\u1798\u17d2\u178f\u1784\u1791\u17c0\u178f";
     }
 
     @Override
-    public String noInternetLabel() {
+    public String networkErrorTitle() {
         // Identical to noInternet, but a separate method so either can be changed alone.
         return "\u1782\u17d2\u1798\u17b6\u1793\u17a2\u17ca\u17b7\u1793\u1792\u17ba\u178e\u17c2\u178f";
     }
 
     @Override
-    public String demoModeNotice() {
+    public String demoModeText() {
         return "\u17a2\u17d2\u1793\u1780\u179f\u17d2\u1790\u17b7\u178f\u1780\u17d2\u1793\u17bb\u1784\u1780\u17b6\u179a\u1794\u1784\u17d2\u17a0\u17b6\u1789\u179f\u17b6\u1780\u179b\u17d2\u1794\u1784 \u17d4 \u179f\u17b6\u1780\u179b\u17d2\u1794\u1784 \u1794\u17d2\u179a\u17be\u1794\u17d2\u179a\u17b6\u179f\u17cb\u1780\u1798\u17d2\u1798\u179c\u17b7\u1792\u17b8\u17d4 \u1780\u17bb\u17c6\u1797\u17d0\u1799\u1790\u17b6\u1798\u17b6\u1793\u1780\u17b6\u179a\u1794\u17c9\u17c7\u1796\u17b6\u179b\u17cb\u178a\u179b\u17cb\u17a2\u17d2\u1793\u1780\u178a\u1791\u17c3";
     }
 
     @Override
-    public String verificationFailed() {
+    public String errorTitle() {
         return "\u1780\u17b6\u179a\u1795\u17d2\u1791\u17c0\u1784\u1795\u17d2\u1791\u17b6\u178f\u17cb\u1794\u179a\u17b6\u1787\u17d0\u1799";
     }
 
     @Override
-    public String cancelButton() {
+    public String getCancelText() {
         // Same value as cancel; cancel and cancelButton are independent entries that only happen
         // to match now.
         return "\u179b\u17bb\u1794\u1785\u17c4\u179b";
     }
 
     @Override
-    public String logOutButton() {
+    public String getLogoutText() {
         // Same value as logOut, kept separate for the same reason as cancelButton.
         return "\u1785\u17b6\u1780\u17cb\u1785\u17c1\u1789";
     }
 
     @Override
-    public String no() {
+    public String getSecondaryText() {
         return "\u1791\u17c1";
     }
 
     @Override
-    public String dontCancel() {
+    public String keepOrderLabel() {
         return "\u1780\u17bb\u17c6\u179b\u17bb\u1794\u1785\u17c4\u179b";
     }
 
     @Override
-    public String ok() {
+    public String getOkText() {
         return "OK";
     }
 
     @Override
-    public String settings() {
+    public String getPermissionText() {
         return "\u1780\u17c6\u1793\u178f\u17cb";
     }
 
     @Override
-    public String yes() {
+    public String getNeutralText() {
         return "\u1794\u17b6\u1791";
     }
 
     @Override
-    public String phone() {
+    public String callButtonText() {
         return "\u1791\u17bc\u179a\u179f\u1796\u17d2\u1791";
     }
 
     @Override
-    public String clientNoShow() {
+    public String noPassengerText() {
         return "Client didn't show up";
     }
 
     @Override
-    public String rejectService() {
+    public String cancelByDriverText() {
         return "\u1794\u178a\u17b7\u179f\u17c1\u1792\u179f\u17c1\u179c\u17b6";
     }
 
     @Override
-    public String connecting() {
+    public String connectingLabel() {
         // The ellipsis is the single character U+2026 written directly in the source, not three
         // dots. The file must be compiled as UTF-8 or this literal is read wrongly.
         return "Connecting…";
     }
 
     @Override
-    public String noInternetConnection() {
+    public String noInternetConnectionMessage() {
         return "No internet connection";
     }
 }

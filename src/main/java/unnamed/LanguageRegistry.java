@@ -5,7 +5,7 @@ public class LanguageRegistry {
   // Tries the full locale tag, then the bare language, then falls back to English
   public static MessageCatalog3 resolve(final CoreLocale locale, String space) {
     MessageCatalog3 tag
-        = lookupByTag(locale.toLocaleTag(), space);
+        = lookupByTag(locale.getCode(), space);
     if (tag != null) {
       return tag;
     } else if (locale.hasRegion()) {

@@ -8,11 +8,11 @@ import com.lanviren.taxi.android.presentation.LauncherActivity;
 /**
  * Brings LauncherActivity to the front when a job becomes editable while the session is not idle.
  */
-public class LauncherIntentListener extends StateListenerBase implements ChildLifecycleListener<DriverActor, DriverState>
+public class LauncherIntentListener extends StateListenerBase implements ChildLifecycleListener<OrderEventSource, ActivityModule>
 {
     private final Context context;
     private final Intent launchIntent;
-    private Processor<DriverActor, DriverState> session;
+    private Processor<OrderEventSource, ActivityModule> session;
     
     public LauncherIntentListener(Context context)
     {
@@ -27,14 +27,14 @@ public class LauncherIntentListener extends StateListenerBase implements ChildLi
     }
     
     @Override
-    public void onAttached(Processor<DriverActor, DriverState> session)
+    public void onAttached(Processor<OrderEventSource, ActivityModule> session)
     {
         this.session = session;
         this.session.getActor().addListener((OrderListener) this);
     }
     
     @Override
-    public void onDetached(Processor<DriverActor, DriverState> session)
+    public void onDetached(Processor<OrderEventSource, ActivityModule> session)
     {
         session.getActor().removeListener(this);
         this.session = null;

@@ -1,11 +1,20 @@
 package unnamed;
 
-final class LiftedMaybe<R, T> extends jxa<R> {
+import io.reactivex.ObservableOperator;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.functions.Consumer;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.observables.ConnectableObservable;
+import io.reactivex.plugins.RxJavaPlugins;
 
-    protected final jxa<T> source;
-    final jmt<? extends R, ? super T> operator;
+final class LiftedMaybe<R, T> extends ConnectableObservable<R> {
 
-    public LiftedMaybe(jxa<T> source, jmt<? extends R, ? super T> operator){
+    protected final ConnectableObservable<T> source;
+    final ObservableOperator<? extends R, ? super T> operator;
+
+    public LiftedMaybe(ConnectableObservable<T> source, ObservableOperator<? extends R, ? super T> operator){
         this.source = source;
         this.operator = operator;
     }
@@ -14,26 +23,26 @@ final class LiftedMaybe<R, T> extends jxa<R> {
      * Lets the operator wrap the observer before subscribing upstream.
      */
     @Override
-    public void a(jmv<? super R> observer) {
-        jmv<? super T> st;
+    public void subscribeActual(Observer<? super R> observer) {
+        Observer<? super T> st;
         try {
-            st = jpj.a(operator.a(observer), "Operator " + operator + " returned a null Observer");
+            st = ObjectHelper.requireNonNull(operator.apply(observer), "Operator " + operator + " returned a null Observer");
         } catch (NullPointerException e) { // NOPMD
             throw e;
         } catch (Throwable e) {
-            jnw.b(e);
-            jxc.a(e);
+            Exceptions.throwIfFatal(e);
+            RxJavaPlugins.onError(e);
 
             // rethrown as a NullPointerException that carries the original cause
             NullPointerException npe = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
             npe.initCause(e);
             throw npe;
         }
-        source.b(st);
+        source.subscribe(st);
     }
 
     @Override
-    public void a(joh<? super jnn> disposable) {
-        source.a(disposable);
+    public void connect(Consumer<? super Disposable> disposable) {
+        source.connect(disposable);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import io.reactivex.functions.Consumer;
 
 /**
  * Adapts an untyped Consumer to a Callback by casting each value to a list of StringEntry; another

@@ -10,7 +10,7 @@ class LithuanianStrings implements MessageCatalog {
      * into that word.
      */
     @Override
-    public String authFailure(String billingManagerName, String authError) {
+    public String unexpectedErrorMessage(String billingManagerName, String authError) {
         return "Autentifikuojant įvyko "+billingManagerName+": "+authError;
     }
 
@@ -19,22 +19,22 @@ class LithuanianStrings implements MessageCatalog {
      * string the caller passes.
      */
     @Override
-    public String cancelFeeWarning(String amount) {
+    public String cancellationFeeMessage(String amount) {
         return "Turėsite sumokėti atšaukimo mokestį, siekiantį "+amount+". Vis tiek norite atšaukti užsakymą?";
     }
 
     @Override
-    public String discount(String discountAmount) {
+    public String discountLabel(String discountAmount) {
         return "Nuolaida "+discountAmount;
     }
 
     @Override
-    public String paidWithCard(String cardLabel) {
+    public String paidWithLabel(String cardLabel) {
         return "Apmokėta kortele "+cardLabel;
     }
 
     @Override
-    public String paidAmount(String totalAmount) {
+    public String paidLabel(String totalAmount) {
         return "Apmokėta suma – "+totalAmount;
     }
 
@@ -43,12 +43,12 @@ class LithuanianStrings implements MessageCatalog {
      * right before the full stop.
      */
     @Override
-    public String smsCodeAlreadySent(String phoneNumber) {
+    public String smsAlreadySentNotice(String phoneNumber) {
         return "SMS žinutė su kodu jau išsiųsta "+phoneNumber+". Raskite savo įrenginyje SMS žinutę su patikrinimo kodu.";
     }
 
     @Override
-    public String callUsNumber(String phoneNumber) {
+    public String confirmCallMessage(String phoneNumber) {
         return "Mums paskambinti galite numeriu "+phoneNumber;
     }
 
@@ -57,17 +57,17 @@ class LithuanianStrings implements MessageCatalog {
      * Swapping them at a call site still compiles, because both are Strings.
      */
     @Override
-    public String contactUserPhone(String userName, String phoneNumber) {
+    public String emailSubject(String userName, String phoneNumber) {
         return "Susisiekti naudojant naudotojo "+userName+" telefono nr. "+phoneNumber;
     }
 
     @Override
-    public String callInMinute(String phoneNumber) {
+    public String getSentMessage(String phoneNumber) {
         return "Po minutės paskambinsime telefono numeriu "+phoneNumber+" ir padiktuosime kodą";
     }
 
     @Override
-    public String smsSentToNumber(String phoneNumber) {
+    public String smsCodeSentNotice(String phoneNumber) {
         return "Telefono numeriu "+phoneNumber+" išsiuntėme SMS žinutę";
     }
 
@@ -76,7 +76,7 @@ class LithuanianStrings implements MessageCatalog {
      * follows Lithuanian word order, so any new text for this key should keep the value first.
      */
     @Override
-    public String addon(String str) {
+    public String extraLabel(String str) {
         return str+" priedas";
     }
 
@@ -84,7 +84,7 @@ class LithuanianStrings implements MessageCatalog {
      * The amount comes first, as in addon: "5 €" gives "5 € įėjimas".
      */
     @Override
-    public String entryFee(String amount) {
+    public String entranceLabel(String amount) {
         return amount+" įėjimas";
     }
 
@@ -93,72 +93,72 @@ class LithuanianStrings implements MessageCatalog {
      * The caller should pass only the number: "5" gives "...po 5 sek…".
      */
     @Override
-    public String reconnectIn(String s) {
+    public String reconnectTimeText(String s) {
         return "Bus bandoma jungtis iš naujo po "+s+" sek…";
     }
 
     @Override
-    public String retryAgain() {
+    public String tryAgainLabel() {
         return "Bandyti dar kartą";
     }
 
     @Override
-    public String checkInternet() {
+    public String noConnectionMessage() {
         return "Patikrinkite interneto ryšį.";
     }
 
     @Override
-    public String cvvRequired() {
+    public String cvvRequiredMessage() {
         return "CVV būtina nurodyti norint apmokėti.";
     }
 
     @Override
-    public String enterCvv() {
+    public String enterCvvLabel() {
         return "Įveskite CVV";
     }
 
     @Override
-    public String configError() {
+    public String getSettingsErrorMessage() {
         return "Oi. Atrodo įvyko programos konfigūracijos klaida :( Pabandykite atnaujinti į naujesnę versiją.";
     }
 
     @Override
-    public String enableWifi() {
+    public String getWifiScanActionLabel() {
         return "Įjungti „WiFi“";
     }
 
     @Override
-    public String goToLocationSettings() {
+    public String getPrimaryActionLabel() {
         return "Eiti į buvimo vietos nustatymo paslaugas";
     }
 
     @Override
-    public String sendMessage() {
+    public String messageButtonText() {
         return "Siųsti žinutę";
     }
 
     @Override
-    public String paymentFailed() {
+    public String failedPaymentLabel() {
         return "Apmokėti nepavyko";
     }
 
     @Override
-    public String cardPaymentDone() {
+    public String paidWithCardLabel() {
         return "Apmokėta kortele";
     }
 
     @Override
-    public String paidCash() {
+    public String paidWithCashLabel() {
         return "Apmokėta grynaisiais";
     }
 
     @Override
-    public String paidByTerminal() {
+    public String paidViaTerminalLabel() {
         return "Apmokėta per terminalą";
     }
 
     @Override
-    public String paidByThirdParty() {
+    public String paidViaThirdPartyLabel() {
         return "Apmokėta pasinaudojant trečiosios šalies paslauga";
     }
 
@@ -167,87 +167,87 @@ class LithuanianStrings implements MessageCatalog {
      * catalog. Keep the same character so that width and rendering stay consistent.
      */
     @Override
-    public String processing() {
+    public String processingLabel() {
         return "Apdorojama…";
     }
 
     @Override
-    public String rejected() {
+    public String rejectedLabel() {
         return "Atmesta";
     }
 
     @Override
-    public String allowCameraPermission() {
+    public String cameraPermissionMessage() {
         return "Leisti programai naudoti fotoaparatą";
     }
 
     @Override
-    public String allowStoragePermission() {
+    public String galleryPermissionMessage() {
         return "Leisti programai išsaugoti duomenis telefone";
     }
 
     @Override
-    public String permissionRequired() {
+    public String permissionDialogTitle() {
         return "Būtina suteikti leidimą";
     }
 
     @Override
-    public String enterValidPhone() {
+    public String invalidPhoneMessage() {
         return "Įveskite tinkamą kontaktinį telefono numerį.";
     }
 
     @Override
-    public String verificationRequestFailed() {
+    public String getErrorMessage() {
         return "Pateikti patikrinimo užklausos nepavyko. Bandykite dar kartą.";
     }
 
     @Override
-    public String phoneVerification() {
+    public String phoneErrorTitle() {
         return "Telefono numerio patikrinimas";
     }
 
     @Override
-    public String selectCurrent() {
+    public String getGalleryText() {
         return "Pasirinkti esamą";
     }
 
     @Override
-    public String deletePhoto() {
+    public String deletePhotoLabel() {
         return "Ištrinti nuotrauką";
     }
 
     @Override
-    public String takePhoto() {
+    public String getCameraText() {
         return "Fotografuoti";
     }
 
     @Override
-    public String postalCode() {
+    public String postalCodeLabel() {
         return "Pašto kodas";
     }
 
     @Override
-    public String postalIndex() {
+    public String zipCodeLabel() {
         return "Pašto indeksas";
     }
 
     @Override
-    public String bankError() {
+    public String getBankErrorMessage() {
         return "Oi, bankas susidūrė su klaida.";
     }
 
     @Override
-    public String declineCancellation() {
+    public String declineFeeLabel() {
         return "Ne, neatšaukti.";
     }
 
     @Override
-    public String confirmCancellation() {
+    public String confirmFeeLabel() {
         return "Taip, atšaukti užsakymą.";
     }
 
     @Override
-    public String registerAsShareholder() {
+    public String getNewProfileTitle() {
         return "Registruotis akcinėje bendrovėje";
     }
 
@@ -256,22 +256,22 @@ class LithuanianStrings implements MessageCatalog {
      * more than one line, or the second sentence is cut off.
      */
     @Override
-    public String alreadyRegisteredPrompt() {
+    public String alreadyRegisteredMessage() {
         return "Atrodo, jau užsiregistravote anksčiau.\nNorite prisijungti?";
     }
 
     @Override
-    public String genericLoginError() {
+    public String loginAgainMessage() {
         return "Oi, įvyko kažkokia klaida. Bandykite prisijungti dar kartą.";
     }
 
     @Override
-    public String downloadNewAppBenefits() {
+    public String downloadNewAppMessage() {
         return "Atsisiųskite naują programą ir mėgaukitės patobulintomis funkcijomis";
     }
 
     @Override
-    public String latestVersionCloudUpdate() {
+    public String updateInProgressText() {
         return "Puiku, atrodo naudojate naujausią programos versiją! Deja, mes vis dar atliekame debesies naujinimo darbus. Užsukite po keleto minučių.";
     }
 
@@ -281,32 +281,32 @@ class LithuanianStrings implements MessageCatalog {
     }
 
     @Override
-    public String notInCompany() {
+    public String notRegisteredInCompanyMessage() {
         return "Nesate registruoti jokioje bendrovėje. Susisiekite su bendrove ir užsiregistruokite.";
     }
 
     @Override
-    public String accountSuspended() {
+    public String accountSuspendedMessage() {
         return "Jūsų paskyra laikinai sustabdyta. Susisiekite su bendrovės administratoriumi.";
     }
 
     @Override
-    public String accountSetToWorkMode() {
+    public String movedToLiveVersionMessage() {
         return "Valio! Jūsų paskyra perkelta į darbinį režimą!";
     }
 
     @Override
-    public String publicRegistrationDisabled() {
+    public String publicRegistrationNotAllowedMessage() {
         return "Vieša registracija neleidžiama. Bandykite užsiregistruoti kitoje bendrovėje.";
     }
 
     @Override
-    public String remotelyLoggedOut() {
+    public String remotelyDisconnectedMessage() {
         return "Buvote atjungti nuotoliniu būdu. Norėtumėte vėl prisijungti?";
     }
 
     @Override
-    public String registering() {
+    public String signingInLabel() {
         return "Registruojama…";
     }
 
@@ -314,67 +314,67 @@ class LithuanianStrings implements MessageCatalog {
      * This message also contains an embedded line break, so it needs a multi-line view.
      */
     @Override
-    public String appVersionOutdated() {
+    public String outdatedVersionMessage() {
         return "Dabartinė programos versija yra pasenusi.\nAtnaujinkite.";
     }
 
     @Override
-    public String registration() {
+    public String registrationLabel() {
         return "Registracija";
     }
 
     @Override
-    public String pleaseWait() {
+    public String justAMomentLabel() {
         return "Palaukite…";
     }
 
     @Override
-    public String downloadNewApp() {
+    public String downloadNewAppLabel() {
         return "Atsisiųskite naują programą";
     }
 
     @Override
-    public String appUpdated() {
+    public String appUpdatedLabel() {
         return "Programa atnaujinta";
     }
 
     @Override
-    public String updateAvailable() {
+    public String updateAvailableLabel() {
         return "Pasiekiamas naujinys";
     }
 
     @Override
-    public String noNetwork() {
+    public String noConnectionLabel() {
         return "Nėra ryšio";
     }
 
     @Override
-    public String disconnected() {
+    public String disconnectedLabel() {
         return "Atjungta";
     }
 
     @Override
-    public String loggingOut() {
+    public String signingOutLabel() {
         return "Atsijungiama…";
     }
 
     @Override
-    public String appUpdateTitle() {
+    public String applicationUpdateTitle() {
         return "Programos naujinys";
     }
 
     @Override
-    public String invalidVerificationCode() {
+    public String getInvalidCodeMessage() {
         return "Įvestas neteisingas patikrinimo kodas.";
     }
 
     @Override
-    public String wrongCode() {
+    public String getInvalidCodeTitle() {
         return "Neteisingas kodas";
     }
 
     @Override
-    public String emailAlreadyLinked() {
+    public String emailIsUsedByAnotherAccountText() {
         return "Pasirinktas el. pašto adresas jau susietas su kita paskyra.";
     }
 
@@ -382,7 +382,7 @@ class LithuanianStrings implements MessageCatalog {
      * The newline splits the error from the instruction that follows it.
      */
     @Override
-    public String invalidEmail() {
+    public String invalidEmailFormatText() {
         return "Įvestas el. pašto adresas yra netinkamas.\nĮveskite tikrąjį el. pašto adresą.";
     }
 
@@ -390,27 +390,27 @@ class LithuanianStrings implements MessageCatalog {
      * The newline splits the error from the instruction that follows it.
      */
     @Override
-    public String invalidPhoneNumber() {
+    public String invalidPhoneNumberFormatText() {
         return "Įvestas telefono numeris yra netinkamas.\nĮveskite visą tikrąjį telefono numerį tarptautiniu formatu.";
     }
 
     @Override
-    public String driverSubscriptionLimit() {
+    public String noAvailableLicenseText() {
         return "Pasiekėte vairuotojų abonementų skaičiaus ribą. Norėdami sužinoti daugiau, susisiekite su įmone.";
     }
 
     @Override
-    public String phoneAlreadyLinked() {
+    public String phoneIsUsedByAnotherAccountText() {
         return "Įvestas telefono numeris jau susietas su kita paskyra.";
     }
 
     @Override
-    public String profileNotUpdated() {
+    public String requestFailedText() {
         return "Jūsų profilis neatnaujintas.";
     }
 
     @Override
-    public String saveError() {
+    public String updateProfileErrorTitle() {
         return "Išsaugojimo klaida";
     }
 
@@ -420,22 +420,22 @@ class LithuanianStrings implements MessageCatalog {
      * garbled.
      */
     @Override
-    public String goToNotificationSettings() {
+    public String enableNotificationsHint() {
         return "Eikite į parinktį „Nuostatos“ → „Pranešimai“ ir įjunkite pranešimus.";
     }
 
     @Override
-    public String wantTripNotifications() {
+    public String rideNotificationsQuestion() {
         return "Norėtumėte būti informuojami apie keliones?";
     }
 
     @Override
-    public String genericError() {
+    public String somethingWentWrongMessage() {
         return "Įvyko klaida. Bandykite dar kartą.";
     }
 
     @Override
-    public String captchaError() {
+    public String captchaErrorTitle() {
         return "„Captcha“ klaida";
     }
 
@@ -444,27 +444,27 @@ class LithuanianStrings implements MessageCatalog {
      * not change the other.
      */
     @Override
-    public String callUs() {
-        return "Paskambinkite mums";
-    }
-
-    @Override
     public String callUsLabel() {
         return "Paskambinkite mums";
     }
 
     @Override
-    public String copyrights() {
+    public String confirmCallTitle() {
+        return "Paskambinkite mums";
+    }
+
+    @Override
+    public String copyrightLabel() {
         return "Autorių teisės";
     }
 
     @Override
-    public String writeToUs() {
+    public String emailUsLabel() {
         return "Parašykite mums el. laišką";
     }
 
     @Override
-    public String contactUserLabel() {
+    public String defaultEmailSubject() {
         return "Susisiekti naudojant naudotoją";
     }
 
@@ -473,372 +473,372 @@ class LithuanianStrings implements MessageCatalog {
      * does not change the other.
      */
     @Override
-    public String legalInfo() {
+    public String legalLabel() {
         return "Teisinė informacija";
     }
 
     @Override
-    public String appUnavailable() {
+    public String appDisabledMessage() {
         return "Šiuo metu programa neveikia. Jei turite klausimų, susisiekite su mumis.";
     }
 
     @Override
-    public String privacyPolicy() {
+    public String privacyLabel() {
         return "Privatumo politika";
     }
 
     @Override
-    public String terms() {
+    public String termsLabel() {
         return "Sąlygos";
     }
 
     @Override
-    public String contactUs() {
+    public String getInTouchTitle() {
         return "Susisiekite";
     }
 
     @Override
-    public String finalSetup() {
+    public String gettingThingsDoneLabel() {
         return "Atliekami paskutiniai nustatymai…";
     }
 
     @Override
-    public String waitingForLocation() {
+    public String waitingForLocationLabel() {
         return "Laukiama jūsų buvimo vietos informacijos…";
     }
 
     @Override
-    public String legalInformation() {
+    public String legalTitle() {
         return "Teisinė informacija";
     }
 
     @Override
-    public String remove() {
+    public String getRemoveText() {
         return "Pašalinti";
     }
 
     @Override
-    public String setAsDefault() {
+    public String setAsDefaultLabel() {
         return "Nustatyti kaip numatytąjį";
     }
 
     @Override
-    public String cardPartialVerificationWarning() {
+    public String getCardNotAddedToAllMessage() {
         return "Kai kuriems transportavimo paslaugų teikėjams, teikiantiems paslaugas jūsų regione, nepavyko patvirtinti jūsų kortelės. Šią kortelę vis tiek galite naudoti atsiskaitinėdami už kitų teikėjų paslaugas. Taip pat galite pabandyti patikrinti vėliau.";
     }
 
     @Override
-    public String insuranceAgents() {
+    public String insuranceInspectorName() {
         return "Draudimo agentams";
     }
 
     @Override
-    public String lawyers() {
+    public String lawyerName() {
         return "Teisininkams";
     }
 
     @Override
-    public String limousine() {
+    public String limousineName() {
         return "Limuzinas";
     }
 
     @Override
-    public String locksmiths() {
+    public String locksmithName() {
         return "Šaltkalviams";
     }
 
     @Override
-    public String luxury() {
+    public String luxuryName() {
         return "Prabangi";
     }
 
     @Override
-    public String cleaningStaff() {
+    public String maidName() {
         return "Valymo paslaugas teikiantiems darbuotojams";
     }
 
     @Override
-    public String minibus() {
+    public String microBusName() {
         return "Mikroautobusas";
     }
 
     @Override
-    public String minivan() {
+    public String minivanName() {
         return "Minivenas";
     }
 
     @Override
-    public String motorbikeTaxi() {
+    public String motoName() {
         return "Mototaksi";
     }
 
     @Override
-    public String motorbikeTaxiXL() {
+    public String motoXlName() {
         return "Mototaksi XL";
     }
 
     @Override
-    public String hourly() {
+    public String hourlySubtitle() {
         return "Valandinis";
     }
 
     @Override
-    public String juniorMedics() {
+    public String nurseName() {
         return "Jaunesniesiems medicinos darbuotojams";
     }
 
     @Override
-    public String disabledTransport() {
+    public String paratransitName() {
         return "Neįgaliųjų vežimas";
     }
 
     @Override
-    public String pedalRickshaw() {
+    public String pedicabName() {
         return "Pedalais minama rikša";
     }
 
     @Override
-    public String pickup() {
+    public String pickupTruckName() {
         return "Pikapas";
     }
 
     @Override
-    public String plumbers() {
+    public String plumberName() {
         return "Santechnikams";
     }
 
     @Override
-    public String rickshaw() {
+    public String rickshawName() {
         return "Rikša";
     }
 
     @Override
-    public String motorcycleTowTruck() {
+    public String rormorkName() {
         return "Motociklu traukiamas vežimėlis";
     }
 
     @Override
-    public String suv() {
+    public String suvName() {
         return "Visureigis";
     }
 
     @Override
-    public String speedboat() {
+    public String speedBoatName() {
         return "Greitaeigis kateris";
     }
 
     @Override
-    public String teslaVehicle() {
+    public String teslaName() {
         return "„Tesla“";
     }
 
     @Override
-    public String teslaModel3() {
+    public String teslaModel3Name() {
         return "3 modelio „Tesla“";
     }
 
     @Override
-    public String teslaModelX() {
+    public String teslaModelXName() {
         return "X modelio „Tesla“";
     }
 
     @Override
-    public String heavyTowTruck() {
+    public String towTruckIndustrialName() {
         return "Pramoninis vilkikas transporto priemonėms nuvilkti";
     }
 
     @Override
-    public String mediumTowTruck() {
+    public String towTruckName() {
         return "Vidutinio dydžio transporto priemonėms nuvilkti";
     }
 
     @Override
-    public String lightTowTruck() {
+    public String towTruckSmallName() {
         return "Nedidelis vilkikas transporto priemonėms nuvilkti";
     }
 
     @Override
-    public String callMyNumberAgain() {
+    public String getNoCodeText() {
         return "Skambinti mano numeriu dar kartą";
     }
 
     @Override
-    public String didNotGetCode() {
+    public String getDefaultNoCodeText() {
         return "Negavau kodo";
     }
 
     @Override
-    public String lineTimeoutSupportNote() {
+    public String getTimeLineText() {
         return "Pasibaigus linijai skirtam laikui galėsite pateikti užklausą dėl kito skambučio.";
     }
 
     @Override
-    public String noLines() {
+    public String getNoFundsTitle() {
         return "Nėra lėšų";
     }
 
     @Override
-    public String wrongTotalAmount() {
+    public String getWrongPriceTitle() {
         return "Neteisinga bendra suma";
     }
 
     @Override
-    public String logoutConfirm() {
+    public String logoutDialogMessage() {
         return "Tikrai norite atsijungti nuo savo paskyros?";
     }
 
     @Override
-    public String logout() {
+    public String logoutDialogTitle() {
         return "Atsijungimas";
     }
 
     @Override
-    public String enterFullName() {
+    public String missingNameMessage() {
         return "Įveskite savo vardą ir pavardę";
     }
 
     @Override
-    public String ambulance() {
+    public String ambulanceName() {
         return "Greitoji pagalba";
     }
 
     @Override
-    public String childcare() {
+    public String babysitterName() {
         return "Vaikų auklėms";
     }
 
     @Override
-    public String londonTaxi() {
+    public String blackCabName() {
         return "Londono taksi";
     }
 
     @Override
-    public String sedanLimo() {
+    public String blackCarName() {
         return "Sedano tipo limuzinas";
     }
 
     @Override
-    public String bus() {
+    public String busName() {
         return "Autobusas";
     }
 
     @Override
-    public String business() {
+    public String businessName() {
         return "Verslo";
     }
 
     @Override
-    public String claimsAdjusters() {
+    public String claimsAdjusterName() {
         return "Pretenzijų sureguliuotojams";
     }
 
     @Override
-    public String standard() {
+    public String classicName() {
         return "Standartinė";
     }
 
     @Override
-    public String courierVehicle() {
+    public String courierName() {
         return "Kurjerių naudojama transporto priemonė";
     }
 
     @Override
-    public String freightTruck() {
+    public String deliveryTruckName() {
         return "Prekių pristatymo sunkvežimis";
     }
 
     @Override
-    public String doctors() {
+    public String doctorName() {
         return "Gydytojams";
     }
 
     @Override
-    public String economy() {
+    public String economyName() {
         return "Ekonomiška";
     }
 
     @Override
-    public String electricVehicle() {
+    public String electricVehicleName() {
         return "Elektromobilis";
     }
 
     @Override
-    public String electricians() {
+    public String electricianName() {
         return "Elektrikams";
     }
 
     @Override
-    public String specialVehicle() {
+    public String exceptionalName() {
         return "Speciali transporto priemonė";
     }
 
     @Override
-    public String motorTaxi() {
+    public String girlDriverName() {
         return "Moterų taksi";
     }
 
     @Override
-    public String mechanics() {
+    public String handymanName() {
         return "Meistrams";
     }
 
     @Override
-    public String helicopter() {
+    public String helicopterName() {
         return "Sraigtasparnis";
     }
 
     @Override
-    public String verificationError() {
+    public String getCardNotAddedToAllTitle() {
         return "Patikrinimo klaida";
     }
 
     @Override
-    public String unknown() {
+    public String defaultVehicleName() {
         return "Neapibrėžta";
     }
 
     @Override
-    public String van() {
+    public String vanName() {
         return "Furgonas";
     }
 
     @Override
-    public String yacht() {
+    public String yachtName() {
         return "Jachta";
     }
 
     @Override
-    public String addCreditCard() {
+    public String getAddCardText() {
         return "Pridėti kredito arba debeto kortelę";
     }
 
     @Override
-    public String paymentEditing() {
+    public String getEditDialogTitle() {
         return "Mokėjimo būdo redagavimas";
     }
 
     @Override
-    public String expired() {
+    public String getExpiredCardsText() {
         return "Pasibaigęs galiojimo laikas";
     }
 
     @Override
-    public String use() {
+    public String useLabel() {
         return "Naudoti";
     }
 
     @Override
-    public String pointOnMap() {
+    public String pinOnMapLabel() {
         return "Taškas žemėlapyje";
     }
 
     @Override
-    public String searchAddress() {
+    public String addressLabel() {
         return "Ieškoma adreso…";
     }
 
     @Override
-    public String myLocation() {
+    public String myLocationLabel() {
         return "Mano buvimo vieta";
     }
 
@@ -846,12 +846,12 @@ class LithuanianStrings implements MessageCatalog {
      * This is a fixed numeral, not a translated word, and it is the same in every language.
      */
     @Override
-    public String one() {
+    public String addressOrder() {
         return "1";
     }
 
     @Override
-    public String waitingLocationInfo() {
+    public String waitingForLocationMessage() {
         return "Laukiama buvimo vietos informacijos…";
     }
 
@@ -860,7 +860,7 @@ class LithuanianStrings implements MessageCatalog {
      * number and the unit.
      */
     @Override
-    public String km() {
+    public String kilometersUnit() {
         return "km";
     }
 
@@ -869,7 +869,7 @@ class LithuanianStrings implements MessageCatalog {
      * text alone.
      */
     @Override
-    public String meters() {
+    public String metersUnit() {
         return "m";
     }
 
@@ -877,7 +877,7 @@ class LithuanianStrings implements MessageCatalog {
      * This abbreviation is returned exactly as written, including its trailing full stop.
      */
     @Override
-    public String myAbbr() {
+    public String milesUnit() {
         return "my.";
     }
 
@@ -885,22 +885,22 @@ class LithuanianStrings implements MessageCatalog {
      * This abbreviation is returned exactly as written, including its trailing full stop.
      */
     @Override
-    public String jaAbbr() {
+    public String yardsUnit() {
         return "ja.";
     }
 
     @Override
-    public String dayAbbr() {
+    public String daysUnit() {
         return "d";
     }
 
     @Override
-    public String hourAbbr() {
+    public String hoursUnit() {
         return "v";
     }
 
     @Override
-    public String monthAbbr() {
+    public String minutesShortUnit() {
         return "m";
     }
 
@@ -909,12 +909,12 @@ class LithuanianStrings implements MessageCatalog {
      * not add another full stop.
      */
     @Override
-    public String minutes() {
+    public String getMinutesUnit() {
         return "min.";
     }
 
     @Override
-    public String seconds() {
+    public String secondsUnit() {
         return "s";
     }
 
@@ -923,47 +923,47 @@ class LithuanianStrings implements MessageCatalog {
      * with a full stop.
      */
     @Override
-    public String secondsAbbr() {
+    public String secondsAbbrUnit() {
         return "sek.";
     }
 
     @Override
-    public String noThreeDSCards() {
+    public String getThreeDSecureRequiredMessage() {
         return "Atsiprašome, šiuo metu nepalaikome kortelių su 3D saugumo patikrinimo galimybe.";
     }
 
     @Override
-    public String verificationFailed() {
+    public String validationErrorPeriodMessage() {
         return "Patikrinimo klaida.";
     }
 
     @Override
-    public String cardAddError() {
+    public String getAddCardFailedMessage() {
         return "Oi, bandant pridėti kredito kortelę įvyko klaida.";
     }
 
     @Override
-    public String cardAdded() {
+    public String getCardAddedMessage() {
         return "Kredito kortelė sėkmingai pridėta.";
     }
 
     @Override
-    public String accountAuthFailed() {
+    public String accessDeniedMessage() {
         return "Nepavyksta autorizuoti jūsų paskyros. Susisiekite su klientų aptarnavimo tarnyba.";
     }
 
     @Override
-    public String taxiStartupUnsupported() {
+    public String appNotCompatibleWithSystemMessage() {
         return "Jūsų programa nepritaikyta veikti kartu su „TaxiStartup“ sistema.";
     }
 
     @Override
-    public String googleAuthFailed() {
+    public String networkErrorMessage() {
         return "Nepavyksta susisiekti su „Google“, kad būtų galima autentifikuoti, patikrinkite interneto ryšį.";
     }
 
     @Override
-    public String unexpectedAuthError() {
+    public String serverErrorMessage() {
         return "Autentifikuojant įvyko nenumatyta klaida. Bandykite dar kartą.";
     }
 
@@ -972,77 +972,77 @@ class LithuanianStrings implements MessageCatalog {
      * does not change the other.
      */
     @Override
-    public String noInternet() {
+    public String networkErrorTitle() {
         return "Nėra interneto ryšio";
     }
 
     @Override
-    public String demoMode() {
+    public String demoModeText() {
         return "Naudojate demonstracinį režimą. Drąsiai naudokitės programa, nebijodami ką nors padaryti ne taip!";
     }
 
     @Override
-    public String authFailed() {
+    public String errorTitle() {
         return "Autentifikuoti nepavyko";
     }
 
     @Override
-    public String cancel() {
+    public String getCancelText() {
         return "Atšaukti";
     }
 
     @Override
-    public String logOut() {
+    public String getLogoutText() {
         return "Atsijungti";
     }
 
     @Override
-    public String no() {
+    public String getSecondaryText() {
         return "Ne";
     }
 
     @Override
-    public String dontCancel() {
+    public String keepOrderLabel() {
         return "Neatšaukti";
     }
 
     @Override
-    public String ok() {
+    public String getOkText() {
         return "Gerai";
     }
 
     @Override
-    public String settings() {
+    public String getPermissionText() {
         return "Nuostatos";
     }
 
     @Override
-    public String yes() {
+    public String getNeutralText() {
         return "Taip";
     }
 
     @Override
-    public String call() {
+    public String callButtonText() {
         return "Skambinti";
     }
 
     @Override
-    public String clientNoShow() {
+    public String noPassengerText() {
         return "Neatvyko klientas";
     }
 
     @Override
-    public String serviceRefused() {
+    public String cancelByDriverText() {
         return "Paslaugos atsisakyta";
     }
 
     @Override
-    public String connecting() {
+    public String connectingLabel() {
         return "Jungiamasi…";
     }
 
     @Override
-    public String noInternetNetwork() {
+    public String noInternetConnectionMessage() {
         return "Nėra interneto ryšio";
     }
 }

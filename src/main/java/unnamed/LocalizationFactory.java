@@ -5,8 +5,8 @@ public class LocalizationFactory {
      * Tries the full code, for example "pt_PT", then the language alone, and falls back to
      * English. appName is passed along but is not used to choose a class.
      */
-    public static LocalizedMessages createLocalization(CoreLocale locale, String appName) {
-        LocalizedMessages res = localizationForCode(locale.getCode(), appName);
+    public static MessageCatalog createLocalization(CoreLocale locale, String appName) {
+        MessageCatalog res = localizationForCode(locale.getCode(), appName);
 
         if (res != null) {
             return res;
@@ -22,7 +22,7 @@ public class LocalizationFactory {
         return new EnglishStrings();
     }
 
-    private static LocalizedMessages localizationForCode(String locale, String appName) {
+    private static MessageCatalog localizationForCode(String locale, String appName) {
         // Region-specific codes use an underscore and must appear before their language entry is
         // tried. Any code not listed returns null, which the caller treats as a miss and falls
         // back from.
@@ -96,7 +96,7 @@ public class LocalizationFactory {
             case "sr":
                 return new SerbianMessages();
             case "mn":
-                return new MongolianStrings();
+                return new LocalizedMessages();
             case "lt":
                 return new LithuanianStrings();
             case "fi":

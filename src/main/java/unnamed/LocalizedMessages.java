@@ -9,7 +9,7 @@ class LocalizedMessages implements MessageCatalog {
      * already formatted.
      */
     @Override
-    public String formatError(String place, String details) {
+    public String unexpectedErrorMessage(String place, String details) {
         // The place comes first and the details last. With "Payment" and "timeout", the result is
         // "Payment алдаа гарсан: timeout".
         return place + " алдаа гарсан: " + details;
@@ -20,7 +20,7 @@ class LocalizedMessages implements MessageCatalog {
      * rounding is added here, so a value like "5,000₮" must arrive already formatted.
      */
     @Override
-    public String cancellationFeeWarning(String fee) {
+    public String cancellationFeeMessage(String fee) {
         return "Та дуудлага цуцалсаны хураамж " + fee + " төлөх болно. Цуцлах уу";
     }
 
@@ -35,7 +35,7 @@ class LocalizedMessages implements MessageCatalog {
      * assume a common layout.
      */
     @Override
-    public String paidByCardLabel(String amount) {
+    public String paidWithLabel(String amount) {
         return amount + " картаар төлсөн";
     }
 
@@ -49,12 +49,12 @@ class LocalizedMessages implements MessageCatalog {
      * with the number's last digit.
      */
     @Override
-    public String smsCodeSentMessage(String phone) {
+    public String smsAlreadySentNotice(String phone) {
         return phone + " -д SMS-ээр баталгаажуулах код илгээсэн байна. Мессэжээ шалгана уу";
     }
 
     @Override
-    public String callLabel(String name) {
+    public String confirmCallMessage(String name) {
         return name + " Залгах";
     }
 
@@ -63,19 +63,19 @@ class LocalizedMessages implements MessageCatalog {
      * a double space before the suffix text.
      */
     @Override
-    public String callUserLabel(String firstName, String lastName) {
+    public String emailSubject(String firstName, String lastName) {
         return firstName + " " + lastName + " хэрэглэгчрүү залгах";
     }
 
     @Override
-    public String voiceCallCodeMessage(String phone) {
+    public String getSentMessage(String phone) {
         // This is the voice-call counterpart of smsCodeSentMessage. Both insert the number as
         // given, so any masking or formatting has to happen before the call.
         return "Таны " + phone + " дугаарлуу залгаж автомат хариулагч код хэлнэ.";
     }
 
     @Override
-    public String codeSentToNumberMessage(String phone) {
+    public String smsCodeSentNotice(String phone) {
         return "Таны " + phone + " дугаарт код илгээсэн";
     }
 
@@ -97,17 +97,17 @@ class LocalizedMessages implements MessageCatalog {
      * therefore yields a leading space.
      */
     @Override
-    public String pleaseWaitWithPrefix(String prefix) {
+    public String reconnectTimeText(String prefix) {
         return prefix + " түр хүлээнэ үү…";
     }
 
     @Override
-    public String connectingMessage() {
+    public String tryAgainLabel() {
         return "Холбогдож байна";
     }
 
     @Override
-    public String checkInternetPrompt() {
+    public String noConnectionMessage() {
         return "Интернет холболтоо шалгана уу";
     }
 
@@ -116,142 +116,142 @@ class LocalizedMessages implements MessageCatalog {
      * and a field hint can be reworded independently; changing one does not change the other.
      */
     @Override
-    public String enterCvvPrompt() {
+    public String cvvRequiredMessage() {
         return "CVV кодоо оруулна уу";
     }
 
     @Override
-    public String enterCvvHint() {
+    public String enterCvvLabel() {
         return "CVV кодоо оруулна уу";
     }
 
     @Override
-    public String updateAppPrompt() {
+    public String getSettingsErrorMessage() {
         return "Аппликэйшнаа шинэчилнэ үү";
     }
 
     @Override
-    public String turnOnWifi() {
+    public String getWifiScanActionLabel() {
         return "WiFi аа асаах";
     }
 
     @Override
-    public String openLocationSettings() {
+    public String getPrimaryActionLabel() {
         return "Байршлын тохиргоонуудруу орох";
     }
 
     @Override
-    public String messageTitle() {
+    public String messageButtonText() {
         return "Мессэж";
     }
 
     @Override
-    public String failedTitle() {
+    public String failedPaymentLabel() {
         return "Амжилтгүй";
     }
 
     @Override
-    public String paidByCard() {
+    public String paidWithCardLabel() {
         return "Картаар төлсөн";
     }
 
     @Override
-    public String paidInCash() {
+    public String paidWithCashLabel() {
         return "Бэлнээр төлсөн";
     }
 
     @Override
-    public String paidByPos() {
+    public String paidViaTerminalLabel() {
         return "POS-оор төлсөн";
     }
 
     @Override
-    public String payViaThirdParty() {
+    public String paidViaThirdPartyLabel() {
         return "Гуравдагч байгууллаар төлөх";
     }
 
     @Override
-    public String pleaseWait() {
+    public String processingLabel() {
         return "Түр хүлээнэ үү";
     }
 
     @Override
-    public String declined() {
+    public String rejectedLabel() {
         return "Татгалзсан";
     }
 
     @Override
-    public String allowCameraAccess() {
+    public String cameraPermissionMessage() {
         return "Апп камер ашиглахыг зөвшөөрөх";
     }
 
     @Override
-    public String saveSettingsOnPhone() {
+    public String galleryPermissionMessage() {
         return "Тохиргоо утсан дээр хадгалах";
     }
 
     @Override
-    public String permissionRequired() {
+    public String permissionDialogTitle() {
         return "Зөвшөөрөл шаардлагатай";
     }
 
     @Override
-    public String enterValidPhoneNumber() {
+    public String invalidPhoneMessage() {
         return "Зөв утасны дугаар оруулна уу";
     }
 
     @Override
-    public String verificationFailed() {
+    public String getErrorMessage() {
         return "Баталгаажуулах үйлдэл амжилтгүй боллоо.";
     }
 
     @Override
-    public String verifyPhoneNumber() {
+    public String phoneErrorTitle() {
         return "Утасны дугаар баталгаажуулах";
     }
 
     @Override
-    public String choosePhoto() {
+    public String getGalleryText() {
         return "Зураг сонгох";
     }
 
     @Override
-    public String deletePhoto() {
+    public String deletePhotoLabel() {
         return "Зураг устгах";
     }
 
     @Override
-    public String takePhoto() {
+    public String getCameraText() {
         return "Зураг авах";
     }
 
     @Override
-    public String postalCode() {
+    public String postalCodeLabel() {
         return "Шуудангын код";
     }
 
     @Override
-    public String zipCode() {
+    public String zipCodeLabel() {
         return "Зип код";
     }
 
     @Override
-    public String bankError() {
+    public String getBankErrorMessage() {
         return "Банк дээр алдаа гарлаа";
     }
 
     @Override
-    public String cancelButton() {
+    public String declineFeeLabel() {
         return "Болих";
     }
 
     @Override
-    public String cancelRequest() {
+    public String confirmFeeLabel() {
         return "Дуудлагыг цуцал";
     }
 
     @Override
-    public String signUp() {
+    public String getNewProfileTitle() {
         return "Бүртгүүлэх";
     }
 
@@ -260,57 +260,57 @@ class LocalizedMessages implements MessageCatalog {
      * text, or the second sentence will be cut off.
      */
     @Override
-    public String existingAccountPrompt() {
+    public String alreadyRegisteredMessage() {
         return "Таны өмнөх бүртгэл системд байна.\nӨөрийн нууц үгээр нэвтрэх үү?";
     }
 
     @Override
-    public String errorReconnectMessage() {
+    public String loginAgainMessage() {
         return "Алдаа гарлаа. Дахин холбогдоно уу";
     }
 
     @Override
-    public String updateForMoreServices() {
+    public String downloadNewAppMessage() {
         return "Аппликэйшнаа шинэчилж нэмэлт үйлчилгээнүүд идэвхжүүлээрэй";
     }
 
     @Override
-    public String errorReconnectHint() {
+    public String updateInProgressText() {
         return "Алдаа гарлаа. Дахин холбогдоно уу";
     }
 
     @Override
-    public String updateForMoreServicesHint() {
+    public String newVersionAvailableMessage() {
         return "Аппликэйшнаа шинэчилж нэмэлт үйлчилгээнүүд идэвхжүүлээрэй";
     }
 
     @Override
-    public String contactCenterToRegister() {
+    public String notRegisteredInCompanyMessage() {
         return "Та бүртгүүлэхийн тулд лавлах төвтэй холбогдоно уу";
     }
 
     @Override
-    public String accountSuspended() {
+    public String accountSuspendedMessage() {
         return "Таны эрх түр цуцлагдлаа. Лавлах төвтэй холбогдоно уу";
     }
 
     @Override
-    public String accountActivated() {
+    public String movedToLiveVersionMessage() {
         return "Таны эрх идэвхжлээ";
     }
 
     @Override
-    public String notRegistered() {
+    public String publicRegistrationNotAllowedMessage() {
         return "Та бүртгэлгүй байна. Лавлах төвтэй холбогдоно уу";
     }
 
     @Override
-    public String reconnectQuestion() {
+    public String remotelyDisconnectedMessage() {
         return "Дахин холбогдох уу?";
     }
 
     @Override
-    public String loading() {
+    public String signingInLabel() {
         // This ends in the single Unicode ellipsis character, not three dots. The other "…"
         // strings in this class, such as pleaseWaitEllipsis, pleaseWaitLoading and
         // searchingAddress, use the same character, so matching or trimming code should look for
@@ -319,52 +319,52 @@ class LocalizedMessages implements MessageCatalog {
     }
 
     @Override
-    public String outdatedVersion() {
+    public String outdatedVersionMessage() {
         return "Аппликейшны хувилбар хуучирсан байна.\nШинэчлэл хийнэ үү";
     }
 
     @Override
-    public String registration() {
+    public String registrationLabel() {
         return "Бүртгэл";
     }
 
     @Override
-    public String pleaseWaitEllipsis() {
+    public String justAMomentLabel() {
         return "Түр хүлээнэ үү…";
     }
 
     @Override
-    public String downloadNewApp() {
+    public String downloadNewAppLabel() {
         return "Шинэ апп татах";
     }
 
     @Override
-    public String appUpdated() {
+    public String appUpdatedLabel() {
         return "Аппликейшн шинэчлэгдсэн";
     }
 
     @Override
-    public String updateAppQuestion() {
+    public String updateAvailableLabel() {
         return "Аппликэйшнаа шинэчлэх үү?";
     }
 
     @Override
-    public String checkInternetMessage() {
+    public String noConnectionLabel() {
         return "Интернэт холболтоо шалгана уу";
     }
 
     @Override
-    public String disconnectedFromSystem() {
+    public String disconnectedLabel() {
         return "Системээс салсан";
     }
 
     @Override
-    public String logoutEllipsis() {
+    public String signingOutLabel() {
         return "Гарах…";
     }
 
     @Override
-    public String updateApp() {
+    public String applicationUpdateTitle() {
         return "Аппликейшн шинэчлэх";
     }
 
@@ -374,131 +374,131 @@ class LocalizedMessages implements MessageCatalog {
      * rewording unless a screen needs different wording.
      */
     @Override
-    public String wrongCode() {
+    public String getInvalidCodeMessage() {
         return "Код буруу";
     }
 
     @Override
-    public String invalidCode() {
+    public String getInvalidCodeTitle() {
         return "Код буруу";
     }
 
     @Override
-    public String emailAlreadyRegistered() {
+    public String emailIsUsedByAnotherAccountText() {
         return "Email хаяг өөр хэрэглэгч дээр бүртгэлтэй байна";
     }
 
     @Override
-    public String enterValidEmail() {
+    public String invalidEmailFormatText() {
         // Both sentences are separated by a newline, so this shows as two lines like
         // existingAccountPrompt.
         return "Зөв Email хаяг оруулна уу.\nEmail хаяг буруу байна.";
     }
 
     @Override
-    public String enterPhoneInFormat() {
+    public String invalidPhoneNumberFormatText() {
         return "Зөв утасны дугаар оруулна уу.\nФорматын дагуу оруулна уу";
     }
 
     @Override
-    public String tooManyRegistrations() {
+    public String noAvailableLicenseText() {
         return "Хэт олон бүртгэл хийлгэсэн байна. Лавлах төвтэй холбогдоно уу";
     }
 
     @Override
-    public String phoneAlreadyRegistered() {
+    public String phoneIsUsedByAnotherAccountText() {
         return "Утасны дугаар өөр хэрэглэгч дээр бүртгэлтэй байна";
     }
 
     @Override
-    public String profileNotUpdated() {
+    public String requestFailedText() {
         return "Таны профайл шинэчлэгдээгүй байна";
     }
 
     @Override
-    public String errorOccurred() {
+    public String updateProfileErrorTitle() {
         return "Алдаа гарлаа";
     }
 
     @Override
-    public String enableNotificationsInstructions() {
+    public String enableNotificationsHint() {
         // The menu path and the toggle name are left in English. They are meant to match the
         // device settings labels the user sees, so translating them would break that match.
         return "Settings -> Notification цэснээс Nomad аппликэйшн -ийг Enable хийнэ үү";
     }
 
     @Override
-    public String allowPushNotificationsPrompt() {
+    public String rideNotificationsQuestion() {
         return "Мэдээлэл авч байх уу? Push notification зөвшөөрнө үү";
     }
 
     @Override
-    public String tryAgain() {
+    public String somethingWentWrongMessage() {
         return "Дахин оролдоно уу";
     }
 
     @Override
-    public String incorrectCode() {
+    public String captchaErrorTitle() {
         return "Код буруу";
     }
 
     @Override
-    public String contactCenterAction() {
+    public String callUsLabel() {
         return "Лавлах төвтэй холбогдох";
     }
 
     @Override
-    public String contactUs() {
+    public String confirmCallTitle() {
         return "Бидэнтэй холбогдоорой";
     }
 
     @Override
-    public String copyright() {
+    public String copyrightLabel() {
         return "Зохиогчийн эрх";
     }
 
     @Override
-    public String sendEmail() {
+    public String emailUsLabel() {
         return "Email илгээх";
     }
 
     @Override
-    public String contactUser() {
+    public String defaultEmailSubject() {
         return "Хэрэглэгч холбогдох";
     }
 
     @Override
-    public String legal() {
+    public String legalLabel() {
         return "Хууль";
     }
 
     @Override
-    public String contactSupportCenter() {
+    public String appDisabledMessage() {
         return "Лавлах төвтэй холбогдох";
     }
 
     @Override
-    public String privacyPolicy() {
+    public String privacyLabel() {
         return "Мэдээллийн нууц";
     }
 
     @Override
-    public String termsOfService() {
+    public String termsLabel() {
         return "Үйлчилгээний нөхцөл";
     }
 
     @Override
-    public String getInTouch() {
+    public String getInTouchTitle() {
         return "Бидэнтэй холбогдоорой";
     }
 
     @Override
-    public String pleaseWaitLoading() {
+    public String gettingThingsDoneLabel() {
         return "Түр хүлээнэ үү…";
     }
 
     @Override
-    public String waitingForLocation() {
+    public String waitingForLocationLabel() {
         return "Таны байршлын мэдээлэл хүлээгдэж байна";
     }
 
@@ -508,47 +508,47 @@ class LocalizedMessages implements MessageCatalog {
     }
 
     @Override
-    public String delete() {
+    public String getRemoveText() {
         return "Устгах";
     }
 
     @Override
-    public String setAsDefault() {
+    public String setAsDefaultLabel() {
         return "Үндсэн тохиргоо болгох";
     }
 
     @Override
-    public String genericError() {
+    public String getCardNotAddedToAllMessage() {
         return "Алдаа гарлаа";
     }
 
     @Override
-    public String insuranceAgent() {
+    public String insuranceInspectorName() {
         return "Даатгалын ажилтан";
     }
 
     @Override
-    public String lawyer() {
+    public String lawyerName() {
         return "Хуульч";
     }
 
     @Override
-    public String limousine() {
+    public String limousineName() {
         return "Лимузин";
     }
 
     @Override
-    public String locksmith() {
+    public String locksmithName() {
         return "Түлхүүрчин";
     }
 
     @Override
-    public String luxury() {
+    public String luxuryName() {
         return "Люкс";
     }
 
     @Override
-    public String cleaner() {
+    public String maidName() {
         return "Цэвэрлэгч";
     }
 
@@ -558,72 +558,72 @@ class LocalizedMessages implements MessageCatalog {
      * categories are listed.
      */
     @Override
-    public String microbus() {
+    public String microBusName() {
         return "Microbus";
     }
 
     @Override
-    public String familyCar() {
+    public String minivanName() {
         return "Гэр бүлийн";
     }
 
     @Override
-    public String motorcycle() {
+    public String motoName() {
         return "Мотоцикл";
     }
 
     @Override
-    public String motorbike() {
+    public String motoXlName() {
         return "Мотоцикл";
     }
 
     @Override
-    public String hourly() {
+    public String hourlySubtitle() {
         return "Цагаар";
     }
 
     @Override
-    public String nurse() {
+    public String nurseName() {
         return "Сувилагч";
     }
 
     @Override
-    public String wheelchairAccessible() {
+    public String paratransitName() {
         return "Хөгжлийн бэрхшээлтэй иргэдийн машин";
     }
 
     @Override
-    public String wheeledCart() {
+    public String pedicabName() {
         return "Дугуйт тэрэг";
     }
 
     @Override
-    public String pickupTruck() {
+    public String pickupTruckName() {
         return "Pickup truck";
     }
 
     @Override
-    public String selesser() {
+    public String plumberName() {
         return "Селесэр";
     }
 
     @Override
-    public String budget() {
+    public String rickshawName() {
         return "Хямд";
     }
 
     @Override
-    public String cart() {
+    public String rormorkName() {
         return "Тэрэг";
     }
 
     @Override
-    public String jeep() {
+    public String suvName() {
         return "Жийп";
     }
 
     @Override
-    public String speedboat() {
+    public String speedBoatName() {
         return "Хурдан завь";
     }
 
@@ -632,217 +632,217 @@ class LocalizedMessages implements MessageCatalog {
      * script. These labels will differ visibly if shown side by side.
      */
     @Override
-    public String teslaModelS() {
+    public String teslaName() {
         return "Тесла Model S";
     }
 
     @Override
-    public String teslaModel3() {
+    public String teslaModel3Name() {
         return "Tesla Model 3";
     }
 
     @Override
-    public String teslaModelX() {
+    public String teslaModelXName() {
         return "Tesla Model X";
     }
 
     @Override
-    public String towTruck() {
+    public String towTruckIndustrialName() {
         return "Машин ачлага";
     }
 
     @Override
-    public String carTowing() {
+    public String towTruckName() {
         return "Машин ачлага";
     }
 
     @Override
-    public String vehicleTow() {
+    public String towTruckSmallName() {
         return "Машин ачлага";
     }
 
     @Override
-    public String callAgain() {
+    public String getNoCodeText() {
         return "Дахин залгаач";
     }
 
     @Override
-    public String codeNotReceived() {
+    public String getDefaultNoCodeText() {
         return "Код ирээгүй";
     }
 
     @Override
-    public String anotherRequestQuestion() {
+    public String getTimeLineText() {
         return "Өөр дуудлага хийхгүй байна уу";
     }
 
     @Override
-    public String paymentNotMade() {
+    public String getNoFundsTitle() {
         return "Төлбөр төлөгдөөгүй";
     }
 
     @Override
-    public String wrongTotal() {
+    public String getWrongPriceTitle() {
         return "Нийт дүн буруу";
     }
 
     @Override
-    public String exitLabel() {
+    public String logoutDialogMessage() {
         return "Гарах";
     }
 
     @Override
-    public String exitAction() {
+    public String logoutDialogTitle() {
         return "Гарах";
     }
 
     @Override
-    public String enterName() {
+    public String missingNameMessage() {
         return "Нэрээ оруулна уу";
     }
 
     @Override
-    public String ambulance() {
+    public String ambulanceName() {
         return "Түргэний машин";
     }
 
     @Override
-    public String babysitter() {
+    public String babysitterName() {
         return "Хүүхэд асрагч";
     }
 
     @Override
-    public String blackTaxi() {
+    public String blackCabName() {
         return "Хар такси";
     }
 
     @Override
-    public String blackCar() {
+    public String blackCarName() {
         return "Хар өнгийн машин";
     }
 
     @Override
-    public String bus() {
+    public String busName() {
         return "Автобус";
     }
 
     @Override
-    public String business() {
+    public String businessName() {
         return "Бизнес";
     }
 
     @Override
-    public String coordinator() {
+    public String claimsAdjusterName() {
         return "Зохицуулагч";
     }
 
     @Override
-    public String ordinary() {
+    public String classicName() {
         return "Энгийн";
     }
 
     @Override
-    public String deliveryCar() {
+    public String courierName() {
         return "Хүргэлтийн машин";
     }
 
     @Override
-    public String truck() {
+    public String deliveryTruckName() {
         return "Ачааны машин";
     }
 
     @Override
-    public String doctor() {
+    public String doctorName() {
         return "Эмч";
     }
 
     @Override
-    public String regular() {
+    public String economyName() {
         return "Энгийн";
     }
 
     @Override
-    public String electrician() {
+    public String electricVehicleName() {
         return "Цахилгаанчин";
     }
 
     @Override
-    public String electricianService() {
+    public String electricianName() {
         return "Цахилгаанчин";
     }
 
     @Override
-    public String exceptional() {
+    public String exceptionalName() {
         return "Exceptional";
     }
 
     @Override
-    public String girlsCar() {
+    public String girlDriverName() {
         return "Охидын машин";
     }
 
     @Override
-    public String carpenter() {
+    public String handymanName() {
         return "Мужаан";
     }
 
     @Override
-    public String helicopter() {
+    public String helicopterName() {
         return "Нисдэг тэрэг";
     }
 
     @Override
-    public String errorTitle() {
+    public String getCardNotAddedToAllTitle() {
         return "Алдаа гарлаа";
     }
 
     @Override
-    public String unspecified() {
+    public String defaultVehicleName() {
         return "Тодорхой бус";
     }
 
     @Override
-    public String familyVan() {
+    public String vanName() {
         return "Гэр бүлийн";
     }
 
     @Override
-    public String sailboat() {
+    public String yachtName() {
         return "Далбаат завь";
     }
 
     @Override
-    public String registerCardPrompt() {
+    public String getAddCardText() {
         return "Картаа бүртгүүлнэ үү";
     }
 
     @Override
-    public String editCardDetails() {
+    public String getEditDialogTitle() {
         return "Картын мэдээллээ өөрчлөх";
     }
 
     @Override
-    public String expired() {
+    public String getExpiredCardsText() {
         return "Хугацаа дууссан";
     }
 
     @Override
-    public String apply() {
+    public String useLabel() {
         return "Хэрэглэх";
     }
 
     @Override
-    public String chooseOnMap() {
+    public String pinOnMapLabel() {
         return "Газрын зураг дээр сонгоорой";
     }
 
     @Override
-    public String searchingAddress() {
+    public String addressLabel() {
         return "Хаяг хайж байна…";
     }
 
     @Override
-    public String myLocation() {
+    public String myLocationLabel() {
         return "Миний байршил";
     }
 
@@ -850,12 +850,12 @@ class LocalizedMessages implements MessageCatalog {
      * This returns the literal digit "2" and does not depend on the locale.
      */
     @Override
-    public String digitTwo() {
+    public String addressOrder() {
         return "2";
     }
 
     @Override
-    public String searchingLocation() {
+    public String waitingForLocationMessage() {
         return "Байршлыг хайж байна";
     }
 
@@ -890,27 +890,27 @@ class LocalizedMessages implements MessageCatalog {
      * composing text.
      */
     @Override
-    public String daysShort() {
+    public String daysUnit() {
         return "ө";
     }
 
     @Override
-    public String hoursShort() {
+    public String hoursUnit() {
         return "ц";
     }
 
     @Override
-    public String minutesShort() {
+    public String minutesShortUnit() {
         return "м";
     }
 
     @Override
-    public String minutesWord() {
+    public String getMinutesUnit() {
         return "минут";
     }
 
     @Override
-    public String secondsShort() {
+    public String secondsUnit() {
         return "с";
     }
 
@@ -919,32 +919,32 @@ class LocalizedMessages implements MessageCatalog {
      * would be unclear.
      */
     @Override
-    public String secondsAbbreviation() {
+    public String secondsAbbrUnit() {
         return "сек";
     }
 
     @Override
-    public String secureCardNotSupported() {
+    public String getThreeDSecureRequiredMessage() {
         return "3D хамгаалалтын системтэй карт нэмэх боломжгүй";
     }
 
     @Override
-    public String errorMessage() {
+    public String validationErrorPeriodMessage() {
         return "Алдаа гарлаа";
     }
 
     @Override
-    public String bankSideError() {
+    public String getAddCardFailedMessage() {
         return "Банк дээр алдаа гарлаа";
     }
 
     @Override
-    public String creditCardAdded() {
+    public String getCardAddedMessage() {
         return "Зээлийн карт амжилттай нэмэгдлээ";
     }
 
     @Override
-    public String contactCenterPrompt() {
+    public String accessDeniedMessage() {
         return "Лавлах төвтэй холбогдоно уу";
     }
 
@@ -954,93 +954,93 @@ class LocalizedMessages implements MessageCatalog {
      * differs in one letter depending on which method a screen calls.
      */
     @Override
-    public String checkInternetHint() {
+    public String appNotCompatibleWithSystemMessage() {
         return "Интернэт холболтоо шалгана уу";
     }
 
     @Override
-    public String checkInternetNotice() {
+    public String networkErrorMessage() {
         return "Интернэт холболтоо шалгана уу";
     }
 
     @Override
-    public String errorReconnectPrompt() {
+    public String serverErrorMessage() {
         return "Алдаа гарлаа. Дахин холбогдоно уу";
     }
 
     @Override
-    public String checkInternetText() {
+    public String networkErrorTitle() {
         return "Интернэт холболтоо шалгана уу";
     }
 
     @Override
-    public String testVersion() {
+    public String demoModeText() {
         return "Туршилтын хувилбар";
     }
 
     @Override
-    public String failure() {
+    public String errorTitle() {
         return "Амжилтгүй";
     }
 
     @Override
-    public String cancel() {
+    public String getCancelText() {
         return "Цуцлах";
     }
 
     @Override
-    public String exit() {
+    public String getLogoutText() {
         return "Гарах";
     }
 
     @Override
-    public String no() {
+    public String getSecondaryText() {
         return "Үгүй";
     }
 
     @Override
-    public String dontCancel() {
+    public String keepOrderLabel() {
         return "Цуцлахгүй";
     }
 
     @Override
-    public String ok() {
+    public String getOkText() {
         // "OK" is kept in Latin script, as is common for dialog buttons.
         return "OK";
     }
 
     @Override
-    public String settings() {
+    public String getPermissionText() {
         return "Тохиргоо";
     }
 
     @Override
-    public String yes() {
+    public String getNeutralText() {
         return "Тийм";
     }
 
     @Override
-    public String call() {
+    public String callButtonText() {
         return "Залгах";
     }
 
     @Override
-    public String passengerNoShow() {
+    public String noPassengerText() {
         return "Зорчигч гарч ирээгүй";
     }
 
     @Override
-    public String cancelService() {
+    public String cancelByDriverText() {
         return "Үйлчилгээг цуцлах";
     }
 
     @Override
-    public String connectingTitle() {
+    public String connectingLabel() {
         return "Холбогдож байна";
     }
 
     @Override
-    public String checkInternetReminder() {
+    public String noInternetConnectionMessage() {
         return "Интернет холболтоо шалгана уу";
     }
 

@@ -1,8 +1,8 @@
 package unnamed;
 
-class LocalizedTexts implements LocalizedMessages {
+class LocalizedTexts implements MessageCatalog {
     @Override
-    public String cancellationFeeWarning(String formattedAmount) {
+    public String cancellationFeeMessage(String formattedAmount) {
         // String.format turns a null argument into the literal text "null" rather than throwing.
         // The same holds for every templated method here, so callers must pass a ready, non-null
         // display string. The amount is inserted as given, so any currency symbol and rounding
@@ -11,13 +11,13 @@ class LocalizedTexts implements LocalizedMessages {
     }
 
     @Override
-    public String discount(String couponName) {
+    public String discountLabel(String couponName) {
     // The coupon name goes in after the label with one space: "ABC" gives "Rabatt ABC".
     return String.format("Rabatt %s", couponName);
     }
 
     @Override
-    public String authorizationErrorOccurred(String action, String status) {
+    public String unexpectedErrorMessage(String action, String status) {
     // Two placeholders filled in parameter order, action first and status last. Swapping the
     // arguments at a call site swaps them in the text, because String.format does not check
     // meaning.
@@ -25,83 +25,83 @@ class LocalizedTexts implements LocalizedMessages {
     }
 
     @Override
-    public String paidWith(String paymentMethod) {
+    public String paidWithLabel(String paymentMethod) {
     return String.format("Betalt med %s", paymentMethod);
     }
 
     @Override
-    public String paidAmount(String amount) {
+    public String paidLabel(String amount) {
     // Only the string passed in is shown, so formatting of the amount belongs to the caller.
     return String.format("Paid %s", amount);
     }
 
     @Override
-    public String smsCodeAlreadySent(String blockedTimeAsText) {
+    public String smsAlreadySentNotice(String blockedTimeAsText) {
     // The time is shown verbatim inside a longer sentence. The caller decides its format and time
     // zone.
     return String.format("Sms code has already been sent at %s. Please check your device for sms with verification code.", blockedTimeAsText);
     }
 
     @Override
-    public String callUsOn(String phone) {
+    public String confirmCallMessage(String phone) {
     return String.format("Call us on %s", phone);
     }
 
     @Override
-    public String contactFromUser(String firstName, String lastName) {
+    public String emailSubject(String firstName, String lastName) {
     // First name then last name, separated by one space. An empty last name leaves a trailing
     // space.
     return String.format("Contact from user %s %s", firstName, lastName);
     }
 
     @Override
-    public String callWithCodeNotice(String telephone) {
+    public String getSentMessage(String telephone) {
     // The number is inserted as given, so any international prefix must already be present.
     return String.format("We'll call you within a minute on %s and pronounce your code", telephone);
     }
 
     @Override
-    public String smsCodeSentTo(String telephone) {
+    public String smsCodeSentNotice(String telephone) {
     return String.format("Vi har sendt deg en sms med kode til %s", telephone);
     }
 
     @Override
-    public String extraCharge(String titles) {
+    public String extraLabel(String titles) {
     return String.format("Tillegg %s", titles);
     }
 
     @Override
-    public String entranceAt(String entrance) {
+    public String entranceLabel(String entrance) {
     return String.format("inngang ved %s", entrance);
     }
 
     @Override
-    public String reconnectingIn(String seconds) {
+    public String reconnectTimeText(String seconds) {
     return String.format("pr\u00f8ver \u00e5 opprette forbindelse om %s sek", seconds);
     }
 
     @Override
-    public String tryAgain() {
+    public String tryAgainLabel() {
     return "Try again";
     }
 
     @Override
-    public String checkInternetConnection() {
+    public String noConnectionMessage() {
     return "Sjekk din internettforbindelse";
     }
 
     @Override
-    public String cvvRequiredForPayment() {
+    public String cvvRequiredMessage() {
     return "CVV is required for payment.";
     }
 
     @Override
-    public String enterCvv() {
+    public String enterCvvLabel() {
     return "Enter CVV";
     }
 
     @Override
-    public String appConfigurationError() {
+    public String getSettingsErrorMessage() {
     // This text contains the characters ":(" but no format specifier, and it is returned directly
     // rather than passed to String.format. Putting it through String.format would still work,
     // because no % is present.
@@ -109,284 +109,284 @@ class LocalizedTexts implements LocalizedMessages {
     }
 
     @Override
-    public String turnOnWifi() {
+    public String getWifiScanActionLabel() {
     return "Sl\u00e5 p\u00e5 WIFI";
     }
 
     @Override
-    public String goToLocationServices() {
+    public String getPrimaryActionLabel() {
     return "G\u00e5 til lokasjonstjenester";
     }
 
     @Override
-    public String message() {
+    public String messageButtonText() {
     return "Message";
     }
 
     @Override
-    public String noMatches() {
+    public String failedPaymentLabel() {
     // Returns the same text as noResultsFound. The two methods are separate, so changing one does
     // not change the other.
     return "Ingen fund";
     }
 
     @Override
-    public String payWithCard() {
+    public String paidWithCardLabel() {
     return "Betal med kort";
     }
 
     @Override
-    public String payWithCash() {
+    public String paidWithCashLabel() {
     return "Betal med kontant";
     }
 
     @Override
-    public String paidWithTerminal() {
+    public String paidViaTerminalLabel() {
     return "Betalt med terminal";
     }
 
     @Override
-    public String paidViaThirdParty() {
+    public String paidViaThirdPartyLabel() {
     return "Paid via third party service";
     }
 
     @Override
-    public String processing() {
+    public String processingLabel() {
     return "Behandler\u2026";
     }
 
     @Override
-    public String rejected() {
+    public String rejectedLabel() {
     return "Avvist";
     }
 
     @Override
-    public String cameraPermissionRationale() {
+    public String cameraPermissionMessage() {
     return "Allow app to use the camera so we could update profile image or scan your credit card.";
     }
 
     @Override
-    public String storagePermissionRationale() {
+    public String galleryPermissionMessage() {
     return "Allow app to save data on the phone";
     }
 
     @Override
-    public String permissionRequired() {
+    public String permissionDialogTitle() {
     return "Permission required";
     }
 
     @Override
-    public String enterValidContactPhone() {
+    public String invalidPhoneMessage() {
     return "Skriv venligst en gyldig kontakt tlf. nummer";
     }
 
     @Override
-    public String verificationRequestFailed() {
+    public String getErrorMessage() {
     return "Bekr\u00e6ftelses andmodning gik galt. Pr\u00f8v venligst igen.";
     }
 
     @Override
-    public String verifyPhoneNumber() {
+    public String phoneErrorTitle() {
     return "Bekr\u00e6ft tlf. nummer";
     }
 
     @Override
-    public String choosePhoto() {
+    public String getGalleryText() {
     return "V\u00e6lg et billede";
     }
 
     @Override
-    public String deletePhoto() {
+    public String deletePhotoLabel() {
     return "Slet billede";
     }
 
     @Override
-    public String takePhoto() {
+    public String getCameraText() {
     return "Tag foto";
     }
 
     @Override
-    public String postcode() {
+    public String postalCodeLabel() {
     return "Postcode";
     }
 
     @Override
-    public String zipCode() {
+    public String zipCodeLabel() {
     return "Zip code";
     }
 
     @Override
-    public String bankSideError() {
+    public String getBankErrorMessage() {
     return "Oops, something went wrong on the bank side.";
     }
 
     @Override
-    public String doNotCancelOrder() {
+    public String declineFeeLabel() {
     return "No, do not cancel";
     }
 
     @Override
-    public String confirmCancelOrder() {
+    public String confirmFeeLabel() {
     return "Yes, cancel order";
     }
 
     @Override
-    public String signUpInPublicCompany() {
+    public String getNewProfileTitle() {
     return "Sign up in public company";
     }
 
     @Override
-    public String alreadyHaveAccount() {
+    public String alreadyRegisteredMessage() {
     // The embedded \n puts the question on its own line. The view showing it must allow more than
     // one line.
     return "Ser ud til at du allerede har en bruger.\nVil du logge ind?";
     }
 
     @Override
-    public String unexpectedErrorRelogin() {
+    public String loginAgainMessage() {
     return "Oisann. En uventet feil har oppst\u00e5tt. Vennligst pr\u00f8v igjen ved \u00e5 logg ut og inn igjen.";
     }
 
     @Override
-    public String downloadNewAppPrompt() {
+    public String downloadNewAppMessage() {
     return "Please download a new app for better experience";
     }
 
     @Override
-    public String cloudStillUpdating() {
+    public String updateInProgressText() {
     return "Oh, cool, looks like you've got the latest version of the app! Too bad we are still updating our Cloud. Please check it again in a couple of minutes.";
     }
 
     @Override
-    public String newVersionAvailable() {
+    public String newVersionAvailableMessage() {
     return "Good news! There is a new version of the app available. Please update to get more features and better performance.";
     }
 
     @Override
-    public String notRegisteredInCompany() {
+    public String notRegisteredInCompanyMessage() {
     return "You are not registered in any company. Please contact the company for signing up.";
     }
 
     @Override
-    public String accountBlocked() {
+    public String accountSuspendedMessage() {
     return "Din bruker er stengt. Vennligst kontakt administrasjonen i selskapet.";
     }
 
     @Override
-    public String movedToLiveVersion() {
+    public String movedToLiveVersionMessage() {
     return "Hurray! You\u2019ve been moved to the live version!";
     }
 
     @Override
-    public String publicRegistrationNotAllowed() {
+    public String publicRegistrationNotAllowedMessage() {
     return "Offentlig registration er ikke tilladt. Pr\u00f8v venligst at registrere i en anden virksomhed.";
     }
 
     @Override
-    public String remotelyDisconnected() {
+    public String remotelyDisconnectedMessage() {
     return "Du er blevet fjernt afbrudt. Kunne du t\u00e6nke dig at genoprette forbindelsen?";
     }
 
     @Override
-    public String registering() {
+    public String signingInLabel() {
     return "Registrerer\u2026";
     }
 
     @Override
-    public String appOutdated() {
+    public String outdatedVersionMessage() {
     // The embedded \n splits this into two lines, as in alreadyHaveAccount.
     return "Appen din er utdatert.\nVennligst oppdater.";
     }
 
     @Override
-    public String registration() {
+    public String registrationLabel() {
     return "Registrering";
     }
 
     @Override
-    public String justAMoment() {
+    public String justAMomentLabel() {
     return "Just a moment\u2026";
     }
 
     @Override
-    public String downloadNewApp() {
+    public String downloadNewAppLabel() {
     return "Download new app";
     }
 
     @Override
-    public String appUpToDate() {
+    public String appUpdatedLabel() {
     return "App er oppdatert";
     }
 
     @Override
-    public String updateAvailable() {
+    public String updateAvailableLabel() {
     return "Update available";
     }
 
     @Override
-    public String noConnection() {
+    public String noConnectionLabel() {
     return "Ingen forbindelse";
     }
 
     @Override
-    public String disconnected() {
+    public String disconnectedLabel() {
     return "Afbrudt";
     }
 
     @Override
-    public String logOutAction() {
+    public String signingOutLabel() {
     return "log ud";
     }
 
     @Override
-    public String appUpdate() {
+    public String applicationUpdateTitle() {
     return "Programopdatering";
     }
 
     @Override
-    public String invalidConfirmation() {
+    public String getInvalidCodeMessage() {
     return "Ugyldig bekreftelse oppgitt";
     }
 
     @Override
-    public String invalidCode() {
+    public String getInvalidCodeTitle() {
     return "Ugyldig kode";
     }
 
     @Override
-    public String emailAlreadyInUse() {
+    public String emailIsUsedByAnotherAccountText() {
     return "Det oplyste email er allerede tilknyttet til en anden bruger.";
     }
 
     @Override
-    public String invalidEmail() {
+    public String invalidEmailFormatText() {
     // The embedded \n puts the instruction on a second line.
     return "Den oplyste email er ikke gyldigt.\nVenligst skriv en gyldig email adresse.";
     }
 
     @Override
-    public String invalidPhoneNumber() {
+    public String invalidPhoneNumberFormatText() {
     // The embedded \n puts the instruction on a second line.
     return "Det skrevne tlf.nummer er ikke gyldigt.\nVenligst skriv et fuldt nummer i et internationalt format.";
     }
 
     @Override
-    public String driverSubscriptionLimitReached() {
+    public String noAvailableLicenseText() {
     return "You've reached the limit on a number of driver subscriptions. Please, contact the company for more information.";
     }
 
     @Override
-    public String phoneAlreadyInUse() {
+    public String phoneIsUsedByAnotherAccountText() {
     return "Det oplyste tlf. nummer er allerede i brug hos en bruger.";
     }
 
     @Override
-    public String profileNotUpdated() {
+    public String requestFailedText() {
     return "Din profil er ikke blevet opdateret";
     }
 
     @Override
-    public String notSaved() {
+    public String updateProfileErrorTitle() {
     return "Blev ikke gemt";
     }
 
@@ -396,80 +396,80 @@ class LocalizedTexts implements LocalizedMessages {
     }
 
     @Override
-    public String rideNotificationsPrompt() {
+    public String rideNotificationsQuestion() {
     return "Would you like to be informed about your rides?";
     }
 
     @Override
-    public String somethingWentWrong() {
+    public String somethingWentWrongMessage() {
     return "Something went wrong. Please, try again.";
     }
 
     @Override
-    public String captchaError() {
+    public String captchaErrorTitle() {
     return "Captcha error";
     }
 
     @Override
-    public String callUs() {
+    public String callUsLabel() {
     // Returns the same text as callUsTitle. The two entries can be changed independently.
     return "Call us";
     }
 
     @Override
-    public String callUsTitle() {
+    public String confirmCallTitle() {
     // Same text as callUs. Kept as a separate entry so a title and an action label can differ.
     return "Call us";
     }
 
     @Override
-    public String copyright() {
+    public String copyrightLabel() {
     return "Copyright";
     }
 
     @Override
-    public String emailUs() {
+    public String emailUsLabel() {
     return "Email us";
     }
 
     @Override
-    public String contactFromUserTitle() {
+    public String defaultEmailSubject() {
     return "Contact from user";
     }
 
     @Override
-    public String legal() {
+    public String legalLabel() {
     // Same text as legalTitle. Each can be changed without affecting the other.
     return "Legal";
     }
 
     @Override
-    public String appOffDuty() {
+    public String appDisabledMessage() {
     return "Our app is currently off duty. Please contact us if you have any questions.";
     }
 
     @Override
-    public String privacyPolicy() {
+    public String privacyLabel() {
     return "Privacy policy";
     }
 
     @Override
-    public String termsAndConditions() {
+    public String termsLabel() {
     return "Terms and conditions";
     }
 
     @Override
-    public String getInTouch() {
+    public String getInTouchTitle() {
     return "Get in touch";
     }
 
     @Override
-    public String gettingThingsDone() {
+    public String gettingThingsDoneLabel() {
     return "Getting things done\u2026";
     }
 
     @Override
-    public String waitingForYourLocation() {
+    public String waitingForLocationLabel() {
     return "Waiting for your location\u2026";
     }
 
@@ -480,345 +480,345 @@ class LocalizedTexts implements LocalizedMessages {
     }
 
     @Override
-    public String remove() {
+    public String getRemoveText() {
     return "Fjern";
     }
 
     @Override
-    public String setAsDefault() {
+    public String setAsDefaultLabel() {
     return "S\u00e6t som standardtilstand";
     }
 
     @Override
-    public String cardPartiallyValidated() {
+    public String getCardNotAddedToAllMessage() {
     return "Your card didn't validate with some transportation providers in the area. You are still able to use this card with other providers. You can also retry validation later.";
     }
 
     @Override
-    public String insuranceInspector() {
+    public String insuranceInspectorName() {
     return "Insurance inspector";
     }
 
     @Override
-    public String lawyer() {
+    public String lawyerName() {
     return "Lawyer";
     }
 
     @Override
-    public String limousine() {
+    public String limousineName() {
     return "Limousine";
     }
 
     @Override
-    public String locksmith() {
+    public String locksmithName() {
     return "Locksmith";
     }
 
     @Override
-    public String luxury() {
+    public String luxuryName() {
     return "Luxury";
     }
 
     @Override
-    public String cleaningPersonnel() {
+    public String maidName() {
     return "Cleansing personnel";
     }
 
     @Override
-    public String microbus() {
+    public String microBusName() {
     return "Microbus";
     }
 
     @Override
-    public String minivan() {
+    public String minivanName() {
     return "Minivan";
     }
 
     @Override
-    public String moto() {
+    public String motoName() {
     return "Moto";
     }
 
     @Override
-    public String motoXl() {
+    public String motoXlName() {
     return "Moto XL";
     }
 
     @Override
-    public String perHour() {
+    public String hourlySubtitle() {
     return "Per hour";
     }
 
     @Override
-    public String juniorMedicalStaff() {
+    public String nurseName() {
     return "Junior medical staff";
     }
 
     @Override
-    public String paratransit() {
+    public String paratransitName() {
     return "Paratransit";
     }
 
     @Override
-    public String pedicab() {
+    public String pedicabName() {
     return "Pedicab";
     }
 
     @Override
-    public String pickupTruck() {
+    public String pickupTruckName() {
     return "Pickup truck";
     }
 
     @Override
-    public String plumber() {
+    public String plumberName() {
     return "Plumber";
     }
 
     @Override
-    public String rickshaw() {
+    public String rickshawName() {
     return "Rickshaw";
     }
 
     @Override
-    public String rormork() {
+    public String rormorkName() {
     return "Rormork";
     }
 
     @Override
-    public String suv() {
+    public String suvName() {
     return "SUV";
     }
 
     @Override
-    public String speedBoat() {
+    public String speedBoatName() {
     return "Speed boat";
     }
 
     @Override
-    public String teslaModelS() {
+    public String teslaName() {
     return "Tesla Model S";
     }
 
     @Override
-    public String teslaModel3() {
+    public String teslaModel3Name() {
     return "Tesla Model 3";
     }
 
     @Override
-    public String teslaModelX() {
+    public String teslaModelXName() {
     return "Tesla Model X";
     }
 
     @Override
-    public String industrialTowTruck() {
+    public String towTruckIndustrialName() {
     return "Industrial tow truck";
     }
 
     @Override
-    public String mediumTowTruck() {
+    public String towTruckName() {
     return "Medium tow truck";
     }
 
     @Override
-    public String smallTowTruck() {
+    public String towTruckSmallName() {
     return "Small tow truck";
     }
 
     @Override
-    public String callMeAgain() {
+    public String getNoCodeText() {
     return "Call me again";
     }
 
     @Override
-    public String didNotGetCode() {
+    public String getDefaultNoCodeText() {
     return "Jeg fikk ingen kode";
     }
 
     @Override
-    public String requestCallLater() {
+    public String getTimeLineText() {
     return "You may request another call when the line runs out.";
     }
 
     @Override
-    public String noResultsFound() {
+    public String getNoFundsTitle() {
     // Same text as noMatches.
     return "Ingen fund";
     }
 
     @Override
-    public String wrongTotal() {
+    public String getWrongPriceTitle() {
     return "Forkert sammenlagt";
     }
 
     @Override
-    public String logoutConfirmation() {
+    public String logoutDialogMessage() {
     return "Are you sure you want to logout from your account?";
     }
 
     @Override
-    public String logoutTitle() {
+    public String logoutDialogTitle() {
     return "Logout";
     }
 
     @Override
-    public String enterYourName() {
+    public String missingNameMessage() {
     return "Indtast dit navn";
     }
 
     @Override
-    public String nonEmergencyAmbulance() {
+    public String ambulanceName() {
     return "Non-emergency ambulance";
     }
 
     @Override
-    public String babysitter() {
+    public String babysitterName() {
     return "Babysitter";
     }
 
     @Override
-    public String blackCab() {
+    public String blackCabName() {
     return "Black cab";
     }
 
     @Override
-    public String blackCar() {
+    public String blackCarName() {
     return "Black car";
     }
 
     @Override
-    public String bus() {
+    public String busName() {
     return "Bus";
     }
 
     @Override
-    public String business() {
+    public String businessName() {
     return "Business";
     }
 
     @Override
-    public String claimsAdjuster() {
+    public String claimsAdjusterName() {
     return "Claims adjuster";
     }
 
     @Override
-    public String classic() {
+    public String classicName() {
     return "Classic";
     }
 
     @Override
-    public String courier() {
+    public String courierName() {
     return "Courier";
     }
 
     @Override
-    public String deliveryTruck() {
+    public String deliveryTruckName() {
     return "Delivery truck";
     }
 
     @Override
-    public String doctor() {
+    public String doctorName() {
     return "Doctor";
     }
 
     @Override
-    public String economy() {
+    public String economyName() {
     return "Economy";
     }
 
     @Override
-    public String electric() {
+    public String electricVehicleName() {
     return "Electric";
     }
 
     @Override
-    public String electrician() {
+    public String electricianName() {
     return "Electrician";
     }
 
     @Override
-    public String exceptional() {
+    public String exceptionalName() {
     return "Exceptional";
     }
 
     @Override
-    public String girlsDriveGirls() {
+    public String girlDriverName() {
     return "Girls drive girls";
     }
 
     @Override
-    public String handyman() {
+    public String handymanName() {
     return "Handyman";
     }
 
     @Override
-    public String helicopter() {
+    public String helicopterName() {
     return "Helicopter";
     }
 
     @Override
-    public String validationError() {
+    public String getCardNotAddedToAllTitle() {
     return "Validation error";
     }
 
     @Override
-    public String undefined() {
+    public String defaultVehicleName() {
     return "Undefined";
     }
 
     @Override
-    public String van() {
+    public String vanName() {
     return "Van";
     }
 
     @Override
-    public String yacht() {
+    public String yachtName() {
     return "Yacht";
     }
 
     @Override
-    public String addCard() {
+    public String getAddCardText() {
     return "Tilf\u00f8j kort";
     }
 
     @Override
-    public String editPaymentMethod() {
+    public String getEditDialogTitle() {
     return "Rediger betalingsmetode";
     }
 
     @Override
-    public String expired() {
+    public String getExpiredCardsText() {
     return "Expired";
     }
 
     @Override
-    public String use() {
+    public String useLabel() {
     return "Use";
     }
 
     @Override
-    public String pinOnMap() {
+    public String pinOnMapLabel() {
     return "Pin on map";
     }
 
     @Override
-    public String searchingAddress() {
+    public String addressLabel() {
     return "S\u00f8ker adresse\u2026";
     }
 
     @Override
-    public String myLocation() {
+    public String myLocationLabel() {
     return "Min plassering";
     }
 
     @Override
-    public String one() {
+    public String addressOrder() {
     // Returns the digit as text, not a number, so callers get a String they can concatenate
     // directly.
     return "1";
     }
 
     @Override
-    public String waitingForLocation() {
+    public String waitingForLocationMessage() {
     return "Venter p\u00e5 plassering\u2026";
     }
 
@@ -863,135 +863,135 @@ class LocalizedTexts implements LocalizedMessages {
     }
 
     @Override
-    public String minutesUnit() {
+    public String getMinutesUnit() {
     return "min";
     }
 
     @Override
-    public String secondsShortUnit() {
+    public String secondsUnit() {
     return "s";
     }
 
     @Override
-    public String secondsUnit() {
+    public String secondsAbbrUnit() {
     // Same text as the suffix hard-coded in reconnectingIn. Changing one does not update the
     // other.
     return "sek";
     }
 
     @Override
-    public String threeDSecureNotSupported() {
+    public String getThreeDSecureRequiredMessage() {
     return "Sorry, we don't support cards with 3D secure verification at the moment.";
     }
 
     @Override
-    public String error() {
+    public String validationErrorPeriodMessage() {
     return "Fejl.";
     }
 
     @Override
-    public String addCardFailed() {
+    public String getAddCardFailedMessage() {
     return "Oops, something went wrong when we tried to add your credit card.";
     }
 
     @Override
-    public String cardAdded() {
+    public String getCardAddedMessage() {
     return "Kortet blev succesfuldt tilf\u00f8jet";
     }
 
     @Override
-    public String cannotAuthorizeUser() {
+    public String accessDeniedMessage() {
     return "Vi kan ikke godkjenne din bruker, vennligst kontakt kundeservice.";
     }
 
     @Override
-    public String appNotSupported() {
+    public String appNotCompatibleWithSystemMessage() {
     return "Din app fungerer ikke med RideCore Systemet.";
     }
 
     @Override
-    public String cannotReachGoogle() {
+    public String networkErrorMessage() {
     return "Kan ikke kontakte Google for godkjennelse, vennligst sjekk din internettforbindelse.";
     }
 
     @Override
-    public String unexpectedAuthorizationError() {
+    public String serverErrorMessage() {
     return "Uventet feil skjedde i forvindelse med godkjenning. Vennligst pr\u00f8v igjen.";
     }
 
     @Override
-    public String noInternet() {
+    public String networkErrorTitle() {
     return "Ingen internett";
     }
 
     @Override
-    public String demoModeNotice() {
+    public String demoModeText() {
     return "You are in Demo Mode. Play around, don't be afraid to break anything!";
     }
 
     @Override
-    public String authenticationFailed() {
+    public String errorTitle() {
     return "Godkendelse mislykkedes";
     }
 
     @Override
-    public String reject() {
+    public String getCancelText() {
     return "Afvis";
     }
 
     @Override
-    public String logout() {
+    public String getLogoutText() {
     // Same text as logoutTitle, kept as a separate entry.
     return "Logout";
     }
 
     @Override
-    public String no() {
+    public String getSecondaryText() {
     return "No";
     }
 
     @Override
-    public String dontCancel() {
+    public String keepOrderLabel() {
     return "Don't cancel";
     }
 
     @Override
-    public String ok() {
+    public String getOkText() {
     return "OK";
     }
 
     @Override
-    public String settings() {
+    public String getPermissionText() {
     return "Indstillinger";
     }
 
     @Override
-    public String yes() {
+    public String getNeutralText() {
     return "Yes";
     }
 
     @Override
-    public String call() {
+    public String callButtonText() {
     return "Ring";
     }
 
     @Override
-    public String clientNoShow() {
+    public String noPassengerText() {
     return "Client didn't show up";
     }
 
     @Override
-    public String rejectService() {
+    public String cancelByDriverText() {
     return "Reject service";
     }
 
     @Override
-    public String connecting() {
+    public String connectingLabel() {
     return "Connecting\u2026";
     }
 
     @Override
-    public String noInternetConnection() {
+    public String noInternetConnectionMessage() {
     return "No internet connection";
     }
 }

@@ -134,7 +134,7 @@ public class LocationFeaturesPresenter<TActor extends SessionManager, TChildMana
     {
         // Null when no view is attached; the task factory must handle that.
         AppStatusView view = (AppStatusView) getCurrentView();
-        return view != null ? view.getLocationTask() : null;
+        return view != null ? view.getTask() : null;
     }
 
     /**

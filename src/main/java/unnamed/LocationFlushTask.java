@@ -1,9 +1,11 @@
 package unnamed;
 
+import io.reactivex.functions.Action;
+
 /**
  * A job that forces the location update.
  */
-final class LocationFlushTask implements TaskRunnable {
+final class LocationFlushTask implements Action {
 
     // The location buffer instance
     private final LocationBuffer buffer;
@@ -13,7 +15,7 @@ final class LocationFlushTask implements TaskRunnable {
      * @param buffer The location buffer.
      */
     private LocationFlushTask(LocationBuffer buffer) {
-        // Created only through create, which hides the concrete type behind TaskRunnable.
+        // Created only through create, which hides the concrete type behind Action.
         this.buffer = buffer;
     }
 
@@ -23,7 +25,7 @@ final class LocationFlushTask implements TaskRunnable {
      * @param buffer the location buffer
      * @return the location flush task runnable
      */
-    static TaskRunnable create(LocationBuffer buffer) {
+    static Action create(LocationBuffer buffer) {
         return new LocationFlushTask(buffer);
     }
 

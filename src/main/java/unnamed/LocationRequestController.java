@@ -108,7 +108,7 @@ public abstract class LocationRequestController {
      * @param stateSource Source of state.
      * @return Missing features or null if nothing is missing.
      */
-    protected Set<LocationFeature> requiredFeatures(StateSource stateSource) {
+    protected Set<LocationFeature> requiredFeatures(LocationStateSource stateSource) {
         Set<LocationFeature> features = null;
         // features stays null unless something is missing. Callers treat null as meaning
         // everything is available.

@@ -33,7 +33,7 @@ public class LocationTaskFactory implements DialogProvider {
         this.includeSecondary = includeSecondary;
         // Labels are given as lambdas, so the catalog is read when a label is needed, not at
         // construction.
-        secondaryTask = new AlertAction(() -> catalogProvider.get().getSecondaryActionLabel(),
+        secondaryTask = new AlertAction(() -> catalogProvider.get().getCancelText(),
                 AlertActionStyle.SECONDARY);
         primaryTask = new AlertAction(() -> catalogProvider.get().getPrimaryActionLabel(),
                 AlertActionStyle.PRIMARY);
@@ -82,7 +82,7 @@ public class LocationTaskFactory implements DialogProvider {
             // A missing permission is asked through the child manager. In every other case the
             // task shows its own prompt.
             if (features.contains(LocationFeature.LOCATION_PERMISSION)) {
-                context.getChildManager().requestPermissions();
+                context.getChildManager().resetNavigation();
             } else {
                 task.showPermissionPrompt();
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Single;
+
 /**
  * Decorator that traces config fetches, including the eventual result, when trace is enabled.
  */
@@ -15,11 +17,11 @@ public class LoggingConfigFetcher implements ConfigFetcher {
     }
 
     @Override
-    public <T> Observable2<T> fetchConfig(String path, String data, ValueResolver<T> resolver) {
+    public <T> Single<T> fetchConfig(String path, String data, ValueResolver<T> resolver) {
         if (loggingEnabled) {
             logger.trace("HTTPClient.postData(" + path + ", " + data + ", " + resolver + ");");
         }
-        Observable2<T> result = delegate.fetchConfig(path, data, resolver);
+        Single<T> result = delegate.fetchConfig(path, data, resolver);
         if (loggingEnabled) {
             logger.trace("HTTPClient.postData(" + path + ", " + data + ", " + resolver + "); return value = " + result);
             // Result events are traced by chaining on the returned observable, so callers must use

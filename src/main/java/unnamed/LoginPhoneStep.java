@@ -42,8 +42,8 @@ class LoginPhoneStep extends CaptchaRequestHandler {
                     break;
                 default:
                     showCaptchaDialog(
-                        () -> controller.isKeepingOpen().generalErrorTitle(),
-                        () -> controller.isKeepingOpen().generalErrorMessage());
+                        () -> controller.isKeepingOpen().phoneErrorTitle(),
+                        () -> controller.isKeepingOpen().somethingWentWrongMessage());
                     break;
             }
     }

@@ -11,14 +11,14 @@ public class LogoutPresenter extends BaseOrderScreen<LogoutBindingSource> {
      */
     final Boolean testMode = getActor().checkMessagesReady().testMode;
 
-    public LogoutPresenter(ProcessorHolder<DriverActor, ActivityModule> w) {
+    public LogoutPresenter(ProcessorHolder<OrderEventSource, ActivityModule> w) {
         super(w);
         bindings = new LogoutBindings(this);
         bindings.loadingBinding.setVisible(false);
         bindings.cancelBinding.setSource(this::clear);
-        bindings.dialogBinding.setSource(() -> getStringResources().getConfirmTitle());
+        bindings.dialogBinding.setSource(() -> getStringResources().logoutDialogTitle());
         bindings.dialogBinding.setSource(() -> {
-            showDialog("confirmLogoutDialog", ActionDialogType.ALERT, () -> getStringResources().getConfirmTitle(), () -> getStringResources().getConfirmMessage(), Arrays.asList(confirmAction, cancelAction), cancelAction);
+            showDialog("confirmLogoutDialog", ActionDialogType.ALERT, () -> getStringResources().logoutDialogTitle(), () -> getStringResources().logoutDialogMessage(), Arrays.asList(confirmAction, cancelAction), cancelAction);
         });
         bindings.userInfoBinding.setSource(() -> onGetInTouchClicked().getUserInfoText());
         bindings.userInfoBinding.setSource(() -> {

@@ -9,7 +9,7 @@ import java.util.Map;
  * documents.
  */
 public class MainFlow extends
-    LauncherController<DriverActor, ActivityModule, Object>
+    LauncherController<OrderEventSource, ActivityModule, LauncherView>
     implements MainFlowContract {
 
   List<ProfileDocument> documents;
@@ -27,7 +27,7 @@ public class MainFlow extends
   private final DocumentsStep documentsStep;
   private final RegistrationSuccessStep registrationStep2;
 
-  public MainFlow(ProcessorHolder<DriverActor, ActivityModule> childHolder) {
+  public MainFlow(ProcessorHolder<OrderEventSource, ActivityModule> childHolder) {
     super(childHolder);
     pageStep = new CarStepFlow(this);
     addStep(pageStep);
@@ -41,19 +41,19 @@ public class MainFlow extends
   @Override protected void resetNavigation() {
     // The listener is added here and removed in getOptions, so each registration is paired with
     // one removal.
-    getActor().addOrderListener(stateListener);
-    getChildHolder().register(this, false);
+    getActor().addListener(stateListener);
+    getChildHolder().setCaptureState(this, false);
     super.resetNavigation();
   }
 
   @Override protected void getOptions() {
-    getActor().removeOrderListener(stateListener);
-    getChildHolder().unregister((Object) this);
+    getActor().removeListener(stateListener);
+    getChildHolder().removeCaptureSource(this);
     super.getOptions();
   }
 
   @Override protected BaseController clearStack() {
-    return new DriverMainPresenter(getHost());
+    return new DriverMainPresenter(onStarted2());
   }
 
   @Override protected void onStepComplete(ChainableFuture future) {
@@ -61,7 +61,7 @@ public class MainFlow extends
     // Only an order screen reporting EXIT ends the flow; null or other results are ignored.
     if (result != null && result instanceof BaseOrderScreen && ((BaseOrderScreen) result)
         .onEditProfileClicked() == OrderState.EXIT) {
-      finish();
+      clear();
     }
   }
 
@@ -73,14 +73,14 @@ public class MainFlow extends
     } else {
       transition = NavigationView2.DEFAULT_FORWARD_TRANSITION;
     }
-    logPage("showMainPage", i, transition);
-    ((ActivityModule) getController()).showMainPage(i, transition);
+    logChildManager("showMainPage", i, transition);
+    getChildManager().showMainPage(i, transition);
   }
 
   @Override protected boolean isLocationReady() {
-    Driver driver = ((DriverActor) getActor()).getDriverInfo();
+    Driver driver = ((OrderEventSource) getActor()).getDriverInfo();
     boolean ready =
-        OrderFilters.isReadyForDispatch(driver, ((DriverActor) getActor()).getDriverState())
+        OrderFilters.isReadyForDispatch(driver, ((OrderEventSource) getActor()).getDriverState())
             && pendingReview;
     // Every mandatory document without a category must have been received
     if (ready && documents != null) {
@@ -94,7 +94,7 @@ public class MainFlow extends
 
     if (ready) {
       DriverProfileExtra profileExtra =
-          ((DriverActor) getActor()).checkMessagesReady();
+          ((OrderEventSource) getActor()).checkMessagesReady();
       // Assumes the profile extra is present whenever ready is true.
       if (profileExtra.requiredDriverPicture && driver.picture == null) {
         return false;
@@ -103,6 +103,11 @@ public class MainFlow extends
       }
     }
     return ready;
+  }
+
+  boolean hasCar() {
+    Driver driver = getActor().getDriverInfo();
+    return driver != null && driver.car != null;
   }
 
   @Override protected DemoModeStep cancelRequests() {
@@ -114,9 +119,9 @@ public class MainFlow extends
         == ServerEnvironment.DEMO;
   }
 
-  @Override protected ProfileEditPresenter2<DriverActor, ActivityModule, DriverLicenseView>
+  @Override protected ProfileEditPresenter2<OrderEventSource, ActivityModule, DriverLicenseView>
   createInfoPage() {
-    return new DriverLicensePage(getHost(), getActor().getDriverInfo(),
+    return new DriverLicensePage(onStarted2(), getActor().getDriverInfo(),
         pendingReview, false, true, null);
   }
 

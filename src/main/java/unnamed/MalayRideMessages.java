@@ -8,29 +8,29 @@ package unnamed;
  */
 class MalayRideMessages implements MessageCatalog3 {
 	@Override
-	public String freeOrdersRemaining(String value) {
+	public String paidOrdersLeftLabel(String value) {
 		// The count comes before the phrase, so "3" gives "3 pesanan percuma yang tinggal".
 		return value + " pesanan percuma yang tinggal";
 	}
 
 	@Override
-	public String ordersIncluded(String value) {
+	public String includedOrdersLabel(String value) {
 		return value + " pesanan termasuk";
 	}
 
 	@Override
-	public String perOrder(String value) {
+	public String orderFeeLabel(String value) {
 		return value + " setiap pesanan";
 	}
 
 	@Override
-	public String plateNumber(String value) {
+	public String formatVehicleNumber(String value) {
 		// The value goes after the colon and space, so "ABC123" gives "Nombor plat: ABC123".
 		return "Nombor plat: " + value;
 	}
 
 	@Override
-	public String timeShiftPickupIn(String s) {
+	public String timeShiftPickup(String s) {
 		// The trailing '.' is a char, but the left operand is already a String, so it is appended
 		// as a character rather than added as a number. Keep a String to the left of any char
 		// literal.
@@ -38,32 +38,32 @@ class MalayRideMessages implements MessageCatalog3 {
 	}
 
 	@Override
-	public String newItemsCount(String s, String s1) {
+	public String ordersSummary(String s, String s1) {
 		// The first argument comes before the slash and the second after it. Swapping them changes
 		// the meaning. For example, ("2", "5") gives "2 / 5 baru".
 		return s + " / " + s1 + " baru";
 	}
 
 	@Override
-	public String selfCancelledPassengerCharged(String s) {
+	public String passengerChargedText(String s) {
 		// Only the amount is inserted. Any currency symbol must already be part of s.
 		return "Anda telah membatalkan pesanan. Penumpang dikenakan bayaran " + s +
 				". Wang ini akan masuk ke akaun anda.";
 	}
 
 	@Override
-	public String customerNotifiedStartTrip(String s) {
+	public String clientNotified(String s) {
 		return "Pelanggan " + s + " telah diberitahu. Semak lokasi penghantaran dan mulakan perjalanan.";
 	}
 
 	@Override
-	public String customerCancelledFeeCredited(String s) {
+	public String cancelledByPassengerWithFeeText(String s) {
 		return "Pelanggan telah membatalkan perjalanan: yuran pembatalan (" + s +
 				" akan masuk ke akaun anda.";
 	}
 
 	@Override
-	public String customerNotFoundYouFeeCharged(String s) {
+	public String noTaxiWithCompensationText(String s) {
 		return "Pelanggan tidak dapat menjumpai anda. Anda telah dicas yuran pembatalan sebanyak " +
 				s + '.';
 	}
@@ -74,38 +74,38 @@ class MalayRideMessages implements MessageCatalog3 {
 	}
 
 	@Override
-	public String moreAmount(String s) {
+	public String extrasLabel(String s) {
 		// The amount comes before the word, so "RM5" gives "RM5 lebih".
 		return s + " lebih";
 	}
 
 	@Override
-	public String tipsAmount(String s) {
+	public String tipsLabel(String s) {
 		return s + " tips";
 	}
 
 	@Override
-	public String driversFoundByPhone(String s, String s1) {
+	public String buildPhoneNumberResultHint(String s, String s1) {
 		// The first argument is the count and the second is the phone number searched for. For
 		// example, ("2", "0123") gives "Kami menjumpai 2 pemandu dengan nombor telefon 0123".
 		return "Kami menjumpai " + s + " pemandu dengan nombor telefon " + s1;
 	}
 
 	@Override
-	public String driversFoundByPlate(String s, String s1) {
+	public String buildVehicleNumberResultHint(String s, String s1) {
 		// This uses the same argument order as the phone variant: count first, then the plate
 		// searched for.
 		return "Kami menjumpai " + s + " pemandu dengan nombor plat " + s1;
 	}
 
 	@Override
-	public String requestSubmittedToCompany(String s) {
+	public String requestSubmitted(String s) {
 		return "Permintaan anda telah diserahkan kepada syarikat " + s +
 				". Sila tunggu sehingga syarikat mengesahkannya.";
 	}
 
 	@Override
-	public String otherWithCount(String s) {
+	public String othersWithCount(String s) {
 		// The count is wrapped in parentheses, so "4" gives "Lain-lain (4)". Here ')' is appended
 		// as a char after a String.
 		return "Lain-lain (" + s + ')';
@@ -122,7 +122,7 @@ class MalayRideMessages implements MessageCatalog3 {
 	}
 
 	@Override
-	public String dateTimeRange(String s, String s1, String s2, String s3) {
+	public String formatTransferMessage(String s, String s1, String s2, String s3) {
 		// The arguments are start date, start time, end date and end time, in that order. For
 		// example, ("1 Jan", "10:00", "2 Jan", "12:00") gives "Daripada 1 Jan, 10:00 kepada 2 Jan,
 		// 12:00".
@@ -130,50 +130,50 @@ class MalayRideMessages implements MessageCatalog3 {
 	}
 
 	@Override
-	public String nextSince(String s) {
+	public String nextPlanLabel(String s) {
 		return "Seterusnya (since " + s + ')';
 	}
 
 	@Override
-	public String daysCount(String s) {
+	public String billingPeriodLabel(String s) {
 		// The count comes first, so "3" gives "3 hari".
 		return s + " hari";
 	}
 
 	@Override
-	public String currentTime(String s) {
+	public String currentTimeText(String s) {
 		// The newline puts the label and the time on separate lines. Removing it joins them into
 		// one line.
 		return "Masa semasa\n" + s;
 	}
 
 	@Override
-	public String correctTimeZone(String s) {
+	public String correctTimeZoneText(String s) {
 		// This also splits the label and the zone name across two lines with a newline.
 		return "Zon masa anda yang tepat\n" + s;
 	}
 
 	@Override
-	public String deviceTimeZone(String s) {
+	public String deviceTimeZoneText(String s) {
 		// This uses the same two-line layout as the other time-zone texts, with the label on the
 		// first line and the value on the second.
 		return "Zon masa peranti anda\n" + s;
 	}
 
 	@Override
-	public String enterAmountIn(String currencySymbol) {
+	public String formatAmount(String currencySymbol) {
 		// The symbol is appended at the end with no space handling, so "RM" gives "Masukkan jumlah
 		// dalam RM".
 		return "Masukkan jumlah dalam " + currencySymbol;
 	}
 
 	@Override
-	public String allChannelsDeactivated() {
+	public String noChannelsMessage() {
 		return "Ups. Nampaknya syarikat telah menyahaktifkan semua saluran anda. Sila hubungi pentadbir syarikat.";
 	}
 
 	@Override
-	public String noChannelsAvailable() {
+	public String noChannelsTitle() {
 		return "Tiada saluran tersedia";
 	}
 
@@ -193,7 +193,7 @@ class MalayRideMessages implements MessageCatalog3 {
 	}
 
 	@Override
-	public String decline() {
+	public String reject() {
 		return "Tolak";
 	}
 
@@ -203,12 +203,12 @@ class MalayRideMessages implements MessageCatalog3 {
 	}
 
 	@Override
-	public String preOrder() {
+	public String preOrderAction() {
 		return "Pra-pesanan";
 	}
 
 	@Override
-	public String callNow() {
+	public String callPhoneText() {
 		return "Panggil sekarang";
 	}
 
@@ -223,48 +223,48 @@ class MalayRideMessages implements MessageCatalog3 {
 	}
 
 	@Override
-	public String waitAction() {
+	public String waitLabel() {
 		return "Tunggu";
 	}
 
 	@Override
-	public String confirmCallNow() {
+	public String yesCallNow() {
 		return "Ya, panggil sekarang";
 	}
 
 	@Override
-	public String confirmStartTrip() {
+	public String continueText() {
 		return "Ya, mulakan perjalanan";
 	}
 
 	@Override
-	public String callCustomerWarning() {
+	public String getCallMessage() {
 		return "Ingat, anda hanya perlu memanggil pelanggan hanya dalam situasi segera dan penting!";
 	}
 
 	@Override
-	public String callCustomerConfirmation() {
+	public String getCallTitle() {
 		return "Adakah anda pasti mahu memanggil pelanggan?";
 	}
 
 	@Override
-	public String customerNotifiedArrival() {
+	public String clientNotifiedArrival() {
 		return "Pelanggan telah diberitahu bahawa anda telah tiba";
 	}
 
 	@Override
-	public String waitBeforeCalling() {
+	public String waitBeforeCall() {
 		// The five-minute figure is fixed text. Nothing here ties it to any timer value.
 		return "Tunggu 5 min sebelum memanggil";
 	}
 
 	@Override
-	public String tooFarFromPickup() {
+	public String farFromPickupText() {
 		return "Anda terlalu jauh dari kawasan pengambilan.";
 	}
 
 	@Override
-	public String tripStartedQuestion() {
+	public String farFromPickupTitle() {
 		return "Adakah anda telah memulakan perjalanan?";
 	}
 
@@ -279,52 +279,52 @@ class MalayRideMessages implements MessageCatalog3 {
 	}
 
 	@Override
-	public String locationDetectionProblem() {
+	public String locationDetectionError() {
 		return "Maaf, terdapat masalah dengan pengesanan lokasi anda";
 	}
 
 	@Override
-	public String operatorCancelledOrder() {
+	public String cancelledByDispatcherMessage() {
 		return "Operator telah membatalkan pesanan";
 	}
 
 	@Override
-	public String customerCancelledOrder() {
+	public String cancelledByPassengerText() {
 		return "Pelanggan telah membatalkan pesanan";
 	}
 
 	@Override
-	public String customerDidNotFindYou() {
+	public String noTaxiText() {
 		return "Kerana pelanggan tidak menjumpai anda";
 	}
 
 	@Override
-	public String miuiAutostartWarning() {
+	public String attentionMessage() {
 		return "Oleh kerana apl pengoptimuman bateri, MIUI mungkin tidak berfungsi dengan betul. Sila, tambah apl kepada auto-mula";
 	}
 
 	@Override
-	public String fixedTripFare() {
+	public String fixedTripCost() {
 		return "Tambang perjalanan tetap";
 	}
 
 	@Override
-	public String chooseReason() {
+	public String getReportDialogTitle() {
 		return "Pilih sebab";
 	}
 
 	@Override
-	public String enterTripCostPrompt() {
+	public String getCostRequiredMessage() {
 		return "Sila masukkan kos perjalanan.";
 	}
 
 	@Override
-	public String amount() {
+	public String total() {
 		return "Jumlah";
 	}
 
 	@Override
-	public String paymentDetailsReapprovalWarning() {
+	public String payoutChangeApprovalWarning() {
 		return "Jika anda menukar butiran pembayaran, ia perlu diluluskan oleh syarikat sekali lagi. Teruskan?";
 	}
 
@@ -334,102 +334,102 @@ class MalayRideMessages implements MessageCatalog3 {
 	}
 
 	@Override
-	public String paymentDetailsApproved() {
+	public String getApprovedText() {
 		return "Butiran pembayaran diluluskan";
 	}
 
 	@Override
-	public String paymentDetailsMissing() {
+	public String getIncompleteText() {
 		return "Beberapa butiran pembayaran telah hilang.";
 	}
 
 	@Override
-	public String paymentDetailsRejected() {
+	public String getRejectedText() {
 		return "Butiran pembayaran telah ditolak.";
 	}
 
 	@Override
-	public String paymentDetailsUnderReview() {
+	public String getWaitingForReviewText() {
 		return "butiran pembayaran sedang disemak…";
 	}
 
 	@Override
-	public String carDetails() {
+	public String getCarsText() {
 		return "Butiran Kereta";
 	}
 
 	@Override
-	public String additionalDocuments() {
+	public String getDocumentsText() {
 		return "Dokumen tambahan";
 	}
 
 	@Override
-	public String personalInformation() {
+	public String getUserInfoText() {
 		return "Maklumat Peribadi";
 	}
 
 	@Override
-	public String noRecentOrders() {
+	public String getNoOrdersText() {
 		return "Tiada pesanan terbaru";
 	}
 
 	@Override
-	public String recipientPhoneNumber() {
+	public String getPhoneNumberSearchTypeText() {
 		return "Nombor telefon penerima";
 	}
 
 	@Override
-	public String recipientPlateNumber() {
+	public String getVehicleNumberSearchTypeText() {
 		return "Nombor plat penerima";
 	}
 
 	@Override
-	public String findRecipientByPhone() {
+	public String getPhoneNumberSearchHint() {
 		return "Cari penerima dengan nombor telefon bimbit";
 	}
 
 	@Override
-	public String findRecipientByPlate() {
+	public String getVehicleNumberSearchHint() {
 		return "Cari penerima dengan nombor plat kenderaan";
 	}
 
 	@Override
-	public String registrationSuccess() {
+	public String startWorkSuccess() {
 		// The newline splits the text into a heading line and a follow-up line.
 		return "Berjaya!\nAnda boleh mula bekerja sekarang.";
 	}
 
 	@Override
-	public String finishJustStartedTripWarning() {
+	public String getShortTripMessage() {
 		return "Perjalanan baru sahaja bermula. Jika anda selesai di sini, kos tidak akan dikira lagi. Selesaikan?";
 	}
 
 	@Override
-	public String shortTrip() {
+	public String getShortTripTitle() {
 		return "Perjalanan pendek";
 	}
 
 	@Override
-	public String others() {
+	public String othersLabel() {
 		// This returns the same text as transactionTypeOther, but the two are separate keys and
 		// can be changed independently.
 		return "Lain-lain";
 	}
 
 	@Override
-	public String today() {
+	public String todayLabel() {
 		// This is the plain label. todayWithCount adds a count in parentheses to the same word.
 		return "Hari ini";
 	}
 
 	@Override
-	public String tomorrow() {
+	public String tomorrowLabel() {
 		// This is the plain label. tomorrowWithCount adds a count in parentheses to the same word.
 		return "Esok";
 	}
 
 	@Override
-	public String noScheduledJobs() {
+	public String noPreOrders() {
 		return "Anda tidak mempunyai pekerjaan berjadual";
 	}
 
@@ -439,77 +439,77 @@ class MalayRideMessages implements MessageCatalog3 {
 	}
 
 	@Override
-	public String orderCancelled() {
+	public String orderCancelledTitle() {
 		return "Pesanan dibatalkan";
 	}
 
 	@Override
-	public String scheduledOrders() {
+	public String preOrderLabel() {
 		return "Pesanan yang dijadualkan";
 	}
 
 	@Override
-	public String unassignedJobChanged() {
+	public String orderModifiedMessage() {
 		return "Anda telah dinyahtugas dari kerja, kerana ia telah berubah dan tidak lagi padan dengan kenderaan atau lokasi anda.";
 	}
 
 	@Override
-	public String unassignedByOperator() {
+	public String orderUnassignedMessage() {
 		return "Anda telah dinyahtugas dari kerja oleh pengendali.";
 	}
 
 	@Override
-	public String noJobs() {
+	public String orderDisposedTitle() {
 		return "Tiada tugas";
 	}
 
 	@Override
-	public String statusArrived() {
+	public String getArrivedText() {
 		return "Tiba";
 	}
 
 	@Override
-	public String statusAssigned() {
+	public String getAssignedText() {
 		return "Ditugaskan";
 	}
 
 	@Override
-	public String statusCancelled() {
+	public String getCancelledText() {
 		return "Dibatalkan";
 	}
 
 	@Override
-	public String statusFinished() {
+	public String getFinishedText() {
 		return "Tamat";
 	}
 
 	@Override
-	public String statusUnpaid() {
+	public String getFinishedUnpaidText() {
 		return "Tidak dibayar";
 	}
 
 	@Override
-	public String statusStarted() {
+	public String getStartedText() {
 		return "Pesanan Bermula";
 	}
 
 	@Override
-	public String statusOnTheWay() {
+	public String getTransferringText() {
 		return "Dalam perjalanan";
 	}
 
 	@Override
-	public String paymentMethod() {
+	public String paymentMethods() {
 		return "Kaedah pembayaran";
 	}
 
 	@Override
-	public String statusExpired() {
+	public String expiredStatus() {
 		return "Tamat tempoh";
 	}
 
 	@Override
-	public String choosePaymentMethod() {
+	public String choosePaymentMethods() {
 		return "Pilih kaedah pembayaran";
 	}
 
@@ -524,32 +524,32 @@ class MalayRideMessages implements MessageCatalog3 {
 	}
 
 	@Override
-	public String confirmAmount() {
+	public String getConfirmLabel() {
 		return "Sahkan Jumlah";
 	}
 
 	@Override
-	public String paidWithCash() {
+	public String getCashLabel() {
 		return "Dibayar dengan Tunai";
 	}
 
 	@Override
-	public String paidWithTerminal() {
+	public String getTerminalLabel() {
 		return "Dibayar dengan Terminal";
 	}
 
 	@Override
-	public String report() {
+	public String getReportLabel() {
 		return "Laporan";
 	}
 
 	@Override
-	public String enterExtra() {
+	public String getExtraValue() {
 		return "Masukkan ekstra";
 	}
 
 	@Override
-	public String enterExtraFare() {
+	public String getExtraHint() {
 		return "Masukkan tambang ekstra";
 	}
 
@@ -559,32 +559,32 @@ class MalayRideMessages implements MessageCatalog3 {
 	}
 
 	@Override
-	public String enterAmount() {
+	public String getTotalValue() {
 		return "Masukkan jumlah";
 	}
 
 	@Override
-	public String enterFareAmount() {
+	public String getTotalHint() {
 		return "Masukkan jumlah tambang";
 	}
 
 	@Override
-	public String notNow() {
+	public String attentionSecondaryButton() {
 		return "Bukan sekarang";
 	}
 
 	@Override
-	public String creditCardOrderPayment() {
+	public String orderPaymentCreditCard() {
 		return "Pembayaran pesanan kad kredit";
 	}
 
 	@Override
-	public String thirdPartyPayment() {
+	public String paymentViaThirdParty() {
 		return "Pembayaran melalui sistem pihak ketiga";
 	}
 
 	@Override
-	public String payment() {
+	public String payout() {
 		return "Pembayaran";
 	}
 
@@ -599,17 +599,17 @@ class MalayRideMessages implements MessageCatalog3 {
 	}
 
 	@Override
-	public String cardTerminalTransactionFee() {
+	public String cardTerminalFee() {
 		return "Yuran transaksi terminal kad";
 	}
 
 	@Override
-	public String thirdPartyTransactionFee() {
+	public String thirdPartyFee() {
 		return "Yuran transaksi pihak ketiga";
 	}
 
 	@Override
-	public String topup() {
+	public String topUp() {
 		return "Topup";
 	}
 
@@ -619,17 +619,17 @@ class MalayRideMessages implements MessageCatalog3 {
 	}
 
 	@Override
-	public String addExtra() {
+	public String getAddExtraCostLabel() {
 		return "Tambah Tambahan";
 	}
 
 	@Override
-	public String awaitingPayment() {
+	public String waitingForPayment() {
 		return "Menunggu pembayaran";
 	}
 
 	@Override
-	public String noCreditCard() {
+	public String noCreditCards() {
 		return "Tiada kad kredit";
 	}
 
@@ -638,90 +638,90 @@ class MalayRideMessages implements MessageCatalog3 {
 	 * editing one does not change the other.
 	 */
 	@Override
-	public String creditSendFailed() {
+	public String failureTitle() {
 		return "Penghantaran kredit gagal";
 	}
 
 	@Override
-	public String insufficientFunds() {
+	public String insufficientFundsDescription() {
 		return "Dana tidak mencukupi";
 	}
 
 	@Override
-	public String recipientNotFound() {
+	public String recipientNotFoundDescription() {
 		return "Penerima tidak dijumpai";
 	}
 
 	@Override
-	public String transferForbiddenByCompany() {
+	public String transferForbiddenDescription() {
 		return "Pemindahan dilarang oleh syarikat";
 	}
 
 	@Override
-	public String creditTransferFailed() {
+	public String failedUnknownDescription() {
 		return "Penghantaran kredit gagal";
 	}
 
 	@Override
-	public String creditSent() {
+	public String successTitle() {
 		return "Kredit dihantar";
 	}
 
 	@Override
-	public String tryAgain() {
+	public String failureDescription() {
 		return "Cuba lagi";
 	}
 
 	@Override
-	public String send() {
+	public String sendButtonText() {
 		return "Hantar";
 	}
 
 	@Override
-	public String sending() {
+	public String sendingButtonText() {
 		// The ending is a single ellipsis character, not three dots.
 		return "Menghantar…";
 	}
 
 	@Override
-	public String scheduledOrderPlaced() {
+	public String futureOrderCreatedMessage() {
 		return "Pesanan dijadualkan berjaya diletakkan";
 	}
 
 	@Override
-	public String current() {
+	public String currentPlanLabel() {
 		return "Semasa";
 	}
 
 	@Override
-	public String noActiveSubscription() {
+	public String noSubscriptionLabel() {
 		return "Anda tidak mempunyai langganan aktif.";
 	}
 
 	@Override
-	public String subscriptionChangeInProgress() {
+	public String getSwitchingSubscriptionMessage() {
 		return "Langganan anda sedang diubah pada masa ini. Sila cuba lagi dalam satu minit.";
 	}
 
 	@Override
-	public String deviceTimeCorrect() {
+	public String deviceTimeExact() {
 		return "Semuanya baik. Peranti anda menggunakan masa yang tepat sekarang.";
 	}
 
 	@Override
-	public String deviceTimeWrong() {
+	public String incorrectTimeOrZone() {
 		// The escaped quotes keep the setting name quoted inside the Java literal.
 		// deviceTimeZoneWrong repeats this setting name and should stay in step with it.
 		return "Peranti anda mempunyai masa atau zon masa yang salah. Sila aktifkan \"Tetapkan masa secara automatik\" dalam Tetapan.";
 	}
 
 	@Override
-	public String deviceTimeZoneWrong() {
+	public String incorrectTimeZone() {
 		return "Peranti anda mempunyai zon masa yang salah. Sila aktifkan \"Tetapkan masa secara automatik\" dalam Tetapan.";
 	}
 
 	@Override
-	public String transactionTypeOther() {
+	public String other() {
 		return "Lain-lain";
 	}
 
@@ -736,17 +736,17 @@ class MalayRideMessages implements MessageCatalog3 {
 	}
 
 	@Override
-	public String creditCardTransactionFee() {
+	public String creditCardFee() {
 		return "Yuran transaksi kad kredit";
 	}
 
 	@Override
-	public String creditTransfer() {
+	public String creditsTransfer() {
 		return "Pemindahan kredit";
 	}
 
 	@Override
-	public String transactions() {
+	public String transaction() {
 		return "Transaksi";
 	}
 
@@ -761,32 +761,32 @@ class MalayRideMessages implements MessageCatalog3 {
 	}
 
 	@Override
-	public String cashOrderPayment() {
+	public String orderPaymentCash() {
 		return "Pembayaran pesanan tunai";
 	}
 
 	@Override
-	public String couponOrderPayment() {
+	public String orderPaymentDiscountCoupon() {
 		return "Pembayaran pesanan dengan kupon diskaun";
 	}
 
 	@Override
-	public String openAutostartList() {
+	public String attentionPrimaryButton() {
 		return "Bula senarai apl auto-mula";
 	}
 
 	@Override
-	public String autostart() {
+	public String attentionTitle() {
 		return "Auto Mula";
 	}
 
 	@Override
-	public String insufficientCreditToWork() {
+	public String notEnoughCreditMessage() {
 		return "Kredit tidak mencukupi untuk mula bekerja.";
 	}
 
 	@Override
-	public String topupAtOfficeOnly() {
+	public String topUpAtOffice() {
 		return "Pada masa ini anda hanya boleh topup kredit anda di pejabat kami. Sila hubungi pentadbir syarikat untuk maklumat lanjut.";
 	}
 
@@ -795,12 +795,12 @@ class MalayRideMessages implements MessageCatalog3 {
 	 * keys.
 	 */
 	@Override
-	public String addCredit() {
+	public String addCreditButton() {
 		return "Tambah kredit";
 	}
 
 	@Override
-	public String negativeCreditWarning() {
+	public String addCreditMessage() {
 		// The newline separates the warning sentence from the follow-up instructions.
 		return "Anda tidak akan dapat menerima pekerjaan keraba kredit anda adalah negatif.\nSila tambah kredit untuk meneruskan kerja. Anda boleh menghubungi pentadbir syarikat jika anda mempunyai sebarang soalan.";
 	}
@@ -811,7 +811,7 @@ class MalayRideMessages implements MessageCatalog3 {
 	}
 
 	@Override
-	public String addCreditButton() {
+	public String addCreditAction() {
 		return "Tambah kredit";
 	}
 
@@ -821,27 +821,27 @@ class MalayRideMessages implements MessageCatalog3 {
 	}
 
 	@Override
-	public String save() {
+	public String getSaveText() {
 		return "Simpan";
 	}
 
 	@Override
-	public String chooseCancelReason() {
+	public String selectCancelationReason() {
 		return "Pilih Sebab Batal";
 	}
 
 	@Override
-	public String estimatedFare() {
+	public String getFareDetail() {
 		return "Anggaran tambang";
 	}
 
 	@Override
-	public String fixedFare() {
+	public String getDropoffDetail() {
 		return "Tambang tetap";
 	}
 
 	@Override
-	public String orderStatusChangeRejected() {
+	public String getOrderStatusFailedMessage() {
 		return "Perubahan status pesanan ditolak";
 	}
 
@@ -851,22 +851,22 @@ class MalayRideMessages implements MessageCatalog3 {
 	}
 
 	@Override
-	public String navigateInAppleMaps() {
+	public String appleMapsText() {
 		return "Navigasi dalam Apple Maps";
 	}
 
 	@Override
-	public String navigateInGoogleMaps() {
+	public String googleMapsText() {
 		return "Navigasi dalam Google Maps";
 	}
 
 	@Override
-	public String navigateInWaze() {
+	public String wazeText() {
 		return "Navigasi dalam Waze";
 	}
 
 	@Override
-	public String navigateInYandexNavigator() {
+	public String yandexNavigatorText() {
 		return "Navigasi dalam Yandex Navigator";
 	}
 
@@ -876,12 +876,12 @@ class MalayRideMessages implements MessageCatalog3 {
 	}
 
 	@Override
-	public String orderTakenByOtherDriver() {
+	public String anotherWinMessage() {
 		return "Anda sepatutnya lebih cepat, pemandu yang lain mendapat pesanan tersebut.";
 	}
 
 	@Override
-	public String otherOfferWon() {
+	public String anotherWinTitle() {
 		return "Tawaran lain dimenangi";
 	}
 
@@ -891,7 +891,7 @@ class MalayRideMessages implements MessageCatalog3 {
 	}
 
 	@Override
-	public String cancelled() {
+	public String canceled() {
 		// This returns the same text as statusCancelled. The two are separate keys with identical
 		// wording.
 		return "Dibatalkan";

@@ -9,214 +9,214 @@ package unnamed;
 class MalayStrings implements MessageCatalog {
 
     @Override
-    public String validationErrorAt(String error, String location) {
+    public String unexpectedErrorMessage(String error, String location) {
         return error + " berlaku semasa pengesahan: " + location;
     }
 
     @Override
-    public String cancellationFeeWarning(String cost) {
+    public String cancellationFeeMessage(String cost) {
         return "Anda akan dikenakan yuran pembatalan " + cost
                 + ". Adakah anda masih mahu membatalkan pesanan?";
     }
 
     @Override
-    public String discount(String discount) {
+    public String discountLabel(String discount) {
         return "Diskaun " + discount;
     }
 
     @Override
-    public String payWith(String last4Digits) {
+    public String paidWithLabel(String last4Digits) {
         return "Bayar dengan " + last4Digits;
     }
 
     @Override
-    public String paid(String card) {
+    public String paidLabel(String card) {
         return "Dibayat " + card;
     }
 
     @Override
-    public String smsCodeSent(String phone) {
+    public String smsAlreadySentNotice(String phone) {
         return "Kod sms telah dihantar pada " + phone
                 + ". Sila semak peranti anda untuk sms dengan kod pengesahan.";
     }
 
     @Override
-    public String contactUsAt(String emailAddress) {
+    public String confirmCallMessage(String emailAddress) {
         return "Hubungi kami di " + emailAddress + "?";
     }
 
     @Override
-    public String contactFromUser(String userName, String phoneNumber) {
+    public String emailSubject(String userName, String phoneNumber) {
         return "Kenalan dari pengguna " + userName + " " + phoneNumber;
     }
 
     @Override
-    public String callWithinMinute(String phoneNumber) {
+    public String getSentMessage(String phoneNumber) {
         return "Kami akan menghubungi anda dalam masa satu minit pada " + phoneNumber
                 + " dan sila sebut kod anda";
     }
 
     @Override
-    public String smsCodeSentFor(String serviceType) {
+    public String smsCodeSentNotice(String serviceType) {
         return "Kami telah menghantar SMS kepada anda dengan kod untuk " + serviceType;
     }
 
     @Override
-    public String additional(String amount) {
+    public String extraLabel(String amount) {
         return "Tambahan " + amount;
     }
 
     @Override
-    public String entry(String amount) {
+    public String entranceLabel(String amount) {
         return "kemasukan " + amount;
     }
 
     @Override
-    public String connectingIn(String seconds) {
+    public String reconnectTimeText(String seconds) {
         return "Cuba untuk menyambung dalam " + seconds + " saat…";
     }
 
     @Override
-    public String tryAgain() { return "Cuba lagi"; }
+    public String tryAgainLabel() { return "Cuba lagi"; }
 
     @Override
-    public String checkInternetConnection() {
+    public String noConnectionMessage() {
         return "Periksa sambungan internet anda.";
     }
 
     @Override
-    public String cvvRequired() { return "CVV diperlukan untuk pembayaran."; }
+    public String cvvRequiredMessage() { return "CVV diperlukan untuk pembayaran."; }
 
     @Override
-    public String enterCvv() { return "Masukkan CVV"; }
+    public String enterCvvLabel() { return "Masukkan CVV"; }
 
     @Override
-    public String configurationError() {
+    public String getSettingsErrorMessage() {
         return "Ups. Nampaknya terdapat ralat konfigurasi aplikasi :( Cuba kemaskini kepada versi yang lebih baru.";
     }
 
     @Override
-    public String enableWifi() { return "Aktifkan WiFi"; }
+    public String getWifiScanActionLabel() { return "Aktifkan WiFi"; }
 
     @Override
-    public String goToLocationServices() { return "Pergi ke perkhidmatan lokasi"; }
+    public String getPrimaryActionLabel() { return "Pergi ke perkhidmatan lokasi"; }
 
     @Override
-    public String message() { return "Mesej"; }
+    public String messageButtonText() { return "Mesej"; }
 
     @Override
-    public String paymentFailed() { return "Bayaran gagal"; }
+    public String failedPaymentLabel() { return "Bayaran gagal"; }
 
     @Override
-    public String payByCard() { return "Bayar dengan kad"; }
+    public String paidWithCardLabel() { return "Bayar dengan kad"; }
 
     @Override
-    public String payByCash() { return "Bayar dengan tunai"; }
+    public String paidWithCashLabel() { return "Bayar dengan tunai"; }
 
     @Override
-    public String payByTerminal() { return "Bayar melalui terminal"; }
+    public String paidViaTerminalLabel() { return "Bayar melalui terminal"; }
 
     @Override
-    public String payByThirdParty() { return "Bayar melalui perkhidmatan pihak ketiga"; }
+    public String paidViaThirdPartyLabel() { return "Bayar melalui perkhidmatan pihak ketiga"; }
 
     @Override
-    public String processing() { return "Memproses…"; }
+    public String processingLabel() { return "Memproses…"; }
 
     @Override
-    public String declined() { return "Ditolak"; }
+    public String rejectedLabel() { return "Ditolak"; }
 
     @Override
-    public String cameraPermissionRationale() {
+    public String cameraPermissionMessage() {
         return "Benarkan apl untuk menggunakan kamera";
     }
 
     @Override
-    public String storagePermissionRationale() {
+    public String galleryPermissionMessage() {
         return "Benarkan apl untuk menyimpan data pada telefon";
     }
 
     @Override
-    public String permissionRequired() {
+    public String permissionDialogTitle() {
         return "Kebenaran diperlukan";
     }
 
     @Override
-    public String enterValidPhoneNumber() {
+    public String invalidPhoneMessage() {
         return "Sila masukkan nombor telefon yang sah";
     }
 
     @Override
-    public String verificationRequestFailed() {
+    public String getErrorMessage() {
         return "Permintaan pengesahan gagal. Sila cuba lagi.";
     }
 
     @Override
-    public String phoneVerificationTitle() {
+    public String phoneErrorTitle() {
         return "Pengesahan Nombor Telefon";
     }
 
     @Override
-    public String pickExisting() {
+    public String getGalleryText() {
         return "Pilih sedia ada";
     }
 
     @Override
-    public String deletePhoto() {
+    public String deletePhotoLabel() {
         return "Padam gambar";
     }
 
     @Override
-    public String takePhoto() {
+    public String getCameraText() {
         return "Ambil gambar";
     }
 
     @Override
-    public String postcode() {
+    public String postalCodeLabel() {
         return "Poskod";
     }
 
     @Override
-    public String zipCode() {
+    public String zipCodeLabel() {
         return "Kod Zip";
     }
 
     @Override
-    public String cardAddBankError() {
+    public String getBankErrorMessage() {
         return "Ralat dalam penambahan kad kredit anda pada bahagian bank.";
     }
 
     @Override
-    public String noDontCancel() {
+    public String declineFeeLabel() {
         return "Tidak, jangan batalkan";
     }
 
     @Override
-    public String confirmCancelOrder() {
+    public String confirmFeeLabel() {
         return "Ya, batalkan pesanan";
     }
 
     @Override
-    public String registerPublicCompany() {
+    public String getNewProfileTitle() {
         return "Mendaftar di syarikat awam";
     }
 
     @Override
-    public String alreadyRegistered() {
+    public String alreadyRegisteredMessage() {
         return "Nampaknya anda telah mendaftar sebelum ini.\nMahu log masuk?";
     }
 
     @Override
-    public String errorLoginAgain() {
+    public String loginAgainMessage() {
         return "Ups, ralat telah berlaku. Sila log masuk semula.";
     }
 
     @Override
-    public String downloadAppPrompt() {
+    public String downloadNewAppMessage() {
         return "Sila muat turun apl baru untuk pengalaman yang lebih baik";
     }
 
     @Override
-    public String latestVersionCloudUpdating() {
+    public String updateInProgressText() {
         return "Oh, hebat, nampaknya anda mempunyai versi terbaru aplikasi! Malangnya kami masih mengemaskini Cloud kami. Sila semak semula dalam beberapa minit.";
     }
 
@@ -226,47 +226,47 @@ class MalayStrings implements MessageCatalog {
     }
 
     @Override
-    public String notRegisteredCompany() {
+    public String notRegisteredInCompanyMessage() {
         return "Anda tidak berdaftar di mana-mana syarikat. Sila hubungi syarikat untuk pendaftaran.";
     }
 
     @Override
-    public String accountSuspended() {
+    public String accountSuspendedMessage() {
         return "Akaun anda telah digantung. Sila hubungi pentadbir syarikat.";
     }
 
     @Override
-    public String transferredToLive() {
+    public String movedToLiveVersionMessage() {
         return "Hore! Anda telah dipindahkan ke operasi langsung.";
     }
 
     @Override
-    public String publicRegistrationNotAllowed() {
+    public String publicRegistrationNotAllowedMessage() {
         return "Pendaftaran awam tidak dibenarkan. Sila cuba mendaftar di syarikat lain.";
     }
 
     @Override
-    public String disconnectedRemotely() {
+    public String remotelyDisconnectedMessage() {
         return "Anda telah diputuskan secara jarak jauh. Adakah anda ingin sambung semula?";
     }
 
     @Override
-    public String loggingIn() {
+    public String signingInLabel() {
         return "Melog masuk dalam…";
     }
 
     @Override
-    public String appVersionOutdated() {
+    public String outdatedVersionMessage() {
         return "Versi aplikasi semasa telah ketinggalan zaman.\nSila kemaskini.";
     }
 
     @Override
-    public String registration() {
+    public String registrationLabel() {
         return "Pendaftaran";
     }
 
     @Override
-    public String pleaseWait() {
+    public String justAMomentLabel() {
         return "Sebentar…";
     }
 
@@ -276,77 +276,77 @@ class MalayStrings implements MessageCatalog {
     }
 
     @Override
-    public String appUpdated() {
+    public String appUpdatedLabel() {
         return "Aplikasi telah Dikemaskini";
     }
 
     @Override
-    public String updateAvailable() {
+    public String updateAvailableLabel() {
         return "Kemaskini tersedia";
     }
 
     @Override
-    public String noConnection() {
+    public String noConnectionLabel() {
         return "Tiada sambungan.";
     }
 
     @Override
-    public String disconnected() {
+    public String disconnectedLabel() {
         return "Terputus sambungan";
     }
 
     @Override
-    public String loggingOut() {
+    public String signingOutLabel() {
         return "Melog keluar…";
     }
 
     @Override
-    public String updateApp() {
+    public String applicationUpdateTitle() {
         return "Kemas Kini Aplikasi";
     }
 
     @Override
-    public String invalidVerificationCode() {
+    public String getInvalidCodeMessage() {
         return "Kod pengesahan yang tidak sah dimasukkan.";
     }
 
     @Override
-    public String invalidCode() {
+    public String getInvalidCodeTitle() {
         return "Kod tidak sah";
     }
 
     @Override
-    public String emailLinkedElsewhere() {
+    public String emailIsUsedByAnotherAccountText() {
         return "E-mel yang dipilih telah dipautkan ke akaun lain.";
     }
 
     @Override
-    public String invalidEmail() {
+    public String invalidEmailFormatText() {
         return "E-mel yang dimasukkan tidak sah.\nSila masukkan e-mel sebenar anda.";
     }
 
     @Override
-    public String invalidPhone() {
+    public String invalidPhoneNumberFormatText() {
         return "Nombor telefon yang dimasukkan tidak sah.\nSila masukkan nombor telefon penuh yang sebenar dalam format antarabangsa.";
     }
 
     @Override
-    public String driverSubscriptionLimit() {
+    public String noAvailableLicenseText() {
         return "Had ke atas beberapa langganan pemandu dipenuhi. Sila hubungi syarikat untuk maklumat lanjut.";
     }
 
     @Override
-    public String phoneLinkedElsewhere() {
+    public String phoneIsUsedByAnotherAccountText() {
         return "Nombor telefon yang dimasukkan telah dipautkan ke akaun lain.";
     }
 
     @Override
-    public String profileNotUpdated() {
+    public String requestFailedText() {
         return "Profil anda tidak dikemaskini.";
     }
 
     @Override
-    public String saveFailed() {
+    public String updateProfileErrorTitle() {
         return "Gagal Menyimpan";
     }
 
@@ -356,587 +356,587 @@ class MalayStrings implements MessageCatalog {
     }
 
     @Override
-    public String notifyTripPrompt() {
+    public String rideNotificationsQuestion() {
         return "Adakah anda ingin dimaklumkan mengenai perjalanan anda?";
     }
 
     @Override
-    public String somethingWentWrong() {
+    public String somethingWentWrongMessage() {
         return "Ada sesuatu yang tidak kena. Sila cuba lagi.";
     }
 
     @Override
-    public String captionError() {
+    public String captchaErrorTitle() {
         return "Ralat kapsyen";
     }
 
     @Override
-    public String contactUs() {
+    public String callUsLabel() {
         return "Hubungi kami";
     }
 
     @Override
-    public String contactUsTitle() {
+    public String confirmCallTitle() {
         return "Hubungi kami";
     }
 
     @Override
-    public String copyright() {
+    public String copyrightLabel() {
         return "Hak cipta";
     }
 
     @Override
-    public String emailUs() {
+    public String emailUsLabel() {
         return "E-mel kepada kami";
     }
 
     @Override
-    public String contactFromUserLabel() {
+    public String defaultEmailSubject() {
         return "Kenalan dari pengguna";
     }
 
     @Override
-    public String legal() {
+    public String legalLabel() {
         return "Perundangan";
     }
 
     @Override
-    public String appNotRunning() {
+    public String appDisabledMessage() {
         return "Aplikasi kami tidak berjalan. Sila hubungi kami di bawah jika anda mempunyai sebarang soalan.";
     }
 
     @Override
-    public String privacyPolicy() {
+    public String privacyLabel() {
         return "Dasar privasi";
     }
 
     @Override
-    public String termsAndConditions() {
+    public String termsLabel() {
         return "Terma dan syarat";
     }
 
     @Override
-    public String stayConnected() {
+    public String getInTouchTitle() {
         return "Terus berhubung";
     }
 
     @Override
-    public String finishing() {
+    public String gettingThingsDoneLabel() {
         return "Menyiapkan perkara…";
     }
 
     @Override
-    public String waitingForLocation() {
+    public String waitingForLocationLabel() {
         return "Menunggu lokasi anda…";
     }
 
     @Override
-    public String legalNotices() {
+    public String legalTitle() {
         return "Perundangan";
     }
 
     @Override
-    public String remove() {
+    public String getRemoveText() {
         return "Keluarkan";
     }
 
     @Override
-    public String setAsDefault() {
+    public String setAsDefaultLabel() {
         return "Tetapkan sebagai lalai";
     }
 
     @Override
-    public String cardVerificationFailedArea() {
+    public String getCardNotAddedToAllMessage() {
         return "Kad anda telah gagal untuk mengesahkan dengan beberapa penyedia pengangkutan di dalam kawasan. Anda masih boleh menggunakan kad ini dengan pembekal lain. Dan anda juga boleh mencuba semula mengesahkan.";
     }
 
     @Override
-    public String insuranceInspector() {
+    public String insuranceInspectorName() {
         return "Inspektor insurans";
     }
 
     @Override
-    public String lawyer() {
+    public String lawyerName() {
         return "Peguam";
     }
 
     @Override
-    public String limousine() {
+    public String limousineName() {
         return "Limosin";
     }
 
     @Override
-    public String locksmith() {
+    public String locksmithName() {
         return "Tukang kunci";
     }
 
     @Override
-    public String luxury() {
+    public String luxuryName() {
         return "Mewah";
     }
 
     @Override
-    public String cleaningStaff() {
+    public String maidName() {
         return "Kakitangan pembersihan";
     }
 
     @Override
-    public String microbus() {
+    public String microBusName() {
         return "Microbus";
     }
 
     @Override
-    public String minivan() {
+    public String minivanName() {
         return "Van mini";
     }
 
     @Override
-    public String motorbike() {
+    public String motoName() {
         return "Motor";
     }
 
     @Override
-    public String motorXl() {
+    public String motoXlName() {
         return "Motor XL";
     }
 
     @Override
-    public String hourly() {
+    public String hourlySubtitle() {
         return "Sejam";
     }
 
     @Override
-    public String juniorMedicalStaff() {
+    public String nurseName() {
         return "Kakitangan perubatan junior";
     }
 
     @Override
-    public String paratransit() {
+    public String paratransitName() {
         return "Paratransit";
     }
 
     @Override
-    public String premiumRickshaw() {
+    public String pedicabName() {
         return "Beca berkualiti tinggi";
     }
 
     @Override
-    public String pickupTruck() {
+    public String pickupTruckName() {
         return "Pickup truck";
     }
 
     @Override
-    public String plumber() {
+    public String plumberName() {
         return "Tukang paip";
     }
 
     @Override
-    public String rickshaw() {
+    public String rickshawName() {
         return "Beca";
     }
 
     @Override
-    public String romork() {
+    public String rormorkName() {
         return "Rormork";
     }
 
     @Override
-    public String suv() {
+    public String suvName() {
         return "SUV";
     }
 
     @Override
-    public String fastBoat() {
+    public String speedBoatName() {
         return "Bot laju";
     }
 
     @Override
-    public String teslaModelS() {
+    public String teslaName() {
         return "Tesla Model S";
     }
 
     @Override
-    public String teslaModel3() {
+    public String teslaModel3Name() {
         return "Tesla Model 3";
     }
 
     @Override
-    public String teslaModelX() {
+    public String teslaModelXName() {
         return "Tesla Model X";
     }
 
     @Override
-    public String industrialTowTruck() {
+    public String towTruckIndustrialName() {
         return "Trak tunda Industrial";
     }
 
     @Override
-    public String mediumTowTruck() {
+    public String towTruckName() {
         return "Trak tunda sederhana";
     }
 
     @Override
-    public String smallTowTruck() {
+    public String towTruckSmallName() {
         return "Trak tunda kecil";
     }
 
     @Override
-    public String callMeBack() {
+    public String getNoCodeText() {
         return "Hubungi saya semula";
     }
 
     @Override
-    public String didNotGetCode() {
+    public String getDefaultNoCodeText() {
         return "Saya tidak mendapat kod";
     }
 
     @Override
-    public String requestAnotherCall() {
+    public String getTimeLineText() {
         return "Anda boleh meminta panggilan lain apabila panggilan tamat.";
     }
 
     @Override
-    public String noFunds() {
+    public String getNoFundsTitle() {
         return "Tiada dana";
     }
 
     @Override
-    public String totalIncorrect() {
+    public String getWrongPriceTitle() {
         return "Jumlah keseluruhan salah";
     }
 
     @Override
-    public String confirmLogout() {
+    public String logoutDialogMessage() {
         return "Adakah anda pasti mahu log keluar dari akaun anda?";
     }
 
     @Override
-    public String logout() {
+    public String logoutDialogTitle() {
         return "Log keluar";
     }
 
     @Override
-    public String enterName() {
+    public String missingNameMessage() {
         return "Sila masukkan nama anda";
     }
 
     @Override
-    public String nonEmergencyAmbulance() {
+    public String ambulanceName() {
         return "Ambulans bukan kecemasan";
     }
 
     @Override
-    public String babysitter() {
+    public String babysitterName() {
         return "Penjaga bayi";
     }
 
     @Override
-    public String blackTaxi() {
+    public String blackCabName() {
         return "Teksi hitam";
     }
 
     @Override
-    public String blackCar() {
+    public String blackCarName() {
         return "Kereta hitam";
     }
 
     @Override
-    public String bus() {
+    public String busName() {
         return "Bas";
     }
 
     @Override
-    public String business() {
+    public String businessName() {
         return "Perniagaan";
     }
 
     @Override
-    public String claimsAdjuster() {
+    public String claimsAdjusterName() {
         return "Pelaras tuntutan";
     }
 
     @Override
-    public String classic() {
+    public String classicName() {
         return "Klasik";
     }
 
     @Override
-    public String courier() {
+    public String courierName() {
         return "Kurier";
     }
 
     @Override
-    public String deliveryTruck() {
+    public String deliveryTruckName() {
         return "Trak Penghantaran";
     }
 
     @Override
-    public String doctor() {
+    public String doctorName() {
         return "Doktor";
     }
 
     @Override
-    public String economy() {
+    public String economyName() {
         return "Ekonomi";
     }
 
     @Override
-    public String electric() {
+    public String electricVehicleName() {
         return "Elektrik";
     }
 
     @Override
-    public String electrician() {
+    public String electricianName() {
         return "Juru elektrik";
     }
 
     @Override
-    public String exceptional() {
+    public String exceptionalName() {
         return "Exceptional";
     }
 
     @Override
-    public String womenDriveWomen() {
+    public String girlDriverName() {
         return "Wanita memandu wanita";
     }
 
     @Override
-    public String casualWorker() {
+    public String handymanName() {
         return "Pekerja rencam";
     }
 
     @Override
-    public String helicopter() {
+    public String helicopterName() {
         return "Helikopter";
     }
 
     @Override
-    public String verificationError() {
+    public String getCardNotAddedToAllTitle() {
         return "Ralat pengesahan";
     }
 
     @Override
-    public String undefined() {
+    public String defaultVehicleName() {
         return "Tidak tertakrif";
     }
 
     @Override
-    public String minivanVehicle() {
+    public String vanName() {
         return "Van mini";
     }
 
     @Override
-    public String sailboat() {
+    public String yachtName() {
         return "Kapal layar";
     }
 
     @Override
-    public String addCreditOrDebitCard() {
+    public String getAddCardText() {
         return "Tambah kad kredit atau debit";
     }
 
     @Override
-    public String editPaymentMethod() {
+    public String getEditDialogTitle() {
         return "Sunting Kaedah Pembayaran";
     }
 
     @Override
-    public String expired() {
+    public String getExpiredCardsText() {
         return "Tamat tempoh";
     }
 
     @Override
-    public String use() {
+    public String useLabel() {
         return "Gunakan";
     }
 
     @Override
-    public String pinOnMap() {
+    public String pinOnMapLabel() {
         return "Pinkan pada peta";
     }
 
     @Override
-    public String findingAddress() {
+    public String addressLabel() {
         return "Mencari alamat…";
     }
 
     @Override
-    public String myLocation() {
+    public String myLocationLabel() {
         return "Lokasi saya";
     }
 
     @Override
-    public String one() {
+    public String addressOrder() {
         return "1";
     }
 
     @Override
-    public String waitingForLocationDots() {
+    public String waitingForLocationMessage() {
         return "Menunggu lokasi…";
     }
 
     @Override
-    public String kilometerUnit() {
+    public String kilometersUnit() {
         return "km";
     }
 
     @Override
-    public String meterUnit() {
+    public String metersUnit() {
         return "m";
     }
 
     @Override
-    public String mileUnit() {
+    public String milesUnit() {
         return "mi";
     }
 
     @Override
-    public String btUnit() {
+    public String yardsUnit() {
         return "bt";
     }
 
     @Override
-    public String hourUnit() {
+    public String daysUnit() {
         return "h";
     }
 
     @Override
-    public String jamUnit() {
+    public String hoursUnit() {
         return "j";
     }
 
     @Override
-    public String minuteShort() {
+    public String minutesShortUnit() {
         return "m";
     }
 
     @Override
-    public String minutes() {
+    public String getMinutesUnit() {
         return "min";
     }
 
     @Override
-    public String secondShort() {
+    public String secondsUnit() {
         return "s";
     }
 
     @Override
-    public String seconds() {
+    public String secondsAbbrUnit() {
         return "saat";
     }
 
     @Override
-    public String no3DSecureSupport() {
+    public String getThreeDSecureRequiredMessage() {
         return "Maaf, tetapi sementara ini, kami tidak menyokong kad dengan pengesahan selamat 3D.";
     }
 
     @Override
-    public String verificationFailed() {
+    public String validationErrorPeriodMessage() {
         return "Ralat pengesahan.";
     }
 
     @Override
-    public String additionalCardError() {
+    public String getAddCardFailedMessage() {
         return "Beberapa ralat berlaku pada kad kredit tambahan.";
     }
 
     @Override
-    public String cardAdded() {
+    public String getCardAddedMessage() {
         return "Kad kredit berjaya ditambah.";
     }
 
     @Override
-    public String cannotAuthorizeAccount() {
+    public String accessDeniedMessage() {
         return "Kami tidak dapat memberi kuasa kepada akaun anda. Sila hubungi perkhidmatan pelanggan.";
     }
 
     @Override
-    public String incompatibleWithPlatform() {
+    public String appNotCompatibleWithSystemMessage() {
         return "Aplikasi anda tidak berfungsi dengan sistem ExampleRides.";
     }
 
     @Override
-    public String cannotReachGoogle() {
+    public String networkErrorMessage() {
         return "Tidak dapat menghubungi Google untuk pengesahan, sila semak sambungan internet anda.";
     }
 
     @Override
-    public String unexpectedVerificationError() {
+    public String serverErrorMessage() {
         return "Ralat tidak dijangka berlaku semasa pengesahan. Sila cuba lagi.";
     }
 
     @Override
-    public String noInternet() {
+    public String networkErrorTitle() {
         return "Tiada Internet";
     }
 
     @Override
-    public String demoModeNotice() {
+    public String demoModeText() {
         return "Anda di dalam Mod Demo. Sila jelajahi, jangan takut untuk melakukan apa-apa.";
     }
 
     @Override
-    public String authenticationFailed() {
+    public String errorTitle() {
         return "Pengesahan Gagal";
     }
 
     @Override
-    public String cancel() {
+    public String getCancelText() {
         return "Batal";
     }
 
     @Override
-    public String logoutButton() {
+    public String getLogoutText() {
         return "Log keluar";
     }
 
     @Override
-    public String no() {
+    public String getSecondaryText() {
         return "Tidak";
     }
 
     @Override
-    public String dontCancel() {
+    public String keepOrderLabel() {
         return "Jangan batal";
     }
 
     @Override
-    public String ok() {
+    public String getOkText() {
         return "OK";
     }
 
     @Override
-    public String settings() {
+    public String getPermissionText() {
         return "Tetapan";
     }
 
     @Override
-    public String yes() {
+    public String getNeutralText() {
         return "Ya";
     }
 
     @Override
-    public String dialing() {
+    public String callButtonText() {
         return "Mendail";
     }
 
     @Override
-    public String customerNoShow() {
+    public String noPassengerText() {
         return "Pelanggan tidak muncul";
     }
 
     @Override
-    public String rejectService() {
+    public String cancelByDriverText() {
         return "Tolak perkhidmatan";
     }
 
     @Override
-    public String connecting() {
+    public String connectingLabel() {
         return "Menyambung…";
     }
 
     @Override
-    public String noInternetConnection() {
+    public String noInternetConnectionMessage() {
         return "Tiada sambungan internet";
     }
 }

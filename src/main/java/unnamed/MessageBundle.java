@@ -8,27 +8,27 @@ package unnamed;
 class MessageBundle implements MessageCatalog3 {
 
 	@Override
-	public String remainingOrders(String value) {
+	public String paidOrdersLeftLabel(String value) {
 		return "මිලනොවන ඇනවුම් ඉතිරිය " + value;
 	}
 
 	@Override
-	public String ordersAdded(String value) {
+	public String includedOrdersLabel(String value) {
 		return "ඇණවුම් " + value + " ඇතුළත් විය";
 	}
 
 	@Override
-	public String orderFee(String value) {
+	public String orderFeeLabel(String value) {
 		return "ඇණවුමක ගාස්තුව " + value;
 	}
 
 	@Override
-	public String vehicleNumber(String value) {
+	public String formatVehicleNumber(String value) {
 		return "වාහන අංකය: " + value;
 	}
 
 	@Override
-	public String timeShift(String value) {
+	public String timeShiftPickup(String value) {
 		return "කාල මාරුව. ගතයුතු වේලාව " + value;
 	}
 
@@ -37,12 +37,12 @@ class MessageBundle implements MessageCatalog3 {
 	 * "10" therefore gives "3 / 10 නව", so callers must pass the arguments in that order.
 	 */
 	@Override
-	public String newOrdersCount(String first, String second) {
+	public String ordersSummary(String first, String second) {
 		return first + " / " + second + " නව";
 	}
 
 	@Override
-	public String orderCancelledWithCharge(String value) {
+	public String passengerChargedText(String value) {
 		return "ඔබේ ඇණවුම අවලංගු කලේය. මගීන්ගෙන් මුදල් අය කර ඇත " + value + ". මුදල් ඔබේ ගිණුමට ලැබෙනු ඇත";
 	}
 
@@ -52,12 +52,12 @@ class MessageBundle implements MessageCatalog3 {
 	}
 
 	@Override
-	public String clientCancelledWithFee(String value) {
+	public String cancelledByPassengerWithFeeText(String value) {
 		return "සේවාලාභියා ඇණවුම අවලංගු කර ඇත. අවලංගු කිරීමේ ගාස්තුව (" + value + ") ඔබට ලැබෙනු ඇත.";
 	}
 
 	@Override
-	public String clientCouldNotFindYou(String value) {
+	public String noTaxiWithCompensationText(String value) {
 		return "සේවාලාභියාට ඔබට සොයාගත නොහැකි විය. අවලංගු කිරීමේ ගාස්තුව " + value + " ඔබෙන් අය කර ඇත.";
 	}
 
@@ -67,12 +67,12 @@ class MessageBundle implements MessageCatalog3 {
 	}
 
 	@Override
-	public String extraAmount(String value) {
+	public String extrasLabel(String value) {
 		return "අමතර " + value;
 	}
 
 	@Override
-	public String tipAmount(String value) {
+	public String tipsLabel(String value) {
 		return "ටිප් " + value;
 	}
 
@@ -82,7 +82,7 @@ class MessageBundle implements MessageCatalog3 {
 	 * the text.
 	 */
 	@Override
-	public String driversFoundByPhone(String count, String phone) {
+	public String buildPhoneNumberResultHint(String count, String phone) {
 		return phone + " දුරකථන අංක සහිත රියදුරන් " + count + " අප සොයා ගත්තේය";
 	}
 
@@ -91,27 +91,27 @@ class MessageBundle implements MessageCatalog3 {
 	 * first parameter.
 	 */
 	@Override
-	public String driversFoundByVehicle(String count, String vehicle) {
+	public String buildVehicleNumberResultHint(String count, String vehicle) {
 		return vehicle + " වාහනයේ අංක සහිත රියදුරන් " + count + " අප සොයා ගත්තේය.";
 	}
 
 	@Override
-	public String requestSubmittedToCompany(String value) {
+	public String requestSubmitted(String value) {
 		return "ඔබගේ ඉල්ලීම " + value + " සමාගම වෙත ඉදිරිපත් කර ඇත. සමාගම එය තහවුරු කරන තුරු බලා සිටින්න.";
 	}
 
 	@Override
-	public String othersCount(String value) {
+	public String othersWithCount(String value) {
 		return "අනෙකුත් (" + value + ")";
 	}
 
 	@Override
-	public String todayWithDate(String value) {
+	public String todayWithCount(String value) {
 		return "අද(" + value + ")";
 	}
 
 	@Override
-	public String tomorrowWithDate(String value) {
+	public String tomorrowWithCount(String value) {
 		return "හෙට(" + value + ")";
 	}
 
@@ -120,7 +120,7 @@ class MessageBundle implements MessageCatalog3 {
 	 * word. Swapping arguments changes the meaning of the route text without any error.
 	 */
 	@Override
-	public String routeDescription(String first, String second, String third, String fourth) {
+	public String formatTransferMessage(String first, String second, String third, String fourth) {
 		return first + ", " + second + " විසින් " + third + ", " + fourth + " වෙත";
 	}
 
@@ -129,12 +129,12 @@ class MessageBundle implements MessageCatalog3 {
 	 * value of "10:00" gives "ඊළඟ (10:00සිට)".
 	 */
 	@Override
-	public String nextFrom(String value) {
+	public String nextPlanLabel(String value) {
 		return "ඊළඟ (" + value + "සිට)";
 	}
 
 	@Override
-	public String dayLabel(String value) {
+	public String billingPeriodLabel(String value) {
 		return "දින " + value;
 	}
 
@@ -143,7 +143,7 @@ class MessageBundle implements MessageCatalog3 {
 	 * allow multi-line text.
 	 */
 	@Override
-	public String currentTime(String value) {
+	public String currentTimeText(String value) {
 		return "වත්මන් වේලාව\n" + value;
 	}
 
@@ -151,7 +151,7 @@ class MessageBundle implements MessageCatalog3 {
 	 * Like currentTime, the label and value are separated by a newline.
 	 */
 	@Override
-	public String correctTimeZone(String value) {
+	public String correctTimeZoneText(String value) {
 		return "ඔබගේ නිවැරදි කාල කලාපය\n" + value;
 	}
 
@@ -159,22 +159,22 @@ class MessageBundle implements MessageCatalog3 {
 	 * The label and value are separated by a newline.
 	 */
 	@Override
-	public String deviceTimeZone(String value) {
+	public String deviceTimeZoneText(String value) {
 		return "ඔබගේ උපාංග කාල කලාපය\n" + value;
 	}
 
 	@Override
-	public String enteredAmount(String value) {
+	public String formatAmount(String value) {
 		return "ඇතුල් කරන මුදල " + value;
 	}
 
 	@Override
-	public String allServiceChannelsDisabled() {
+	public String noChannelsMessage() {
 		return "අපොයි. පෙනෙන විදිහට සමාගම ඔබේ සියලු සේවා නාලිකා අක්‍රිය කරලා වගේ. කරුණාකර සමාගමේ පරිපාලකයා අමතන්න.";
 	}
 
 	@Override
-	public String noServiceChannels() {
+	public String noChannelsTitle() {
 		return "සේවා නාලිකා නොමැත";
 	}
 
@@ -199,17 +199,17 @@ class MessageBundle implements MessageCatalog3 {
 	}
 
 	@Override
-	public String viewLater() {
+	public String seeLater() {
 		return "පසුව බලන්න";
 	}
 
 	@Override
-	public String preorder() {
+	public String preOrderAction() {
 		return "පෙර ඇණවුම";
 	}
 
 	@Override
-	public String callNow() {
+	public String callPhoneText() {
 		return "දැන් අමතන්න";
 	}
 
@@ -224,32 +224,32 @@ class MessageBundle implements MessageCatalog3 {
 	}
 
 	@Override
-	public String waitButton() {
+	public String waitLabel() {
 		return "ඉන්න";
 	}
 
 	@Override
-	public String confirmCallNow() {
+	public String yesCallNow() {
 		return "ඔව්, දැන් අමතන්න";
 	}
 
 	@Override
-	public String confirmStartTrip() {
+	public String continueText() {
 		return "ඔව්, ගමන ආරම්භ කරන්න";
 	}
 
 	@Override
-	public String callClientOnlyInEmergency() {
+	public String getCallMessage() {
 		return "හදිසි සහ වැදගත් අවස්ථාවන්හි දී පමණක් සේවාලාභියා ඇමතන්න !";
 	}
 
 	@Override
-	public String confirmCallClient() {
+	public String getCallTitle() {
 		return "සේවාලාභියාට ඇමතීමට අවශ්‍ය බව ඔබට විශ්වාසද?";
 	}
 
 	@Override
-	public String clientNotifiedOfArrival() {
+	public String clientNotifiedArrival() {
 		return "ඔබ පැමිණි බව සේවාලාභියාට දැනුම් දී ඇත";
 	}
 
@@ -258,52 +258,52 @@ class MessageBundle implements MessageCatalog3 {
 	 * this string will not follow it.
 	 */
 	@Override
-	public String waitBeforeCalling() {
+	public String waitBeforeCall() {
 		return "ඇමතුමක් ගැනීමට පෙර විනාඩි 5 ක් ඉන්න";
 	}
 
 	@Override
-	public String movingAwayFromDestination() {
+	public String farFromPickupText() {
 		return "ඔබ යායුතු ස්ථානයෙන් දුරස් වෙමින් සිටි";
 	}
 
 	@Override
-	public String askTripStarted() {
+	public String farFromPickupTitle() {
 		return "ඔබ මේ ගමන ආරම්භ කර තිබේද?";
 	}
 
 	@Override
-	public String slideToArrive() {
+	public String swipeToArrive() {
 		return "පැමිණීමට ස්ලයිඩ් කරන්න";
 	}
 
 	@Override
-	public String slideToFinish() {
+	public String swipeToFinish() {
 		return "අවසන්කිරීමට ස්ලයිඩ් කරන්න";
 	}
 
 	@Override
-	public String locationDetectionProblems() {
+	public String locationDetectionError() {
 		return "කණගාටුයි, ඔබේ ස්ථානය හඳුනා ගැනීමට ඇති ගැටළු කිහිපයක් තිබේ";
 	}
 
 	@Override
-	public String operatorCancelledOrder() {
+	public String cancelledByDispatcherMessage() {
 		return "ක්‍රීයාකාරු විසින් ඇණවුම අවලංගු කර ඇත";
 	}
 
 	@Override
-	public String clientCancelledOrder() {
+	public String cancelledByPassengerText() {
 		return "සේවාලාභියා ඇණවුම අවලංගු කර ඇත";
 	}
 
 	@Override
-	public String clientCouldNotFindYouReason() {
+	public String noTaxiText() {
 		return "සේවාලාභියාට ඔබව සොයාගත නොහැකි වූ නිසා";
 	}
 
 	@Override
-	public String miuiBatteryWarning() {
+	public String attentionMessage() {
 		return "MIUI බැටරි ප්‍රශස්තිකරණ බැවින් ඇප් එක නිසියාකාරව ක්‍රියා නොකරනු ඇත. කරුණාකර අප එක ස්වයංක්‍රියව ආරම්භ කරන්න";
 	}
 
@@ -313,22 +313,22 @@ class MessageBundle implements MessageCatalog3 {
 	}
 
 	@Override
-	public String chooseReason() {
+	public String getReportDialogTitle() {
 		return "හේතුවක් තෝරාගන්න";
 	}
 
 	@Override
-	public String enterTripCostPrompt() {
+	public String getCostRequiredMessage() {
 		return "කරුණාකර, චාරිකාවේ පිරිවැය ඇතුලත්කරන්න";
 	}
 
 	@Override
-	public String totalAmount() {
+	public String total() {
 		return "මුළු මුදල";
 	}
 
 	@Override
-	public String paymentDetailsChangeWarning() {
+	public String payoutChangeApprovalWarning() {
 		return "ඔබ ගෙවීම් තොරතුරු වෙනස් කළහොත් නැවතත් සමාගම විසින් එය අනුමත කළ යුතුය. ඉදිරියට යන්නද?";
 	}
 
@@ -338,62 +338,62 @@ class MessageBundle implements MessageCatalog3 {
 	}
 
 	@Override
-	public String paymentDetailsApproved() {
+	public String getApprovedText() {
 		return "ගෙවීම් විස්තර අනුමතයි";
 	}
 
 	@Override
-	public String paymentDetailsIncomplete() {
+	public String getIncompleteText() {
 		return "සමහර ගෙවීම් විස්තර අඩුපාඩුයි";
 	}
 
 	@Override
-	public String paymentDetailsRejected() {
+	public String getRejectedText() {
 		return "ගෙවීම් විස්තර ප්‍රතික්ෂේප කර ඇත";
 	}
 
 	@Override
-	public String paymentDetailsUnderReview() {
+	public String getWaitingForReviewText() {
 		return "ගෙවීම් විස්තර සමාලෝචනයට භාජනය වේ";
 	}
 
 	@Override
-	public String vehicleDetails() {
+	public String getCarsText() {
 		return "වාහනයේ විස්තර";
 	}
 
 	@Override
-	public String additionalDocuments() {
+	public String getDocumentsText() {
 		return "අතිරේක ලේඛන";
 	}
 
 	@Override
-	public String personalInformation() {
+	public String getUserInfoText() {
 		return "පුද්ගලික තොරතුරු";
 	}
 
 	@Override
-	public String noRecentOrders() {
+	public String getNoOrdersText() {
 		return "මෑත ඇණවුම් නැත";
 	}
 
 	@Override
-	public String recipientPhoneNumber() {
+	public String getPhoneNumberSearchTypeText() {
 		return "ලබන්නාගේ දුරකථන අංකය";
 	}
 
 	@Override
-	public String recipientVehicleNumber() {
+	public String getVehicleNumberSearchTypeText() {
 		return "ලබන්නාගේ වාහන අංකය";
 	}
 
 	@Override
-	public String findRecipientByPhone() {
+	public String getPhoneNumberSearchHint() {
 		return "ජංගම දුරකථන අංකයෙන් ලබන්නා සොයා ගන්න";
 	}
 
 	@Override
-	public String findRecipientByVehicle() {
+	public String getVehicleNumberSearchHint() {
 		return "වාහන අංකයෙන් ලබන්නා සොයා ගන්න";
 	}
 
@@ -401,37 +401,37 @@ class MessageBundle implements MessageCatalog3 {
 	 * Contains an embedded newline between the two sentences.
 	 */
 	@Override
-	public String readyToWork() {
+	public String startWorkSuccess() {
 		return "එය සාර්ථකයි!\nදැන් ඔබට වැඩ කරන්නට පුළුවන්";
 	}
 
 	@Override
-	public String confirmFinishStartedTrip() {
+	public String getShortTripMessage() {
 		return "මෙම චාරිකාව දැන් ආරම්භ කර ඇත. ඔබ මෙහි ගමන අවසන් කරන්නේ නම්, වියදම තවදුරටත් ගණනය කරනු නොලැබේ. අවසන් කරන්න?";
 	}
 
 	@Override
-	public String shortTrip() {
+	public String getShortTripTitle() {
 		return "කෙටි චාරිකාවක්";
 	}
 
 	@Override
-	public String others() {
+	public String othersLabel() {
 		return "අනෙකුත්";
 	}
 
 	@Override
-	public String today() {
+	public String todayLabel() {
 		return "අද";
 	}
 
 	@Override
-	public String tomorrow() {
+	public String tomorrowLabel() {
 		return "හෙට";
 	}
 
 	@Override
-	public String noPreorders() {
+	public String noPreOrders() {
 		return "ඔබට පෙර ඇණවුම් නොමැත";
 	}
 
@@ -441,7 +441,7 @@ class MessageBundle implements MessageCatalog3 {
 	}
 
 	@Override
-	public String orderBeingCancelled() {
+	public String orderCancelledTitle() {
 		return "ඇණවුම අවලංගු වේ";
 	}
 
@@ -450,57 +450,57 @@ class MessageBundle implements MessageCatalog3 {
 	 * without affecting the other.
 	 */
 	@Override
-	public String preorderTitle() {
+	public String preOrderLabel() {
 		return "පෙර ඇණවුම";
 	}
 
 	@Override
-	public String assignmentRemovedMismatch() {
+	public String orderModifiedMessage() {
 		return "ඇණවුම් පැවරීම ඉවත් කර ඇත. ඔබගේ වාහනය හෝ ස්ථානය තවදුරටත් ගැලපෙන්නේ නැත.";
 	}
 
 	@Override
-	public String operatorUnassignedYou() {
+	public String orderUnassignedMessage() {
 		return "ක්‍රියාකාරු විසින් ඔබව ඇණවුම පැවරීමෙන් ඉවත් කර ඇත";
 	}
 
 	@Override
-	public String unassigned() {
+	public String orderDisposedTitle() {
 		return "පැවරීම ඉවතට";
 	}
 
 	@Override
-	public String arrived() {
+	public String getArrivedText() {
 		return "පැමිණියා";
 	}
 
 	@Override
-	public String assigned() {
+	public String getAssignedText() {
 		return "පවරා ඇත";
 	}
 
 	@Override
-	public String cancelledStatus() {
+	public String getCancelledText() {
 		return "අවලංගු කළා";
 	}
 
 	@Override
-	public String finished() {
+	public String getFinishedText() {
 		return "අවසන්";
 	}
 
 	@Override
-	public String unpaid() {
+	public String getFinishedUnpaidText() {
 		return "නොගෙවූ";
 	}
 
 	@Override
-	public String orderStarted() {
+	public String getStartedText() {
 		return "ඇණවුම ආරම්භ විය";
 	}
 
 	@Override
-	public String onTrip() {
+	public String getTransferringText() {
 		return "ගමනක";
 	}
 
@@ -510,17 +510,17 @@ class MessageBundle implements MessageCatalog3 {
 	}
 
 	@Override
-	public String expired() {
+	public String expiredStatus() {
 		return "කල් ඉකුත් විය";
 	}
 
 	@Override
-	public String choosePaymentMethod() {
+	public String choosePaymentMethods() {
 		return "ගෙවීමේ ක්‍රමය තෝරන්න";
 	}
 
 	@Override
-	public String fees() {
+	public String rate() {
 		return "ගාස්තු";
 	}
 
@@ -530,67 +530,67 @@ class MessageBundle implements MessageCatalog3 {
 	}
 
 	@Override
-	public String confirmTotalAmount() {
+	public String getConfirmLabel() {
 		return "මුළු මුදල තහවුරු කරන්න";
 	}
 
 	@Override
-	public String paidInCash() {
+	public String getCashLabel() {
 		return "මුදලින් ගෙවා ඇත";
 	}
 
 	@Override
-	public String paidViaTerminal() {
+	public String getTerminalLabel() {
 		return "ටර්මිනල් හරහා ගෙවා ඇත";
 	}
 
 	@Override
-	public String report() {
+	public String getReportLabel() {
 		return "වාර්තාව";
 	}
 
 	@Override
-	public String extraExpenses() {
+	public String getExtraValue() {
 		return "අමතර වියදම්";
 	}
 
 	@Override
-	public String enterExtraExpenses() {
+	public String getExtraHint() {
 		return "අමතර වියදම් ඇතුල් කරන්න";
 	}
 
 	@Override
-	public String enterButton() {
+	public String enter() {
 		return "ඇතුල්වන්න";
 	}
 
 	@Override
-	public String enterTotalAmount() {
+	public String getTotalValue() {
 		return "මුළු මුදල ඇතුල් කරන්න";
 	}
 
 	@Override
-	public String enterFullCost() {
+	public String getTotalHint() {
 		return "සම්පූර්ණ පිරිවැය ඇතුල් කරන්න";
 	}
 
 	@Override
-	public String notNow() {
+	public String attentionSecondaryButton() {
 		return "දැන් නෙවෙයි";
 	}
 
 	@Override
-	public String orderCardPayments() {
+	public String orderPaymentCreditCard() {
 		return "ඇණවුම් ගෙවීම් ක්‍රෙඩිට් කාඩ්";
 	}
 
 	@Override
-	public String thirdPartyPayments() {
+	public String paymentViaThirdParty() {
 		return "තෙවන පාර්ශවීය පද්ධති හරහා ගෙවීම්";
 	}
 
 	@Override
-	public String payments() {
+	public String payout() {
 		return "ගෙවීම්";
 	}
 
@@ -600,17 +600,17 @@ class MessageBundle implements MessageCatalog3 {
 	}
 
 	@Override
-	public String membershipFee() {
+	public String subscriptionFee() {
 		return "සාමාජිකත්ව ගාස්තුව";
 	}
 
 	@Override
-	public String cardTerminalFees() {
+	public String cardTerminalFee() {
 		return "කාඩ් ටර්මිනල් ගාස්තු";
 	}
 
 	@Override
-	public String thirdPartyTransactionFees() {
+	public String thirdPartyFee() {
 		return "තෙවන පාර්ශව ගනුදෙනු ගාස්තු";
 	}
 
@@ -625,12 +625,12 @@ class MessageBundle implements MessageCatalog3 {
 	}
 
 	@Override
-	public String additionalDeposit() {
+	public String getAddExtraCostLabel() {
 		return "අතිරේක එකතු";
 	}
 
 	@Override
-	public String awaitingPayment() {
+	public String waitingForPayment() {
 		return "ගෙවීම බලා සිටී";
 	}
 
@@ -640,22 +640,22 @@ class MessageBundle implements MessageCatalog3 {
 	}
 
 	@Override
-	public String couldNotSendFunds() {
+	public String failureTitle() {
 		return "අරමුදල් යැවීමට නොහැකිවිය";
 	}
 
 	@Override
-	public String insufficientFunds() {
+	public String insufficientFundsDescription() {
 		return "ප්‍රමාණවත් අරමුදල් නැත";
 	}
 
 	@Override
-	public String recipientNotFound() {
+	public String recipientNotFoundDescription() {
 		return "ලබන්නා සොයාගත නොහැකි විය";
 	}
 
 	@Override
-	public String transfersDisabledByCompany() {
+	public String transferForbiddenDescription() {
 		return "අරමුදල් හුවමාරුව සමාගම විසින් තහනම් කර ඇත";
 	}
 
@@ -663,57 +663,57 @@ class MessageBundle implements MessageCatalog3 {
 	 * Returns the same text as couldNotSendFunds(). Changing one leaves the other as it was.
 	 */
 	@Override
-	public String fundsTransferFailed() {
+	public String failedUnknownDescription() {
 		return "අරමුදල් යැවීමට නොහැකිවිය";
 	}
 
 	@Override
-	public String fundsSent() {
+	public String successTitle() {
 		return "අරමුදල් යවා ඇත";
 	}
 
 	@Override
-	public String tryAgain() {
+	public String failureDescription() {
 		return "නැවත උත්සහා කරන්න";
 	}
 
 	@Override
-	public String send() {
+	public String sendButtonText() {
 		return "යවන්න";
 	}
 
 	@Override
-	public String sending() {
+	public String sendingButtonText() {
 		return "යැවීම";
 	}
 
 	@Override
-	public String preorderAdded() {
+	public String futureOrderCreatedMessage() {
 		return "පෙර අණුවම සාර්ථකව ඇතුලත් කලා";
 	}
 
 	@Override
-	public String current() {
+	public String currentPlanLabel() {
 		return "වත්මන්";
 	}
 
 	@Override
-	public String noActiveMembership() {
+	public String noSubscriptionLabel() {
 		return "ඔබට කිසිදු සක්‍රීය සාමාජිකත්වයක් නොමැත";
 	}
 
 	@Override
-	public String membershipChanging() {
+	public String getSwitchingSubscriptionMessage() {
 		return "ඔබගේ සාමාජිකත්වය මේ මොහොතේ වෙනස් වේ. කරුණාකර විනාඩියකින් නැවත උත්සාහ කරන්න.";
 	}
 
 	@Override
-	public String deviceTimeCorrect() {
+	public String deviceTimeExact() {
 		return "හොඳයි. ඔබගේ උපාංගය දැන් නිශ්චිත වේලාවක පවත්වා ගෙන යයි.";
 	}
 
 	@Override
-	public String wrongTimeZoneWarning() {
+	public String incorrectTimeOrZone() {
 		return "ඔබගේ උපාංගය සාවද්ය කාල හෝ වේලා කලාපයක ඇත. කරුණාකර සැකසීම් තුළ \"ස්වයංක්‍රීයව කාලය\" සකසන්න.";
 	}
 
@@ -722,7 +722,7 @@ class MessageBundle implements MessageCatalog3 {
 	 * so that it stays inside the Java literal.
 	 */
 	@Override
-	public String wrongTimeSettingsWarning() {
+	public String incorrectTimeZone() {
 		return "ඔබගේ උපාංගය සාවද්ය කාල හෝ වේලා කලාපයක ඇත. කරුණාකර සැකසීම් තුළ \"ස්වයංක්‍රීයව කාලය\" සකසන්න.";
 	}
 
@@ -737,17 +737,17 @@ class MessageBundle implements MessageCatalog3 {
 	}
 
 	@Override
-	public String companyFees() {
+	public String companyCharge() {
 		return "සමාගම් ගාස්තු";
 	}
 
 	@Override
-	public String creditCardTransactionFees() {
+	public String creditCardFee() {
 		return "ක්‍රෙඩිට් කාඩ් ගනුදෙනු ගාස්තු";
 	}
 
 	@Override
-	public String fundsTransfer() {
+	public String creditsTransfer() {
 		return "අරමුදල් හුවමාරුව";
 	}
 
@@ -762,42 +762,42 @@ class MessageBundle implements MessageCatalog3 {
 	}
 
 	@Override
-	public String orderFees() {
+	public String orderFee() {
 		return "ඇණවුම් ගාස්තු";
 	}
 
 	@Override
-	public String orderCashPayments() {
+	public String orderPaymentCash() {
 		return "ඇණවුම් ගෙවීම් මුදල්";
 	}
 
 	@Override
-	public String orderFeesViaCoupons() {
+	public String orderPaymentDiscountCoupon() {
 		return "ඇණවුම් ගාස්තු වට්ටම් කූපන් පත් හරහා";
 	}
 
 	@Override
-	public String openAutostartAppList() {
+	public String attentionPrimaryButton() {
 		return "ස්වයංක්‍රීයව ඇප් ලැයිස්තුව විවෘත කරන්න";
 	}
 
 	@Override
-	public String autostart() {
+	public String attentionTitle() {
 		return "ස්වයංක්රීය ආරම්භය";
 	}
 
 	@Override
-	public String insufficientCreditToStart() {
+	public String notEnoughCreditMessage() {
 		return "වැඩ ආරම්භ කිරීමට ප්‍රමාණවත් ක්‍රෙඩිට් නොමැත.";
 	}
 
 	@Override
-	public String depositOnlyAtOffice() {
+	public String topUpAtOffice() {
 		return "මේ මොහොතේදී, ඔබට අරමුදල් තැන්පත් කල හැක්කේ අප කාර්යාලයට පැමිණීමෙන් පමණි. වැඩිදුර තොරතුරු සඳහා සමාගම් පරිපාලක අමතන්න.";
 	}
 
 	@Override
-	public String addFunds() {
+	public String addCreditButton() {
 		return "අරමුදල් එකතු කරන්න";
 	}
 
@@ -805,7 +805,7 @@ class MessageBundle implements MessageCatalog3 {
 	 * The embedded newline puts the first sentence on its own line.
 	 */
 	@Override
-	public String negativeBalanceWarning() {
+	public String addCreditMessage() {
 		return "ඔබගේ අරමුදල් ඍණාත්මක වීමෙන් ඇනවුම් ලබාගත නොහැක.\nවැඩ දිගටම කරගෙන යාම සඳහා අරමුදල් එකතු කරන්න. ඔබට කිසියම් ප්‍රශ්නයක් තිබේනම් පරිපාලකගෙන් විමසන්න.";
 	}
 
@@ -813,12 +813,12 @@ class MessageBundle implements MessageCatalog3 {
 	 * Returns the same text as addFunds(), while addFundsTitle() uses a different spelling.
 	 */
 	@Override
-	public String addFundsButton() {
+	public String addCreditTitle() {
 		return "අරමුදල් එකතු කරන්න";
 	}
 
 	@Override
-	public String addFundsTitle() {
+	public String addCreditAction() {
 		return "අරමුදල් එක්කරන්න";
 	}
 
@@ -828,27 +828,27 @@ class MessageBundle implements MessageCatalog3 {
 	}
 
 	@Override
-	public String save() {
+	public String getSaveText() {
 		return "සුරකින්න";
 	}
 
 	@Override
-	public String chooseCancellationReason() {
+	public String selectCancelationReason() {
 		return "අවලංගු කිරීමේ හේතුව තෝරන්න";
 	}
 
 	@Override
-	public String estimatedCost() {
+	public String getFareDetail() {
 		return "තක්සේරැ පිරිවැය";
 	}
 
 	@Override
-	public String fixedCost() {
+	public String getDropoffDetail() {
 		return "ස්ථාවර වියදම";
 	}
 
 	@Override
-	public String orderStatusChangeRejected() {
+	public String getOrderStatusFailedMessage() {
 		return "ඇණවුම් තත්වය වෙනස් කිරීම ප්‍රතික්ෂේප කරන ලදි";
 	}
 
@@ -858,42 +858,42 @@ class MessageBundle implements MessageCatalog3 {
 	}
 
 	@Override
-	public String navigateWithAppleMaps() {
+	public String appleMapsText() {
 		return "Apple සිතියම් හරහා ගමන් කරන්න";
 	}
 
 	@Override
-	public String navigateWithGoogleMaps() {
+	public String googleMapsText() {
 		return "Google සිතියම් හරහා ගමන් කරන්න";
 	}
 
 	@Override
-	public String navigateWithWaze() {
+	public String wazeText() {
 		return "Waze සිතියම් හරහා ගමන් කරන්න";
 	}
 
 	@Override
-	public String navigateWithYandex() {
+	public String yandexNavigatorText() {
 		return "Yandex සිතියම් හරහා ගමන් කරන්න";
 	}
 
 	@Override
-	public String slideToStartTrip() {
+	public String swipeToStartTrip() {
 		return "චාරිකාව ආරම්භ කිරීමට ස්ලයිඩ් කරන්න";
 	}
 
 	@Override
-	public String anotherDriverTookOrder() {
+	public String anotherWinMessage() {
 		return "ඔබ වේගවත් විය යුතුය, තවත් රියැදුරෙක් ඇණවුම ලබා ගත්තේය.";
 	}
 
 	@Override
-	public String anotherBidWon() {
+	public String anotherWinTitle() {
 		return "තවත් ලංසුවක් (Bid) දිනා ගත්තා";
 	}
 
 	@Override
-	public String orderCancelled() {
+	public String orderJustCancelled() {
 		return "ඇණවුම අවලංගු කර ඇත.";
 	}
 
@@ -901,7 +901,7 @@ class MessageBundle implements MessageCatalog3 {
 	 * Returns the same text as cancelledStatus().
 	 */
 	@Override
-	public String cancelledLabel() {
+	public String canceled() {
 		return "අවලංගු කළා";
 	}
 }

@@ -11,13 +11,13 @@ class MessageStrings implements MessageCatalog {
      * at a call site; the first one always lands before the details.
      */
     @Override
-    public String errorDuringVerification(String error, String details) {
+    public String unexpectedErrorMessage(String error, String details) {
         return "\u0dc3\u0dad\u0dca\u200d\u0dba\u0dcf\u0db4\u0db1\u0dba \u0d85\u0dad\u0dbb\u0daf\u0dd3 " + error
                 + " \u0dc3\u0dd2\u0daf\u0dd4\u0dc0\u0dd2\u0dba : " + details;
     }
 
     @Override
-    public String cancellationFeeWarning(String fee) {
+    public String cancellationFeeMessage(String fee) {
         // The fee sits in the middle of the sentence, so the caller must pass it already
         // formatted, including any currency sign. The text ends with a question mark, so the fee
         // needs no punctuation of its own.
@@ -30,7 +30,7 @@ class MessageStrings implements MessageCatalog {
      * The amount is appended after a single space. The caller supplies any sign or currency.
      */
     @Override
-    public String discount(String amount) {
+    public String discountLabel(String amount) {
         return "\u0dc0\u0da7\u0dca\u0da7\u0db8\u0dca " + amount;
     }
 
@@ -39,7 +39,7 @@ class MessageStrings implements MessageCatalog {
      * either can be reworded without touching the other.
      */
     @Override
-    public String paidAmount(String amount) {
+    public String paidWithLabel(String amount) {
         return "\u0d9c\u0dd9\u0dc0\u0dcf \u0d87\u0dad " + amount;
     }
 
@@ -47,12 +47,12 @@ class MessageStrings implements MessageCatalog {
      * Same prefix as paidAmount, and the amount is appended after a single space.
      */
     @Override
-    public String paidTotal(String amount) {
+    public String paidLabel(String amount) {
         return "\u0d9c\u0dd9\u0dc0\u0dcf \u0d87\u0dad " + amount;
     }
 
     @Override
-    public String smsCodeSentTo(String phone) {
+    public String smsAlreadySentNotice(String phone) {
         // "SMS" is left in Latin letters. The phone goes between two literal pieces; the second
         // piece starts with a space and ends with a full stop, so the phone needs no punctuation.
         return "SMS \u0dc3\u0d82\u0d9a\u0dda\u0dad\u0dba " + phone
@@ -60,20 +60,20 @@ class MessageStrings implements MessageCatalog {
     }
 
     @Override
-    public String callUsAt(String phone) {
+    public String confirmCallMessage(String phone) {
         // The phone is appended after a single space, with nothing after it.
         return "\u0d85\u0db4 \u0d85\u0db8\u0dad\u0db1\u0dca\u0db1 " + phone;
     }
 
     @Override
-    public String userInquiryWith(String first, String second) {
+    public String emailSubject(String first, String second) {
         // The label, first and second are joined with single spaces. An empty second argument
         // still leaves a trailing space: first "A" and second "" give the label, " A", then " ".
         return "\u0db4\u0dbb\u0dd2\u0dc1\u0dd3\u0dbd\u0d9a \u0dc0\u0dd2\u0db8\u0dc3\u0dd3\u0db8 " + first + " " + second;
     }
 
     @Override
-    public String codeCallNotice(String phone) {
+    public String getSentMessage(String phone) {
         // The phone is inserted mid-sentence after a space, and the next piece starts with a
         // space. Pass it already formatted for display.
         return "\u0d85\u0db4\u0dd2 " + phone
@@ -81,7 +81,7 @@ class MessageStrings implements MessageCatalog {
     }
 
     @Override
-    public String codeSentBySms(String phone) {
+    public String smsCodeSentNotice(String phone) {
         // The phone is inserted mid-sentence, so the same formatting rule as codeCallNotice
         // applies.
         return "\u0d85\u0db4\u0dd2 \u0d94\u0db6\u0da7 \u0dc3\u0d82\u0d9a\u0dda\u0dad\u0dba " + phone
@@ -89,19 +89,19 @@ class MessageStrings implements MessageCatalog {
     }
 
     @Override
-    public String extraAmount(String amount) {
+    public String extraLabel(String amount) {
         // The amount follows the prefix after one space and is not changed here.
         return "\u0d85\u0db8\u0dad\u0dbb " + amount;
     }
 
     @Override
-    public String loginWith(String provider) {
+    public String entranceLabel(String provider) {
         // The provider text is appended after one space as given.
         return "\u0d87\u0dad\u0dd4\u0dbd\u0dca\u0dc0\u0dd3\u0db8 " + provider;
     }
 
     @Override
-    public String reconnectCountdown(String seconds) {
+    public String reconnectTimeText(String seconds) {
         // The seconds value is appended last, after the literal's trailing space, and no unit is
         // added. Passing "30" yields the text followed by " 30", so any unit word has to come from
         // the caller.
@@ -110,314 +110,314 @@ class MessageStrings implements MessageCatalog {
     }
 
     @Override
-    public String tryAgain() {
+    public String tryAgainLabel() {
         return "\u0db1\u0dd0\u0dc0\u0dad \u0d8b\u0dad\u0dca\u0dc3\u0dc4\u0dcf \u0d9a\u0dbb\u0db1\u0dca\u0db1";
     }
 
     @Override
-    public String checkInternetConnection() {
+    public String noConnectionMessage() {
         return "\u0d94\u0db6\u0dda \u0d85\u0db1\u0dca\u0dad\u0dbb\u0dca\u0da2\u0dcf\u0dbd \u0dc3\u0db8\u0dca\u0db6\u0db1\u0dca\u0db0\u0dad\u0dcf\u0dc0 \u0db4\u0dbb\u0dd3\u0d9a\u0dca\u0dc2\u0dcf \u0d9a\u0dbb\u0db1\u0dca\u0db1";
     }
 
     @Override
-    public String cvvRequired() {
+    public String cvvRequiredMessage() {
         // "CVV" stays in Latin letters inside the sentence.
         return "\u0d9c\u0dd9\u0dc0\u0dd3\u0db8\u0dca \u0dc3\u0db3\u0dc4\u0dcf CVV \u0d85\u0d82\u0d9a\u0dba \u0d85\u0dc0\u0dc1\u0dca\u200d\u0dba \u0dc0\u0dda";
     }
 
     @Override
-    public String enterCvv() {
+    public String enterCvvLabel() {
         // "CVV" stays in Latin letters, matching cvvRequired.
         return "CVV \u0d85\u0d82\u0d9a\u0dba \u0d87\u0dad\u0dd4\u0dbd\u0dad\u0dca \u0d9a\u0dbb\u0db1\u0dca\u0db1";
     }
 
     @Override
-    public String appErrorUpdate() {
+    public String getSettingsErrorMessage() {
         // The text keeps "App" in Latin letters and an ASCII ":(" emoticon between its two
         // sentences.
         return "\u0d85\u0db4\u0ddc\u0dba\u0dd2. App \u0daf\u0ddd\u0dc2\u0dba\u0d9a\u0dca \u0dad\u0dd2\u0db6\u0dda :( \u0db1\u0dc0 \u0d85\u0db1\u0dd4\u0dc0\u0dcf\u0daf\u0dba\u0d9a\u0dca \u0dc0\u0dd9\u0dad \u0dba\u0dcf\u0dc0\u0dad\u0dca\u0d9a\u0dcf\u0dbd\u0dd3\u0db1 \u0d9a\u0dd2\u0dbb\u0dd3\u0db8\u0da7 \u0d8b\u0dad\u0dca\u0dc3\u0dcf\u0dc4 \u0d9a\u0dbb\u0db1\u0dca\u0db1.";
     }
 
     @Override
-    public String enableWifi() {
+    public String getWifiScanActionLabel() {
         // "Wi Fi" is kept in Latin letters.
         return "Wi Fi \u0d9a\u0dca\u200d\u0dbb\u0dd2\u0dba\u0dad\u0dca\u0db8\u0d9a \u0d9a\u0dbb\u0db1\u0dca\u0db1";
     }
 
     @Override
-    public String openLocationServices() {
+    public String getPrimaryActionLabel() {
         return "\u0dc3\u0dca\u0dae\u0dcf\u0db1 \u0dc3\u0dda\u0dc0\u0dcf \u0dc0\u0dd9\u0dad \u0dba\u0db1\u0dca\u0db1";
     }
 
     @Override
-    public String message() {
+    public String messageButtonText() {
         return "\u0db4\u0dab\u0dd2\u0dc0\u0dd4\u0da9\u0dba";
     }
 
     @Override
-    public String paymentFailed() {
+    public String failedPaymentLabel() {
         return "\u0d9c\u0dd9\u0dc0\u0dd3\u0db8 \u0d85\u0dc3\u0dcf\u0dbb\u0dca\u0dae\u0d9a\u0dba\u0dd2";
     }
 
     @Override
-    public String paidByCard() {
+    public String paidWithCardLabel() {
         return "\u0d9a\u0dcf\u0da9\u0dca \u0db4\u0dad\u0d9a\u0dca \u0dc4\u0dbb\u0dc4\u0dcf \u0d9c\u0dd9\u0dc0\u0dcf \u0d87\u0dad";
     }
 
     @Override
-    public String paidInCash() {
+    public String paidWithCashLabel() {
         return "\u0db8\u0dd4\u0daf\u0dbd\u0dd2\u0db1\u0dca \u0d9c\u0dd9\u0dc0\u0dcf \u0d87\u0dad";
     }
 
     @Override
-    public String paidByTerminal() {
+    public String paidViaTerminalLabel() {
         return "\u0da7\u0dbb\u0dca\u0db8\u0dd2\u0db1\u0dbd\u0dba \u0dc4\u0dbb\u0dc4\u0dcf \u0d9c\u0dd9\u0dc0\u0dcf \u0d87\u0dad";
     }
 
     @Override
-    public String paidByThirdParty() {
+    public String paidViaThirdPartyLabel() {
         return "\u0dad\u0dd9\u0dc0\u0db1 \u0db4\u0dcf\u0dbb\u0dca\u0dc1\u0dc0 \u0dc3\u0dda\u0dc0\u0dcf\u0dc0\u0d9a\u0dca \u0dc4\u0dbb\u0dc4\u0dcf \u0d9c\u0dd9\u0dc0\u0dcf \u0d87\u0dad";
     }
 
     @Override
-    public String settingsLabel() {
+    public String processingLabel() {
         return "\u0dc3\u0dd0\u0d9a\u0dc3\u0dd3\u0db8";
     }
 
     @Override
-    public String rejected() {
+    public String rejectedLabel() {
         return "\u0db4\u0dca\u200d\u0dbb\u0dad\u0dd2\u0d9a\u0dca\u0dc2\u0dda\u0db4\u0dba\u0dd2";
     }
 
     @Override
-    public String allowCamera() {
+    public String cameraPermissionMessage() {
         return "\u0d9a\u0dd0\u0db8\u0dbb\u0dcf\u0dc0 \u0db7\u0dcf\u0dc0\u0dd2\u0dad\u0dcf \u0d9a\u0dd2\u0dbb\u0dd3\u0db8\u0da7 \u0d87\u0db4\u0dca \u0d91\u0d9a\u0da7 \u0d89\u0da9 \u0daf\u0dd9\u0db1\u0dca\u0db1";
     }
 
     @Override
-    public String allowStorage() {
+    public String galleryPermissionMessage() {
         return "\u0d87\u0db4\u0dca \u0d91\u0d9a\u0da7 \u0daf\u0dd4\u0dbb\u0d9a\u0dae\u0db1\u0dba\u0dda \u0daf\u0dad\u0dca\u0dad \u0dc3\u0dd4\u0dbb\u0dd0\u0d9a\u0dd3\u0db8\u0da7 \u0d89\u0da9 \u0daf\u0dd9\u0db1\u0dca\u0db1";
     }
 
     @Override
-    public String permissionRequired() {
+    public String permissionDialogTitle() {
         return "\u0d85\u0dc0\u0dc3\u0dbb \u0d85\u0dc0\u0dc1\u0dca\u200d\u0dba\u0dba\u0dd2";
     }
 
     @Override
-    public String enterValidPhoneNumber() {
+    public String invalidPhoneMessage() {
         return "\u0d9a\u0dbb\u0dd4\u0dab\u0dcf\u0d9a\u0dbb \u0dc0\u0dbd\u0d82\u0d9c\u0dd4 \u0daf\u0dd4\u0dbb\u0d9a\u0dae\u0db1 \u0d85\u0d82\u0d9a\u0dba\u0d9a\u0dca \u0d87\u0dad\u0dd4\u0dbd\u0dad\u0dca \u0d9a\u0dbb\u0db1\u0dca\u0db1.";
     }
 
     @Override
-    public String verificationRequestFailed() {
+    public String getErrorMessage() {
         return "\u0dc3\u0dad\u0dca\u200d\u0dba\u0dcf\u0db4\u0db1 \u0d89\u0dbd\u0dca\u0dbd\u0dd3\u0db8 \u0d85\u0dc3\u0dcf\u0dbb\u0dca\u0dae\u0d9a \u0dc0\u0dd2\u0dba. \u0d9a\u0dbb\u0dd4\u0dab\u0dcf\u0d9a\u0dbb \u0db1\u0dd0\u0dc0\u0dad \u0d8b\u0dad\u0dca\u0dc3\u0dcf\u0dc4 \u0d9a\u0dbb\u0db1\u0dca\u0db1.";
     }
 
     @Override
-    public String phoneVerification() {
+    public String phoneErrorTitle() {
         return "\u0daf\u0dd4\u0dbb\u0d9a\u0dae\u0db1 \u0d85\u0d82\u0d9a \u0dc3\u0dad\u0dca\u200d\u0dba\u0dcf\u0db4\u0db1\u0dba";
     }
 
     @Override
-    public String choose() {
+    public String getGalleryText() {
         return "\u0dad\u0ddd\u0dbb\u0dcf \u0d9c\u0db1\u0dca\u0db1";
     }
 
     @Override
-    public String deletePhoto() {
+    public String deletePhotoLabel() {
         return "\u0da1\u0dcf\u0dba\u0dcf\u0dbb\u0dd6\u0db4\u0dba \u0db8\u0d9a\u0db1\u0dca\u0db1";
     }
 
     @Override
-    public String takePhoto() {
+    public String getCameraText() {
         return "\u0da1\u0dcf\u0dba\u0dcf\u0dbb\u0dd6\u0db4 \u0d9c\u0db1\u0dca\u0db1";
     }
 
     @Override
-    public String postalCode() {
+    public String postalCodeLabel() {
         return "\u0dad\u0dd0\u0db4\u0dd0\u0dbd\u0dca \u0dc3\u0d82\u0d9a\u0dda\u0dad\u0dba";
     }
 
     @Override
-    public String areaCode() {
+    public String zipCodeLabel() {
         return "\u0d9a\u0dbd\u0dcf\u0db4 \u0dc3\u0d82\u0d9a\u0dda\u0dad\u0dba";
     }
 
     @Override
-    public String bankSideError() {
+    public String getBankErrorMessage() {
         return "\u0d85\u0db4\u0ddc\u0dba\u0dd2, \u0db6\u0dd0\u0d82\u0d9a\u0dd4 \u0db4\u0dd0\u0dad\u0dca\u0dad\u0da7 \u0dba\u0db8\u0d9a\u0dca \u0dc0\u0dd0\u0dbb\u0daf\u0dd4\u0db1\u0dcf.";
     }
 
     @Override
-    public String declineCancellation() {
+    public String declineFeeLabel() {
         return "\u0db1\u0dd1, \u0d85\u0dc0\u0dbd\u0d82\u0d9c\u0dd4 \u0d9a\u0dbb\u0db1\u0dca\u0db1 \u0d91\u0db4\u0dcf";
     }
 
     @Override
-    public String confirmCancelOrder() {
+    public String confirmFeeLabel() {
         return "\u0d94\u0dc0\u0dca, \u0d87\u0dab\u0dc0\u0dd4\u0db8 \u0d85\u0dc0\u0dbd\u0d82\u0d9c\u0dd4 \u0d9a\u0dbb\u0db1\u0dca\u0db1";
     }
 
     @Override
-    public String registerWithPublicCompany() {
+    public String getNewProfileTitle() {
         return "\u0db4\u0ddc\u0daf\u0dd4 \u0dc3\u0db8\u0dcf\u0d9c\u0db8\u0d9a \u0dbd\u0dd2\u0dba\u0dcf\u0db4\u0daf\u0dd2\u0d82\u0da0\u0dd2 \u0dc0\u0db1\u0dca\u0db1";
     }
 
     @Override
-    public String alreadyRegistered() {
+    public String alreadyRegisteredMessage() {
         // The embedded \n breaks the text into two lines only where the view showing it renders
         // newlines. Otherwise the two sentences run together.
         return "\u0d94\u0db6 \u0d9a\u0dbd\u0dd2\u0db1\u0dca \u0dbd\u0dd2\u0dba\u0dcf\u0db4\u0daf\u0dd2\u0d82\u0da0\u0dd2 \u0dc0\u0dd3 \u0d87\u0dad\u0dd2 \u0db6\u0dc0 \u0db4\u0dd9\u0db1\u0dda.\n\u0db4\u0dd2\u0dc0\u0dd2\u0dc3\u0dd3\u0db8\u0da7 \u0d85\u0dc0\u0dc1\u0dca\u200d\u0dba\u0daf?";
     }
 
     @Override
-    public String errorLoginAgain() {
+    public String loginAgainMessage() {
         return "\u0d85\u0db4\u0ddc\u0dba\u0dd2, \u0dba\u0db8\u0dca \u0daf\u0ddd\u0dc2\u0dba\u0d9a\u0dca \u0dc3\u0dd2\u0daf\u0dd4\u0dc0\u0dd3 \u0d87\u0dad. \u0d9a\u0dbb\u0dd4\u0dab\u0dcf\u0d9a\u0dbb \u0db1\u0dd0\u0dc0\u0dad \u0d87\u0dad\u0dd4\u0dbd\u0dca \u0dc0\u0db1\u0dca\u0db1";
     }
 
     @Override
-    public String downloadNewAppForBetterExperience() {
+    public String downloadNewAppMessage() {
         return "\u0dc4\u0ddc\u0db3 \u0d85\u0dad\u0dca\u0daf\u0dd0\u0d9a\u0dd3\u0db8\u0d9a\u0dca \u0dc3\u0db3\u0dc4\u0dcf \u0db1\u0dc0 \u0d87\u0db4\u0dca \u0d91\u0d9a \u0db6\u0dcf\u0d9c\u0dad \u0d9a\u0dbb\u0db1\u0dca\u0db1";
     }
 
     @Override
-    public String latestAppStoresUpdating() {
+    public String updateInProgressText() {
         return "\u0d94\u0dc4\u0dca, \u0d9a\u0dd6\u0dbd\u0dca, \u0db4\u0dd9\u0db1\u0dd4\u0db8 \u0d85\u0db1\u0dd4\u0dc0 \u0d94\u0db6 \u0dbd\u0d9f \u0db1\u0dc0\u0dad\u0db8 \u0d87\u0db4\u0dca \u0d91\u0d9a \u0d87\u0dad! \u0d85\u0db4\u0dd2 \u0dad\u0dc0\u0db8\u0dad\u0dca \u0d85\u0db4\u0dda \u0dc0\u0dc5\u0dcf\u0d9a\u0dd4\u0dbd \u0dba\u0dcf\u0dc0\u0dad\u0dca\u0d9a\u0dcf\u0dbd\u0dd3\u0db1 \u0d9a\u0dbb\u0db8\u0dd2\u0db1\u0dca \u0db4\u0dc0\u0dad\u0dd3. \u0d9a\u0dbb\u0dd4\u0dab\u0dcf\u0d9a\u0dbb \u0db8\u0dd2\u0db1\u0dd2\u0dad\u0dca\u0dad\u0dd4 \u0d9a\u0dd2\u0dc4\u0dd2\u0db4\u0dba\u0d9a\u0dca \u0dad\u0dd4\u0dc5 \u0db1\u0dd0\u0dc0\u0dad \u0d91\u0dba \u0db4\u0dbb\u0dd3\u0d9a\u0dca\u0dc2\u0dcf \u0d9a\u0dbb\u0db1\u0dca\u0db1.";
     }
 
     @Override
-    public String newVersionAvailable() {
+    public String newVersionAvailableMessage() {
         return "\u0dc1\u0dd4\u0db7\u0dcf\u0dbb\u0d82\u0da0\u0dd2\u0dba! \u0d87\u0db4\u0dca \u0d91\u0d9a\u0dda \u0db1\u0dc0 \u0d85\u0db1\u0dd4\u0dc0\u0dcf\u0daf\u0dba\u0d9a\u0dca \u0dad\u0dd2\u0db6\u0dda. \u0dc0\u0dd0\u0da9\u0dd2 \u0dc0\u0dd2\u0dc1\u0dda\u0dc2\u0dcf\u0d82\u0d9c \u0dc3\u0dc4 \u0dc0\u0da9\u0dcf \u0d9a\u0dcf\u0dbb\u0dca\u0dba\u0d9a\u0dca\u0dc2\u0db8\u0dad\u0dcf\u0dc0\u0dba \u0dbd\u0db6\u0dcf \u0d9c\u0dd0\u0db1\u0dd3\u0db8\u0da7 \u0d9a\u0dbb\u0dd4\u0dab\u0dcf\u0d9a\u0dbb \u0dba\u0dcf\u0dc0\u0dad\u0dca\u0d9a\u0dcf\u0dbd\u0dd3\u0db1 \u0d9a\u0dbb\u0db1\u0dca\u0db1.";
     }
 
     @Override
-    public String notRegisteredWithCompany() {
+    public String notRegisteredInCompanyMessage() {
         return "\u0d94\u0db6 \u0d9a\u0dd2\u0dc3\u0dd2\u0daf\u0dd4 \u0dc3\u0db8\u0dcf\u0d9c\u0db8\u0d9a \u0dbd\u0dd2\u0dba\u0dcf\u0db4\u0daf\u0dd2\u0d82\u0da0\u0dd2 \u0dc0\u0dd3 \u0db1\u0dd0\u0dad. \u0dbd\u0dd2\u0dba\u0dcf\u0db4\u0daf\u0dd2\u0d82\u0da0\u0dd2 \u0dc0\u0dd3\u0db8 \u0dc3\u0db3\u0dc4\u0dcf \u0d9a\u0dbb\u0dd4\u0dab\u0dcf\u0d9a\u0dbb \u0dc3\u0db8\u0dcf\u0d9c\u0db8 \u0d85\u0db8\u0dad\u0db1\u0dca\u0db1.";
     }
 
     @Override
-    public String accountSuspended() {
+    public String accountSuspendedMessage() {
         return "\u0d94\u0db6\u0d9c\u0dda \u0d9c\u0dd2\u0dab\u0dd4\u0db8 \u0d85\u0dad\u0dca\u0dc4\u0dd2\u0da7\u0dd4\u0dc0\u0dcf \u0d87\u0dad. \u0d9a\u0dbb\u0dd4\u0dab\u0dcf\u0d9a\u0dbb \u0dc3\u0db8\u0dcf\u0d9c\u0db8\u0dda \u0db4\u0dbb\u0dd2\u0db4\u0dcf\u0dbd\u0d9a\u0dba\u0dcf \u0d85\u0db8\u0dad\u0db1\u0dca\u0db1.";
     }
 
     @Override
-    public String switchedToLiveVersion() {
+    public String movedToLiveVersionMessage() {
         return "\u0dc4\u0dd4\u0dbb\u0dd9\u0dba\u0dd2! \u0d94\u0db6 \u0dc3\u0da2\u0dd3\u0dc0\u0dd3 \u0d85\u0db1\u0dd4\u0dc0\u0dcf\u0daf\u0dba\u0da7 \u0db8\u0dcf\u0dbb\u0dd4 \u0d9a\u0dbb \u0d87\u0dad!";
     }
 
     @Override
-    public String publicRegistrationNotAllowed() {
+    public String publicRegistrationNotAllowedMessage() {
         return "\u0db4\u0ddc\u0daf\u0dd4 \u0dbd\u0dd2\u0dba\u0dcf\u0db4\u0daf\u0dd2\u0d82\u0da0\u0dd2\u0dba \u0d85\u0dc0\u0dc3\u0dbb \u0db1\u0dd0\u0dad. \u0d9a\u0dbb\u0dd4\u0dab\u0dcf\u0d9a\u0dbb, \u0dc0\u0dd9\u0db1\u0dad\u0dca \u0dc3\u0db8\u0dcf\u0d9c\u0db8\u0d9a \u0dbd\u0dd2\u0dba\u0dcf\u0db4\u0daf\u0dd2\u0d82\u0da0\u0dd2 \u0dc0\u0db1\u0dca\u0db1 \u0d8b\u0dad\u0dca\u0dc3\u0dcf\u0dc4 \u0d9a\u0dbb\u0db1\u0dca\u0db1";
     }
 
     @Override
-    public String remotelyDisconnected() {
+    public String remotelyDisconnectedMessage() {
         return "\u0d94\u0db6 \u0daf\u0dd4\u0dbb\u0dc3\u0dca\u0dae\u0dc0 \u0dc0\u0dd2\u0dc3\u0db1\u0dca\u0db0\u0dd2 \u0d9a\u0dbb \u0d87\u0dad. \u0db1\u0dd0\u0dc0\u0dad \u0dc3\u0db8\u0dca\u0db6\u0db1\u0dca\u0db0 \u0d9a\u0dd2\u0dbb\u0dd3\u0db8\u0da7 \u0d94\u0db6 \u0d9a\u0dd0\u0db8\u0dad\u0dd2\u0daf?";
     }
 
     @Override
-    public String sign() {
+    public String signingInLabel() {
         return "\u0d85\u0dad\u0dca\u0dc3\u0db1\u0dca \u0d9a\u0dbb\u0db1\u0dca\u0db1";
     }
 
     @Override
-    public String appOutdated() {
+    public String outdatedVersionMessage() {
         // Like alreadyRegistered, this text relies on an embedded \n to put the request on its own
         // line.
         return "\u0dc0\u0dad\u0dca\u0db8\u0db1\u0dca \u0d87\u0db4\u0dca \u0d91\u0d9a \u0dba\u0dbd\u0dca\u0db4\u0dd0\u0db1 \u0d87\u0dad.\n\u0d9a\u0dbb\u0dd4\u0dab\u0dcf\u0d9a\u0dbb \u0d85\u0db4\u0dca\u0da9\u0dda\u0da7\u0dca \u0d9a\u0dbb\u0d9c\u0db1\u0dca\u0db1.";
     }
 
     @Override
-    public String registration() {
+    public String registrationLabel() {
         return "\u0dbd\u0dd2\u0dba\u0dcf\u0db4\u0daf\u0dd2\u0d82\u0da0\u0dd2 \u0d9a\u0dd2\u0dbb\u0dd3\u0db8";
     }
 
     @Override
-    public String waitAMoment() {
+    public String justAMomentLabel() {
         return "\u0db8\u0ddc\u0dc4\u0ddc\u0dad\u0d9a\u0dca \u0d89\u0db1\u0dca\u0db1";
     }
 
     @Override
-    public String downloadNewApp() {
+    public String downloadNewAppLabel() {
         return "\u0db1\u0dc0 \u0d87\u0db4\u0dca \u0d91\u0d9a \u0db6\u0dcf\u0d9c\u0dad \u0d9a\u0dbb\u0db1\u0dca\u0db1";
     }
 
     @Override
-    public String appUpdated() {
+    public String appUpdatedLabel() {
         return "\u0d87\u0db4\u0dca \u0d91\u0d9a \u0dba\u0dcf\u0dc0\u0dad\u0dca\u0d9a\u0dcf\u0dbd\u0dd3\u0db1 \u0dc0\u0dd2\u0dba";
     }
 
     @Override
-    public String updateAvailable() {
+    public String updateAvailableLabel() {
         return "\u0dba\u0dcf\u0dc0\u0dad\u0dca\u0d9a\u0dcf\u0dbd\u0dd3\u0db1 \u0d9a\u0dc5 \u0dc4\u0dd0\u0d9a\u0dd2\u0dba";
     }
 
     @Override
-    public String noConnection() {
+    public String noConnectionLabel() {
         return "\u0dc3\u0db8\u0dca\u0db6\u0db1\u0dca\u0db0\u0dba\u0d9a\u0dca \u0db1\u0ddc\u0db8\u0dd0\u0dad";
     }
 
     @Override
-    public String disconnected() {
+    public String disconnectedLabel() {
         return "\u0dc0\u0dd2\u0dc3\u0db1\u0dca\u0db0\u0dd2 \u0d9a\u0dbb \u0d87\u0dad";
     }
 
     @Override
-    public String leave() {
+    public String signingOutLabel() {
         return "\u0d89\u0dc0\u0dad\u0da7 \u0dba\u0db1\u0dca\u0db1";
     }
 
     @Override
-    public String appUpdate() {
+    public String applicationUpdateTitle() {
         return "\u0d87\u0db4\u0dca \u0d91\u0d9a \u0d85\u0db4\u0dca\u0da9\u0dda\u0da7\u0dca \u0d9a\u0dd2\u0dbb\u0dd3\u0db8";
     }
 
     @Override
-    public String invalidCodeEntered() {
+    public String getInvalidCodeMessage() {
         return "\u0dc0\u0dbd\u0d82\u0d9c\u0dd4 \u0db1\u0ddc\u0dc0\u0db1 \u0dc3\u0d82\u0d9a\u0dda\u0dad\u0dba\u0d9a\u0dca \u0d87\u0dad\u0dd4\u0dbd\u0dad\u0dca \u0d9a\u0ddc\u0da7 \u0d87\u0dad";
     }
 
     @Override
-    public String codeInvalid() {
+    public String getInvalidCodeTitle() {
         return "\u0dc3\u0d82\u0d9a\u0dda\u0dad\u0dba \u0dc0\u0dbd\u0d82\u0d9c\u0dd4 \u0db1\u0ddc\u0dc0\u0dda";
     }
 
     @Override
-    public String emailAlreadyLinked() {
+    public String emailIsUsedByAnotherAccountText() {
         return "\u0dad\u0ddd\u0dbb\u0dcf\u0d9c\u0dad\u0dca \u0d8a\u0db8\u0dda\u0dbd\u0dca \u0dbd\u0dd2\u0db4\u0dd2\u0db1\u0dba \u0dad\u0dc0\u0dad\u0dca \u0d9c\u0dd2\u0dab\u0dd4\u0db8\u0d9a\u0da7 \u0dc3\u0db8\u0dca\u0db6\u0db1\u0dca\u0db0 \u0dc0\u0dd3 \u0d87\u0dad.";
     }
 
     @Override
-    public String invalidEmail() {
+    public String invalidEmailFormatText() {
         // The \n separates the two sentences. Keep it when rewording so the display stays
         // two-line.
         return "\u0d8a\u0db8\u0dda\u0dbd\u0dca \u0dbd\u0dd2\u0db4\u0dd2\u0db1\u0dba \u0dc0\u0dbd\u0d82\u0d9c\u0dd4 \u0db1\u0ddc\u0dc0\u0dda.\n\u0d9a\u0dbb\u0dd4\u0dab\u0dcf\u0d9a\u0dbb \u0d94\u0db6\u0dda \u0dc3\u0dd0\u0db6\u0dd1 \u0d8a\u0db8\u0dda\u0dbd\u0dca \u0dbd\u0dd2\u0db4\u0dd2\u0db1\u0dba \u0d87\u0dad\u0dd4\u0dc5\u0dad\u0dca \u0d9a\u0dbb\u0db1\u0dca\u0db1.";
     }
 
     @Override
-    public String invalidPhoneFormat() {
+    public String invalidPhoneNumberFormatText() {
         // Same two-line layout via \n as invalidEmail.
         return "\u0d87\u0dad\u0dd4\u0dbd\u0dad\u0dca \u0d9a\u0dc5 \u0daf\u0dd4\u0dbb\u0d9a\u0dae\u0db1 \u0d85\u0d82\u0d9a\u0dba \u0dc0\u0dbd\u0d82\u0d9c\u0dd4 \u0db1\u0dd0\u0dad.\n\u0d9a\u0dbb\u0dd4\u0dab\u0dcf\u0d9a\u0dbb \u0dc3\u0db8\u0dca\u0db4\u0dd6\u0dbb\u0dca\u0dab \u0daf\u0dd4\u0dbb\u0d9a\u0dae\u0db1 \u0d85\u0d82\u0d9a\u0dba \u0d85\u0db1\u0dca\u0dad\u0dbb\u0dca\u0da2\u0dcf\u0dad\u0dd2\u0d9a \u0d86\u0d9a\u0dd8\u0dad\u0dd2\u0dba\u0dd9\u0db1\u0dca \u0d87\u0dad\u0dd4\u0dbd\u0dca \u0d9a\u0dbb\u0db1\u0dca\u0db1.";
     }
 
     @Override
-    public String driverMembershipLimitReached() {
+    public String noAvailableLicenseText() {
         return "\u0d94\u0db6 \u0dbb\u0dd2\u0dba\u0dd0\u0daf\u0dd4\u0dbb\u0db1\u0dca\u0d9c\u0dda \u0dc3\u0db8\u0dcf\u0da2\u0dd2\u0d9a\u0dad\u0dca\u0dc0 \u0d9c\u0dab\u0db1\u0da7 \u0dc3\u0dd3\u0db8\u0dcf\u0dc0\u0d9a\u0dca \u0dbd\u0db6\u0dcf \u0d87\u0dad. \u0dc0\u0dd0\u0da9\u0dd2 \u0dc0\u0dd2\u0dc3\u0dca\u0dad\u0dbb \u0dc3\u0db3\u0dc4\u0dcf \u0d9a\u0dbb\u0dd4\u0dab\u0dcf\u0d9a\u0dbb \u0dc3\u0db8\u0dcf\u0d9c\u0db8 \u0d85\u0db8\u0dad\u0db1\u0dca\u0db1.";
     }
 
     @Override
-    public String phoneAlreadyLinked() {
+    public String phoneIsUsedByAnotherAccountText() {
         return "\u0d87\u0dad\u0dd4\u0dbd\u0dca \u0d9a\u0dc5 \u0daf\u0dd4\u0dbb\u0d9a\u0dae\u0db1 \u0d85\u0d82\u0d9a\u0dba \u0daf\u0dd0\u0db1\u0da7\u0db8\u0dad\u0dca \u0dc0\u0dd9\u0db1\u0dad\u0dca \u0d9c\u0dd2\u0dab\u0dd4\u0db8\u0d9a\u0da7 \u0dc3\u0db8\u0dca\u0db6\u0db1\u0dca\u0daf \u0dc0\u0dd3 \u0d87\u0dad.";
     }
 
     @Override
-    public String profileNotUpdated() {
+    public String requestFailedText() {
         return "\u0d94\u0db6\u0d9c\u0dda \u0db4\u0dd0\u0dad\u0dd2\u0d9a\u0da9 \u0dba\u0dcf\u0dc0\u0dad\u0dca\u0d9a\u0dcf\u0dbd\u0dd3\u0db1 \u0db1\u0ddc\u0d9a\u0dc5\u0dda\u0dba.";
     }
 
     @Override
-    public String saveError() {
+    public String updateProfileErrorTitle() {
         return "\u0dc3\u0dd4\u0dbb\u0dd0\u0d9a\u0dd3\u0db8\u0dda \u0daf\u0ddd\u0dc2\u0dba\u0d9a\u0dca";
     }
 
@@ -427,45 +427,45 @@ class MessageStrings implements MessageCatalog {
     }
 
     @Override
-    public String tripDetailsPrompt() {
+    public String rideNotificationsQuestion() {
         return "\u0d94\u0db6\u0d9c\u0dda \u0da0\u0dcf\u0dbb\u0dd2\u0d9a\u0dcf \u0dc0\u0dd2\u0dc3\u0dca\u0dad\u0dbb \u0d9c\u0dd0\u0db1 \u0daf\u0dd0\u0db1 \u0d9c\u0dd0\u0db1\u0dd3\u0db8\u0da7 \u0d94\u0db6 \u0d9a\u0dd0\u0db8\u0dad\u0dd2\u0daf?";
     }
 
     @Override
-    public String somethingWentWrong() {
+    public String somethingWentWrongMessage() {
         return "\u0db8\u0ddc\u0d9a\u0d9a\u0dca\u0dc4\u0dbb\u0dd2 \u0dc0\u0dd0\u0dbb\u0dd0\u0daf\u0dca\u0daf\u0d9a\u0dca \u0dc0\u0dd9\u0dbd\u0dcf. \u0d9a\u0dbb\u0dd4\u0dab\u0dcf\u0d9a\u0dbb \u0db1\u0dd0\u0dc0\u0dad \u0d8b\u0dad\u0dca\u0dc3\u0dcf\u0dc4 \u0d9a\u0dbb\u0db1\u0dca\u0db1.";
     }
 
     @Override
-    public String captchaError() {
+    public String captchaErrorTitle() {
         // "Captcha" is kept in Latin letters, followed by one space and the translated word.
         return "Captcha \u0daf\u0ddd\u0dc2\u0dba\u0d9a\u0dca";
     }
 
     @Override
-    public String callUs() {
+    public String callUsLabel() {
         // callUs and callUsLabel return the same text. They are independent entries, so changing
         // one leaves the other as is.
         return "\u0d85\u0db4 \u0d85\u0db8\u0dad\u0db1\u0dca\u0db1";
     }
 
     @Override
-    public String callUsLabel() {
+    public String confirmCallTitle() {
         return "\u0d85\u0db4 \u0d85\u0db8\u0dad\u0db1\u0dca\u0db1";
     }
 
     @Override
-    public String copyright() {
+    public String copyrightLabel() {
         return "\u0d9a\u0dad\u0dd4\u0dc4\u0dd2\u0db8\u0dd2\u0d9a\u0db8";
     }
 
     @Override
-    public String emailUs() {
+    public String emailUsLabel() {
         return "\u0d85\u0db4\u0da7 \u0d8a\u0db8\u0dda\u0dbd\u0dca \u0d9a\u0dbb\u0db1\u0dca\u0db1";
     }
 
     @Override
-    public String userInquiry() {
+    public String defaultEmailSubject() {
         return "\u0db4\u0dbb\u0dd2\u0dc1\u0dd3\u0dbd\u0d9a \u0dc0\u0dd2\u0db8\u0dc3\u0dd3\u0db8";
     }
 
@@ -473,128 +473,128 @@ class MessageStrings implements MessageCatalog {
      * legal and legalLabel return the same text but are separate catalog entries.
      */
     @Override
-    public String legal() {
-        return "\u0db1\u0dd3\u0dad\u0dd2\u0db8\u0dba";
-    }
-
-    @Override
-    public String appNotInService() {
-        return "\u0d85\u0db4\u0dda \u0d87\u0db4\u0dca \u0d91\u0d9a \u0daf\u0dd0\u0db1\u0da7 \u0dbb\u0dcf\u0da2\u0d9a\u0dcf\u0dbb\u0dd2\u0dba\u0dda \u0dba\u0dd9\u0daf\u0dd3 \u0db1\u0ddc\u0db8\u0dd0\u0dad. \u0d94\u0db6\u0da7 \u0d9a\u0dd2\u0dc3\u0dd2\u0dba\u0db8\u0dca \u0db4\u0dca\u200d\u0dbb\u0dc1\u0dca\u0db1\u0dba\u0d9a\u0dca \u0d87\u0dad\u0dca\u0db1\u0db8\u0dca \u0d9a\u0dbb\u0dd4\u0dab\u0dcf\u0d9a\u0dbb \u0d85\u0db4\u0dc0 \u0dc3\u0db8\u0dca\u0db6\u0db1\u0dca\u0db0 \u0d9a\u0dbb \u0d9c\u0db1\u0dca\u0db1.";
-    }
-
-    @Override
-    public String privacyPolicy() {
-        return "\u0db4\u0dd4\u0daf\u0dca\u0d9c\u0dbd\u0dd2\u0d9a\u0dad\u0dcf \u0db4\u0dca\u200d\u0dbb\u0dad\u0dd2\u0db4\u0dad\u0dca\u0dad\u0dd2\u0dba";
-    }
-
-    @Override
-    public String termsAndConditions() {
-        return "\u0db1\u0dd2\u0dba\u0db8 \u0dc3\u0dc4 \u0d9a\u0ddc\u0db1\u0dca\u0daf\u0dda\u0dc3\u0dd2";
-    }
-
-    @Override
-    public String getInTouch() {
-        return "\u0dc3\u0db8\u0dca\u0db6\u0db1\u0dca\u0db0 \u0dc0\u0db1\u0dca\u0db1";
-    }
-
-    @Override
-    public String runErrands() {
-        return "\u0d9a\u0da7\u0dba\u0dd4\u0dad\u0dd4 \u0d89\u0da7\u0dd4 \u0d9a\u0dbb\u0db1\u0dca\u0db1";
-    }
-
-    @Override
-    public String waitingForYourLocation() {
-        return "\u0d94\u0db6\u0d9c\u0dda \u0dc3\u0dca\u0dae\u0dcf\u0db1\u0dba \u0dbd\u0dd0\u0db6\u0dd9\u0db1 \u0dad\u0dd9\u0d9a\u0dca \u0db6\u0dbd\u0dcf \u0dc3\u0dd2\u0da7\u0dd3";
-    }
-
-    @Override
     public String legalLabel() {
         return "\u0db1\u0dd3\u0dad\u0dd2\u0db8\u0dba";
     }
 
     @Override
-    public String remove() {
+    public String appDisabledMessage() {
+        return "\u0d85\u0db4\u0dda \u0d87\u0db4\u0dca \u0d91\u0d9a \u0daf\u0dd0\u0db1\u0da7 \u0dbb\u0dcf\u0da2\u0d9a\u0dcf\u0dbb\u0dd2\u0dba\u0dda \u0dba\u0dd9\u0daf\u0dd3 \u0db1\u0ddc\u0db8\u0dd0\u0dad. \u0d94\u0db6\u0da7 \u0d9a\u0dd2\u0dc3\u0dd2\u0dba\u0db8\u0dca \u0db4\u0dca\u200d\u0dbb\u0dc1\u0dca\u0db1\u0dba\u0d9a\u0dca \u0d87\u0dad\u0dca\u0db1\u0db8\u0dca \u0d9a\u0dbb\u0dd4\u0dab\u0dcf\u0d9a\u0dbb \u0d85\u0db4\u0dc0 \u0dc3\u0db8\u0dca\u0db6\u0db1\u0dca\u0db0 \u0d9a\u0dbb \u0d9c\u0db1\u0dca\u0db1.";
+    }
+
+    @Override
+    public String privacyLabel() {
+        return "\u0db4\u0dd4\u0daf\u0dca\u0d9c\u0dbd\u0dd2\u0d9a\u0dad\u0dcf \u0db4\u0dca\u200d\u0dbb\u0dad\u0dd2\u0db4\u0dad\u0dca\u0dad\u0dd2\u0dba";
+    }
+
+    @Override
+    public String termsLabel() {
+        return "\u0db1\u0dd2\u0dba\u0db8 \u0dc3\u0dc4 \u0d9a\u0ddc\u0db1\u0dca\u0daf\u0dda\u0dc3\u0dd2";
+    }
+
+    @Override
+    public String getInTouchTitle() {
+        return "\u0dc3\u0db8\u0dca\u0db6\u0db1\u0dca\u0db0 \u0dc0\u0db1\u0dca\u0db1";
+    }
+
+    @Override
+    public String gettingThingsDoneLabel() {
+        return "\u0d9a\u0da7\u0dba\u0dd4\u0dad\u0dd4 \u0d89\u0da7\u0dd4 \u0d9a\u0dbb\u0db1\u0dca\u0db1";
+    }
+
+    @Override
+    public String waitingForLocationLabel() {
+        return "\u0d94\u0db6\u0d9c\u0dda \u0dc3\u0dca\u0dae\u0dcf\u0db1\u0dba \u0dbd\u0dd0\u0db6\u0dd9\u0db1 \u0dad\u0dd9\u0d9a\u0dca \u0db6\u0dbd\u0dcf \u0dc3\u0dd2\u0da7\u0dd3";
+    }
+
+    @Override
+    public String legalTitle() {
+        return "\u0db1\u0dd3\u0dad\u0dd2\u0db8\u0dba";
+    }
+
+    @Override
+    public String getRemoveText() {
         return "\u0d89\u0dc0\u0dad\u0dca \u0d9a\u0dbb\u0db1\u0dca\u0db1";
     }
 
     @Override
-    public String setAsDefault() {
+    public String setAsDefaultLabel() {
         return "\u0db4\u0dd9\u0dbb\u0db1\u0dd2\u0db8\u0dd2 \u0dbd\u0dd9\u0dc3 \u0dc3\u0d9a\u0dc3\u0db1\u0dca\u0db1";
     }
 
     @Override
-    public String cardNotValidInRegion() {
+    public String getCardNotAddedToAllMessage() {
         return "\u0db4\u0dca\u200d\u0dbb\u0daf\u0dda\u0dc1\u0dba\u0dda \u0d94\u0db6\u0d9c\u0dda \u0db4\u0dca\u200d\u0dbb\u0dc0\u0dcf\u0dc4\u0db1 \u0dc3\u0dda\u0dc0\u0dcf \u0dc3\u0db4\u0dba\u0db1\u0dca\u0db1\u0db1\u0dca \u0dc3\u0db8\u0d9f \u0d94\u0db6\u0dda \u0d9a\u0dcf\u0da9\u0dca\u0db4\u0dad \u0dc0\u0dbd\u0d82\u0d9c\u0dd4 \u0db1\u0dd0\u0dad. \u0d94\u0db6\u0da7 \u0dad\u0dc0\u0db8\u0dad\u0dca \u0dc0\u0dd9\u0db1\u0dad\u0dca \u0dc3\u0dd0\u0db4\u0dba\u0dd4\u0db8\u0dca\u0d9a\u0dbb\u0dd4\u0dc0\u0db1\u0dca \u0dc3\u0db8\u0d9f \u0db7\u0dcf\u0dc0\u0dd2\u0dad\u0dcf \u0d9a\u0dcf\u0da9\u0dca\u0db4\u0dad \u0d9a\u0dd2\u0dbb\u0dd3\u0db8\u0da7 \u0dc4\u0dd0\u0d9a\u0dd2\u0dba. \u0db4\u0dc3\u0dd4\u0dc0 \u0d94\u0db6\u0da7 \u0db4\u0dc3\u0dd4\u0dc0 \u0dc0\u0dbd\u0d82\u0d9c\u0dd4 \u0d9a\u0dc5 \u0d9c\u0dad \u0dc4\u0dd0\u0d9a";
     }
 
     @Override
-    public String insuranceAgent() {
+    public String insuranceInspectorName() {
         return "\u0dbb\u0d9a\u0dca\u0dc2\u0dab \u0db1\u0dd2\u0dbd\u0db0\u0dcf\u0dbb\u0dd2";
     }
 
     @Override
-    public String lawyer() {
+    public String lawyerName() {
         return "\u0db1\u0dd3\u0dad\u0dd2\u0da5";
     }
 
     @Override
-    public String limousine() {
+    public String limousineName() {
         return "\u0dbd\u0dd2\u0db8\u0ddc\u0dc3\u0dd3\u0db1\u0dca";
     }
 
     @Override
-    public String locksmith() {
+    public String locksmithName() {
         return "\u0dba\u0dad\u0dd4\u0dbb\u0dd4 \u0d9a\u0db4\u0db1\u0dca\u0db1\u0db1\u0dca";
     }
 
     @Override
-    public String luxuryVehicle() {
+    public String luxuryName() {
         return "\u0dc3\u0dd4\u0d9b\u0ddd\u0db4\u0db7\u0ddd\u0d9c\u0dd3 \u0d9c\u0db8\u0db1\u0dca \u0dbb\u0dae";
     }
 
     @Override
-    public String housekeeper() {
+    public String maidName() {
         return "\u0d9c\u0dd8\u0dc4 \u0dc3\u0dda\u0dc0\u0d9a";
     }
 
     @Override
-    public String minibus() {
+    public String microBusName() {
         return "\u0d9a\u0dd4\u0da9\u0dcf \u0db6\u0dc3\u0dca";
     }
 
     @Override
-    public String minivan() {
+    public String minivanName() {
         return "\u0d9a\u0dd4\u0da9\u0dcf \u0dc0\u0dd1\u0db1\u0dca \u0dbb\u0dae";
     }
 
     @Override
-    public String motorcycle() {
+    public String motoName() {
         return "\u0db8\u0ddd\u0da7\u0dbb\u0dca \u0dc3\u0dba\u0dd2\u0d9a\u0dbd\u0dca";
     }
 
     @Override
-    public String motoXl() {
+    public String motoXlName() {
         // "XL" is kept in Latin letters after the translated word.
         return "\u0db8\u0ddc\u0da7\u0ddd XL";
     }
 
     @Override
-    public String hourly() {
+    public String hourlySubtitle() {
         return "\u0db4\u0dd0\u0dba\u0da7";
     }
 
     @Override
-    public String nurse() {
+    public String nurseName() {
         return "\u0dc4\u0dd9\u0daf\u0dd2\u0dba";
     }
 
     @Override
-    public String paratransit() {
+    public String paratransitName() {
         return "\u0db4\u0dd0\u0dbb\u0dcf \u0da7\u0dca\u200d\u0dbb\u0dcf\u0db1\u0dca\u0dc3\u0dd2\u0da7\u0dca";
     }
 
     @Override
-    public String moto() {
+    public String pedicabName() {
         return "\u0db8\u0ddc\u0da7\u0ddd";
     }
 
@@ -602,17 +602,17 @@ class MessageStrings implements MessageCatalog {
      * smallTruck and smallLorry return the same text. Each can change on its own.
      */
     @Override
-    public String smallTruck() {
+    public String pickupTruckName() {
         return "\u0d9a\u0dd4\u0da9\u0dcf \u0dbd\u0ddc\u0dbb\u0dd2";
     }
 
     @Override
-    public String plumber() {
+    public String plumberName() {
         return "\u0da2\u0dbd\u0db1\u0dbd \u0d9a\u0dcf\u0dbb\u0dca\u0db8\u0dd2\u0d9a\u0dba\u0dcf";
     }
 
     @Override
-    public String threeWheeler() {
+    public String rickshawName() {
         return "\u0dad\u0dca\u200d\u0dbb\u0dd3 \u0dbb\u0ddd\u0daf";
     }
 
@@ -621,22 +621,22 @@ class MessageStrings implements MessageCatalog {
      * it.
      */
     @Override
-    public String rormork() {
+    public String rormorkName() {
         return "Rormork";
     }
 
     @Override
-    public String jeep() {
+    public String suvName() {
         return "\u0da2\u0dd3\u0db4\u0dca \u0dbb\u0dae";
     }
 
     @Override
-    public String speedboat() {
+    public String speedBoatName() {
         return "\u0dc0\u0dda\u0d9c \u0db6\u0ddd\u0da7\u0dca\u0da7\u0dd4";
     }
 
     @Override
-    public String teslaCar() {
+    public String teslaName() {
         return "\u0da7\u0dd9\u0dc3\u0dca\u0dbd\u0dcf \u0d9a\u0dcf\u0dbb\u0dca";
     }
 
@@ -644,7 +644,7 @@ class MessageStrings implements MessageCatalog {
      * The model digit stays an ASCII character after the translated name.
      */
     @Override
-    public String tesla3() {
+    public String teslaModel3Name() {
         return "\u0da7\u0dd9\u0dc3\u0dca\u0dbd\u0dcf 3";
     }
 
@@ -652,52 +652,52 @@ class MessageStrings implements MessageCatalog {
      * The model letter stays a Latin character after the translated name.
      */
     @Override
-    public String teslaX() {
+    public String teslaModelXName() {
         return "\u0da7\u0dd9\u0dc3\u0dca\u0dbd\u0dcf X";
     }
 
     @Override
-    public String largeLorry() {
+    public String towTruckIndustrialName() {
         return "\u0dbd\u0ddc\u0d9a\u0dd4 \u0dbd\u0ddc\u0dbb\u0dd2";
     }
 
     @Override
-    public String smallLorry() {
+    public String towTruckName() {
         return "\u0d9a\u0dd4\u0da9\u0dcf \u0dbd\u0ddc\u0dbb\u0dd2";
     }
 
     @Override
-    public String towTruck() {
+    public String towTruckSmallName() {
         return "\u0d87\u0daf\u0d9c\u0dd9\u0db1 \u0dba\u0dcf\u0db8\u0dda \u0da7\u0dca\u200d\u0dbb\u0d9a\u0dca \u0dbb\u0dae";
     }
 
     @Override
-    public String callMeAgain() {
+    public String getNoCodeText() {
         return "\u0db1\u0dd0\u0dc0\u0dad\u0dad\u0dca \u0db8\u0da7 \u0d9a\u0dad\u0dcf \u0d9a\u0dbb\u0db1\u0dca\u0db1";
     }
 
     @Override
-    public String codeNotReceived() {
+    public String getDefaultNoCodeText() {
         return "\u0db8\u0da7 \u0dc3\u0d82\u0d9a\u0dda\u0dad\u0dba \u0dbd\u0dd0\u0db6\u0dd4\u0db1\u0dda \u0db1\u0dd0\u0dad";
     }
 
     @Override
-    public String requestAnotherCallHint() {
+    public String getTimeLineText() {
         return "\u0d87\u0db8\u0dad\u0dd4\u0db8 \u0d85\u0dc0\u0dc3\u0db1\u0dca \u0dc0\u0db1 \u0dc0\u0dd2\u0da7 \u0d94\u0db6\u0da7 \u0dc0\u0dd9\u0db1\u0dad\u0dca \u0d87\u0db8\u0dad\u0dd4\u0db8\u0d9a\u0dca \u0d89\u0dbd\u0dca\u0dbd\u0dcf \u0dc3\u0dd2\u0da7\u0dd2\u0dba \u0dc4\u0dd0\u0d9a.";
     }
 
     @Override
-    public String insufficientFunds() {
+    public String getNoFundsTitle() {
         return "\u0d85\u0dbb\u0db8\u0dd4\u0daf\u0dbd\u0dca \u0db1\u0ddc\u0db8\u0dd0\u0dad";
     }
 
     @Override
-    public String wrongAmount() {
+    public String getWrongPriceTitle() {
         return "\u0dc0\u0dd0\u0dbb\u0daf\u0dd2 \u0d91\u0d9a\u0dad\u0dd4\u0dc0\u0d9a\u0dd2";
     }
 
     @Override
-    public String confirmLogout() {
+    public String logoutDialogMessage() {
         return "\u0d94\u0db6\u0d9c\u0dda \u0d9c\u0dd2\u0dab\u0dd4\u0db8\u0dd9\u0db1\u0dca \u0d89\u0dc0\u0dad\u0dca\u0dc0 \u0dba\u0dcf\u0db8 \u0dc3\u0db3\u0dc4\u0dcf \u0d94\u0db6\u0da7 \u0d85\u0dc0\u0dc1\u0dba \u0db6\u0dc0 \u0d94\u0db6\u0da7 \u0dc0\u0dd2\u0dc1\u0dca\u0dc0\u0dcf\u0dc3\u0daf?";
     }
 
@@ -705,82 +705,82 @@ class MessageStrings implements MessageCatalog {
      * logout and signOut return the same text but are separate entries.
      */
     @Override
-    public String logout() {
+    public String logoutDialogTitle() {
         return "\u0d89\u0dc0\u0dad\u0dca\u0dc0 \u0dba\u0dcf\u0db8";
     }
 
     @Override
-    public String enterYourName() {
+    public String missingNameMessage() {
         return "\u0d94\u0db6\u0dda \u0db1\u0db8 \u0d87\u0dad\u0dd4\u0dbd\u0dad\u0dca \u0d9a\u0dbb\u0db1\u0dca\u0db1";
     }
 
     @Override
-    public String ambulance() {
+    public String ambulanceName() {
         return "\u0d9c\u0dd2\u0dbd\u0db1\u0dca \u0dbb\u0dae";
     }
 
     @Override
-    public String babysitter() {
+    public String babysitterName() {
         return "\u0db6\u0dda\u0db6\u0dd3\u0dc3\u0dd2\u0da7\u0dbb\u0dca";
     }
 
     @Override
-    public String hybridCar() {
+    public String blackCabName() {
         return "\u0dc4\u0dba\u0dd2\u0db6\u0dca\u200d\u0dbb\u0dd2\u0da9\u0dca \u0d9a\u0dcf\u0dbb\u0dca";
     }
 
     @Override
-    public String blackOrWhiteCar() {
+    public String blackCarName() {
         return "\u0d9a\u0dc5\u0dd4 \u0dc4\u0ddd \u0dc3\u0dd4\u0daf\u0dd4 \u0d9a\u0dcf\u0dbb\u0dca";
     }
 
     @Override
-    public String bus() {
+    public String busName() {
         return "\u0db6\u0dc3\u0dca";
     }
 
     @Override
-    public String officialVehicle() {
+    public String businessName() {
         return "\u0db1\u0dd2\u0dbd \u0d9c\u0db8\u0db1\u0dca\u0dbb\u0dae";
     }
 
     @Override
-    public String appraiser() {
+    public String claimsAdjusterName() {
         return "\u0dad\u0d9a\u0dca\u0dc3\u0dda\u0dbb\u0dd4\u0d9a\u0dbb\u0dd4";
     }
 
     @Override
-    public String classicVehicle() {
+    public String classicName() {
         return "\u0dc3\u0db8\u0dca\u0db7\u0dcf\u0dc0\u0dca\u0dba \u0d9c\u0db8\u0db1\u0dca \u0dbb\u0dae";
     }
 
     @Override
-    public String courierService() {
+    public String courierName() {
         return "\u0da2\u0dc0\u0daf\u0dd4\u0dad \u0dc3\u0dda\u0dc0\u0dcf";
     }
 
     @Override
-    public String transportTruck() {
+    public String deliveryTruckName() {
         return "\u0db4\u0dca\u200d\u0dbb\u0dc0\u0dcf\u0dc4\u0db1 \u0da7\u0dca\u200d\u0dbb\u0d9a\u0dca \u0dbb\u0dae";
     }
 
     @Override
-    public String doctor() {
+    public String doctorName() {
         return "\u0daf\u0ddc\u0dc3\u0dca\u0dad\u0dbb";
     }
 
     @Override
-    public String economyVehicle() {
+    public String economyName() {
         return "\u0d86\u0dbb\u0dca\u0dae\u0dd2\u0d9a \u0d9c\u0db8\u0db1\u0dca \u0dbb\u0dae";
     }
 
     @Override
-    public String electricCar() {
+    public String electricVehicleName() {
         return "\u0d89\u0dbd\u0dd9\u0d9a\u0dca\u0da7\u0dca\u200d\u0dbb\u0dd2\u0d9a\u0dca \u0d9a\u0dcf\u0dbb\u0dca";
     }
 
     @Override
-    public String electrician() {
+    public String electricianName() {
         return "\u0dc0\u0dd2\u0daf\u0dd4\u0dbd\u0dd2 \u0d9a\u0dcf\u0dbb\u0dca\u0db8\u0dd2\u0d9a\u0dba\u0dd9\u0d9a\u0dca";
     }
 
@@ -788,22 +788,22 @@ class MessageStrings implements MessageCatalog {
      * This entry returns an English word unchanged.
      */
     @Override
-    public String exceptional() {
+    public String exceptionalName() {
         return "Exceptional";
     }
 
     @Override
-    public String femaleDriver() {
+    public String girlDriverName() {
         return "\u0d9a\u0dcf\u0db1\u0dca\u0dad\u0dcf \u0dbb\u0dd2\u0dba\u0daf\u0dd4\u0dbb\u0dd4";
     }
 
     @Override
-    public String handyman() {
+    public String handymanName() {
         return "\u0dc4\u0dd0\u0db1\u0dca\u0da9\u0dd2 \u0db8\u0dd1\u0db1\u0dca";
     }
 
     @Override
-    public String helicopter() {
+    public String helicopterName() {
         return "\u0dc4\u0dd9\u0dbd\u0dd2\u0d9a\u0ddc\u0db4\u0dca\u0da7\u0dbb";
     }
 
@@ -811,68 +811,68 @@ class MessageStrings implements MessageCatalog {
      * validationError and cardValidationError return the same text. Either can be changed alone.
      */
     @Override
-    public String validationError() {
+    public String getCardNotAddedToAllTitle() {
         return "\u0dc0\u0dbd\u0d82\u0d9c\u0dd4 \u0d9a\u0dd2\u0dbb\u0dd3\u0db8\u0dda \u0daf\u0ddd\u0dc2\u0dba\u0d9a\u0dca.";
     }
 
     @Override
-    public String notDefined() {
+    public String defaultVehicleName() {
         return "\u0d85\u0dbb\u0dca\u0dae \u0daf\u0d9a\u0dca\u0dc0\u0dcf \u0db1\u0dd0\u0dad";
     }
 
     @Override
-    public String van() {
+    public String vanName() {
         return "\u0dc0\u0dd1\u0db1\u0dca";
     }
 
     @Override
-    public String boat() {
+    public String yachtName() {
         return "\u0dba\u0dcf\u0dad\u0dca\u200d\u0dbb\u0dcf";
     }
 
     @Override
-    public String addCard() {
+    public String getAddCardText() {
         return "\u0d9a\u0dca\u200d\u0dbb\u0dd9\u0da9\u0dd2\u0da7\u0dca \u0dc4\u0ddd \u0da9\u0dd9\u0db6\u0dd2\u0da7\u0dca \u0d9a\u0dcf\u0da9\u0dca\u0db4\u0dad \u0d91\u0d9a\u0dad\u0dd4 \u0d9a\u0dbb\u0db1\u0dca\u0db1";
     }
 
     @Override
-    public String editPaymentMethod() {
+    public String getEditDialogTitle() {
         return "\u0d9c\u0dd9\u0dc0\u0dd4\u0db8\u0dca \u0d9a\u0dca\u200d\u0dbb\u0db8\u0dba \u0dc3\u0d82\u0dc3\u0dca\u0d9a\u0dbb\u0dab\u0dba \u0d9a\u0dbb\u0db1\u0dca\u0db1";
     }
 
     @Override
-    public String expired() {
+    public String getExpiredCardsText() {
         return "\u0d9a\u0dbd\u0dca \u0d89\u0d9a\u0dd4\u0dad\u0dca \u0dc0\u0dd2\u0dba";
     }
 
     @Override
-    public String used() {
+    public String useLabel() {
         return "\u0db7\u0dcf\u0dc0\u0dd2\u0dad";
     }
 
     @Override
-    public String pinOnMap() {
+    public String pinOnMapLabel() {
         return "\u0dc3\u0dd2\u0dad\u0dd2\u0dba\u0db8 \u0db8\u0dad \u0d85\u0db8\u0dd4\u0dab\u0db1\u0dca\u0db1";
     }
 
     @Override
-    public String searchingAddress() {
+    public String addressLabel() {
         return "\u0dbd\u0dd2\u0db4\u0dd2\u0db1\u0dba \u0dc3\u0ddc\u0dba\u0db8\u0dd2\u0db1\u0dca";
     }
 
     @Override
-    public String myLocation() {
+    public String myLocationLabel() {
         return "\u0db8\u0d9c\u0dda \u0dc3\u0dca\u0dae\u0dcf\u0db1\u0dba";
     }
 
     @Override
-    public String one() {
+    public String addressOrder() {
         // Returns the ASCII digit 1 rather than a word.
         return "1";
     }
 
     @Override
-    public String waitingForLocation() {
+    public String waitingForLocationMessage() {
         return "\u0dc3\u0dca\u0dae\u0dcf\u0db1\u0dba \u0db6\u0dbd\u0dcf \u0dc3\u0dd2\u0da7\u0dd3\u0db8";
     }
 
@@ -881,12 +881,12 @@ class MessageStrings implements MessageCatalog {
      * a unit gets no gap unless it adds one itself.
      */
     @Override
-    public String kilometersShort() {
+    public String kilometersUnit() {
         return "\u0d9a\u0dd2";
     }
 
     @Override
-    public String metersShort() {
+    public String metersUnit() {
         return "\u0db8\u0dd3";
     }
 
@@ -895,159 +895,159 @@ class MessageStrings implements MessageCatalog {
      * they are shown, so rewording one does not change the other.
      */
     @Override
-    public String milesShort() {
+    public String milesUnit() {
         return "\u0db8\u0dd2";
     }
 
     @Override
-    public String yardsShort() {
+    public String yardsUnit() {
         return "\u0dba\u0dcf\u0dbb";
     }
 
     @Override
-    public String daysShort() {
+    public String daysUnit() {
         return "\u0daf\u0dd2";
     }
 
     @Override
-    public String hoursShort() {
+    public String hoursUnit() {
         return "\u0db4\u0dd0";
     }
 
     @Override
-    public String minutesShort() {
+    public String minutesShortUnit() {
         return "\u0db8\u0dd2";
     }
 
     @Override
-    public String minutes() {
+    public String getMinutesUnit() {
         return "\u0db8\u0dd2\u0db1\u0dd2\u0dad\u0dca\u0dad\u0dd4";
     }
 
     @Override
-    public String secondsShort() {
+    public String secondsUnit() {
         return "\u0dad";
     }
 
     @Override
-    public String seconds() {
+    public String secondsAbbrUnit() {
         return "\u0dad\u0dad\u0dca\u0db4\u0dbb";
     }
 
     @Override
-    public String unsupported3dSecureCard() {
+    public String getThreeDSecureRequiredMessage() {
         // "3D" is kept in Latin letters inside the sentence.
         return "\u0d9a\u0dab\u0d9c\u0dcf\u0da7\u0dd4\u0dba\u0dd2, \u0d85\u0db4\u0dd2 \u0db8\u0ddc\u0db6\u0dba\u0dd2\u0dbd\u0dca 3D \u0d86\u0dbb\u0d9a\u0dca\u0dc2\u0dd2\u0dad \u0dc3\u0dad\u0dca\u200d\u0dba\u0dcf\u0db4\u0db1\u0dba \u0dc3\u0db8\u0d9f \u0d9a\u0dcf\u0da9\u0dca\u0db4\u0dad\u0dca \u0dc3\u0db3\u0dc4\u0dcf \u0dc3\u0dc4\u0dcf\u0dba \u0db1\u0ddc\u0daf\u0d9a\u0dca\u0dc0\u0dba\u0dd2.";
     }
 
     @Override
-    public String cardValidationError() {
+    public String validationErrorPeriodMessage() {
         return "\u0dc0\u0dbd\u0d82\u0d9c\u0dd4 \u0d9a\u0dd2\u0dbb\u0dd3\u0db8\u0dda \u0daf\u0ddd\u0dc2\u0dba\u0d9a\u0dca.";
     }
 
     @Override
-    public String addCardFailed() {
+    public String getAddCardFailedMessage() {
         return "\u0d85\u0db4 \u0d9a\u0dca\u200d\u0dbb\u0dd9\u0da9\u0dd2\u0da7\u0dca \u0d9a\u0dcf\u0da9\u0dca \u0d91\u0d9a \u0d91\u0d9a\u0dad\u0dd4 \u0d9a\u0dd2\u0dbb\u0dd3\u0db8\u0da7 \u0d8b\u0dad\u0dca\u0dc3\u0dc4 \u0d9a\u0dc5 \u0dc0\u0dd2\u0da7 \u0d9a\u0dd2\u0dc3\u0dd2\u0dba\u0db8\u0dca \u0daf\u0dd9\u0dba\u0d9a\u0dca \u0dc0\u0dd0\u0dbb\u0dd0\u0daf\u0dca\u0daf\u0d9a\u0dca \u0dc0\u0dd2\u0dba.";
     }
 
     @Override
-    public String cardAdded() {
+    public String getCardAddedMessage() {
         return "\u0d9a\u0dca\u200d\u0dbb\u0dd9\u0da9\u0dd2\u0da7\u0dca \u0d9a\u0dcf\u0da9\u0dca\u0db4\u0dad \u0dc3\u0dcf\u0dbb\u0dca\u0dae\u0d9a\u0dc0 \u0d91\u0d9a\u0dad\u0dd4 \u0d9a\u0dbd\u0dcf";
     }
 
     @Override
-    public String accountAuthorizationFailed() {
+    public String accessDeniedMessage() {
         return "\u0d94\u0db6\u0d9c\u0dda \u0d9c\u0dd2\u0dab\u0dd4\u0db8\u0da7 \u0d85\u0dc0\u0dc3\u0dbb \u0daf\u0dd3\u0db8\u0da7 \u0d85\u0db4\u0da7 \u0db1\u0ddc\u0dc4\u0dd0\u0d9a. \u0d9a\u0dbb\u0dd4\u0dab\u0dcf\u0d9a\u0dbb \u0db4\u0dcf\u0dbb\u0dd2\u0db7\u0ddd\u0d9c\u0dd2\u0d9a \u0dc3\u0dda\u0dc0\u0dcf \u0d85\u0db8\u0dad\u0db1\u0dca\u0db1";
     }
 
     @Override
-    public String appNotSupportedBySystem() {
+    public String appNotCompatibleWithSystemMessage() {
         // A Latin-script name is left untranslated inside this sentence.
         return "\u0d94\u0db6\u0d9c\u0dda \u0d87\u0db4\u0dca \u0d91\u0d9a RideNexus \u0db4\u0daf\u0dca\u0db0\u0dad\u0dd2\u0dba \u0dc3\u0db8\u0d9f \u0d9a\u0dca\u200d\u0dbb\u0dd2\u0dba\u0dcf \u0db1\u0ddc\u0d9a\u0dbb\u0dba\u0dd2";
     }
 
     @Override
-    public String googleConnectionFailed() {
+    public String networkErrorMessage() {
         return "\u0dc3\u0dad\u0dca\u200d\u0dba\u0dcf\u0db4\u0db1\u0dba \u0dc3\u0db3\u0dc4\u0dcf \u0d9c\u0dd6\u0d9c\u0dbd\u0dca \u0dc3\u0db8\u0dcf\u0d9c\u0db8\u0da7 \u0dc3\u0db8\u0dca\u0db6\u0db1\u0dca\u0db0 \u0dc0\u0dd3\u0db8\u0da7 \u0db1\u0ddc\u0dc4\u0dd0\u0d9a\u0dd2\u0dba, \u0d9a\u0dbb\u0dd4\u0dab\u0dcf\u0d9a\u0dbb \u0d94\u0db6\u0dda \u0d85\u0db1\u0dca\u0dad\u0dbb\u0dca\u0da2\u0dcf\u0dbd \u0dc3\u0db8\u0dca\u0db6\u0db1\u0dca\u0db0\u0dad\u0dcf\u0dc0 \u0db4\u0dbb\u0dd3\u0d9a\u0dca\u0dc2\u0dcf \u0d9a\u0dbb\u0db1\u0dca\u0db1.";
     }
 
     @Override
-    public String unexpectedVerificationError() {
+    public String serverErrorMessage() {
         return "\u0dc3\u0dad\u0dca\u200d\u0dba\u0dcf\u0db4\u0db1\u0dba\u0dd9\u0dc4\u0dd2\u0daf\u0dd3 \u0d85\u0db1\u0db4\u0dda\u0d9a\u0dca\u0dc2\u0dd2\u0dad \u0daf\u0ddd\u0dc2\u0dba\u0d9a\u0dca \u0d87\u0dad\u0dd2\u0dc0\u0dd2\u0dba. \u0d9a\u0dbb\u0dd4\u0dab\u0dcf\u0d9a\u0dbb \u0db1\u0dd0\u0dc0\u0dad \u0d8b\u0dad\u0dca\u0dc3\u0dcf\u0dc4 \u0d9a\u0dbb\u0db1\u0dca\u0db1.";
     }
 
     @Override
-    public String noInternet() {
+    public String networkErrorTitle() {
         return "\u0d85\u0db1\u0dca\u0dad\u0dbb\u0dca\u0da2\u0dcf\u0dbd\u0dba\u0d9a\u0dca \u0db1\u0ddc\u0db8\u0dd0\u0dad";
     }
 
     @Override
-    public String testModeNotice() {
+    public String demoModeText() {
         return "\u0d94\u0db6 \u0d8b\u0db4\u0d9a\u0dcf\u0dbb\u0d9a \u0db8\u0dcf\u0daf\u0dd2\u0dbd\u0dd2\u0dba\u0d9a. \u0dc0\u0da7\u0dcf \u0dc3\u0dd9\u0dbd\u0dca\u0dbd\u0db8\u0dca \u0d9a\u0dbb\u0db1\u0dca\u0db1, \u0d9a\u0dd2\u0dc3\u0dd2\u0dc0\u0d9a\u0dca \u0d9a\u0dd0\u0da9\u0dd3\u0db8\u0da7 \u0db6\u0dd2\u0dba \u0db1\u0ddc\u0dc0\u0db1\u0dca\u0db1!";
     }
 
     @Override
-    public String verificationFailed() {
+    public String errorTitle() {
         return "\u0dc3\u0dad\u0dca\u200d\u0dba\u0dcf\u0db4\u0db1\u0dba \u0d85\u0dc3\u0dcf\u0dbb\u0dca\u0dae\u0d9a\u0dba\u0dd2";
     }
 
     @Override
-    public String cancel() {
+    public String getCancelText() {
         return "\u0d85\u0dc0\u0dbd\u0d82\u0d9c\u0dd4 \u0d9a\u0dbb\u0db1\u0dca\u0db1";
     }
 
     @Override
-    public String signOut() {
+    public String getLogoutText() {
         return "\u0d89\u0dc0\u0dad\u0dca\u0dc0 \u0dba\u0dcf\u0db8";
     }
 
     @Override
-    public String no() {
+    public String getSecondaryText() {
         return "\u0db1\u0dd0\u0dad";
     }
 
     @Override
-    public String doNotCancel() {
+    public String keepOrderLabel() {
         return "\u0d85\u0dc0\u0dbd\u0d82\u0d9c\u0dd4 \u0db1\u0ddc\u0d9a\u0dbb\u0db1\u0dca\u0db1";
     }
 
     @Override
-    public String ok() {
+    public String getOkText() {
         return "\u0dc4\u0dbb\u0dd2";
     }
 
     @Override
-    public String settings() {
+    public String getPermissionText() {
         return "\u0dc3\u0dd0\u0d9a\u0dc3\u0dd4\u0db8\u0dca";
     }
 
     @Override
-    public String yes() {
+    public String getNeutralText() {
         return "\u0d94\u0dc0\u0dca";
     }
 
     @Override
-    public String call() {
+    public String callButtonText() {
         return "\u0d87\u0db8\u0dad\u0dd4\u0db8";
     }
 
     @Override
-    public String customerNoShow() {
+    public String noPassengerText() {
         return "\u0dc3\u0dda\u0dc0\u0dcf\u0dbd\u0dcf\u0db7\u0dd2\u0dba\u0dcf\u0d9c\u0dda \u0db1\u0ddc\u0db4\u0dd0\u0db8\u0dd2\u0dab\u0dd3\u0db8";
     }
 
     @Override
-    public String rejectService() {
+    public String cancelByDriverText() {
         return "\u0dc3\u0dda\u0dc0\u0dcf\u0dc0 \u0db4\u0dca\u200d\u0dbb\u0dad\u0dd2\u0d9a\u0dca\u0dc2\u0dda\u0db4 \u0d9a\u0dbb\u0db1\u0dca\u0db1";
     }
 
     @Override
-    public String connecting() {
+    public String connectingLabel() {
         return "\u0dc3\u0db8\u0dca\u0db6\u0db1\u0dca\u0db0 \u0d9a\u0dd2\u0dbb\u0dd3\u0db8";
     }
 
     @Override
-    public String noInternetConnection() {
+    public String noInternetConnectionMessage() {
         return "\u0d85\u0db1\u0dca\u0dad\u0dbb\u0dca\u0da2\u0dcf\u0dbd \u0dc3\u0db8\u0dca\u0db6\u0db1\u0dca\u0db0\u0dad\u0dcf\u0dc0\u0dba\u0d9a\u0dca \u0db1\u0dd0\u0dad";
     }
 }

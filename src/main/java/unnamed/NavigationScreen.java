@@ -5,19 +5,19 @@ package unnamed;
  */
 public interface NavigationScreen extends NavigationView2, RouteSpecProvider {
 
-    StatusProperty getOriginPoint();
+    StyledMessagePresenter getOriginPoint();
 
-    StatusProperty getDestinationPoint();
+    StyledMessagePresenter getDestinationPoint();
 
     MessagePresenter getRouteTimestamp();
 
     ActionTarget getRouteLabel();
 
-    EnumProperty getSpeedSignal();
+    ToggleControl getSpeedSignal();
 
     ActionTarget getHeadingLabel();
 
-    EnumProperty getSpeedSignalNext();
+    ToggleControl getSpeedSignalNext();
 
     NavAppPicker getRouteOptions();
 

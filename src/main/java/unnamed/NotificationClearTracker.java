@@ -44,9 +44,9 @@ public abstract class NotificationClearTracker<TActor extends SessionManager, TC
 
         Identifier location = order.getLocation();
         if (location != null) {
-            OrderStatus orderStatus = order.getStatus();
+            OrderState2 orderStatus = order.getStatus();
             String orderLocationHash = location.toString();
-            if (orderStatus == OrderStatus.FINISHED_PAID || orderStatus == OrderStatus.FINISHED_UNPAID) {
+            if (orderStatus == OrderState2.FINISHED_PAID || orderStatus == OrderState2.FINISHED_UNPAID) {
                 clearNotification(orderLocationHash);
             } else if (OrderStatusHelper.isCancelled(orderStatus)) {
                 scheduleClear(order, orderLocationHash);

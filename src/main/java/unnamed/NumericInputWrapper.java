@@ -3,17 +3,17 @@ package unnamed;
 import android.widget.EditText;
 
 public class NumericInputWrapper
-        extends TextInputWrapper
+        extends TextInputWrapper<Double>
         implements NumericValueInput {
 
     @Override
-    protected String format(Object obj) {
+    protected String format(Double obj) {
         // Expects a Double; any other type throws ClassCastException.
         return formatValue((Double) obj);
     }
 
     @Override
-    protected Object parse(String text) {
+    protected Double parse(String text) {
         return parseValue(text);
     }
 
@@ -28,6 +28,6 @@ public class NumericInputWrapper
 
     protected Double parseValue(String source) {
         // Empty text gives null; other non-numeric text throws NumberFormatException.
-        return TextHelper.isEmpty(source) ? null : Double.parseDouble(source);
+        return StringUtils.isEmpty(source) ? null : Double.parseDouble(source);
     }
 }

@@ -1,18 +1,20 @@
 package unnamed;
 
 import io.reactivex.Maybe;
+import io.reactivex.Completable;
+import io.reactivex.Single;
 
 public class Observables {
     // Public methods
-    public static <T> Observable2<T> toSingle(ChainableFuture<? extends T> source) {
-        return toObservable(source).toSingle();
+    public static <T> Single<T> toSingle(ChainableFuture<? extends T> source) {
+        return Observables.<T>toObservable(source).toSingle();
     }
 
     public static <T> Maybe<T> toObservable(ChainableFuture<? extends T> source) {
         return ValueObservable.of(source);
     }
 
-    public static <T> Deferred toFlowable(ChainableFuture<? extends T> source) {
+    public static <T> Completable toFlowable(ChainableFuture<? extends T> source) {
         return ValueFlowable.of(source);
     }
 
@@ -24,7 +26,7 @@ public class Observables {
      * @return result future
      */
     @Deprecated
-    public static <T> ChainableFuture<T> fromSingle(Observable2<T> single) {
+    public static <T> ChainableFuture<T> fromSingle(Single<T> single) {
         // The future is filled by the success and error hooks; the empty subscribe callbacks only
         // start the chain.
         final SettableFutureImpl<T> future = new SettableFutureImpl<>(false);

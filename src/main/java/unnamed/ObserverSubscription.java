@@ -1,6 +1,8 @@
 package unnamed;
 
-class ObserverSubscription implements Subscription {
+import io.reactivex.disposables.Disposable;
+
+class ObserverSubscription implements Disposable {
     // Fields
     private boolean cancelled;
     final ValueObservable owner;

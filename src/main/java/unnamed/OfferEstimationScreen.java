@@ -9,7 +9,7 @@ class OfferEstimationScreen<TView extends NavigationView2> extends BaseOrderScre
     private boolean offerEstimationSet;
     private boolean dismissed;
 
-    OfferEstimationScreen(ProcessorHolder<DriverActor, ActivityModule> processorHolder, RideOrderState offer) {
+    OfferEstimationScreen(ProcessorHolder<OrderEventSource, ActivityModule> processorHolder, RideOrderState offer) {
         super(processorHolder);
         this.offer = offer;
     }
@@ -52,7 +52,7 @@ class OfferEstimationScreen<TView extends NavigationView2> extends BaseOrderScre
 
     void setLastEnvelopeId(Long envelopeId) {
         checkCallback(true, "setOfferEstimation", envelopeId);
-        DriverActor actor = getActor();
+        OrderEventSource actor = getActor();
         if (actor != null) {
             actor.confirmArrival(offer, envelopeId);
             offerEstimationSet = true;

@@ -4,12 +4,12 @@ package unnamed;
  * One offer or order row: time with status, summary, location, driver and the open and dismiss
  * actions.
  */
-public interface OfferItemView extends SectionItemView {
+public interface OfferItemView extends ItemView {
     ActionTarget openButton();
 
-    TextTarget offerMarker();
+    ToggleControl offerMarker();
 
-    StatusTarget timeView();
+    StyledMessagePresenter timeView();
 
     MessagePresenter summaryText();
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Section header that has a title.
  */
-public interface OfferSectionItem extends SectionItem {
+public interface OfferSectionItem extends HeaderViewHolder {
 
     MessagePresenter titleView();
 

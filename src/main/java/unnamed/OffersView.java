@@ -14,7 +14,7 @@ public interface OffersView extends NavigationView2 {
 
     void refreshItem(TransactionItem item);
 
-    TextTarget valueView();
+    ToggleControl valueView();
 
     void addItem(TransactionItem item);
 

@@ -11,8 +11,8 @@ import java.util.List;
 public class OnTheWayController extends BaseInteractiveScreen {
     private final OrderEventSource stateFactory;
     final HandlerWrapper dataProvider;
-    final DriverOrder order;
-    final TimeSource clock;
+    final RideDetailsState order;
+    final Clock clock;
     final TimeUpdateObserver viewModel;
     private final AlertAction cancelDialog;
     final AlertAction driverCancelButton;
@@ -42,7 +42,7 @@ public class OnTheWayController extends BaseInteractiveScreen {
      * Each emitted order feeds the route and wait-time streams in subscribeToOrderUpdates; emits
      * come from location updates and order changes.
      */
-    private final ActivitySubject<DriverOrder> orderSubject = ActivitySubject.create();
+    private final ActivitySubject<RideDetailsState> orderSubject = ActivitySubject.create();
     private final SubscriptionRegistry subscriptions = new SubscriptionRegistry();
     private RouteInfoPresenter tariffController;
     /**
@@ -50,14 +50,14 @@ public class OnTheWayController extends BaseInteractiveScreen {
      * requests until OrderStatusCallback clears it.
      */
     RequestTask<UpdateOrderStatusResponse> pendingRequest;
-    OrderStatus pendingStatus;
+    OrderState2 pendingStatus;
     /**
      * Kept across dialogs so the driver-fee confirmation can resend the same request after
      * markCompleted.
      */
     StatusEntry cancellationRequest;
     private TripState stateController;
-    private OrderStatus currentStatus;
+    private OrderState2 currentStatus;
     /**
      * Absolute time, order status time plus the reported wait time; e.g. status time 1000 and wait
      * 300 gives 1000 + 300 = 1300.
@@ -68,7 +68,7 @@ public class OnTheWayController extends BaseInteractiveScreen {
     boolean isPanelOpen = false;
     private TaskListener<UpdateOrderStatusResponse> requestCallback = new OrderStatusCallback(this);
 
-    public OnTheWayController(ListenerRegistry<OrderEventSource, DriverState> factory, DriverOrder order) {
+    public OnTheWayController(ListenerRegistry<OrderEventSource, ActivityModule> factory, RideDetailsState order) {
         super(factory);
         pageRequest = PageRequest.MAIN;
         this.order = order;
@@ -91,12 +91,12 @@ public class OnTheWayController extends BaseInteractiveScreen {
         routeController.updatePassengerMarker(passengerLocation);
         viewModel = new TimeUpdateObserver(this, dataProvider, clock);
 
-        cancelDialog = new AlertAction(() -> orderStrings().backText(), AlertActionStyle.SECONDARY);
+        cancelDialog = new AlertAction(() -> orderStrings().keepOrderLabel(), AlertActionStyle.SECONDARY);
         driverCancelButton = new AlertAction(() -> orderStrings().cancelByDriverText(), AlertActionStyle.PRIMARY);
         passengerCancelButton = new AlertAction(() -> orderStrings().noPassengerText(), AlertActionStyle.PRIMARY);
 
-        driverFeeButton = new AlertAction(() -> orderStrings().confirmFeeText(), AlertActionStyle.PRIMARY);
-        feeNoButton = new AlertAction(() -> orderStrings().declineFeeText(), AlertActionStyle.SECONDARY);
+        driverFeeButton = new AlertAction(() -> orderStrings().confirmFeeLabel(), AlertActionStyle.PRIMARY);
+        feeNoButton = new AlertAction(() -> orderStrings().declineFeeLabel(), AlertActionStyle.SECONDARY);
 
         googleMapsOption = new AlertAction(() -> strings().googleMapsText(), AlertActionStyle.PRIMARY);
         appleMapsOption = new AlertAction(() -> strings().appleMapsText(), AlertActionStyle.PRIMARY);
@@ -261,7 +261,7 @@ public class OnTheWayController extends BaseInteractiveScreen {
         super.onSessionLoaded(sessionId, location);
         // Passenger location updates are applied only before transfer and only for the matching
         // passenger session.
-        boolean isCurrentUserOrder = order.getStatus() != OrderStatus.TRANSFERRING;
+        boolean isCurrentUserOrder = order.getStatus() != OrderState2.TRANSFERRING;
         if (isCurrentUserOrder && Identifier.areEqual(order.getTrip().getPassengerId(), sessionId)) {
             routeController.updatePassengerMarker(location);
         }
@@ -280,9 +280,9 @@ public class OnTheWayController extends BaseInteractiveScreen {
      * Ignores updates for other order instances; the comparison is by reference, not equality.
      */
     @Override
-    public void onOrderRemoved(DriverOrder updatedOrder) {
+    public void onOrderRemoved(RideDetailsState updatedOrder) {
         if (order == updatedOrder) {
-            OrderStatus status = updatedOrder.getStatus();
+            OrderState2 status = updatedOrder.getStatus();
             changeStatus(status);
             tariffController.refreshDisplay();
             dismissDialog("confirmCancellationDialog");
@@ -300,7 +300,7 @@ public class OnTheWayController extends BaseInteractiveScreen {
     }
 
     @Override
-    public void onOrderChangedInUi(DriverOrder updatedOrder) {
+    public void onOrderChangedInUi(RideDetailsState updatedOrder) {
         super.onOrderChangedInUi(updatedOrder);
         if (order == updatedOrder) {
             OrderEventType reason = updatedOrder.getDisposalReason();
@@ -311,10 +311,10 @@ public class OnTheWayController extends BaseInteractiveScreen {
                 ValueSupplier supplier;
                 switch (reason) {
                     case UNASSIGNED_BY_DISPATCHER:
-                        supplier = () -> strings().unassignedText();
+                        supplier = () -> strings().orderUnassignedMessage();
                         break;
                     case ORDER_MODIFIED:
-                        supplier = () -> strings().orderModifiedText();
+                        supplier = () -> strings().orderModifiedMessage();
                         break;
                     default:
                         supplier = DisposalReasonSupplier.create(reason);
@@ -344,9 +344,9 @@ public class OnTheWayController extends BaseInteractiveScreen {
     }
 
     @Override
-    public PageTransition popCurrentScreen() {
+    public ScreenTransition popCurrentScreen() {
         if (getLocaleSettings().isRightToLeft()) {
-            return PageTransition.RIGHT_TO_LEFT;
+            return ScreenTransition.RIGHT_TO_LEFT;
         }
         return super.popCurrentScreen();
     }
@@ -391,9 +391,9 @@ public class OnTheWayController extends BaseInteractiveScreen {
                 // confirmation.
                 cancellationRequest = null;
                 if (button == driverCancelButton) {
-                    cancellationRequest = new StatusEntry(OrderStatus.CANCELLED_BY_DRIVER);
+                    cancellationRequest = new StatusEntry(OrderState2.CANCELLED_BY_DRIVER);
                 } else if (button == passengerCancelButton) {
-                    cancellationRequest = new StatusEntry(OrderStatus.CANCELLED_NO_PASSENGER);
+                    cancellationRequest = new StatusEntry(OrderState2.CANCELLED_NO_PASSENGER);
                 }
                 if (cancellationRequest != null) {
                     startCancellationRequest(cancellationRequest);
@@ -416,7 +416,7 @@ public class OnTheWayController extends BaseInteractiveScreen {
                 break;
             case "farFromPickupDialog":
                 if (button == farFromPickupButton) {
-                    requestStatusChange(OrderStatus.TRANSFERRING);
+                    requestStatusChange(OrderState2.TRANSFERRING);
                 }
                 break;
             case "orderDisposedDialog":
@@ -428,11 +428,11 @@ public class OnTheWayController extends BaseInteractiveScreen {
             // Only STARTED navigates to the pickup and only TRANSFERRING to the destination; other
             // statuses launch nothing.
             case "selectNavigationProviderDialog":
-                OrderStatus status = order.getStatus();
+                OrderState2 status = order.getStatus();
                 GeoLocation destination = null;
-                if (status == OrderStatus.STARTED) {
+                if (status == OrderState2.STARTED) {
                     destination = order.getPickupLocation();
-                } else if (status == OrderStatus.TRANSFERRING) {
+                } else if (status == OrderState2.TRANSFERRING) {
                     destination = order.getDestinationLocation();
                 }
 
@@ -464,7 +464,7 @@ public class OnTheWayController extends BaseInteractiveScreen {
      */
     private void subscribeToOrderUpdates() {
         // Requires a known location because the route starts from the driver's current position.
-        EventStream routeObs1 = orderSubject.filter(order -> order.getStatus() == OrderStatus.STARTED && currentLocation != null)
+        EventStream routeObs1 = orderSubject.filter(order -> order.getStatus() == OrderState2.STARTED && currentLocation != null)
                 .take(1).flatMap(order -> {
                     GeoPoint source = GeoUtils.toLatLng(currentLocation);
                     GeoPoint dest = GeoUtils.toLatLng(order.getPickupLocation());
@@ -476,13 +476,13 @@ public class OnTheWayController extends BaseInteractiveScreen {
             routeController.showRoute(result.getRoute());
         });
 
-        EventStream routeObs2 = orderSubject.filter(order -> order.getStatus() == OrderStatus.ARRIVED || order.getStatus() == OrderStatus.TRANSFERRING)
+        EventStream routeObs2 = orderSubject.filter(order -> order.getStatus() == OrderState2.ARRIVED || order.getStatus() == OrderState2.TRANSFERRING)
                 .take(1).flatMap((StreamMapper) (StreamMapper<BaseOrderModel, EventStream>) BaseOrderModel::observeValidLocation);
         subscriptions.add(routeObs2, result -> {
             routeController.showRoute(result.getRoute());
         });
 
-        EventStream waitObs = orderSubject.filter(order -> order.getStatus() == OrderStatus.TRANSFERRING)
+        EventStream waitObs = orderSubject.filter(order -> order.getStatus() == OrderState2.TRANSFERRING)
                 .take(1).flatMap((StreamMapper) (StreamMapper<BaseOrderModel, EventStream>) BaseOrderModel::observeValidLocation);
         subscriptions.add(waitObs, result -> {
             setLastEnvelopeId(result.getWaitTime());
@@ -526,19 +526,19 @@ public class OnTheWayController extends BaseInteractiveScreen {
      * OrderStatusCallback.
      */
     private boolean isOrderCancelled() {
-        OrderStatus status = order.getStatus();
-        return status == OrderStatus.CANCELLED_BY_DISPATCHER ||
-                status == OrderStatus.CANCELLED_DECIDED_NOT_TO_GO ||
-                status == OrderStatus.CANCELLED_NO_TAXI;
+        OrderState2 status = order.getStatus();
+        return status == OrderState2.CANCELLED_BY_DISPATCHER ||
+                status == OrderState2.CANCELLED_DECIDED_NOT_TO_GO ||
+                status == OrderState2.CANCELLED_NO_TAXI;
     }
 
     private void showCancellationDialog() {
         dismissDialogs();
         ValueSupplier messageSupplier;
-        OrderStatus status = order.getStatus();
+        OrderState2 status = order.getStatus();
         switch (status) {
             case CANCELLED_BY_DISPATCHER:
-                messageSupplier = () -> strings().cancelledByDispatcherText();
+                messageSupplier = () -> strings().cancelledByDispatcherMessage();
                 break;
             case CANCELLED_DECIDED_NOT_TO_GO:
                 messageSupplier = () -> buildAlternateMessage(strings());
@@ -604,17 +604,17 @@ public class OnTheWayController extends BaseInteractiveScreen {
     void showCancellationFeeDialog(Price fee) {
         String amount = priceFormatter().format(fee);
         showDialog("confirmCancellationWithDriverFeeDialog", ActionDialogType.ALERT, null,
-                () -> orderStrings().cancellationFeeText(amount),
+                () -> orderStrings().cancellationFeeMessage(amount),
                 Arrays.asList(driverFeeButton, feeNoButton),
                 feeNoButton
         );
     }
 
     final void showReviewSummary() {
-        requestStatusChange(OrderStatus.REVIEW_SUMMARY);
+        requestStatusChange(OrderState2.REVIEW_SUMMARY);
     }
 
-    void requestStatusChange(OrderStatus status) {
+    void requestStatusChange(OrderState2 status) {
         startCancellationRequest(new StatusEntry(status));
     }
 
@@ -626,7 +626,7 @@ public class OnTheWayController extends BaseInteractiveScreen {
         if (pendingRequest == null) {
             setControlsLocked(true);
             pendingStatus = request.getStatus();
-            ChildHolder<OrderEventSource, DriverState> holder = getChildHolder();
+            Processor<OrderEventSource, ActivityModule> holder = getChildHolder();
             pendingRequest = stateFactory.startTask(order.getId(),
                     order.getStatus(), request, currentLocation, holder.getStorage(), holder.getHandler());
             pendingRequest.addListener(requestCallback);
@@ -648,7 +648,7 @@ public class OnTheWayController extends BaseInteractiveScreen {
      * Status determines the state for the next step: STARTED waits for arrival, ARRIVED waits for
      * transfer, TRANSFERRING waits for finish. Other statuses leave stateController null.
      */
-    private void setupStateController(OrderStatus status) {
+    private void setupStateController(OrderState2 status) {
         currentStatus = status;
         switch (status) {
             case STARTED:
@@ -670,7 +670,7 @@ public class OnTheWayController extends BaseInteractiveScreen {
      * Cancels the old state's timer even when the status is unchanged; for unhandled statuses the
      * existing state is kept.
      */
-    private void changeStatus(OrderStatus newStatus) {
+    private void changeStatus(OrderState2 newStatus) {
         stateController.cancelTimer();
         if (!newStatus.equals(currentStatus)) {
             currentStatus = newStatus;
@@ -742,7 +742,7 @@ public class OnTheWayController extends BaseInteractiveScreen {
     }
 
     @Override
-    protected void onBaseStateUpdated(DefaultTransition baseState) {
+    protected void onBaseStateUpdated(NavigationView2 baseState) {
         onOrderLoaded((NavigationScreen) baseState);
     }
 
@@ -752,7 +752,7 @@ public class OnTheWayController extends BaseInteractiveScreen {
     }
 
     @Override
-    protected void onBaseStateFailed(DefaultTransition baseState) {
+    protected void onBaseStateFailed(NavigationView2 baseState) {
         onOrderLoadFailed((NavigationScreen) baseState);
     }
 

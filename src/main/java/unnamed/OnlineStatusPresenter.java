@@ -4,17 +4,17 @@ package unnamed;
  * Keeps the shared driver availability flag in step with the actor's status while attached, and
  * clears it on detach.
  */
-public class OnlineStatusPresenter extends StateListenerBase implements ChildLifecycleListener<DriverActor, DriverState> {
+public class OnlineStatusPresenter extends StateListenerBase implements ChildLifecycleListener<OrderEventSource, ActivityModule> {
 
-	private final DriverState driverState;
+	private final ActivityModule driverState;
 
-	public OnlineStatusPresenter(DriverState driverState) {
+	public OnlineStatusPresenter(ActivityModule driverState) {
 		this.driverState = driverState;
 	}
 
 	@Override
-	public void onAttached(Processor<DriverActor, DriverState> parent) {
-		DriverActor driverActor = parent.getActor();
+	public void onAttached(Processor<OrderEventSource, ActivityModule> parent) {
+		OrderEventSource driverActor = parent.getActor();
 		driverActor.addListener((StateListener) this);
 		// Applies the current status at once, so availability is right before any route update
 		// arrives.
@@ -22,8 +22,8 @@ public class OnlineStatusPresenter extends StateListenerBase implements ChildLif
 	}
 
 	@Override
-	public void onDetached(Processor<DriverActor, DriverState> parent) {
-		DriverActor driverActor = parent.getActor();
+	public void onDetached(Processor<OrderEventSource, ActivityModule> parent) {
+		OrderEventSource driverActor = parent.getActor();
 		driverActor.removeListener(this);
 		// A detached presenter leaves the driver unavailable rather than keeping the last status.
 		driverState.setAvailability(false);

@@ -19,7 +19,7 @@ public class Order
   public Identifier orderId;
   public OrderDetails orderDetails;
   public OrderLog orderLog;
-  public OrderStatus orderStatus;
+  public OrderState2 orderStatus;
   public Identifier passengerCompanyId;
   public DistanceUnit measurement;
   /**
@@ -71,7 +71,7 @@ public class Order
     case 4: 
       // Enum fields are resolved through fromCode; what an unrecognized code maps to is decided
       // there.
-      orderStatus = OrderStatus.fromCode(reader.readEnum());
+      orderStatus = OrderState2.fromCode(reader.readEnum());
       return true;
     case 5: 
       estimation = ((Estimation)reader.readMessage(registry));

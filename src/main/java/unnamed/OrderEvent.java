@@ -25,7 +25,7 @@ public class OrderEvent extends ProtoMessage {
         return true;
     }
 
-    public OrderStatus status;
+    public OrderState2 status;
 
     public Long timestamp;
 
@@ -56,12 +56,12 @@ public class OrderEvent extends ProtoMessage {
         // unknown field to the caller.
         switch(fieldNumber) {
             case 1:
-                // The status arrives as an int code and is mapped through OrderStatus.fromCode;
+                // The status arrives as an int code and is mapped through OrderState2.fromCode;
                 // writeFields sends status.code back.
-                this.status = OrderStatus.fromCode(protoReader.readInt());
+                this.status = OrderState2.fromCode(protoReader.readInt32());
                 return true;
             case 2:
-                this.timestamp = protoReader.readLong();
+                this.timestamp = protoReader.readInt64();
                 return true;
             case 3:
                 this.driverLocation = (GeoLocation) protoReader.readMessage(messageRegistry);
@@ -73,7 +73,7 @@ public class OrderEvent extends ProtoMessage {
                 this.driverAddress = (Address2) protoReader.readMessage(messageRegistry);
                 return true;
             case 6:
-                this.cancellationReason = CancellationReason.fromCode(protoReader.readInt());
+                this.cancellationReason = CancellationReason.fromCode(protoReader.readInt32());
                 return true;
             case 7:
                 this.cancellationComment = protoReader.readString();
@@ -90,7 +90,7 @@ public class OrderEvent extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(CodedOutputStream protoWriter, boolean descriptor, Class<?> coerceClass) throws IOException {
+    public void writeTo(CodedOutputStream protoWriter, boolean descriptor, Class coerceClass) throws IOException {
         // Only a null coerce class or OrderEvent itself is accepted; any other class is rejected
         // before anything is written.
         if(coerceClass != null && !coerceClass.equals(OrderEvent.class)) {
@@ -103,7 +103,7 @@ public class OrderEvent extends ProtoMessage {
         writeFields(protoWriter, descriptor, coerceClass);
     }
 
-    protected void writeFields(CodedOutputStream protoWriter, boolean descriptor, Class<?> coerceClass) throws IOException {
+    protected void writeFields(CodedOutputStream protoWriter, boolean descriptor, Class coerceClass) throws IOException {
         // A coerce class of OrderEvent is treated as no coercion, so only then are the fields
         // below written.
         if(coerceClass == null || coerceClass.equals(OrderEvent.class) ) {

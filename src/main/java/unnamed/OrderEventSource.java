@@ -20,12 +20,12 @@ public class OrderEventSource extends BaseSessionManager implements TaximeterLis
     private boolean breakPending;
     private Subscription breakRequest;
 
-    private final Set<DriverOrder> activeOrders = new HashSet<>();
+    private final Set<RideDetailsState> activeOrders = new HashSet<>();
     /**
      * Emits the same mutable activeOrders set on every change, so subscribers see its live
      * contents rather than a snapshot.
      */
-    private final SubjectRelay<Set<DriverOrder>> activeOrdersSubject = ActivitySubject.create();
+    private final SubjectRelay<Set<RideDetailsState>> activeOrdersSubject = ActivitySubject.create();
 
     private DriverStatus status = DriverStatus.OFFLINE;
     private DriverStatus previousStatus = null;
@@ -52,7 +52,7 @@ public class OrderEventSource extends BaseSessionManager implements TaximeterLis
             // Maps the active orders to their party ids, so tracking follows orders entering and
             // leaving a trip.
             Set partyIds = new HashSet<>();
-            for (DriverOrder order : activeSet) {
+            for (RideDetailsState order : activeSet) {
                 partyIds.add(order.getPartyId());
             }
             return partyIds;
@@ -67,7 +67,7 @@ public class OrderEventSource extends BaseSessionManager implements TaximeterLis
     }
 
     @Override
-    public DriverInfo getEntity() {
+    public Driver getEntity() {
         return getDriverInfo();
     }
 
@@ -126,7 +126,7 @@ public class OrderEventSource extends BaseSessionManager implements TaximeterLis
 
         listener.onRouteUpdated(status);
 
-        for (DriverOrder order : orders) {
+        for (RideDetailsState order : orders) {
             // A null old status makes dispatchOrderChange report the order as added.
             dispatchOrderChange(listener, order, null, order.getStatus());
         }
@@ -145,7 +145,7 @@ public class OrderEventSource extends BaseSessionManager implements TaximeterLis
         listener.setSubmitVisible(acceptsOrders);
     }
 
-    public Observable<Set<DriverOrder>> observeActiveOrders() {
+    public Observable<Set<RideDetailsState>> observeActiveOrders() {
         return activeOrdersSubject;
     }
 
@@ -291,8 +291,8 @@ public class OrderEventSource extends BaseSessionManager implements TaximeterLis
         return breakPending;
     }
 
-    public DriverInfo getDriverInfo() {
-        return (DriverInfo) super.getEntity();
+    public Driver getDriverInfo() {
+        return (Driver) super.getEntity();
     }
 
     public DriverProperties getDriverState() {
@@ -339,7 +339,7 @@ public class OrderEventSource extends BaseSessionManager implements TaximeterLis
                                                                final StatusEntry newStatus,
                                                                final Address2 destination) {
 
-        DriverOrder order = (DriverOrder) orders.get(orderId);
+        RideDetailsState order = (RideDetailsState) orders.get(orderId);
         if (order == null) {
             logger.error(
                     "DriverServiceActor.sendUpdateOrderStatus(): order is null, orderId = " + orderId,
@@ -372,7 +372,7 @@ public class OrderEventSource extends BaseSessionManager implements TaximeterLis
     /**
      * Notify dispatch about payment action. Report about payment intent.
      */
-    public Deferred setOrderPrice(DriverOrder order, Long costToPay) {
+    public Deferred setOrderPrice(RideDetailsState order, Long costToPay) {
         Currency currency = checkMessagesReady().currency;
         // Without a currency the price cannot be expressed, so the deferred fails and nothing is
         // sent.
@@ -403,7 +403,7 @@ public class OrderEventSource extends BaseSessionManager implements TaximeterLis
         return sendObservable(request);
     }
 
-    public Deferred sendOrderAction(DriverOrder order, OrderRejectReason reason) {
+    public Deferred sendOrderAction(RideDetailsState order, OrderRejectReason reason) {
         return sendDeferred(new DriverUnpaidReportMessage(order.getId(), reason));
     }
 
@@ -427,19 +427,19 @@ public class OrderEventSource extends BaseSessionManager implements TaximeterLis
     }
 
     @Override
-    public Task<List<DriverOrder>> requestById(final long orderId) {
-        return super.requestById(orderId).map(new ValueMapper<DriverRecentOrdersResponse, List<DriverOrder>>() {
+    public Task<List<RideDetailsState>> requestById(final long orderId) {
+        return super.requestById(orderId).map(new ValueMapper<DriverRecentOrdersResponse, List<RideDetailsState>>() {
             @Override
-            public List<DriverOrder> get(DriverRecentOrdersResponse response) {
+            public List<RideDetailsState> get(DriverRecentOrdersResponse response) {
                 // A missing order list maps to an empty list, never null.
                 if (response.orders == null) {
                     return Collections.emptyList();
                 }
 
                 TimeSyncer timeSyncer = getTimeSyncer();
-                List<DriverOrder> orders = new ArrayList<>(response.orders.size());
+                List<RideDetailsState> orders = new ArrayList<>(response.orders.size());
                 for (UpdateOrderDriverMessage message : response.orders) {
-                    DriverOrder order = new DriverOrder(OrderEventSource.this, timeSyncer, message);
+                    RideDetailsState order = new RideDetailsState(OrderEventSource.this, timeSyncer, message);
                     order.setRouteModel(new RouteModel(message.passengerSession));
                     orders.add(order);
                 }
@@ -448,7 +448,7 @@ public class OrderEventSource extends BaseSessionManager implements TaximeterLis
         });
     }
 
-    Task<JobUpdate> requestOrderInfo(long orderId) {
+    Task<UpdateWalletTransactions> requestOrderInfo(long orderId) {
         return sendFuture(new WalletTransactionsRequest(orderId));
     }
 
@@ -461,7 +461,7 @@ public class OrderEventSource extends BaseSessionManager implements TaximeterLis
      * filters only when the list changed and is not empty.
      */
     private void syncTariffs() {
-        DriverInfo driverInfo = getDriverInfo();
+        Driver driverInfo = getDriverInfo();
         // Without a car the vehicle type is null, so only tariffs with a null vehicle type match.
         VehicleType vehicleType = driverInfo.car != null ? driverInfo.car.vehicleType : null;
 
@@ -551,8 +551,8 @@ public class OrderEventSource extends BaseSessionManager implements TaximeterLis
     }
 
     // Keeps the set of orders that are in a trip and not paying or finished
-    void updateActiveOrder(DriverOrder order) {
-        final OrderStatus status = order.getStatus();
+    void updateActiveOrder(RideDetailsState order) {
+        final OrderState2 status = order.getStatus();
 
         // add/remove return whether the set changed, so listeners are notified only on real
         // membership changes.
@@ -568,13 +568,13 @@ public class OrderEventSource extends BaseSessionManager implements TaximeterLis
         forEachListener(listener -> listener.onRouteUpdated(status));
     }
 
-    void notifyOrderChange(DriverOrder order, OrderStatus oldStatus, OrderStatus newStatus) {
+    void notifyOrderChange(RideDetailsState order, OrderState2 oldStatus, OrderState2 newStatus) {
         eventLog.updateOrder(order);
         forEachListener((OrderEventListener listener) -> dispatchOrderChange(listener, order, oldStatus, newStatus));
     }
 
     private void dispatchOrderChange(OrderEventListener listener,
-                                     DriverOrder order, OrderStatus oldStatus, OrderStatus newStatus) {
+                                     RideDetailsState order, OrderState2 oldStatus, OrderState2 newStatus) {
         // A null new status means the order's message was removed.
         if (newStatus == null) {
             listener.onOrderChangedInUi(order);
@@ -591,7 +591,7 @@ public class OrderEventSource extends BaseSessionManager implements TaximeterLis
         listener.onOrderRemoved(order);
     }
 
-    void notifyOrderFee(final DriverOrder order, final Payment payment) {
+    void notifyOrderFee(final RideDetailsState order, final Payment payment) {
         forEachListener(listener -> listener.onOrderChanged(order, payment));
     }
 

@@ -37,7 +37,7 @@ public class OrderFee extends ProtoMessage {
         // Field numbers start at 2 because field 1 holds the message id.
         switch(fieldNumber) {
             case 2:
-                this.orderSource = AppSource.fromCode(protoReader.readInt());
+                this.orderSource = AppSource.fromCode(protoReader.readInt32());
                 return true;
             case 3:
                 this.fixedCost = (Money) protoReader.readMessage(messageRegistry);
@@ -51,7 +51,7 @@ public class OrderFee extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(CodedOutputStream protoWriter, boolean descriptor, Class<?> coerceClass) throws IOException {
+    public void writeTo(CodedOutputStream protoWriter, boolean descriptor, Class coerceClass) throws IOException {
         if(coerceClass != null && !coerceClass.equals(OrderFee.class)) {
             throw new RuntimeException(this.getClass() + " does not extends " + coerceClass);
         }
@@ -60,7 +60,7 @@ public class OrderFee extends ProtoMessage {
         writeFields(protoWriter, descriptor, coerceClass);
     }
 
-    protected void writeFields(CodedOutputStream protoWriter, boolean descriptor, Class<?> coerceClass) throws IOException {
+    protected void writeFields(CodedOutputStream protoWriter, boolean descriptor, Class coerceClass) throws IOException {
         if(coerceClass == null || coerceClass.equals(OrderFee.class) ) {
             coerceClass = null;
         }

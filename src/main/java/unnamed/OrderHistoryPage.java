@@ -92,7 +92,7 @@ public class OrderHistoryPage extends BaseOrderScreen<OrderDetailsView> implemen
         // Requests are not stacked. A call made while one is pending does nothing, so rapid "show
         // more" taps send a single request.
         if (pendingOrders == null) {
-            pendingOrders = ((DriverActor) getActor()).requestOrders(cursor);
+            pendingOrders = ((OrderEventSource) getActor()).requestOrders(cursor);
             updateLoadingState();
             updateEmptyState();
             pendingOrders.addListener(future -> {

@@ -11,11 +11,10 @@ public class OrderHost extends CartModel {
         defaultContext = context;
     }
 
-    @Override
     public DistanceLocalizer getDistanceLocalizer(DistanceUnit override) {
         // A null override falls back to the measurement of the default context, so
         // setDefaultContext must run before this is called with null.
-        return super.getDistanceLocalizer(override == null ? defaultContext.measurement : override);
+        return super.getDistances(override == null ? defaultContext.measurement : override);
     }
 
     public MessageCatalog3 getState() {
@@ -27,8 +26,8 @@ public class OrderHost extends CartModel {
     }
 
     @Override
-    protected void onReset() {
-        super.onReset();
+    protected void reset() {
+        super.reset();
         // The loader is a field initializer, and a reset can run from the superclass constructor
         // before it is set, so it may still be null here.
         if (loader != null) {

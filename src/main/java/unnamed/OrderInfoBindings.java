@@ -10,7 +10,7 @@ class OrderInfoBindings extends ViewBindings<OrderInfoView> {
     BaseBindingView mapView = baseBinding(OrderInfoView::getMapView);
     BooleanBinding subtitleText = booleanBinding(OrderInfoView::getSubtitleText);
     TextBinding statusIcon = textBinding(OrderInfoView::getPickupTime);
-    ProgressBinding routeProgress = trackerBinding(OrderInfoView::getFareProgress);
+    DeferredCallView routeProgress = trackerBinding(OrderInfoView::getFareProgress);
     BooleanBinding addressText = booleanBinding(OrderInfoView::getFareText);
     BooleanBinding detailText = booleanBinding(OrderInfoView::getFareDetail);
     BooleanBinding noteText = booleanBinding(OrderInfoView::getEtaDetail);

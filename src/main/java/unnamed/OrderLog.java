@@ -71,10 +71,10 @@ public class OrderLog extends ProtoMessage {
     protected boolean mergeField(ProtoReader protoReader, MessageRegistry messageRegistry, int fieldNumber) throws IOException {
         switch(fieldNumber) {
             case 2:
-                this.createdAt = protoReader.readLong();
+                this.createdAt = protoReader.readInt64();
                 return true;
             case 7:
-                this.closedAt = protoReader.readLong();
+                this.closedAt = protoReader.readInt64();
                 return true;
             case 11:
                 // Repeated fields arrive one element per occurrence, so each read appends in wire
@@ -105,7 +105,7 @@ public class OrderLog extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(CodedOutputStream protoWriter, boolean descriptor, Class<?> coerceClass) throws IOException {
+    public void writeTo(CodedOutputStream protoWriter, boolean descriptor, Class coerceClass) throws IOException {
         if(coerceClass != null && !coerceClass.equals(OrderLog.class)) {
             throw new RuntimeException(this.getClass() + " does not extends " + coerceClass);
         }
@@ -114,7 +114,7 @@ public class OrderLog extends ProtoMessage {
         writeFields(protoWriter, descriptor, coerceClass);
     }
 
-    protected void writeFields(CodedOutputStream protoWriter, boolean descriptor, Class<?> coerceClass) throws IOException {
+    protected void writeFields(CodedOutputStream protoWriter, boolean descriptor, Class coerceClass) throws IOException {
         if(coerceClass == null || coerceClass.equals(OrderLog.class) ) {
             coerceClass = null;
         }
@@ -138,13 +138,13 @@ public class OrderLog extends ProtoMessage {
 
             if (payments != null) {
                 for (Payment element : payments) {
-                    protoWriter.writeMessage(12, descriptor, descriptor && Payment.hasDescriptor() ? Payment.class : null, element);
+                    protoWriter.writeMessage(12, descriptor, descriptor && Payment.useConcreteType() ? Payment.class : null, element);
                 }
             }
 
             if (bookingFeePayments != null) {
                 for (Payment element : bookingFeePayments) {
-                    protoWriter.writeMessage(13, descriptor, descriptor && Payment.hasDescriptor() ? Payment.class : null, element);
+                    protoWriter.writeMessage(13, descriptor, descriptor && Payment.useConcreteType() ? Payment.class : null, element);
                 }
             }
 

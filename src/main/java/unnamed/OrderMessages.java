@@ -11,27 +11,27 @@ class OrderMessages implements MessageCatalog3 {
      * the text "null" rather than failing.
      */
     @Override
-    public String formatFreeOrdersLeft(String count) {
+    public String paidOrdersLeftLabel(String count) {
         return count + " gratis ordrer tilbage";
     }
 
     @Override
-    public String formatOrdersIncluded(String count) {
+    public String includedOrdersLabel(String count) {
         return count + " ordrer inkluderet";
     }
 
     @Override
-    public String formatPerOrder(String amount) {
+    public String orderFeeLabel(String amount) {
         return amount + " pr. ordre";
     }
 
     @Override
-    public String formatPlateNumber(String plate) {
+    public String formatVehicleNumber(String plate) {
         return "Plate number: " + plate;
     }
 
     @Override
-    public String formatPickupTimeShift(String time) {
+    public String timeShiftPickup(String time) {
         return "Time shift. Pickup in " + time + ".";
     }
 
@@ -40,7 +40,7 @@ class OrderMessages implements MessageCatalog3 {
      * "1.2" and latest "1.3".
      */
     @Override
-    public String formatVersionPair(String current, String latest) {
+    public String ordersSummary(String current, String latest) {
         return current + " / " + latest + " new";
     }
 
@@ -49,12 +49,12 @@ class OrderMessages implements MessageCatalog3 {
      * applies to the other cancellation-fee messages below.
      */
     @Override
-    public String orderCanceledMessage(String fixedCancellationFee) {
+    public String passengerChargedText(String fixedCancellationFee) {
         return "You've canceled the order. Passenger is charged " + fixedCancellationFee + ". This money goes to your account.";
     }
 
     @Override
-    public String clientNotifiedMessage(String paxName) {
+    public String clientNotified(String paxName) {
         return "The client " + paxName + " has been notified. Check the drop off location and start the trip.";
     }
 
@@ -63,57 +63,57 @@ class OrderMessages implements MessageCatalog3 {
      * cancelled the trip:( 5 EUR cancellation fee…".
      */
     @Override
-    public String clientCancelledTripMessage(String fixedCancellationFee) {
+    public String cancelledByPassengerWithFeeText(String fixedCancellationFee) {
         return "Client has cancelled the trip:( " + fixedCancellationFee + " cancellation fee is going to your account.";
     }
 
     @Override
-    public String clientNotFoundMessage(String fixedCancellationFee) {
+    public String noTaxiWithCompensationText(String fixedCancellationFee) {
         return "Client couldn't find you. You have been charged a cancellation fee of " + fixedCancellationFee + ".";
     }
 
     @Override
-    public String cancellationFeeMessage(String fixedCancellationFee) {
+    public String cancellationFeeCharged(String fixedCancellationFee) {
         return "You have been charged a cancellation fee of " + fixedCancellationFee + ".";
     }
 
     @Override
-    public String formatExtras(String money) {
+    public String extrasLabel(String money) {
         return money + " extras";
     }
 
     @Override
-    public String formatTips(String money) {
+    public String tipsLabel(String money) {
         return money + " tips";
     }
 
     @Override
-    public String driversFoundByPhone(String drivers, String phone) {
+    public String buildPhoneNumberResultHint(String drivers, String phone) {
         return "We found " + drivers + " drivers with phone number " + phone;
     }
 
     @Override
-    public String driversFoundByPlate(String drivers, String plate) {
+    public String buildVehicleNumberResultHint(String drivers, String plate) {
         return "We found " + drivers + " drivers with plate number " + plate;
     }
 
     @Override
-    public String requestSubmittedMessage(String companyName) {
+    public String requestSubmitted(String companyName) {
         return "Your request is submitted to " + companyName + " company. Please wait until the company confirms it.";
     }
 
     @Override
-    public String formatOthersDate(String formattedDate) {
+    public String othersWithCount(String formattedDate) {
         return "Others (" + formattedDate + ")";
     }
 
     @Override
-    public String formatTodayDate(String formattedDate) {
+    public String todayWithCount(String formattedDate) {
         return "Today (" + formattedDate + ")";
     }
 
     @Override
-    public String formatTomorrowDate(String formattedDate) {
+    public String tomorrowWithCount(String formattedDate) {
         return "Tomorrow (" + formattedDate + ")";
     }
 
@@ -123,17 +123,17 @@ class OrderMessages implements MessageCatalog3 {
      * arguments at a call site changes the output without any error.
      */
     @Override
-    public String formatDateRange(String week1Period, String week1RangeTime, String age, String ageRangeTime) {
+    public String formatTransferMessage(String week1Period, String week1RangeTime, String age, String ageRangeTime) {
         return "From " + week1Period + ", " + week1RangeTime + " to " + age + ", " + ageRangeTime;
     }
 
     @Override
-    public String formatNextSince(String datePlusDays) {
+    public String nextPlanLabel(String datePlusDays) {
         return "Next (since " + datePlusDays + ")";
     }
 
     @Override
-    public String formatDays(String dayToDisplay) {
+    public String billingPeriodLabel(String dayToDisplay) {
         return dayToDisplay + " days";
     }
 
@@ -142,7 +142,7 @@ class OrderMessages implements MessageCatalog3 {
      * must allow more than one line.
      */
     @Override
-    public String formatCurrentTime(String timeFormatted) {
+    public String currentTimeText(String timeFormatted) {
         return "Current time\n" + timeFormatted;
     }
 
@@ -150,7 +150,7 @@ class OrderMessages implements MessageCatalog3 {
      * This uses the same two-line layout as formatCurrentTime.
      */
     @Override
-    public String formatCorrectTimeZone(String correctTimeZone) {
+    public String correctTimeZoneText(String correctTimeZone) {
         return "Your correct time zone\n" + correctTimeZone;
     }
 
@@ -158,22 +158,22 @@ class OrderMessages implements MessageCatalog3 {
      * This uses the same two-line layout as formatCurrentTime.
      */
     @Override
-    public String formatDeviceTimeZone(String deviceZoneId) {
+    public String deviceTimeZoneText(String deviceZoneId) {
         return "Your device time zone\n" + deviceZoneId;
     }
 
     @Override
-    public String formatWriteReceiptOn(String myEmail) {
+    public String formatAmount(String myEmail) {
         return "Skriv bel\u00f8b p\u00e5 " + myEmail;
     }
 
     @Override
-    public String channelsDeactivatedMessage() {
+    public String noChannelsMessage() {
         return "Oops. Looks like the company has deactivated all your channels. Please contact the company administrator.";
     }
 
     @Override
-    public String noChannelsAvailable() {
+    public String noChannelsTitle() {
         return "No channels available";
     }
 
@@ -203,12 +203,12 @@ class OrderMessages implements MessageCatalog3 {
     }
 
     @Override
-    public String preOrder() {
+    public String preOrderAction() {
         return "Pre-order";
     }
 
     @Override
-    public String callNow() {
+    public String callPhoneText() {
         return "Call now";
     }
 
@@ -228,22 +228,22 @@ class OrderMessages implements MessageCatalog3 {
     }
 
     @Override
-    public String confirmCallNow() {
+    public String yesCallNow() {
         return "Yes, call now";
     }
 
     @Override
-    public String confirmStartTrip() {
+    public String continueText() {
         return "Yes, start trip";
     }
 
     @Override
-    public String callUrgencyReminder() {
+    public String getCallMessage() {
         return "Remember you need to call clients only in urgent and important situations!";
     }
 
     @Override
-    public String confirmCallClient() {
+    public String getCallTitle() {
         return "Are you sure you want to call the client?";
     }
 
@@ -257,17 +257,17 @@ class OrderMessages implements MessageCatalog3 {
      * the actual delay elsewhere will not update this message.
      */
     @Override
-    public String waitBeforeCallMessage() {
+    public String waitBeforeCall() {
         return "Wait 5 min before making a call";
     }
 
     @Override
-    public String tooFarFromPickup() {
+    public String farFromPickupText() {
         return "You are getting too far from pick up location.";
     }
 
     @Override
-    public String askTripStarted() {
+    public String farFromPickupTitle() {
         return "Have you started the trip yet?";
     }
 
@@ -290,17 +290,17 @@ class OrderMessages implements MessageCatalog3 {
      * This message and the two that follow are returned with no trailing punctuation.
      */
     @Override
-    public String dispatcherCancelledMessage() {
+    public String cancelledByDispatcherMessage() {
         return "Dispatcher har annulleret bestillingen";
     }
 
     @Override
-    public String passengerCancelledMessage() {
+    public String cancelledByPassengerText() {
         return "Passager har annulleret bestillingen";
     }
 
     @Override
-    public String clientCouldNotFindMessage() {
+    public String noTaxiText() {
         return "Da kunderen ikke kunne finde dig";
     }
 
@@ -309,7 +309,7 @@ class OrderMessages implements MessageCatalog3 {
      * in the caller.
      */
     @Override
-    public String miuiAutostartWarning() {
+    public String attentionMessage() {
         return "Due to MIUI battery optimization app may not work properly. Please, add app to autostart";
     }
 
@@ -319,22 +319,22 @@ class OrderMessages implements MessageCatalog3 {
     }
 
     @Override
-    public String selectReport() {
+    public String getReportDialogTitle() {
         return "V\u00e6lg Rapport";
     }
 
     @Override
-    public String enterTripCosts() {
+    public String getCostRequiredMessage() {
         return "Venligst, skriv omkostninger af rejsen";
     }
 
     @Override
-    public String totalLabel() {
+    public String total() {
         return "I alt";
     }
 
     @Override
-    public String payoutChangeConfirm() {
+    public String payoutChangeApprovalWarning() {
         return "If you change payout details they will need to be approved by the company again. Continue?";
     }
 
@@ -344,62 +344,62 @@ class OrderMessages implements MessageCatalog3 {
     }
 
     @Override
-    public String payoutApproved() {
+    public String getApprovedText() {
         return "Payout details are approved";
     }
 
     @Override
-    public String payoutDetailsMissing() {
+    public String getIncompleteText() {
         return "Some payout details are missing.";
     }
 
     @Override
-    public String payoutDetailsRejected() {
+    public String getRejectedText() {
         return "Payout details have been rejected.";
     }
 
     @Override
-    public String payoutDetailsInReview() {
+    public String getWaitingForReviewText() {
         return "Payout details are in review\u2026";
     }
 
     @Override
-    public String carProperties() {
+    public String getCarsText() {
         return "Bilens egenskaber";
     }
 
     @Override
-    public String additionalDocs() {
+    public String getDocumentsText() {
         return "Additional docs";
     }
 
     @Override
-    public String personalInfo() {
+    public String getUserInfoText() {
         return "Personlige oplysninger";
     }
 
     @Override
-    public String noOrdersForPeriod() {
+    public String getNoOrdersText() {
         return "Ingen ordre for denne tidsrum";
     }
 
     @Override
-    public String recipientPhoneLabel() {
+    public String getPhoneNumberSearchTypeText() {
         return "Recipient\u2019s phone number";
     }
 
     @Override
-    public String recipientPlateLabel() {
+    public String getVehicleNumberSearchTypeText() {
         return "Recipient\u2019s plate number";
     }
 
     @Override
-    public String findRecipientByPhone() {
+    public String getPhoneNumberSearchHint() {
         return "Find recipient by mobile phone number";
     }
 
     @Override
-    public String findRecipientByPlate() {
+    public String getVehicleNumberSearchHint() {
         return "Find recipient by vehicle plate number";
     }
 
@@ -407,17 +407,17 @@ class OrderMessages implements MessageCatalog3 {
      * The "\n" splits the success text into two lines.
      */
     @Override
-    public String successReadyToWork() {
+    public String startWorkSuccess() {
         return "Det er en succes!\nDu kan starte p\u00e5 arbejde nu.";
     }
 
     @Override
-    public String tripStartedFinishPrompt() {
+    public String getShortTripMessage() {
         return "The trip has just been started. If you finish here the cost will not be calculated further. Finish?";
     }
 
     @Override
-    public String shortTrip() {
+    public String getShortTripTitle() {
         return "Short trip";
     }
 
@@ -447,7 +447,7 @@ class OrderMessages implements MessageCatalog3 {
     }
 
     @Override
-    public String orderRejectedMessage() {
+    public String orderCancelledTitle() {
         return "Bestillingen er afvist";
     }
 
@@ -461,27 +461,27 @@ class OrderMessages implements MessageCatalog3 {
     }
 
     @Override
-    public String unassignedChangedMessage() {
+    public String orderModifiedMessage() {
         return "You have been unassigned from the job, as it has been changed and no longer matches your vehicle or location.";
     }
 
     @Override
-    public String unassignedByOperatorMessage() {
+    public String orderUnassignedMessage() {
         return "You have been unassigned from the job by operator.";
     }
 
     @Override
-    public String unassigned() {
+    public String orderDisposedTitle() {
         return "Unassigned";
     }
 
     @Override
-    public String arrived() {
+    public String getArrivedText() {
         return "Ankommet";
     }
 
     @Override
-    public String assigned() {
+    public String getAssignedText() {
         return "Assigned";
     }
 
@@ -489,27 +489,27 @@ class OrderMessages implements MessageCatalog3 {
      * This returns the same text as rejectedLabel.
      */
     @Override
-    public String rejected() {
+    public String getCancelledText() {
         return "Afvist";
     }
 
     @Override
-    public String finished() {
+    public String getFinishedText() {
         return "Afsluttet";
     }
 
     @Override
-    public String notPaid() {
+    public String getFinishedUnpaidText() {
         return "Not paid";
     }
 
     @Override
-    public String orderStarted() {
+    public String getStartedText() {
         return "Ordren startet";
     }
 
     @Override
-    public String onTrip() {
+    public String getTransferringText() {
         return "P\u00e5 en tur";
     }
 
@@ -519,12 +519,12 @@ class OrderMessages implements MessageCatalog3 {
     }
 
     @Override
-    public String expired() {
+    public String expiredStatus() {
         return "Expired";
     }
 
     @Override
-    public String choosePaymentMethod() {
+    public String choosePaymentMethods() {
         return "V\u00e6lg betalingsmetode";
     }
 
@@ -539,32 +539,32 @@ class OrderMessages implements MessageCatalog3 {
     }
 
     @Override
-    public String confirmTotal() {
+    public String getConfirmLabel() {
         return "Bekr\u00e6ft det samlede";
     }
 
     @Override
-    public String payWithCash() {
+    public String getCashLabel() {
         return "Betal med kontant";
     }
 
     @Override
-    public String paidViaTerminal() {
+    public String getTerminalLabel() {
         return "Paid via terminal";
     }
 
     @Override
-    public String report() {
+    public String getReportLabel() {
         return "Rapporter";
     }
 
     @Override
-    public String enterExtra() {
+    public String getExtraValue() {
         return "Enter extra";
     }
 
     @Override
-    public String enterExtraCosts() {
+    public String getExtraHint() {
         return "Enter extra costs";
     }
 
@@ -574,27 +574,27 @@ class OrderMessages implements MessageCatalog3 {
     }
 
     @Override
-    public String enterTotal() {
+    public String getTotalValue() {
         return "Skriv samlet";
     }
 
     @Override
-    public String enterTotalCost() {
+    public String getTotalHint() {
         return "Enter total cost";
     }
 
     @Override
-    public String notNow() {
+    public String attentionSecondaryButton() {
         return "Not now";
     }
 
     @Override
-    public String acceptedCreditCard() {
+    public String orderPaymentCreditCard() {
         return "Tog imod kredit kort";
     }
 
     @Override
-    public String thirdPartyPayment() {
+    public String paymentViaThirdParty() {
         return "Payment via third party systems";
     }
 
@@ -634,7 +634,7 @@ class OrderMessages implements MessageCatalog3 {
     }
 
     @Override
-    public String addExtra() {
+    public String getAddExtraCostLabel() {
         return "Tilf\u00f8j Ekstra";
     }
 
@@ -644,7 +644,7 @@ class OrderMessages implements MessageCatalog3 {
     }
 
     @Override
-    public String noCard() {
+    public String noCreditCards() {
         return "Ingen kort";
     }
 
@@ -653,72 +653,72 @@ class OrderMessages implements MessageCatalog3 {
      * unchanged.
      */
     @Override
-    public String failedToSendCredits() {
+    public String failureTitle() {
         return "Failed to send credits";
     }
 
     @Override
-    public String notEnoughFunds() {
+    public String insufficientFundsDescription() {
         return "Not enough funds";
     }
 
     @Override
-    public String recipientNotFound() {
+    public String recipientNotFoundDescription() {
         return "Recipient not found";
     }
 
     @Override
-    public String transferForbidden() {
+    public String transferForbiddenDescription() {
         return "Transfer forbidden by company";
     }
 
     @Override
-    public String sendCreditsFailed() {
+    public String failedUnknownDescription() {
         return "Failed to send credits";
     }
 
     @Override
-    public String creditsSent() {
+    public String successTitle() {
         return "Credits sent";
     }
 
     @Override
-    public String tryAgain() {
+    public String failureDescription() {
         return "Try again";
     }
 
     @Override
-    public String send() {
+    public String sendButtonText() {
         return "Send";
     }
 
     @Override
-    public String sending() {
+    public String sendingButtonText() {
         return "Sending\u2026";
     }
 
     @Override
-    public String orderAddedToOrder() {
+    public String futureOrderCreatedMessage() {
         return "Ordren blev succesfuldt tilf\u00f8jet til ordren";
     }
 
     @Override
-    public String current() {
+    public String currentPlanLabel() {
         return "Current";
     }
 
     @Override
-    public String noActiveSubscriptions() {
+    public String noSubscriptionLabel() {
         return "You don't have any active subscriptions.";
     }
 
     @Override
-    public String subscriptionChanging() {
+    public String getSwitchingSubscriptionMessage() {
         return "Your subscription is being changed at the moment. Please try again in a minute.";
     }
 
     @Override
-    public String timeCorrectMessage() {
+    public String deviceTimeExact() {
         return "All good. Your device runs the exact time now.";
     }
 
@@ -726,12 +726,12 @@ class OrderMessages implements MessageCatalog3 {
      * The embedded quotes are escaped so that the settings option name appears in quotation marks.
      */
     @Override
-    public String timeOrZoneIncorrect() {
+    public String incorrectTimeOrZone() {
         return "Your device has an incorrect time or time zone. Please turn on \"Set time automatically\" in Settings.";
     }
 
     @Override
-    public String timeZoneIncorrect() {
+    public String incorrectTimeZone() {
         return "Your device has an incorrect time zone. Please turn on \"Set time automatically\" in Settings.";
     }
 
@@ -751,7 +751,7 @@ class OrderMessages implements MessageCatalog3 {
     }
 
     @Override
-    public String creditCardTransactionFee() {
+    public String creditCardFee() {
         return "Credit card transaction fee";
     }
 
@@ -776,37 +776,37 @@ class OrderMessages implements MessageCatalog3 {
     }
 
     @Override
-    public String cashPaymentTaken() {
+    public String orderPaymentCash() {
         return "Tog imod kontant betaling";
     }
 
     @Override
-    public String orderPaymentWithCoupon() {
+    public String orderPaymentDiscountCoupon() {
         return "Order payment with discount coupon";
     }
 
     @Override
-    public String openAutostartList() {
+    public String attentionPrimaryButton() {
         return "Open autostart apps list";
     }
 
     @Override
-    public String autostart() {
+    public String attentionTitle() {
         return "Autostart";
     }
 
     @Override
-    public String notEnoughCredit() {
+    public String notEnoughCreditMessage() {
         return "Not enough credit to start working.";
     }
 
     @Override
-    public String topUpAtOfficeInfo() {
+    public String topUpAtOffice() {
         return "At the moment, you can only top-up your credit at the office. Please contact company administrator for more information.";
     }
 
     @Override
-    public String addCredit() {
+    public String addCreditButton() {
         return "Add credit";
     }
 
@@ -814,7 +814,7 @@ class OrderMessages implements MessageCatalog3 {
      * This is a two-line Danish message separated by "\n".
      */
     @Override
-    public String negativeCreditWarning() {
+    public String addCreditMessage() {
         return "Du vil ikke kunne acceptere job siden din kredit er negativ.\nTilf\u00f8j venligst kredit til at forts\u00e6tte arbejdet. Du kan kontakte virksomheden administrator hvis du har sp\u00f8rgsm\u00e5l.";
     }
 
@@ -822,12 +822,12 @@ class OrderMessages implements MessageCatalog3 {
      * This returns the same text as addCreditButton. Both must be changed to keep them matching.
      */
     @Override
-    public String addCreditLabel() {
+    public String addCreditTitle() {
         return "Tilf\u00f8j kredit";
     }
 
     @Override
-    public String addCreditButton() {
+    public String addCreditAction() {
         return "Tilf\u00f8j kredit";
     }
 
@@ -837,27 +837,27 @@ class OrderMessages implements MessageCatalog3 {
     }
 
     @Override
-    public String save() {
+    public String getSaveText() {
         return "Save";
     }
 
     @Override
-    public String enterCancellationReason() {
+    public String selectCancelationReason() {
         return "Indtast \u00e5rsagen til annullering";
     }
 
     @Override
-    public String estimatedCost() {
+    public String getFareDetail() {
         return "Estimated cost";
     }
 
     @Override
-    public String fixedPrice() {
+    public String getDropoffDetail() {
         return "Fastpris";
     }
 
     @Override
-    public String statusChangeRejected() {
+    public String getOrderStatusFailedMessage() {
         return "\u00c6ndringen i status er afvist";
     }
 
@@ -871,22 +871,22 @@ class OrderMessages implements MessageCatalog3 {
      * the matching app is actually offered.
      */
     @Override
-    public String navigateAppleMaps() {
+    public String appleMapsText() {
         return "Navigate in Apple Maps";
     }
 
     @Override
-    public String navigateGoogleMaps() {
+    public String googleMapsText() {
         return "Navigate in Google Maps";
     }
 
     @Override
-    public String navigateWaze() {
+    public String wazeText() {
         return "Navigate in Waze";
     }
 
     @Override
-    public String navigateYandex() {
+    public String yandexNavigatorText() {
         return "Navigate in Yandex Navigator";
     }
 
@@ -896,22 +896,22 @@ class OrderMessages implements MessageCatalog3 {
     }
 
     @Override
-    public String otherDriverGotOrder() {
+    public String anotherWinMessage() {
         return "Du skal v\u00e6re hurtigere, en anden chauf\u00f8r fik ordren";
     }
 
     @Override
-    public String anotherBidWon() {
+    public String anotherWinTitle() {
         return "En anden bid vandt";
     }
 
     @Override
-    public String orderJustRejected() {
+    public String orderJustCancelled() {
         return "Ordren er lige blevet afvist.";
     }
 
     @Override
-    public String rejectedLabel() {
+    public String canceled() {
         return "Afvist";
     }
 }

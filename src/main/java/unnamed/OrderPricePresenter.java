@@ -54,7 +54,7 @@ public class OrderPricePresenter extends BaseOrderScreen<OrderPriceView> {
         return false;
     }
 
-    public OrderPricePresenter(ProcessorHolder<DriverActor, ActivityModule> processor, RideDetailsState order) {
+    public OrderPricePresenter(ProcessorHolder<OrderEventSource, ActivityModule> processor, RideDetailsState order) {
         super(processor);
         this.order = order;
         TariffInfo details = order.getTariff();
@@ -83,7 +83,7 @@ public class OrderPricePresenter extends BaseOrderScreen<OrderPriceView> {
     @Override
     public void onUpdate() {
         super.onUpdate();
-        DriverProfileExtra profile = ((DriverActor) getActor()).checkMessagesReady();
+        DriverProfileExtra profile = ((OrderEventSource) getActor()).checkMessagesReady();
         TariffInfo tariff = order.getTariff();
         // A null currency means no price can be shown. This happens for a tariff without
         // calculation that the driver can't price; in that case the cost fields are cleared below.
@@ -189,7 +189,7 @@ public class OrderPricePresenter extends BaseOrderScreen<OrderPriceView> {
             // screen is redrawn.
             dialogShowing = true;
             finishInternal(true);
-            pendingRequests.subscribeCompletable(((DriverActor) getActor()).sendOrderAction(order, reason), () -> {
+            pendingRequests.subscribeCompletable(((OrderEventSource) getActor()).sendOrderAction(order, reason), () -> {
                 dialogShowing = false;
                 returnToMain();
             }, e -> {
@@ -392,7 +392,7 @@ public class OrderPricePresenter extends BaseOrderScreen<OrderPriceView> {
             selectedCost = trip.extraCost.amount;
         }
         finishInternal(true);
-        pendingRequests.subscribeCompletable(((DriverActor) getActor()).setOrderPrice(this.order, selectedCost), () -> {
+        pendingRequests.subscribeCompletable(((OrderEventSource) getActor()).setOrderPrice(this.order, selectedCost), () -> {
             finishInternal(false);
         }, e -> {
             finishInternal(false);
@@ -426,7 +426,7 @@ public class OrderPricePresenter extends BaseOrderScreen<OrderPriceView> {
             // The amount charged is the final cost combined with what was already paid;
             // MoneyUtils.combine decides how the two are merged.
             Money amount = MoneyUtils.combine(trip.finalCost, order.getTotalPaid());
-            pendingRequests.subscribeCompletable(((DriverActor) getActor()).payOrder(order.getLocation(), amount, method), () -> {
+            pendingRequests.subscribeCompletable(((OrderEventSource) getActor()).payOrder(order.getLocation(), amount, method), () -> {
                 finishInternal(false);
             }, e -> {
                 finishInternal(false);

@@ -19,7 +19,7 @@ public interface OrderPriceView extends NavigationView2 {
 
     ActionTarget getTotalCostEditable();
 
-    SwitchProperty getConfirmSwitch();
+    ToggleControl getConfirmSwitch();
 
     Enableable getCostConfirmed();
 

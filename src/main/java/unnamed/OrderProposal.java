@@ -65,12 +65,12 @@ public class OrderProposal extends ProtoMessage {
                 this.companyId = (Identifier) protoReader.readMessage(messageRegistry);
                 return true;
             case 4:
-                this.createdAt = protoReader.readLong();
+                this.createdAt = protoReader.readInt64();
                 return true;
             case 5:
                 // The status code is mapped with OpenStatus.fromCode; writeFields sends
                 // proposalStatus.code back.
-                this.proposalStatus = OpenStatus.fromCode(protoReader.readInt());
+                this.proposalStatus = OpenStatus.fromCode(protoReader.readInt32());
                 return true;
             case 6:
                 this.assigneeDispatcherId = (Identifier) protoReader.readMessage(messageRegistry);
@@ -85,7 +85,7 @@ public class OrderProposal extends ProtoMessage {
                 this.estimation = (Estimation) protoReader.readMessage(messageRegistry);
                 return true;
             case 10:
-                this.indexTime = protoReader.readLong();
+                this.indexTime = protoReader.readInt64();
                 return true;
             case 11:
                 this.searchId = (Identifier) protoReader.readMessage(messageRegistry);
@@ -96,7 +96,7 @@ public class OrderProposal extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(CodedOutputStream protoWriter, boolean descriptor, Class<?> coerceClass) throws IOException {
+    public void writeTo(CodedOutputStream protoWriter, boolean descriptor, Class coerceClass) throws IOException {
         // Any coerce class other than OrderProposal is rejected before the id is written.
         if(coerceClass != null && !coerceClass.equals(OrderProposal.class)) {
             throw new RuntimeException(this.getClass() + " does not extends " + coerceClass);
@@ -106,7 +106,7 @@ public class OrderProposal extends ProtoMessage {
         writeFields(protoWriter, descriptor, coerceClass);
     }
 
-    protected void writeFields(CodedOutputStream protoWriter, boolean descriptor, Class<?> coerceClass) throws IOException {
+    protected void writeFields(CodedOutputStream protoWriter, boolean descriptor, Class coerceClass) throws IOException {
         if(coerceClass == null || coerceClass.equals(OrderProposal.class) ) {
             coerceClass = null;
         }

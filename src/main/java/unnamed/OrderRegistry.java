@@ -15,7 +15,7 @@ class OrderRegistry extends WrapperCollection {
 
     @Override
     protected void onMessageChanged(MessageWrapper target, ProtoMessage oldMessage, ProtoMessage newMessage) {
-        onOrderChanged((DriverOrder) target, (UpdateOrderDriverMessage) oldMessage, (UpdateOrderDriverMessage) newMessage);
+        onOrderChanged((RideDetailsState) target, (UpdateOrderDriverMessage) oldMessage, (UpdateOrderDriverMessage) newMessage);
     }
 
     OrderRegistry(OrderEventSource driver) {
@@ -23,13 +23,13 @@ class OrderRegistry extends WrapperCollection {
         this.driver = driver;
     }
 
-    protected DriverOrder createAndStore(Identifier orderId) {
+    protected RideDetailsState createAndStore(Identifier orderId) {
         TimeSyncer timeSyncer = driver.getTimeSyncer();
         // The order starts with no message; its data arrives through updateMessage.
-        return new DriverOrder(driver, timeSyncer, null);
+        return new RideDetailsState(driver, timeSyncer, null);
     }
 
-    protected void onOrderChanged(final DriverOrder target, UpdateOrderDriverMessage oldMessage, UpdateOrderDriverMessage newMessage) {
+    protected void onOrderChanged(final RideDetailsState target, UpdateOrderDriverMessage oldMessage, UpdateOrderDriverMessage newMessage) {
         final Identifier oldPassengerId = oldMessage != null ? oldMessage.passengerSession.passenger.id : null;
         final Identifier newPassengerId = newMessage != null ? newMessage.passengerSession.passenger.id : null;
 
@@ -46,16 +46,16 @@ class OrderRegistry extends WrapperCollection {
             target.setRouteModel(newRouteModel);
         }
 
-        final OrderStatus oldStatus = oldMessage != null ? oldMessage.order.status : null;
-        final OrderStatus newStatus = newMessage != null ? newMessage.order.status : null;
+        final OrderState2 oldStatus = oldMessage != null ? oldMessage.order.status : null;
+        final OrderState2 newStatus = newMessage != null ? newMessage.order.status : null;
         notifyOrderStatus(newStatus, target, oldStatus);
     }
 
-    void updateOrder(Identifier orderId, OrderStatus newStatus, OrderEvent event) {
-        DriverOrder order = (DriverOrder) get(orderId);
+    void updateOrder(Identifier orderId, OrderState2 newStatus, OrderEvent event) {
+        RideDetailsState order = (RideDetailsState) get(orderId);
         // A status for an unknown order is ignored.
         if (order != null) {
-            final OrderStatus oldStatus = order.getStatus();
+            final OrderState2 oldStatus = order.getStatus();
             order.setStatus(newStatus);
             if (event != null) {
                 order.applyEvent(event);
@@ -68,7 +68,7 @@ class OrderRegistry extends WrapperCollection {
 
 
     void updateOrderFee(Identifier orderId, Payment payment) {
-        final DriverOrder order = (DriverOrder) get(orderId);
+        final RideDetailsState order = (RideDetailsState) get(orderId);
         if (order != null) {
             order.setPayment(payment);
             driver.notifyOrderFee(order, payment);
@@ -76,13 +76,13 @@ class OrderRegistry extends WrapperCollection {
     }
 
     void setOrderDecision(Identifier orderId, OrderEventType type) {
-        final DriverOrder order = (DriverOrder) requireWrapper(orderId);
+        final RideDetailsState order = (RideDetailsState) requireWrapper(orderId);
         order.applyDecision(type);
         // The decision is applied before the order is removed.
         super.dispose(orderId);
     }
 
-    private void notifyOrderStatus(OrderStatus newStatus, DriverOrder target, OrderStatus oldStatus) {
+    private void notifyOrderStatus(OrderState2 newStatus, RideDetailsState target, OrderState2 oldStatus) {
         driver.updateActiveOrder(target);
         driver.notifyOrderChange(target, oldStatus, newStatus);
     }

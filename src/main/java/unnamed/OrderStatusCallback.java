@@ -33,7 +33,7 @@ class OrderStatusCallback implements TaskListener<UpdateOrderStatusResponse> {
                 controller.showCancellationFeeDialog(result.cancellationFee);
             } else {
                 controller.cancellationRequest = null;
-                controller.showAlert("orderStatusUpdateFailedDialog", null, () -> controller.strings().statusUpdateFailedText());
+                controller.showAlert("orderStatusUpdateFailedDialog", null, () -> controller.strings().getOrderStatusFailedMessage());
             }
         }
 
@@ -41,7 +41,7 @@ class OrderStatusCallback implements TaskListener<UpdateOrderStatusResponse> {
         controller.setControlsLocked(false);
     }
 
-    private boolean isCancelledStatus(OrderStatus status) {
+    private boolean isCancelledStatus(OrderState2 status) {
         switch (status) {
             case CANCELLED_BY_DRIVER:
             case CANCELLED_NO_PASSENGER:

@@ -70,7 +70,7 @@ public abstract class OrderStatusPresenter<TView extends NavigationView2 & Route
         setView((TView) (NavigationView2) view);
     }
 
-    OrderStatusPresenter(ProcessorHolder<DriverActor, ActivityModule> actor, RideOrderState job) {
+    OrderStatusPresenter(ProcessorHolder<OrderEventSource, ActivityModule> actor, RideOrderState job) {
         super(actor, job);
 
         eventQueue = getChildHolder().getBookingController();
@@ -244,7 +244,7 @@ public abstract class OrderStatusPresenter<TView extends NavigationView2 & Route
             return;
         }
         subscriptions4.subscribeMaybe(
-                ((DriverActor) getActor()).acceptInstantOffer(job),
+                ((OrderEventSource) getActor()).acceptInstantOffer(job),
                 orderStatusListener,
                 throwable -> {
                     updateProgressState();
@@ -271,7 +271,7 @@ public abstract class OrderStatusPresenter<TView extends NavigationView2 & Route
     private void showAddCreditDialog() {
         dismissDialog("orderStatusUpdateFailedDialog");
         dismissDialog("switchingSubscriptionDialog");
-        showDialog("addCreditDialog", ActionDialogType.ALERT, () -> getMessageCatalog().getAddCreditTitle(), () -> getMessageCatalog().getAddCreditMessage(), Arrays.asList(jobButtonId, cancelAction), cancelAction);
+        showDialog("addCreditDialog", ActionDialogType.ALERT, () -> getMessageCatalog().addCreditTitle(), () -> getMessageCatalog().addCreditMessage(), Arrays.asList(jobButtonId, cancelAction), cancelAction);
     }
 
     private void showCreditInfoPage() {

@@ -6,7 +6,7 @@ package unnamed;
  */
 class OrderStatusRequest {
     final Identifier orderId;
-    final OrderStatus orderStatus;
+    final OrderState2 orderStatus;
     final Task<UpdateOrderStatusResponse> response;
     long sentAt;
     boolean connectedOnSent;
@@ -15,7 +15,7 @@ class OrderStatusRequest {
     TaskListener<UpdateOrderStatusResponse> responseListener;
     final ResponseTimeTracker tracker;
 
-    OrderStatusRequest(final ResponseTimeTracker tracker, Identifier orderId, OrderStatus orderStatus,
+    OrderStatusRequest(final ResponseTimeTracker tracker, Identifier orderId, OrderState2 orderStatus,
                        Task<UpdateOrderStatusResponse> response, long sentAt) {
         this.tracker = tracker;
 
@@ -27,7 +27,7 @@ class OrderStatusRequest {
             // Times come from the driver clock. For example, sentAt 1000 and answeredAt 12500 give
             // 11.5 s, which is logged.
             if (answeredAt - this.sentAt > 10000) {
-                DriverInfo driverInfo = tracker.driverActor.getDriverInfo();
+                Driver driverInfo = tracker.driverActor.getDriverInfo();
                 tracker.logger.error(
                     "Very big response time for changing order status:\n" +
                     this + "\n" +

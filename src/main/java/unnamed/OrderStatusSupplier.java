@@ -5,13 +5,13 @@ package unnamed;
  */
 final class OrderStatusSupplier implements ValueSupplier {
 
-    private final OrderStatus status;
+    private final OrderState2 status;
 
-    private OrderStatusSupplier(OrderStatus status) {
+    private OrderStatusSupplier(OrderState2 status) {
         this.status = status;
     }
 
-    static ValueSupplier create(OrderStatus status) {
+    static ValueSupplier create(OrderState2 status) {
         return new OrderStatusSupplier(status);
     }
 

@@ -5,13 +5,13 @@ package unnamed;
  */
 final class OrderSupplier2 implements ValueSupplier {
 
-    private final DriverOrder order;
+    private final RideDetailsState order;
 
-    private OrderSupplier2(DriverOrder order) {
+    private OrderSupplier2(RideDetailsState order) {
         this.order = order;
     }
 
-    static ValueSupplier create(DriverOrder order) {
+    static ValueSupplier create(RideDetailsState order) {
         return new OrderSupplier2(order);
     }
 

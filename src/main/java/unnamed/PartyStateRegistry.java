@@ -26,7 +26,7 @@ class PartyStateRegistry extends WrapperCollection {
         BillingWrapper wrapper = new BillingWrapper(driver.getClock());
 
         // The wrapper holds only the party id until a message arrives.
-        DriverInfo requester = new DriverInfo();
+        Driver requester = new Driver();
         requester.driverId = id;
 
         wrapper.setOrder(requester);

@@ -45,7 +45,7 @@ public class PassengerProfileExtra extends ProtoMessage {
 	}
 
 	@Override
-	public void writeTo(CodedOutputStream output, boolean useTypeOnConcreteMessages, Class<?> asType) throws IOException {
+	public void writeTo(CodedOutputStream output, boolean useTypeOnConcreteMessages, Class asType) throws IOException {
 		if (asType != null && !asType.equals(PassengerProfileExtra.class)) {
 			throw new RuntimeException(this.getClass() + " does not extends " + asType);
 		}

@@ -33,7 +33,7 @@ public class PassengerProperties extends ProfileProperties {
 	}
 
 	@Override
-	public void writeTo(CodedOutputStream output, boolean useTypeOnConcreteMessages, Class<?> asType) throws IOException {
+	public void writeTo(CodedOutputStream output, boolean useTypeOnConcreteMessages, Class asType) throws IOException {
 		// When asked to write as a supertype, the parent's tag and layout are used instead of 308.
 		if (asType == null || asType.equals(PassengerProperties.class)) {
 			output.writeInt32(1, 308);
@@ -44,7 +44,7 @@ public class PassengerProperties extends ProfileProperties {
 	}
 
 	@Override
-	protected void writeFields(CodedOutputStream output, boolean useTypeOnConcreteMessages, Class<?> asType) throws IOException {
+	protected void writeFields(CodedOutputStream output, boolean useTypeOnConcreteMessages, Class asType) throws IOException {
 		Class<?> concreteType = null;
 		// Asking for this class is treated as "no narrowing", so the parent writes its own fields.
 		if (asType != null && asType.equals(PassengerProperties.class)) {

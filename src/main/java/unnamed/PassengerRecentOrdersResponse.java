@@ -28,7 +28,7 @@ public class PassengerRecentOrdersResponse extends ProtoMessage {
 	}
 
 	@Override
-	public void writeTo(CodedOutputStream output, boolean useTypeOnConcreteMessages, Class<?> asType) throws IOException {
+	public void writeTo(CodedOutputStream output, boolean useTypeOnConcreteMessages, Class asType) throws IOException {
 		if (asType != null && !asType.equals(PassengerRecentOrdersResponse.class)) {
 			throw new RuntimeException(this.getClass() + " does not extends " + asType);
 		}

@@ -35,7 +35,7 @@ public class PassengerRecentPlaces extends ProtoMessage {
 	}
 
 	@Override
-	public void writeTo(CodedOutputStream output, boolean useTypeOnConcreteMessages, Class<?> asType) throws IOException {
+	public void writeTo(CodedOutputStream output, boolean useTypeOnConcreteMessages, Class asType) throws IOException {
 		if (asType != null && !asType.equals(PassengerRecentPlaces.class)) {
 			throw new RuntimeException(this.getClass() + " does not extends " + asType);
 		}
@@ -43,7 +43,7 @@ public class PassengerRecentPlaces extends ProtoMessage {
 		this.writeFields(output, useTypeOnConcreteMessages, asType);
 	}
 
-	protected void writeFields(CodedOutputStream output, boolean useTypeOnConcreteMessages, Class<?> asType) throws IOException {
+	protected void writeFields(CodedOutputStream output, boolean useTypeOnConcreteMessages, Class asType) throws IOException {
 		Class<?> concreteType = null;
 		if (asType == null || !asType.equals(PassengerRecentPlaces.class)) {
 			concreteType = asType;

@@ -42,7 +42,7 @@ public class PassengerSession extends ProtoMessage {
 	}
 
 	@Override
-	public void writeTo(CodedOutputStream output, boolean useTypeOnConcreteMessages, Class<?> asType) throws IOException {
+	public void writeTo(CodedOutputStream output, boolean useTypeOnConcreteMessages, Class asType) throws IOException {
 		if (asType != null && !asType.equals(PassengerSession.class)) {
 			throw new RuntimeException(this.getClass() + " does not extends " + asType);
 		}
@@ -50,7 +50,7 @@ public class PassengerSession extends ProtoMessage {
 		this.writeFields(output, useTypeOnConcreteMessages, asType);
 	}
 
-	protected void writeFields(CodedOutputStream output, boolean useTypeOnConcreteMessages, Class<?> asType) throws IOException {
+	protected void writeFields(CodedOutputStream output, boolean useTypeOnConcreteMessages, Class asType) throws IOException {
 		Class<?> concreteType = null;
 		if (asType == null || !asType.equals(PassengerSession.class)) {
 			concreteType = asType;

@@ -57,7 +57,7 @@ public class PaymentRequest extends ProtoMessage {
 	}
 
 	@Override
-	public void writeTo(CodedOutputStream output, boolean useTypeOnConcreteMessages, Class<?> asType) throws IOException {
+	public void writeTo(CodedOutputStream output, boolean useTypeOnConcreteMessages, Class asType) throws IOException {
 		if (asType != null && !asType.equals(PaymentRequest.class)) {
 			throw new RuntimeException(this.getClass() + " does not extends " + asType);
 		}
@@ -65,7 +65,7 @@ public class PaymentRequest extends ProtoMessage {
 		this.writeFields(output, useTypeOnConcreteMessages, asType);
 	}
 
-	protected void writeFields(CodedOutputStream output, boolean useTypeOnConcreteMessages, Class<?> asType) throws IOException {
+	protected void writeFields(CodedOutputStream output, boolean useTypeOnConcreteMessages, Class asType) throws IOException {
 		Class<?> concreteType = null;
 		if (asType == null || !asType.equals(PaymentRequest.class)) {
 			concreteType = asType;

@@ -5,13 +5,13 @@ package unnamed;
  */
 public interface PaymentStatusView extends NavigationView2 {
 
-    StatusView getStatusView();
+    StyledMessagePresenter getStatusView();
 
     MessagePresenter getHeaderText();
 
     PickerProperty getDetailsText();
 
-    CallbackHolder<Float> getRatingBar();
+    ValueControl<Float> getRatingBar();
 
     ActionTarget getCloseButton();
 }

@@ -22,6 +22,6 @@ class PayoutPageFactory implements ChildFactory<PayoutPresenter> {
 	@Override
 	public void setChildState(int layoutResId) {
 		page.logChildManager("showPayoutPage", layoutResId, NavigationView2.DEFAULT_FORWARD_TRANSITION);
-		page.getChildManager().J(layoutResId, NavigationView2.DEFAULT_FORWARD_TRANSITION);
+		page.getChildManager().showPayoutPage(layoutResId, NavigationView2.DEFAULT_FORWARD_TRANSITION);
 	}
 }

@@ -37,7 +37,7 @@ public class PayuAddCardInfo extends AddCardInfo {
 	}
 
 	@Override
-	public void writeTo(CodedOutputStream output, boolean useTypeOnConcreteMessages, Class<?> asType) throws IOException {
+	public void writeTo(CodedOutputStream output, boolean useTypeOnConcreteMessages, Class asType) throws IOException {
 		// Writing as a supertype uses the parent's tag and skips accountId.
 		if (asType == null || asType.equals(PayuAddCardInfo.class)) {
 			output.writeInt32(1, 652);
@@ -48,7 +48,7 @@ public class PayuAddCardInfo extends AddCardInfo {
 	}
 
 	@Override
-	protected void writeFields(CodedOutputStream output, boolean useTypeOnConcreteMessages, Class<?> asType) throws IOException {
+	protected void writeFields(CodedOutputStream output, boolean useTypeOnConcreteMessages, Class asType) throws IOException {
 		Class<?> concreteType = null;
 		if (asType != null && asType.equals(PayuAddCardInfo.class)) {
 			concreteType = null;

@@ -12,6 +12,9 @@ import android.support.v4.app.ActivityCompat;
 import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
+import io.reactivex.Completable;
+import io.reactivex.Observable;
+import io.reactivex.subjects.CompletableSubject;
 
 /**
  * Handles runtime permission requests through the current Activity, keeps a stored set of
@@ -20,12 +23,12 @@ import java.util.List;
 public class PermissionManager extends PermissionRequester {
 
     private final Context context;
-    private jms<OptionalHolder<Activity>> activityObservable;
+    private Observable<OptionalHolder<Activity>> activityObservable;
     private final KeyValueStore prefs;
 
     private final List<PendingPermissionRequest> pendingRequests = new LinkedList<>();
 
-    private StatusSubject statusSubject = StatusSubject.create();
+    private CompletableSubject statusSubject = CompletableSubject.create();
     private OptionalHolder<Activity> currentActivity = OptionalHolder.empty();
 
     PermissionManager(Context context, KeyValueStore prefs) {
@@ -42,15 +45,15 @@ public class PermissionManager extends PermissionRequester {
      * @param activityObservable Наблюдаемый объект.
      */
     @SuppressLint("CheckResult")
-    public void setActivityObservable(jms<OptionalHolder<Activity>> activityObservable) {
+    public void setActivityObservable(Observable<OptionalHolder<Activity>> activityObservable) {
         this.activityObservable = activityObservable;
         // The current Activity follows the stream; empty while none is attached.
-        this.activityObservable.d(it -> {
+        this.activityObservable.subscribe(it -> {
             currentActivity = it;
         });
     }
 
-    public Deferred observeStatus() {
+    public Completable observeStatus() {
         return statusSubject;
     }
 
@@ -91,9 +94,9 @@ public class PermissionManager extends PermissionRequester {
             // Waits for the first present Activity. This needs setActivityObservable to have been
             // called first.
             activityObservable
-                    .a(OptionalHolder::isPresent)
-                    .b(1L)
-                    .d(it -> {
+                    .filter(OptionalHolder::isPresent)
+                    .take(1L)
+                    .subscribe(it -> {
                         requestPermission(androidPermission, requestCode, callback);
                     });
 
@@ -137,14 +140,14 @@ public class PermissionManager extends PermissionRequester {
         final boolean hasPermission = super.hasLocationPermission();
         if (hasPermission) {
             // Completes as a side effect of any positive check.
-            statusSubject.complete();
+            statusSubject.onComplete();
         }
         return hasPermission;
     }
 
     private void syncLocationPermission() {
         if (isLocationGranted()) {
-            statusSubject.complete();
+            statusSubject.onComplete();
         }
     }
 

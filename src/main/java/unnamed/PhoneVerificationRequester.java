@@ -44,7 +44,7 @@ class PhoneVerificationRequester extends CaptchaRequestHandler {
                 this.presenter.showAlert("recaptchaErrorDialog", () -> this.presenter.getNavigation().captchaErrorTitle(), () -> this.presenter.getNavigation().networkErrorMessage());
                 break;
             default:
-                this.presenter.showAlert("recaptchaErrorDialog", () -> this.presenter.getNavigation().captchaErrorTitle(), () -> this.presenter.getNavigation().generalErrorMessage());
+                this.presenter.showAlert("recaptchaErrorDialog", () -> this.presenter.getNavigation().captchaErrorTitle(), () -> this.presenter.getNavigation().somethingWentWrongMessage());
                 break;
         }
     }

@@ -31,7 +31,7 @@ public class PickedCallMessage extends ProtoMessage {
 	}
 
 	@Override
-	public void writeTo(CodedOutputStream output, boolean useTypeOnConcreteMessages, Class<?> asType) throws IOException {
+	public void writeTo(CodedOutputStream output, boolean useTypeOnConcreteMessages, Class asType) throws IOException {
 		if (asType != null && !asType.equals(PickedCallMessage.class)) {
 			throw new RuntimeException(this.getClass() + " does not extends " + asType);
 		}
@@ -39,7 +39,7 @@ public class PickedCallMessage extends ProtoMessage {
 		this.writeFields(output, useTypeOnConcreteMessages, asType);
 	}
 
-	protected void writeFields(CodedOutputStream output, boolean useTypeOnConcreteMessages, Class<?> asType) throws IOException {
+	protected void writeFields(CodedOutputStream output, boolean useTypeOnConcreteMessages, Class asType) throws IOException {
 		Class<?> concreteType = null;
 		// Field 2 is written only for a null asType or this class.
 		if (asType == null || !asType.equals(PickedCallMessage.class)) {

@@ -11,7 +11,7 @@ package unnamed;
 class PolishMessages implements MessageCatalog {
 
     @Override
-    public String authFailedWith(String provider, String reason) {
+    public String unexpectedErrorMessage(String provider, String reason) {
         // The provider name comes first and the reason last, joined with no punctuation of their
         // own. The caller must pass both already readable. A null argument is not rejected; Java
         // concatenation turns it into the text "null" in the message.
@@ -34,43 +34,43 @@ class PolishMessages implements MessageCatalog {
     }
 
     @Override
-    public String paidByCardMessage(String cardLabel) {
+    public String paidWithLabel(String cardLabel) {
         return "Zapłacono kartą " + cardLabel; // $NON-NLS-1$
     }
 
     @Override
-    public String paidAmount(String amount) {
+    public String paidLabel(String amount) {
         return "Opłacono " + amount; // $NON-NLS-1$
     }
 
     @Override
-    public String smsCodeSent(String location) {
+    public String smsAlreadySentNotice(String location) {
         // The argument sits after "o" and before a sentence ending with a full stop. Whatever the
         // caller passes is shown verbatim.
         return "SmsKod został wysłany o " + location + ". Proszę, sprawdź swoje urządzenia na obecność kodu weryfikacyjnego."; // $NON-NLS-1$
     }
 
     @Override
-    public String callUsAt(String phone) {
+    public String confirmCallMessage(String phone) {
         // The question mark is appended directly after the phone number. The number should
         // therefore carry no trailing punctuation.
         return "Zadzwoń do nas na " + phone + "?"; // $NON-NLS-1$
     }
 
     @Override
-    public String messageFrom(String firstName, String lastName) {
+    public String emailSubject(String firstName, String lastName) {
         // The first and last name are joined by a single space. If either is empty the result has
         // a doubled or trailing space, and a null part shows as "null".
         return "Wiadomość od " + firstName + " " + lastName; // $NON-NLS-1$
     }
 
     @Override
-    public String callWithinMinute(String phone) {
+    public String getSentMessage(String phone) {
         return "Zadzwonimy w ciągu minuty na " + phone + " i podamy kod"; // $NON-NLS-1$
     }
 
     @Override
-    public String smsSentTo(String phone) {
+    public String smsCodeSentNotice(String phone) {
         return "Wysłaliśmy państwu SMS z kodem na " + phone; // $NON-NLS-1$
     }
 
@@ -80,12 +80,12 @@ class PolishMessages implements MessageCatalog {
     }
 
     @Override
-    public String gateLabel(String name) {
+    public String entranceLabel(String name) {
         return "brama " + name; // $NON-NLS-1$
     }
 
     @Override
-    public String reconnectingIn(String seconds) {
+    public String reconnectTimeText(String seconds) {
         // The seconds value is placed between fixed words and the unit "sek", followed by an
         // ellipsis character. A caller passing "5" yields "Próba ponownego połączenia w ciągu 5
         // sek…". The value is a string, so any rounding or countdown logic lives with the caller.
@@ -93,127 +93,127 @@ class PolishMessages implements MessageCatalog {
     }
 
     @Override
-    public String tryAgain() {
+    public String tryAgainLabel() {
         return "Spróbuj ponownie"; // $NON-NLS-1$
     }
 
     @Override
-    public String checkInternetConnection() {
+    public String noConnectionMessage() {
         return "Sprawdź połączenie z Internetem."; // $NON-NLS-1$
     }
 
     @Override
-    public String cvvRequired() {
+    public String cvvRequiredMessage() {
         return "CVV jest wymagany do wykonania płatności"; // $NON-NLS-1$
     }
 
     @Override
-    public String enterCvv() {
+    public String enterCvvLabel() {
         return "Wprowadź CVV"; // $NON-NLS-1$
     }
 
     @Override
-    public String configError() {
+    public String getSettingsErrorMessage() {
         return "Ups. Wygląda na to, że wystąpił błąd konfiguracji :( Spróbuj zaktualizować do nowszej wersji."; // $NON-NLS-1$
     }
 
     @Override
-    public String turnOnWifi() {
+    public String getWifiScanActionLabel() {
         return "Włącz Wifi"; // $NON-NLS-1$
     }
 
     @Override
-    public String openLocationSettings() {
+    public String getPrimaryActionLabel() {
         return "Przejdź do usług lokalizacyjnych"; // $NON-NLS-1$
     }
 
     @Override
-    public String message() {
+    public String messageButtonText() {
         return "Wiadomość"; // $NON-NLS-1$
     }
 
     @Override
-    public String insufficientFunds() {
+    public String failedPaymentLabel() {
         return "Brak środków"; // $NON-NLS-1$
     }
 
     @Override
-    public String paidByCardLabel() {
+    public String paidWithCardLabel() {
         return "Zapłacono kartą"; // $NON-NLS-1$
     }
 
     @Override
-    public String paidInCash() {
+    public String paidWithCashLabel() {
         return "Zapłacono gotówką"; // $NON-NLS-1$
     }
 
     @Override
-    public String paidByTerminal() {
+    public String paidViaTerminalLabel() {
         return "Zapłacono za pośrednictwem terminala płatniczego"; // $NON-NLS-1$
     }
 
     @Override
-    public String paidByThirdParty() {
+    public String paidViaThirdPartyLabel() {
         return "Zapłacono za pośrednictwem usługi strony trzeciej"; // $NON-NLS-1$
     }
 
     @Override
-    public String processing() {
+    public String processingLabel() {
         return "Przetwarzanie…"; // $NON-NLS-1$
     }
 
     @Override
-    public String refused() {
+    public String rejectedLabel() {
         return "Odmowa"; // $NON-NLS-1$
     }
 
     @Override
-    public String cameraPermissionPrompt() {
+    public String cameraPermissionMessage() {
         return "Zezwalaj aplikacji na korzystanie z aparatu"; // $NON-NLS-1$
     }
 
     @Override
-    public String storagePermissionPrompt() {
+    public String galleryPermissionMessage() {
         return "Zezwalaj aplikacji na zapisywanie danych w telefonie"; // $NON-NLS-1$
     }
 
     @Override
-    public String permissionRequired() {
+    public String permissionDialogTitle() {
         return "Wymagane pozwolenie"; // $NON-NLS-1$
     }
 
     @Override
-    public String invalidPhoneNumber() {
+    public String invalidPhoneMessage() {
         return "Proszę, podaj poprawny numer telefonu"; // $NON-NLS-1$
     }
 
     @Override
-    public String verificationFailed() {
+    public String getErrorMessage() {
         return "Weryfikacja zakończona niepowodzeniem. Proszę, spróbuj jeszcze raz."; // $NON-NLS-1$
     }
 
     @Override
-    public String phoneVerification() {
+    public String phoneErrorTitle() {
         return "Weryfikacja numeru telefonu"; // $NON-NLS-1$
     }
 
     @Override
-    public String chooseExisting() {
+    public String getGalleryText() {
         return "Wybierz istniejące"; // $NON-NLS-1$
     }
 
     @Override
-    public String deletePhoto() {
+    public String deletePhotoLabel() {
         return "Usuń zdjęcie"; // $NON-NLS-1$
     }
 
     @Override
-    public String takePhoto() {
+    public String getCameraText() {
         return "Zrób zdjęcie"; // $NON-NLS-1$
     }
 
     @Override
-    public String postalCode() {
+    public String postalCodeLabel() {
         return "Kod pocztowy"; // $NON-NLS-1$
     }
 
@@ -222,183 +222,183 @@ class PolishMessages implements MessageCatalog {
      * not change the other. Both must be edited if the wording should stay in sync.
      */
     @Override
-    public String postalCodeLabel() {
+    public String zipCodeLabel() {
         return "Kod pocztowy"; // $NON-NLS-1$
     }
 
     @Override
-    public String cardAddBankError() {
+    public String getBankErrorMessage() {
         return "Błąd dodania twojej karty po stronie banku."; // $NON-NLS-1$
     }
 
     @Override
-    public String noDontCancel() {
+    public String declineFeeLabel() {
         return "Nie, nie anuluj"; // $NON-NLS-1$
     }
 
     @Override
-    public String yesCancelOrder() {
+    public String confirmFeeLabel() {
         return "Tak, anuluj zamówienie"; // $NON-NLS-1$
     }
 
     @Override
-    public String registerInCompany() {
+    public String getNewProfileTitle() {
         return "Zarejestruj w spółce publicznej"; // $NON-NLS-1$
     }
 
     @Override
-    public String alreadyRegistered() {
+    public String alreadyRegisteredMessage() {
         // The embedded \n splits the text into two lines wherever the widget honours line breaks.
         // Changing it to a space joins them into one line.
         return "Wygląda na to, że jesteś już zarejestrowany.\nChcesz się zalogować?"; // $NON-NLS-1$
     }
 
     @Override
-    public String errorLoginAgain() {
+    public String loginAgainMessage() {
         return "Ups, wystąpił błąd. Proszę, zaloguj się ponownie."; // $NON-NLS-1$
     }
 
     @Override
-    public String downloadNewApp() {
+    public String downloadNewAppMessage() {
         return "Pobierz nową aplikację, aby uzyskać lepsze wrażenia"; // $NON-NLS-1$
     }
 
     @Override
-    public String latestVersionCloudUpdating() {
+    public String updateInProgressText() {
         return "Super, wygląda na to, że masz najnowszą wersję aplikacji! Niestety, nadal aktualizujemy naszą Chmurę. Spróbuj ponownie za kilka minut."; // $NON-NLS-1$
     }
 
     @Override
-    public String newVersionAvailable() {
+    public String newVersionAvailableMessage() {
         return "Dobre wiadomości! Nowa wersja aplikacji jest dostępna. Proszę, zaktualizuj, ażeby mieć więcej opcji i lepszą wydajność."; // $NON-NLS-1$
     }
 
     @Override
-    public String notRegisteredInCompany() {
+    public String notRegisteredInCompanyMessage() {
         return "Nie jesteś zarejestrowany w żadnej spółce. Proszę, skontaktuj się ze spółką dla rejestracji."; // $NON-NLS-1$
     }
 
     @Override
-    public String accountSuspended() {
+    public String accountSuspendedMessage() {
         return "Twoje konto zostało zawieszone. Proszę, skontaktuj się z administratorem spółki."; // $NON-NLS-1$
     }
 
     @Override
-    public String movedToWorkMode() {
+    public String movedToLiveVersionMessage() {
         return "Brawo! Zostałeś przeniesiony do trybu pracy."; // $NON-NLS-1$
     }
 
     @Override
-    public String publicRegistrationForbidden() {
+    public String publicRegistrationNotAllowedMessage() {
         return "Publiczna rejestracja jest zabroniona. Proszę, spróbuj zarejestrować się w innej spółce."; // $NON-NLS-1$
     }
 
     @Override
-    public String remotelyDisconnected() {
+    public String remotelyDisconnectedMessage() {
         return "Zostałeś zdalnie odłączony. Czy chciałbyś połączyć się ponownie?"; // $NON-NLS-1$
     }
 
     @Override
-    public String loggingIn() {
+    public String signingInLabel() {
         return "Logowanie…"; // $NON-NLS-1$
     }
 
     @Override
-    public String appVersionOutdated() {
+    public String outdatedVersionMessage() {
         // Also breaks across two lines through \n, like the other multi-line messages in this
         // class.
         return "Twoja obecna wersja aplikacji jest nieaktualna.\nProszę, zaktualizuj."; // $NON-NLS-1$
     }
 
     @Override
-    public String registration() {
+    public String registrationLabel() {
         return "Rejestracja"; // $NON-NLS-1$
     }
 
     @Override
-    public String pleaseWait() {
+    public String justAMomentLabel() {
         return "Chwileczkę…"; // $NON-NLS-1$
     }
 
     @Override
-    public String downloadAppButton() {
+    public String downloadNewAppLabel() {
         return "Pobierz nową aplikację"; // $NON-NLS-1$
     }
 
     @Override
-    public String appUpToDate() {
+    public String appUpdatedLabel() {
         return "Aplikacja jest zaktualizowana"; // $NON-NLS-1$
     }
 
     @Override
-    public String updateAvailable() {
+    public String updateAvailableLabel() {
         return "Dostępna aktualizacja"; // $NON-NLS-1$
     }
 
     @Override
-    public String noConnection() {
+    public String noConnectionLabel() {
         return "Brak połączenia"; // $NON-NLS-1$
     }
 
     @Override
-    public String disconnected() {
+    public String disconnectedLabel() {
         return "Odłączono"; // $NON-NLS-1$
     }
 
     @Override
-    public String loggingOut() {
+    public String signingOutLabel() {
         return "Wylogowywanie…"; // $NON-NLS-1$
     }
 
     @Override
-    public String appUpdate() {
+    public String applicationUpdateTitle() {
         return "Aktualizacja aplikacji"; // $NON-NLS-1$
     }
 
     @Override
-    public String invalidVerificationCode() {
+    public String getInvalidCodeMessage() {
         return "Wprowadzono niepoprawny kod weryfikacji"; // $NON-NLS-1$
     }
 
     @Override
-    public String invalidCode() {
+    public String getInvalidCodeTitle() {
         return "Niepoprawny kod"; // $NON-NLS-1$
     }
 
     @Override
-    public String emailAlreadyLinked() {
+    public String emailIsUsedByAnotherAccountText() {
         return "Wybrany email jest już powiązany z innym kontem."; // $NON-NLS-1$
     }
 
     @Override
-    public String invalidEmail() {
+    public String invalidEmailFormatText() {
         // Embedded newline; the second sentence renders on its own line.
         return "Podany email jest niepoprawny.\nProszę, podaj poprawny email."; // $NON-NLS-1$
     }
 
     @Override
-    public String invalidPhoneFormat() {
+    public String invalidPhoneNumberFormatText() {
         // Embedded newline as above.
         return "Podany numer telefonu jest niepoprawny.\nProszę, podaj prawdziwy numer telefonu w międzynarodowym formacie."; // $NON-NLS-1$
     }
 
     @Override
-    public String driverSubscriptionLimit() {
+    public String noAvailableLicenseText() {
         return "Limit subskrypcji kierowców został osiągnięty. Proszę, skontaktuj się ze spółką, ażeby dostać więcej informacji."; // $NON-NLS-1$
     }
 
     @Override
-    public String phoneAlreadyLinked() {
+    public String phoneIsUsedByAnotherAccountText() {
         return "Podany numer telefonu jest już powiązany z innym kontem."; // $NON-NLS-1$
     }
 
     @Override
-    public String profileNotUpdated() {
+    public String requestFailedText() {
         return "Twój profil nie został zaktualizowany"; // $NON-NLS-1$
     }
 
     @Override
-    public String couldNotSave() {
+    public String updateProfileErrorTitle() {
         return "Nie udało się zapisać"; // $NON-NLS-1$
     }
 
@@ -408,179 +408,179 @@ class PolishMessages implements MessageCatalog {
     }
 
     @Override
-    public String wantRideNotifications() {
+    public String rideNotificationsQuestion() {
         return "Czy chcesz być powiadamiany o Twoich przejazdach?"; // $NON-NLS-1$
     }
 
     @Override
-    public String somethingWentWrong() {
+    public String somethingWentWrongMessage() {
         return "Coś poszło nie tak. Proszę spróbuj ponownie."; // $NON-NLS-1$
     }
 
     @Override
-    public String captchaError() {
+    public String captchaErrorTitle() {
         return "Błąd Captcha"; // $NON-NLS-1$
     }
 
     @Override
-    public String callUs() {
+    public String callUsLabel() {
         return "Zadzwoń do nas"; // $NON-NLS-1$
     }
 
     @Override
-    public String callUsLabel() {
+    public String confirmCallTitle() {
         // Returns the same text as callUs(); they are kept as independent literals.
         return "Zadzwoń do nas"; // $NON-NLS-1$
     }
 
     @Override
-    public String copyright() {
+    public String copyrightLabel() {
         return "Prawo autorskie"; // $NON-NLS-1$
     }
 
     @Override
-    public String writeMessageToUs() {
+    public String emailUsLabel() {
         return "Napisz wiadomość do nas"; // $NON-NLS-1$
     }
 
     @Override
-    public String messageFromUser() {
+    public String defaultEmailSubject() {
         return "Wiadomość od użytkownika"; // $NON-NLS-1$
     }
 
     @Override
-    public String legal() {
+    public String legalLabel() {
         return "Legalny"; // $NON-NLS-1$
     }
 
     @Override
-    public String appDisabled() {
+    public String appDisabledMessage() {
         return "W chwili obecnej nasza aplikacja jest wyłączona. Proszę, w razie jakichkolwiek pytań, skontaktuj się z nami poniżej."; // $NON-NLS-1$
     }
 
     @Override
-    public String privacyPolicy() {
+    public String privacyLabel() {
         return "Polityka prywatności"; // $NON-NLS-1$
     }
 
     @Override
-    public String termsOfService() {
+    public String termsLabel() {
         return "Regulamin"; // $NON-NLS-1$
     }
 
     @Override
-    public String contactUs() {
+    public String getInTouchTitle() {
         return "Skontaktuj się"; // $NON-NLS-1$
     }
 
     @Override
-    public String finalPreparations() {
+    public String gettingThingsDoneLabel() {
         return "Ostatnie przygotowania…"; // $NON-NLS-1$
     }
 
     @Override
-    public String waitingForLocation() {
+    public String waitingForLocationLabel() {
         return "Czekamy na twoją lokalizację…"; // $NON-NLS-1$
     }
 
     @Override
-    public String legalNotice() {
+    public String legalTitle() {
         // Returns the same text as legal(). Editing one leaves the other unchanged.
         return "Legalny"; // $NON-NLS-1$
     }
 
     @Override
-    public String delete() {
+    public String getRemoveText() {
         return "Usuń"; // $NON-NLS-1$
     }
 
     @Override
-    public String setAsDefault() {
+    public String setAsDefaultLabel() {
         return "Ustaw jako domyślne"; // $NON-NLS-1$
     }
 
     @Override
-    public String cardNotApproved() {
+    public String getCardNotAddedToAllMessage() {
         return "Twoja karta nie uzyskała zatwierdzenia u niektórych dostawców usług transportowych w obszarze. Możesz nadal korzystać z tej karty u innych dostawców. Możesz także sprópobać zatwirdzić ją jeszcze raz później."; // $NON-NLS-1$
     }
 
     @Override
-    public String insuranceAgent() {
+    public String insuranceInspectorName() {
         return "Agent ubezpieczeniowy"; // $NON-NLS-1$
     }
 
     @Override
-    public String lawyer() {
+    public String lawyerName() {
         return "Prawnik"; // $NON-NLS-1$
     }
 
     @Override
-    public String limousine() {
+    public String limousineName() {
         return "Limuzyna"; // $NON-NLS-1$
     }
 
     @Override
-    public String locksmith() {
+    public String locksmithName() {
         return "Ślusarz"; // $NON-NLS-1$
     }
 
     @Override
-    public String vip() {
+    public String luxuryName() {
         return "VIP"; // $NON-NLS-1$
     }
 
     @Override
-    public String cleaningStaff() {
+    public String maidName() {
         return "Personel czyszczący"; // $NON-NLS-1$
     }
 
     @Override
-    public String microbus() {
+    public String microBusName() {
         return "Microbus"; // $NON-NLS-1$
     }
 
     @Override
-    public String minivan() {
+    public String minivanName() {
         return "Minivan"; // $NON-NLS-1$
     }
 
     @Override
-    public String moto() {
+    public String motoName() {
         return "Moto"; // $NON-NLS-1$
     }
 
     @Override
-    public String motoXl() {
+    public String motoXlName() {
         return "Moto XL"; // $NON-NLS-1$
     }
 
     @Override
-    public String perHour() {
+    public String hourlySubtitle() {
         return "Za godzinę"; // $NON-NLS-1$
     }
 
     @Override
-    public String juniorMedicalStaff() {
+    public String nurseName() {
         return "Młodszy personel medyczny"; // $NON-NLS-1$
     }
 
     @Override
-    public String paratransit() {
+    public String paratransitName() {
         return "Paratransit"; // $NON-NLS-1$
     }
 
     @Override
-    public String rickshaw() {
+    public String pedicabName() {
         return "Riksza"; // $NON-NLS-1$
     }
 
     @Override
-    public String pickupTruck() {
+    public String pickupTruckName() {
         return "Pickup truck"; // $NON-NLS-1$
     }
 
     @Override
-    public String plumber() {
+    public String plumberName() {
         return "Hydraulik"; // $NON-NLS-1$
     }
 
@@ -588,426 +588,426 @@ class PolishMessages implements MessageCatalog {
      * Same text as rickshaw(); each literal must be changed separately.
      */
     @Override
-    public String rickshawType() {
+    public String rickshawName() {
         return "Riksza"; // $NON-NLS-1$
     }
 
     @Override
-    public String trailer() {
+    public String rormorkName() {
         return "Rormork"; // $NON-NLS-1$
     }
 
     @Override
-    public String suv() {
+    public String suvName() {
         return "Samochód sportowo-użytkowy"; // $NON-NLS-1$
     }
 
     @Override
-    public String motorhome() {
+    public String speedBoatName() {
         return "Motorówka"; // $NON-NLS-1$
     }
 
     @Override
-    public String teslaModelS() {
+    public String teslaName() {
         return "Tesla Model S"; // $NON-NLS-1$
     }
 
     @Override
-    public String teslaModel3() {
+    public String teslaModel3Name() {
         return "Tesla Model 3"; // $NON-NLS-1$
     }
 
     @Override
-    public String teslaModelX() {
+    public String teslaModelXName() {
         return "Tesla Model X"; // $NON-NLS-1$
     }
 
     @Override
-    public String largeTowTruck() {
+    public String towTruckIndustrialName() {
         return "Duży samochód pomocy drogowej"; // $NON-NLS-1$
     }
 
     @Override
-    public String mediumTowTruck() {
+    public String towTruckName() {
         return "Średni samochód pomocy drogowej"; // $NON-NLS-1$
     }
 
     @Override
-    public String smallTowTruck() {
+    public String towTruckSmallName() {
         return "Mały samochód pomocy drogowej"; // $NON-NLS-1$
     }
 
     @Override
-    public String callAgain() {
+    public String getNoCodeText() {
         return "Zadzwoń ponownie"; // $NON-NLS-1$
     }
 
     @Override
-    public String noCode() {
+    public String getDefaultNoCodeText() {
         return "Nie mam kodu"; // $NON-NLS-1$
     }
 
     @Override
-    public String lineEndsHint() {
+    public String getTimeLineText() {
         return "Kiedy linia skończy się, możesz poprosić o kolejne połączenie."; // $NON-NLS-1$
     }
 
     @Override
-    public String noFunds() {
+    public String getNoFundsTitle() {
         // Same text as insufficientFunds(), held as a separate literal.
         return "Brak środków"; // $NON-NLS-1$
     }
 
     @Override
-    public String invalidSum() {
+    public String getWrongPriceTitle() {
         return "Niepoprawna suma"; // $NON-NLS-1$
     }
 
     @Override
-    public String confirmLogout() {
+    public String logoutDialogMessage() {
         return "Jesteś pewny, że chcesz wylogować się ze swojego konta?"; // $NON-NLS-1$
     }
 
     @Override
-    public String logout() {
+    public String logoutDialogTitle() {
         return "Wyloguj"; // $NON-NLS-1$
     }
 
     @Override
-    public String enterName() {
+    public String missingNameMessage() {
         return "Proszę, podaj swoje imię"; // $NON-NLS-1$
     }
 
     @Override
-    public String ambulance() {
+    public String ambulanceName() {
         return "Ambulans"; // $NON-NLS-1$
     }
 
     @Override
-    public String nanny() {
+    public String babysitterName() {
         return "Opiekunka dziecięca"; // $NON-NLS-1$
     }
 
     @Override
-    public String blackTaxi() {
+    public String blackCabName() {
         // The escaped quotes put literal double quotation marks into the displayed label.
         return "\"Czarna taksówka\""; // $NON-NLS-1$
     }
 
     @Override
-    public String blackCar() {
+    public String blackCarName() {
         return "Black car"; // $NON-NLS-1$
     }
 
     @Override
-    public String bus() {
+    public String busName() {
         return "Autobus"; // $NON-NLS-1$
     }
 
     @Override
-    public String business() {
+    public String businessName() {
         return "Biznesowa"; // $NON-NLS-1$
     }
 
     @Override
-    public String lossAdjuster() {
+    public String claimsAdjusterName() {
         return "Likwidator szkód"; // $NON-NLS-1$
     }
 
     @Override
-    public String standard() {
+    public String classicName() {
         return "Standardowa"; // $NON-NLS-1$
     }
 
     @Override
-    public String courier() {
+    public String courierName() {
         return "Kurier"; // $NON-NLS-1$
     }
 
     @Override
-    public String deliveryTruck() {
+    public String deliveryTruckName() {
         return "Ciężarówka dostawcza"; // $NON-NLS-1$
     }
 
     @Override
-    public String doctor() {
+    public String doctorName() {
         return "Lekarz"; // $NON-NLS-1$
     }
 
     @Override
-    public String economy() {
+    public String economyName() {
         return "Ekonomiczna"; // $NON-NLS-1$
     }
 
     @Override
-    public String electricVehicle() {
+    public String electricVehicleName() {
         return "Pojazd elektryczny"; // $NON-NLS-1$
     }
 
     @Override
-    public String electrician() {
+    public String electricianName() {
         return "Elektryk"; // $NON-NLS-1$
     }
 
     @Override
-    public String exceptional() {
+    public String exceptionalName() {
         return "Exceptional"; // $NON-NLS-1$
     }
 
     @Override
-    public String girlsDriveGirls() {
+    public String girlDriverName() {
         return "Girls drive girls"; // $NON-NLS-1$
     }
 
     @Override
-    public String handyman() {
+    public String handymanName() {
         return "Majsterkowicz"; // $NON-NLS-1$
     }
 
     @Override
-    public String helicopter() {
+    public String helicopterName() {
         return "Helikopter"; // $NON-NLS-1$
     }
 
     @Override
-    public String validationError() {
+    public String getCardNotAddedToAllTitle() {
         return "Błąd walidacji"; // $NON-NLS-1$
     }
 
     @Override
-    public String undefined() {
+    public String defaultVehicleName() {
         return "Niezdefiniowana"; // $NON-NLS-1$
     }
 
     @Override
-    public String van() {
+    public String vanName() {
         return "Van"; // $NON-NLS-1$
     }
 
     @Override
-    public String yacht() {
+    public String yachtName() {
         return "Jacht"; // $NON-NLS-1$
     }
 
     @Override
-    public String addCard() {
+    public String getAddCardText() {
         return "Dodaj kartę"; // $NON-NLS-1$
     }
 
     @Override
-    public String editPaymentMethod() {
+    public String getEditDialogTitle() {
         return "Edytuj metodę płatności"; // $NON-NLS-1$
     }
 
     @Override
-    public String expired() {
+    public String getExpiredCardsText() {
         return "Przedawniony"; // $NON-NLS-1$
     }
 
     @Override
-    public String use() {
+    public String useLabel() {
         return "Użyj"; // $NON-NLS-1$
     }
 
     @Override
-    public String mapDot() {
+    public String pinOnMapLabel() {
         return "Kropka na mapie"; // $NON-NLS-1$
     }
 
     @Override
-    public String searchingAddress() {
+    public String addressLabel() {
         return "Wyszukiwanie adresu…"; // $NON-NLS-1$
     }
 
     @Override
-    public String myLocation() {
+    public String myLocationLabel() {
         return "Moje położenie"; // $NON-NLS-1$
     }
 
     @Override
-    public String two() {
+    public String addressOrder() {
         // Returns the digit as text, not a number. Callers that need arithmetic must parse it
         // themselves.
         return "2"; // $NON-NLS-1$
     }
 
     @Override
-    public String waitingForFix() {
+    public String waitingForLocationMessage() {
         return "Oczekiwanie na zlokalizowanie…"; // $NON-NLS-1$
     }
 
     @Override
-    public String kilometers() {
+    public String kilometersUnit() {
         return "km"; // $NON-NLS-1$
     }
 
     @Override
-    public String meters() {
+    public String metersUnit() {
         // minuteUnit() returns the same "m" as this method. A label built from either cannot tell
         // meters from minutes without surrounding context.
         return "m"; // $NON-NLS-1$
     }
 
     @Override
-    public String miles() {
+    public String milesUnit() {
         return "mi"; // $NON-NLS-1$
     }
 
     @Override
-    public String yards() {
+    public String yardsUnit() {
         return "yd"; // $NON-NLS-1$
     }
 
     @Override
-    public String days() {
+    public String daysUnit() {
         return "d"; // $NON-NLS-1$
     }
 
     @Override
-    public String hours() {
+    public String hoursUnit() {
         return "h"; // $NON-NLS-1$
     }
 
     @Override
-    public String minuteUnit() {
+    public String minutesShortUnit() {
         // Same "m" as meters(); see that method.
         return "m"; // $NON-NLS-1$
     }
 
     @Override
-    public String minutes() {
+    public String getMinutesUnit() {
         return "min"; // $NON-NLS-1$
     }
 
     @Override
-    public String seconds() {
+    public String secondsUnit() {
         return "s"; // $NON-NLS-1$
     }
 
     @Override
-    public String secondsShort() {
+    public String secondsAbbrUnit() {
         // This short seconds unit is also written out inline in reconnectingIn. Changing it here
         // does not change that message.
         return "sek"; // $NON-NLS-1$
     }
 
     @Override
-    public String threeDsUnsupported() {
+    public String getThreeDSecureRequiredMessage() {
         return "Przepraszam, ale czasowo nie obsługujemy karty z 3D weryfikacją"; // $NON-NLS-1$
     }
 
     @Override
-    public String verificationError() {
+    public String validationErrorPeriodMessage() {
         return "Błąd weryfikacji"; // $NON-NLS-1$
     }
 
     @Override
-    public String cardAddError() {
+    public String getAddCardFailedMessage() {
         return "Jakiś błąd wystąpił podczas dodania karty."; // $NON-NLS-1$
     }
 
     @Override
-    public String cardAdded() {
+    public String getCardAddedMessage() {
         return "Pomyślnie dodano kartę kredytową"; // $NON-NLS-1$
     }
 
     @Override
-    public String accountAuthorizationFailed() {
+    public String accessDeniedMessage() {
         return "Nie możemy upoważnić Twojego konta. Proszę, skontaktuj się z obsługą klienta."; // $NON-NLS-1$
     }
 
     @Override
-    public String notCompatibleWithSystem() {
+    public String appNotCompatibleWithSystemMessage() {
         // The system name is part of the literal. Renaming the system means editing this string
         // directly.
         return "Twoja aplikacja nie jest kompatybilna z systemem RideHub."; // $NON-NLS-1$
     }
 
     @Override
-    public String googleConnectionFailed() {
+    public String networkErrorMessage() {
         // The provider name is fixed in this literal, unlike authFailedWith, which takes the
         // provider as an argument.
         return "Nie można połączyć z Google, aby uwierzytelnić. Proszę, sprawdź połączenie z Internetem."; // $NON-NLS-1$
     }
 
     @Override
-    public String unexpectedAuthError() {
+    public String serverErrorMessage() {
         return "Niespodziewany błąd podczas uwierzytelniania. Proszę, spróbuj ponownie."; // $NON-NLS-1$
     }
 
     @Override
-    public String noInternet() {
+    public String networkErrorTitle() {
         return "Brak Internetu"; // $NON-NLS-1$
     }
 
     @Override
-    public String demoMode() {
+    public String demoModeText() {
         return "Jesteś w trybie demo. Baw się dobrze i nie bój się coś zepsuć."; // $NON-NLS-1$
     }
 
     @Override
-    public String authFailed() {
+    public String errorTitle() {
         return "Niepowodzenie uwierzytelnienia"; // $NON-NLS-1$
     }
 
     @Override
-    public String cancel() {
+    public String getCancelText() {
         return "Anuluj"; // $NON-NLS-1$
     }
 
     @Override
-    public String signOut() {
+    public String getLogoutText() {
         // Same text as logout(), held as a separate literal.
         return "Wyloguj"; // $NON-NLS-1$
     }
 
     @Override
-    public String no() {
+    public String getSecondaryText() {
         return "Nie"; // $NON-NLS-1$
     }
 
     @Override
-    public String keepOrder() {
+    public String keepOrderLabel() {
         return "Zrezygnuj z anulowania"; // $NON-NLS-1$
     }
 
     @Override
-    public String ok() {
+    public String getOkText() {
         return "OK"; // $NON-NLS-1$
     }
 
     @Override
-    public String settings() {
+    public String getPermissionText() {
         return "Ustawienia"; // $NON-NLS-1$
     }
 
     @Override
-    public String yes() {
+    public String getNeutralText() {
         return "Tak"; // $NON-NLS-1$
     }
 
     @Override
-    public String call() {
+    public String callButtonText() {
         return "Zadzwoń"; // $NON-NLS-1$
     }
 
     @Override
-    public String noClient() {
+    public String noPassengerText() {
         return "Brak klienta"; // $NON-NLS-1$
     }
 
     @Override
-    public String serviceRefused() {
+    public String cancelByDriverText() {
         return "Odmowa obsługi"; // $NON-NLS-1$
     }
 
     @Override
-    public String connecting() {
+    public String connectingLabel() {
         return "Łączenie…"; // $NON-NLS-1$
     }
 
     @Override
-    public String noInternetConnection() {
+    public String noInternetConnectionMessage() {
         // A separate wording from noInternet() and noConnection(). These three are independent
         // methods, and callers choose among them.
         return "Brak połączenia z internetem"; // $NON-NLS-1$

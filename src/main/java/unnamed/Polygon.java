@@ -101,7 +101,7 @@ public class Polygon extends ProtoMessage { // Polygon (29)
 						builder.append("null");
 						continue;
 					}
-					point.appendTo(builder, subfilter.forMessage(point.getMessageId()));
+					point.appendTo(builder, subfilter.forField(point.getMessageId()));
 				}
 				builder.append(']');
 			}

@@ -7,42 +7,42 @@ package unnamed;
  */
 class PortugueseDriverStrings implements MessageCatalog3 {
     @Override
-    public String freeOrdersRemaining(String count) {
+    public String paidOrdersLeftLabel(String count) {
         // The count is placed before the phrase exactly as given. The phrase is always plural, so
         // a count of "1" still reads with the plural wording.
         return (((count + " pedidos gratuitos restantes")));
     }
 
     @Override
-    public String ordersIncluded(String count) {
+    public String includedOrdersLabel(String count) {
         // The count comes first, and the plural noun is used for any value.
         return (((count + " pedidos incluídos")));
     }
 
     @Override
-    public String perOrderFee(String amount) {
+    public String orderFeeLabel(String amount) {
         return (((amount + " por pedido")));
     }
 
     @Override
-    public String vehiclePlateLabel(String plate) {
+    public String formatVehicleNumber(String plate) {
         return (("Placa do veículo: " + plate));
     }
 
     @Override
-    public String scheduleChangePickup(String pickupTime) {
+    public String timeShiftPickup(String pickupTime) {
         return (("Mudança de horário. Recolha em " + pickupTime));
     }
 
     @Override
-    public String formatNewPair(String first, String second) {
+    public String ordersSummary(String first, String second) {
         // The text is first, " / ", second, then " novo". For example, "1" and "2" give "1 / 2
         // novo".
         return (((((first + " / ") + second)) + " novo"));
     }
 
     @Override
-    public String orderCancelledCharged(String amount) {
+    public String passengerChargedText(String amount) {
         // The amount is inserted mid-sentence, followed by a full stop and a second sentence. The
         // amount should not itself end in a full stop, or the text shows two.
         return (((("Você cancelou o pedido. O passageiro foi cobrado em " + amount)) + ". O dinheiro será transferido para a sua conta."));
@@ -55,13 +55,13 @@ class PortugueseDriverStrings implements MessageCatalog3 {
     }
 
     @Override
-    public String clientCancelledFee(String fee) {
+    public String cancelledByPassengerWithFeeText(String fee) {
         // The fee sits inside parentheses in the middle of the sentence.
         return (((("O cliente cancelou o pedido. A taxa de cancelamento (" + fee)) + ") cobrada ao passageiro será transferida para a sua conta."));
     }
 
     @Override
-    public String clientNotFoundFee(String fee) {
+    public String noTaxiWithCompensationText(String fee) {
         // The fee ends the sentence, and a full stop is appended after it.
         return (((("O cliente não consegue encontrar você. Foi cobrado por uma taxa de cancelamento de " + fee)) + "."));
     }
@@ -73,17 +73,17 @@ class PortugueseDriverStrings implements MessageCatalog3 {
     }
 
     @Override
-    public String extras(String amount) {
+    public String extrasLabel(String amount) {
         return (((amount + " extras")));
     }
 
     @Override
-    public String tips(String amount) {
+    public String tipsLabel(String amount) {
         return (((amount + " gorjetas")));
     }
 
     @Override
-    public String driversFoundByPhone(String count, String phoneNumber) {
+    public String buildPhoneNumberResultHint(String count, String phoneNumber) {
         // The trailing empty string appends nothing, so the result ends right after the phone
         // number. For example, count "3" and number "912" give "Encontrámos 3 motoristas com o
         // número de telefone 912".
@@ -91,7 +91,7 @@ class PortugueseDriverStrings implements MessageCatalog3 {
     }
 
     @Override
-    public String driversFoundByPlate(String count, String plateNumber) {
+    public String buildVehicleNumberResultHint(String count, String plateNumber) {
         // Same shape as driversFoundByPhone but with the plate wording. The trailing empty string
         // adds nothing after plateNumber.
         return (((((((("Encontrámos " + count)) + " motoristas com o número de placa ") + plateNumber)) + "")));
@@ -104,26 +104,26 @@ class PortugueseDriverStrings implements MessageCatalog3 {
     }
 
     @Override
-    public String othersLabel(String count) {
+    public String othersWithCount(String count) {
         // The count is wrapped in parentheses after the label, e.g. "Outros (4)". others() returns
         // the same label without a count.
         return (((("Outros (" + count)) + ")"));
     }
 
     @Override
-    public String todayLabel(String count) {
+    public String todayWithCount(String count) {
         // The text is the label plus a parenthesised count. today() returns the bare label.
         return (((("Hoje (" + count)) + ")"));
     }
 
     @Override
-    public String tomorrowLabel(String count) {
+    public String tomorrowWithCount(String count) {
         // The text is the label plus a parenthesised count. tomorrow() returns the bare label.
         return (((("Amanhã (" + count)) + ")"));
     }
 
     @Override
-    public String routeSummary(String origin, String originDetail, String destination, String destinationDetail) {
+    public String formatTransferMessage(String origin, String originDetail, String destination, String destinationDetail) {
         // Arguments appear in the order origin, originDetail, destination, destinationDetail, each
         // detail after a comma. For example, "A", "x", "B", "y" give "De A, x para B, y". An empty
         // detail still leaves its comma and space in place.
@@ -131,7 +131,7 @@ class PortugueseDriverStrings implements MessageCatalog3 {
     }
 
     @Override
-    public String nextSince(String since) {
+    public String nextPlanLabel(String since) {
         // The since value goes inside the parentheses as given, e.g. "Próximo (desde 10:00)".
         return (((("Próximo (desde " + since)) + ")"));
     }
@@ -140,43 +140,43 @@ class PortugueseDriverStrings implements MessageCatalog3 {
      * The wording is always plural, whatever count is passed.
      */
     @Override
-    public String days(String count) {
+    public String billingPeriodLabel(String count) {
         return (((count + " dias")));
     }
 
     @Override
-    public String currentTime(String time) {
+    public String currentTimeText(String time) {
         // The newline puts the label and the time on separate lines. Callers displaying this need
         // to allow multi-line text.
         return (("Hora atual\n" + time));
     }
 
     @Override
-    public String correctTimezone(String timezone) {
+    public String correctTimeZoneText(String timezone) {
         // The newline separates the label from the timezone value, as in currentTime and
         // deviceTimezone.
         return (("Seu fuso horário correto\n" + timezone));
     }
 
     @Override
-    public String deviceTimezone(String timezone) {
+    public String deviceTimeZoneText(String timezone) {
         // The newline splits label and value onto two lines, matching correctTimezone so the two
         // can be shown side by side.
         return (("O fuso horário do seu dispositivo\n" + timezone));
     }
 
     @Override
-    public String enterAmountIn(String currency) {
+    public String formatAmount(String currency) {
         return (("Introduza a quantia em " + currency));
     }
 
     @Override
-    public String channelsDisabledMessage() {
+    public String noChannelsMessage() {
         return ((("Ups! Parece que a empresa desativou todos os seus canais. Entre em contato com o administrador da empresa.")));
     }
 
     @Override
-    public String noChannelsAvailable() {
+    public String noChannelsTitle() {
         return ((("Não há canais disponíveis")));
     }
 
@@ -191,7 +191,7 @@ class PortugueseDriverStrings implements MessageCatalog3 {
     }
 
     @Override
-    public String proposal() {
+    public String bid() {
         return ((("Proposta")));
     }
 
@@ -201,17 +201,17 @@ class PortugueseDriverStrings implements MessageCatalog3 {
     }
 
     @Override
-    public String viewLater() {
+    public String seeLater() {
         return ((("Ver mais tarde")));
     }
 
     @Override
-    public String preBooking() {
+    public String preOrderAction() {
         return ((("Pré-reserva")));
     }
 
     @Override
-    public String callNow() {
+    public String callPhoneText() {
         return ((("Telefonar agora")));
     }
 
@@ -226,27 +226,27 @@ class PortugueseDriverStrings implements MessageCatalog3 {
     }
 
     @Override
-    public String wait() {
+    public String waitLabel() {
         return ((("Aguardar")));
     }
 
     @Override
-    public String confirmCall() {
+    public String yesCallNow() {
         return ((("Sim, telefonar agora")));
     }
 
     @Override
-    public String confirmStartTrip() {
+    public String continueText() {
         return ((("Sim, iniciar viagem")));
     }
 
     @Override
-    public String callNote() {
+    public String getCallMessage() {
         return ((("Nota: você deve telefonar aos clientes apenas em casos de emergência e situações importantes!")));
     }
 
     @Override
-    public String confirmCallClient() {
+    public String getCallTitle() {
         return ((("Tem certeza que pretende telefonar ao cliente?")));
     }
 
@@ -256,24 +256,24 @@ class PortugueseDriverStrings implements MessageCatalog3 {
     }
 
     @Override
-    public String waitBeforeCalling() {
+    public String waitBeforeCall() {
         // The five minutes are fixed in this text. Changing the wait time elsewhere does not
         // update this message.
         return ((("Aguarde 5 minutos antes de telefonar")));
     }
 
     @Override
-    public String tooFarFromPickup() {
+    public String farFromPickupText() {
         return ((("Está a distanciar-se demasiado do local de recolha.")));
     }
 
     @Override
-    public String tripStarted() {
+    public String farFromPickupTitle() {
         return ((("Já começou a viagem?")));
     }
 
     @Override
-    public String swipeNotifyArrival() {
+    public String swipeToArrive() {
         return ((("Deslize para notificar sua chegada")));
     }
 
@@ -283,43 +283,43 @@ class PortugueseDriverStrings implements MessageCatalog3 {
     }
 
     @Override
-    public String locationProblem() {
+    public String locationDetectionError() {
         return ((("Lamentamos, mas existem alguns problemas com a deteção da sua localização")));
     }
 
     @Override
-    public String dispatchCancelled() {
+    public String cancelledByDispatcherMessage() {
         return ((("A central cancelou o pedido")));
     }
 
     @Override
-    public String clientCancelled() {
+    public String cancelledByPassengerText() {
         return ((("O cliente cancelou o pedido")));
     }
 
     @Override
-    public String clientCouldNotFind() {
+    public String noTaxiText() {
         return ((("Uma vez que o cliente não conseguiu encontrar você")));
     }
 
     @Override
-    public String miuiBatteryWarning() {
+    public String attentionMessage() {
         // MIUI is kept in the text unchanged, as a proper name.
         return ((("Devido à MIUI, o aplicativo de otimização de bateria poderá não funcionar corretamente. Por favor, adicione o aplicativo ao processo de arranque")));
     }
 
     @Override
-    public String fixedTripPrice() {
+    public String fixedTripCost() {
         return ((("Preço fixo da viagem")));
     }
 
     @Override
-    public String selectReason() {
+    public String getReportDialogTitle() {
         return ((("Selecione um motivo")));
     }
 
     @Override
-    public String enterTripValue() {
+    public String getCostRequiredMessage() {
         return ((("Por favor, insira o valor desta viagem.")));
     }
 
@@ -329,7 +329,7 @@ class PortugueseDriverStrings implements MessageCatalog3 {
     }
 
     @Override
-    public String paymentDetailsChanged() {
+    public String payoutChangeApprovalWarning() {
         return ((("Se alterar os seus detalhes de pagamento, será necessária nova aprovação do administrador. Continuar?")));
     }
 
@@ -339,164 +339,164 @@ class PortugueseDriverStrings implements MessageCatalog3 {
     }
 
     @Override
-    public String paymentDetailsApproved() {
+    public String getApprovedText() {
         return ((("Os detalhes de pagamento foram aprovados")));
     }
 
     @Override
-    public String paymentDetailsMissing() {
+    public String getIncompleteText() {
         return ((("Faltam alguns detalhes de pagamento.")));
     }
 
     @Override
-    public String paymentDetailsRejected() {
+    public String getRejectedText() {
         return ((("Os detalhes do pagamento foram rejeitados.")));
     }
 
     @Override
-    public String paymentDetailsPending() {
+    public String getWaitingForReviewText() {
         return ((("Os detalhes de pagamento estão sendo analisados…")));
     }
 
     @Override
-    public String vehicleDetails() {
+    public String getCarsText() {
         return ((("Detalhes do Veículo")));
     }
 
     @Override
-    public String additionalDocuments() {
+    public String getDocumentsText() {
         return ((("Documentos adicionais")));
     }
 
     @Override
-    public String personalInfo() {
+    public String getUserInfoText() {
         return ((("Informação Pessoal")));
     }
 
     @Override
-    public String noRecentOrders() {
+    public String getNoOrdersText() {
         return ((("Não existem pedidos recentes")));
     }
 
     @Override
-    public String recipientPhoneNumber() {
+    public String getPhoneNumberSearchTypeText() {
         return ((("Número de telefone do destinatário")));
     }
 
     @Override
-    public String recipientPlateNumber() {
+    public String getVehicleNumberSearchTypeText() {
         return ((("Número de placa do destinatário")));
     }
 
     @Override
-    public String locateRecipientByPhone() {
+    public String getPhoneNumberSearchHint() {
         return ((("Localizar destinatário pelo número de telefone")));
     }
 
     @Override
-    public String locateRecipientByPlate() {
+    public String getVehicleNumberSearchHint() {
         return ((("Localizar destinatário pelo número da placa do veículo")));
     }
 
     @Override
-    public String congratulationsStart() {
+    public String startWorkSuccess() {
         // The newline places "Parabéns!" on its own line.
         return ((("Parabéns!\nVocê pode começar a trabalhar agora.")));
     }
 
     @Override
-    public String tripJustStartedWarning() {
+    public String getShortTripMessage() {
         return ((("A viagem acabou de ser iniciada. Se terminar aqui, o custo deixará de ser calculado. Terminar mesmo assim?")));
     }
 
     @Override
-    public String shortTrip() {
+    public String getShortTripTitle() {
         return ((("Viagem curta")));
     }
 
     @Override
-    public String others() {
+    public String othersLabel() {
         return ((("Outros")));
     }
 
     @Override
-    public String today() {
+    public String todayLabel() {
         return ((("Hoje")));
     }
 
     @Override
-    public String tomorrow() {
+    public String tomorrowLabel() {
         return ((("Amanhã")));
     }
 
     @Override
-    public String noPreBookings() {
+    public String noPreOrders() {
         return ((("Não tem nenhuma pré-reserva")));
     }
 
     @Override
-    public String endCurrentTrip() {
+    public String finishCurrentTrip() {
         return ((("Terminar viagem atual")));
     }
 
     @Override
-    public String orderCancelled() {
+    public String orderCancelledTitle() {
         return ((("Pedido foi cancelado")));
     }
 
     @Override
-    public String preBookingLabel() {
+    public String preOrderLabel() {
         // This returns the same text as preBooking().
         return ((("Pré-reserva")));
     }
 
     @Override
-    public String removedVehicleChanged() {
+    public String orderModifiedMessage() {
         return ((("Você foi retirado do trabalho, pois o mesmo foi alterado e agora não corresponde ao seu veículo ou localização.")));
     }
 
     @Override
-    public String removedByDispatch() {
+    public String orderUnassignedMessage() {
         return ((("Você foi retirado do trabalho pela central.")));
     }
 
     @Override
-    public String notAssigned() {
+    public String orderDisposedTitle() {
         return ((("Não atribuído")));
     }
 
     @Override
-    public String arrived() {
+    public String getArrivedText() {
         return ((("Chegou")));
     }
 
     @Override
-    public String assigned() {
+    public String getAssignedText() {
         return ((("Atribuído")));
     }
 
     @Override
-    public String cancelled() {
+    public String getCancelledText() {
         return ((("Cancelado")));
     }
 
     @Override
-    public String finished() {
+    public String getFinishedText() {
         return ((("Terminado")));
     }
 
     @Override
-    public String notPaid() {
+    public String getFinishedUnpaidText() {
         return ((("Não pago")));
     }
 
     @Override
-    public String orderStarted() {
+    public String getStartedText() {
         return ((("Pedido Iniciado")));
     }
 
     @Override
-    public String inProgress() {
+    public String getTransferringText() {
         return ((("Em curso")));
     }
 
@@ -506,7 +506,7 @@ class PortugueseDriverStrings implements MessageCatalog3 {
     }
 
     @Override
-    public String expired() {
+    public String expiredStatus() {
         return ((("Expirado")));
     }
 
@@ -521,73 +521,73 @@ class PortugueseDriverStrings implements MessageCatalog3 {
     }
 
     @Override
-    public String completed() {
+    public String done() {
         // This returns the same text as finished().
         return ((("Terminado")));
     }
 
     @Override
-    public String confirmTotal() {
+    public String getConfirmLabel() {
         return ((("Confirmar Total")));
     }
 
     @Override
-    public String paidInCash() {
+    public String getCashLabel() {
         return ((("Pago em dinheiro")));
     }
 
     @Override
-    public String paidByTerminal() {
+    public String getTerminalLabel() {
         return ((("Pago via multibanco")));
     }
 
     @Override
-    public String report() {
+    public String getReportLabel() {
         return ((("Relatório")));
     }
 
     @Override
-    public String enterExtras() {
+    public String getExtraValue() {
         return ((("Introduza os extras")));
     }
 
     @Override
-    public String enterAdditionalCosts() {
+    public String getExtraHint() {
         return ((("Introduzir custos adicionais")));
     }
 
     @Override
-    public String typeIn() {
+    public String enter() {
         return ((("Digitar")));
     }
 
     @Override
-    public String enterTotal() {
+    public String getTotalValue() {
         return ((("Introduza o total")));
     }
 
     @Override
-    public String enterTotalPrice() {
+    public String getTotalHint() {
         return ((("Introduzir o preço total")));
     }
 
     @Override
-    public String notNow() {
+    public String attentionSecondaryButton() {
         return ((("Agora não")));
     }
 
     @Override
-    public String cardPayment() {
+    public String orderPaymentCreditCard() {
         return ((("Pagamento do pedido com cartão de crédito")));
     }
 
     @Override
-    public String paidThirdParty() {
+    public String paymentViaThirdParty() {
         return ((("Pago através de sistemas de terceiros")));
     }
 
     @Override
-    public String payment() {
+    public String payout() {
         return ((("Pagamento")));
     }
 
@@ -602,7 +602,7 @@ class PortugueseDriverStrings implements MessageCatalog3 {
     }
 
     @Override
-    public String terminalTransactionFee() {
+    public String cardTerminalFee() {
         return ((("Taxa de transação via terminal de multibanco")));
     }
 
@@ -612,7 +612,7 @@ class PortugueseDriverStrings implements MessageCatalog3 {
     }
 
     @Override
-    public String recharge() {
+    public String topUp() {
         return ((("Recarregar")));
     }
 
@@ -622,12 +622,12 @@ class PortugueseDriverStrings implements MessageCatalog3 {
     }
 
     @Override
-    public String addExtra() {
+    public String getAddExtraCostLabel() {
         return ((("Adicionar Extra")));
     }
 
     @Override
-    public String awaitingPayment() {
+    public String waitingForPayment() {
         return ((("Aguardando pagamento")));
     }
 
@@ -637,95 +637,95 @@ class PortugueseDriverStrings implements MessageCatalog3 {
     }
 
     @Override
-    public String creditTransferFailed() {
+    public String failureTitle() {
         // This returns the same text as creditSendFailed. Both methods must be edited together to
         // keep them consistent.
         return ((("O envio dos créditos falhou")));
     }
 
     @Override
-    public String insufficientFunds() {
+    public String insufficientFundsDescription() {
         return ((("Fundos insuficientes")));
     }
 
     @Override
-    public String recipientNotFound() {
+    public String recipientNotFoundDescription() {
         return ((("Destinatário não encontrado")));
     }
 
     @Override
-    public String transferForbidden() {
+    public String transferForbiddenDescription() {
         return ((("Transferência proibida pela empresa")));
     }
 
     @Override
-    public String creditSendFailed() {
+    public String failedUnknownDescription() {
         // This text is identical to creditTransferFailed.
         return ((("O envio dos créditos falhou")));
     }
 
     @Override
-    public String creditsSent() {
+    public String successTitle() {
         return ((("Créditos enviados")));
     }
 
     @Override
-    public String retry() {
+    public String failureDescription() {
         return ((("Tentar novamente")));
     }
 
     @Override
-    public String send() {
+    public String sendButtonText() {
         return ((("Enviar")));
     }
 
     @Override
-    public String sending() {
+    public String sendingButtonText() {
         // The ellipsis is the single Unicode character "…", not three dots. paymentDetailsPending
         // uses the same character.
         return ((("Enviando…")));
     }
 
     @Override
-    public String preBookingAdded() {
+    public String futureOrderCreatedMessage() {
         return ((("Pré-reserva adicionada com sucesso")));
     }
 
     @Override
-    public String current() {
+    public String currentPlanLabel() {
         return ((("Corrente")));
     }
 
     @Override
-    public String noActiveSubscription() {
+    public String noSubscriptionLabel() {
         return ((("Não tem nenhuma subscrição ativa.")));
     }
 
     @Override
-    public String subscriptionChanging() {
+    public String getSwitchingSubscriptionMessage() {
         return ((("Sua subscrição está a ser alterada neste momento. Por favor, tente novamente daqui a um minuto.")));
     }
 
     @Override
-    public String timeCorrect() {
+    public String deviceTimeExact() {
         return ((("Tudo bem. Seu dispositivo está com a hora correta agora.")));
     }
 
     @Override
-    public String wrongTimeOrZone() {
+    public String incorrectTimeOrZone() {
         // The embedded quotes are escaped so that the option name appears in quotation marks in
         // the displayed text.
         return ((("Seu dispositivo está com a hora ou o fuso horário incorreto. Por favor, ative a opção \"Definir hora automaticamente \" em Configurações.")));
     }
 
     @Override
-    public String wrongTimezone() {
+    public String incorrectTimeZone() {
         // This text differs from wrongTimeOrZone only in naming the timezone alone as the problem.
         return ((("O seu dispositivo está com o fuso horário incorreto. Por favor, ative a opção \"Definir hora automaticamente \" em Configurações.")));
     }
 
     @Override
-    public String otherOption() {
+    public String other() {
         return ((("Outro")));
     }
 
@@ -735,7 +735,7 @@ class PortugueseDriverStrings implements MessageCatalog3 {
     }
 
     @Override
-    public String companyFee() {
+    public String companyCharge() {
         return ((("Tarifa da empresa")));
     }
 
@@ -745,7 +745,7 @@ class PortugueseDriverStrings implements MessageCatalog3 {
     }
 
     @Override
-    public String creditTransfer() {
+    public String creditsTransfer() {
         return ((("Transferência de créditos")));
     }
 
@@ -755,7 +755,7 @@ class PortugueseDriverStrings implements MessageCatalog3 {
     }
 
     @Override
-    public String cancellationFeeLabel() {
+    public String orderCancellationFee() {
         return ((("Tarifa de cancelamento")));
     }
 
@@ -765,50 +765,50 @@ class PortugueseDriverStrings implements MessageCatalog3 {
     }
 
     @Override
-    public String cashPayment() {
+    public String orderPaymentCash() {
         return ((("Pagamento em dinheiro")));
     }
 
     @Override
-    public String paidWithCoupon() {
+    public String orderPaymentDiscountCoupon() {
         return ((("Pedido pago com cupom de desconto")));
     }
 
     @Override
-    public String openAppListOnBoot() {
+    public String attentionPrimaryButton() {
         return ((("Abrir lista de aplicativos no arranque")));
     }
 
     @Override
-    public String boot() {
+    public String attentionTitle() {
         return ((("Arranque")));
     }
 
     @Override
-    public String insufficientCredits() {
+    public String notEnoughCreditMessage() {
         return ((("Sem créditos suficientes para iniciar o trabalho.")));
     }
 
     @Override
-    public String rechargeOnlyInOffice() {
+    public String topUpAtOffice() {
         return ((("De momento só pode recarregar seu crédito no escritório. Por favor, contate a administração da empresa para obter mais informações.")));
     }
 
     @Override
-    public String addCredit() {
+    public String addCreditButton() {
         // This text is identical to addCreditButton and addCreditAction. Each method must be
         // changed separately if the wording should diverge.
         return ((("Adicionar crédito")));
     }
 
     @Override
-    public String negativeCreditWarning() {
+    public String addCreditMessage() {
         // The newline splits the warning from the follow-up instructions into two paragraphs.
         return ((("Você não será capaz de aceitar viagens enquanto o seu crédito estiver negativo.\nPor favor, adicione créditos para continuar o trabalho. Você pode entrar em contato com o administrador da empresa para qualquer questão.")));
     }
 
     @Override
-    public String addCreditButton() {
+    public String addCreditTitle() {
         return ((("Adicionar crédito")));
     }
 
@@ -823,27 +823,27 @@ class PortugueseDriverStrings implements MessageCatalog3 {
     }
 
     @Override
-    public String save() {
+    public String getSaveText() {
         return ((("Salvar")));
     }
 
     @Override
-    public String selectCancelReason() {
+    public String selectCancelationReason() {
         return ((("Selecione o motivo do cancelamento")));
     }
 
     @Override
-    public String estimatedPrice() {
+    public String getFareDetail() {
         return ((("Preço estimado")));
     }
 
     @Override
-    public String fixedPrice() {
+    public String getDropoffDetail() {
         return ((("Preço fixo")));
     }
 
     @Override
-    public String statusChangeRejected() {
+    public String getOrderStatusFailedMessage() {
         return ((("A alteração do estado do pedido foi rejeitada")));
     }
 
@@ -856,22 +856,22 @@ class PortugueseDriverStrings implements MessageCatalog3 {
      * Map product names are kept untranslated, as they appear to the user.
      */
     @Override
-    public String navigateAppleMaps() {
+    public String appleMapsText() {
         return ((("Navegar no Apple Maps")));
     }
 
     @Override
-    public String navigateGoogleMaps() {
+    public String googleMapsText() {
         return ((("Navegar no Google Maps")));
     }
 
     @Override
-    public String navigateWaze() {
+    public String wazeText() {
         return ((("Navegar no Waze Mapas")));
     }
 
     @Override
-    public String navigateYandex() {
+    public String yandexNavigatorText() {
         return ((("Navegar no Yandex Navigator")));
     }
 
@@ -881,22 +881,22 @@ class PortugueseDriverStrings implements MessageCatalog3 {
     }
 
     @Override
-    public String assignedToOtherDriver() {
+    public String anotherWinMessage() {
         return ((("Tem que ser mais rápido. O pedido foi atribuído a outro motorista.")));
     }
 
     @Override
-    public String anotherProposalWon() {
+    public String anotherWinTitle() {
         return ((("Ganhou outra proposta")));
     }
 
     @Override
-    public String orderCancelledNotice() {
+    public String orderJustCancelled() {
         return ((("O pedido foi cancelado.")));
     }
 
     @Override
-    public String cancelledStatus() {
+    public String canceled() {
         // This returns the same text as cancelled().
         return ((("Cancelado")));
     }

@@ -7,14 +7,14 @@ package unnamed;
  * argument does not throw; Java concatenation turns it into the literal text "null" inside the
  * message.
  */
-class PortugueseMessages implements LocalizedMessages {
+class PortugueseMessages implements MessageCatalog {
     @Override
-    public String describeAuthError(String actionStatement, String errorDescription) {
+    public String unexpectedErrorMessage(String actionStatement, String errorDescription) {
         return actionStatement + " ocorreu durante a autenticação: " + errorDescription;
     }
 
     @Override
-    public String confirmCancelFee(String fee) {
+    public String cancellationFeeMessage(String fee) {
         return "Será cobrada uma taxa de cancelamento de " + fee + ". Ainda deseja cancelar o pedido?";
     }
 
@@ -24,352 +24,352 @@ class PortugueseMessages implements LocalizedMessages {
     }
 
     @Override
-    public String paidWith(String method) {
+    public String paidWithLabel(String method) {
         return "Pago com " + method;
     }
 
     @Override
-    public String paid(String formattedAmount) {
+    public String paidLabel(String formattedAmount) {
         return "Pago " + formattedAmount;
     }
 
     @Override
-    public String smsCodeSent(String numberFormatted) {
+    public String smsAlreadySentNotice(String numberFormatted) {
         return "O código foi enviado via SMS às " + numberFormatted + ". Por favor, verifique se você recebeu um SMS com o código de verificação.";
     }
 
     @Override
-    public String contactByPhone(String phoneFormatted) {
+    public String confirmCallMessage(String phoneFormatted) {
         return "Entre em contato pelo número " + phoneFormatted + "?";
     }
 
     @Override
-    public String userContact(String name, String phone) {
+    public String emailSubject(String name, String phone) {
         return "Contato do usuário " + name + " " + phone;
     }
 
     @Override
-    public String callWithinMinute(String numberFormatted) {
+    public String getSentMessage(String numberFormatted) {
         return "Iremos telefonar dentro de um minuto para o " + numberFormatted + " e providenciar seu código.";
     }
 
     @Override
-    public String smsSentTo(String numberFormatted) {
+    public String smsCodeSentNotice(String numberFormatted) {
         return "Enviámos uma SMS com o código para " + numberFormatted;
     }
 
     @Override
-    public String additional(String amount) {
+    public String extraLabel(String amount) {
         return "Adicional " + amount;
     }
 
     @Override
-    public String entrance(String areaName) {
+    public String entranceLabel(String areaName) {
         return "entrada " + areaName;
     }
 
     @Override
-    public String nextCallAttempt(String seconds) {
+    public String reconnectTimeText(String seconds) {
         return "Próxima tentativa de ligação em " + seconds + " seg…";
     }
 
     @Override
-    public String tryAgain() {
+    public String tryAgainLabel() {
         return "Tente novamente";
     }
 
     @Override
-    public String checkInternetConnection() {
+    public String noConnectionMessage() {
         return "Verifique a sua ligação à internet.";
     }
 
     @Override
-    public String cvvRequired() {
+    public String cvvRequiredMessage() {
         return "O CVV (código de verificação do cartão) é necessário para o pagamento.";
     }
 
     @Override
-    public String addCvv() {
+    public String enterCvvLabel() {
         return "Adicione o CVV (código de verificação do cartão)";
     }
 
     @Override
-    public String configurationError() {
+    public String getSettingsErrorMessage() {
         return "Ups! Parece que existe um erro de configuração no aplicativo :( Tente atualizar para a nova versão.";
     }
 
     @Override
-    public String turnOnWifi() {
+    public String getWifiScanActionLabel() {
         return "Ligar WiFi";
     }
 
     @Override
-    public String goToLocationServices() {
+    public String getPrimaryActionLabel() {
         return "Ir para serviços de localização";
     }
 
     @Override
-    public String message() {
+    public String messageButtonText() {
         return "Mensagem";
     }
 
     @Override
-    public String paymentNotMade() {
+    public String failedPaymentLabel() {
         return "Pagamento não realizado";
     }
 
     @Override
-    public String paidByCard() {
+    public String paidWithCardLabel() {
         return "Pago com cartão";
     }
 
     @Override
-    public String paidByCash() {
+    public String paidWithCashLabel() {
         return "Pago em dinheiro";
     }
 
     @Override
-    public String paidByTerminal() {
+    public String paidViaTerminalLabel() {
         return "Pago via terminal";
     }
 
     @Override
-    public String paidByThirdParty() {
+    public String paidViaThirdPartyLabel() {
         return "Pago através de serviço de terceiros";
     }
 
     @Override
-    public String processing() {
+    public String processingLabel() {
         return "Processando…";
     }
 
     @Override
-    public String rejected() {
+    public String rejectedLabel() {
         return "Rejeitado";
     }
 
     @Override
-    public String allowCamera() {
+    public String cameraPermissionMessage() {
         return "Permitir que o aplicativo utilize a câmera";
     }
 
     @Override
-    public String allowPhoneStorage() {
+    public String galleryPermissionMessage() {
         return "Permitir que o aplicativo guarde dados no celular";
     }
 
     @Override
-    public String permissionNeeded() {
+    public String permissionDialogTitle() {
         return "Permissão necessária";
     }
 
     @Override
-    public String invalidPhoneNumber() {
+    public String invalidPhoneMessage() {
         return "Por favor, digite um número de telefone válido";
     }
 
     @Override
-    public String verificationRequestFailed() {
+    public String getErrorMessage() {
         return "O pedido de verificação falhou. Por favor, tente de novo.";
     }
 
     @Override
-    public String phoneVerification() {
+    public String phoneErrorTitle() {
         return "Verificação do número de telefone";
     }
 
     @Override
-    public String chooseExistingPhoto() {
+    public String getGalleryText() {
         return "Escolher foto existente";
     }
 
     @Override
-    public String deletePhoto() {
+    public String deletePhotoLabel() {
         return "Eliminar foto";
     }
 
     @Override
-    public String takePhoto() {
+    public String getCameraText() {
         return "Tirar foto";
     }
 
     @Override
-    public String postalCode() {
+    public String postalCodeLabel() {
         return "CEP";
     }
 
     @Override
-    public String postalCodeField() {
+    public String zipCodeLabel() {
         return "CEP";
     }
 
     @Override
-    public String bankServiceError() {
+    public String getBankErrorMessage() {
         return "Ups! Ocorreu um erro no serviço do seu banco.";
     }
 
     @Override
-    public String doNotCancelOrder() {
+    public String declineFeeLabel() {
         return "Não, não cancelar pedido";
     }
 
     @Override
-    public String confirmCancelOrder() {
+    public String confirmFeeLabel() {
         return "Sim, cancelar pedido";
     }
 
     @Override
-    public String registerPublicCompany() {
+    public String getNewProfileTitle() {
         return "Registrar-se em empresa pública";
     }
 
     @Override
-    public String alreadyRegistered() {
+    public String alreadyRegisteredMessage() {
         return "Parece que você já está registrado.\nDeseja fazer o Login?";
     }
 
     @Override
-    public String loginAgainError() {
+    public String loginAgainMessage() {
         return "Oops, ocorreu algum erro. Por favor, faça o login de novo.";
     }
 
     @Override
-    public String downloadNewAppPrompt() {
+    public String downloadNewAppMessage() {
         return "Por favor, baixe o novo aplicativo para melhorar sua experiência";
     }
 
     @Override
-    public String latestVersionCloudUpdating() {
+    public String updateInProgressText() {
         return "Oh, boa! Parece que tem a versão mais recente do aplicativo! Infelizmente, ainda estamos a atualizar nossa Cloud. Por favor, volte em alguns minutos.";
     }
 
     @Override
-    public String newVersionAvailable() {
+    public String newVersionAvailableMessage() {
         return "Boas notícias! Há uma nova versão do aplicativo disponível. Por favor, atualize para obter mais recursos e melhor desempenho.";
     }
 
     @Override
-    public String notRegisteredInCompany() {
+    public String notRegisteredInCompanyMessage() {
         return "Você não está registrado em nenhuma empresa. Por favor, contate a empresa para registrar.";
     }
 
     @Override
-    public String accountSuspended() {
+    public String accountSuspendedMessage() {
         return "A sua conta foi suspensa. Por favor, contate o apoio ao cliente.";
     }
 
     @Override
-    public String movedToProductionVersion() {
+    public String movedToLiveVersionMessage() {
         return "Viva! Você foi transferido para versão operacional!";
     }
 
     @Override
-    public String publicRegistrationNotAllowed() {
+    public String publicRegistrationNotAllowedMessage() {
         return "O registro público não é permitido. Por favor, tente registrar-se em outra empresa.";
     }
 
     @Override
-    public String remoteLogout() {
+    public String remotelyDisconnectedMessage() {
         return "Você foi desconectado remotamente. Deseja conectar novamente?";
     }
 
     @Override
-    public String signingIn() {
+    public String signingInLabel() {
         return "Iniciando sessão…";
     }
 
     @Override
-    public String versionOutdated() {
+    public String outdatedVersionMessage() {
         return "Esta versão está desatualizada.\nPor favor, atualize o aplicativo.";
     }
 
     @Override
-    public String registration() {
+    public String registrationLabel() {
         return "Registro";
     }
 
     @Override
-    public String oneMoment() {
+    public String justAMomentLabel() {
         return "Só um momento…";
     }
 
     @Override
-    public String downloadNewApp() {
+    public String downloadNewAppLabel() {
         return "Baixar novo aplicativo";
     }
 
     @Override
-    public String appUpToDate() {
+    public String appUpdatedLabel() {
         return "O aplicativo está atualizado";
     }
 
     @Override
-    public String updateAvailable() {
+    public String updateAvailableLabel() {
         return "Atualização disponível";
     }
 
     @Override
-    public String noConnection() {
+    public String noConnectionLabel() {
         return "Sem conexão";
     }
 
     @Override
-    public String disconnected() {
+    public String disconnectedLabel() {
         return "Desconectado";
     }
 
     @Override
-    public String signingOut() {
+    public String signingOutLabel() {
         return "Sair…";
     }
 
     @Override
-    public String appUpdate() {
+    public String applicationUpdateTitle() {
         return "Atualização do aplicativo";
     }
 
     @Override
-    public String invalidVerificationCode() {
+    public String getInvalidCodeMessage() {
         return "O código de verificação introduzido é inválido.";
     }
 
     @Override
-    public String invalidCode() {
+    public String getInvalidCodeTitle() {
         return "Código inválido";
     }
 
     @Override
-    public String emailInUse() {
+    public String emailIsUsedByAnotherAccountText() {
         return "O e-mail selecionado já está associado a outra conta.";
     }
 
     @Override
-    public String invalidEmail() {
+    public String invalidEmailFormatText() {
         return "O e-mail digitado não é válido.\nPor favor digite corretamente seu e-mail.";
     }
 
     @Override
-    public String invalidPhone() {
+    public String invalidPhoneNumberFormatText() {
         return "O número de telefone digitado não é válido.\nPor favor, digite o número completo em formato internacional.";
     }
 
     @Override
-    public String driverLimitReached() {
+    public String noAvailableLicenseText() {
         return "Atingiu o limite de subscrições de motoristas. Por favor, contate a empresa para obter mais informações.";
     }
 
     @Override
-    public String phoneInUse() {
+    public String phoneIsUsedByAnotherAccountText() {
         return "O número de telefone introduzido já está associado a outra conta.";
     }
 
     @Override
-    public String profileNotUpdated() {
+    public String requestFailedText() {
         return "Seu perfil não foi atualizado.";
     }
 
     @Override
-    public String saveError() {
+    public String updateProfileErrorTitle() {
         return "Erro ao salvar";
     }
 
@@ -379,587 +379,587 @@ class PortugueseMessages implements LocalizedMessages {
     }
 
     @Override
-    public String askTripNotifications() {
+    public String rideNotificationsQuestion() {
         return "Gostaria de ser informado sobre os seus percursos?";
     }
 
     @Override
-    public String genericError() {
+    public String somethingWentWrongMessage() {
         return "Ocorreu um erro. Por favor, tente de novo.";
     }
 
     @Override
-    public String captchaError() {
+    public String captchaErrorTitle() {
         return "Erro no Captcha";
     }
 
     @Override
-    public String contactUs() {
+    public String callUsLabel() {
         return "Fale Conosco";
     }
 
     @Override
-    public String callUs() {
+    public String confirmCallTitle() {
         return "Ligue-nos";
     }
 
     @Override
-    public String copyright() {
+    public String copyrightLabel() {
         return "Direitos Autorais";
     }
 
     @Override
-    public String emailUs() {
+    public String emailUsLabel() {
         return "Nos envie um e-mail";
     }
 
     @Override
-    public String userContactLabel() {
+    public String defaultEmailSubject() {
         return "Contato do usuário";
     }
 
     @Override
-    public String legal() {
+    public String legalLabel() {
         return "Legal";
     }
 
     @Override
-    public String appOutOfService() {
+    public String appDisabledMessage() {
         return "De momento, noss aplicativo está fora de serviço. Por favor, contacte-nos se tiver quaisquer questões.";
     }
 
     @Override
-    public String privacyPolicy() {
+    public String privacyLabel() {
         return "Política de Privacidade";
     }
 
     @Override
-    public String termsAndConditions() {
+    public String termsLabel() {
         return "Termos e Condições";
     }
 
     @Override
-    public String getInTouch() {
+    public String getInTouchTitle() {
         return "Entre em contato";
     }
 
     @Override
-    public String preparing() {
+    public String gettingThingsDoneLabel() {
         return "A preparar…";
     }
 
     @Override
-    public String waitingForLocation() {
+    public String waitingForLocationLabel() {
         return "Aguardando sua localização…";
     }
 
     @Override
-    public String legalConfirm() {
+    public String legalTitle() {
         return "Legal";
     }
 
     @Override
-    public String remove() {
+    public String getRemoveText() {
         return "Remover";
     }
 
     @Override
-    public String defaultOption() {
+    public String setAsDefaultLabel() {
         return "Predefinição";
     }
 
     @Override
-    public String cardNotValidated() {
+    public String getCardNotAddedToAllMessage() {
         return "Não foi possível validar o seu cartão junto de alguns serviços de transporte na área. Ainda conseguirá utilizar este cartão com outros prestadores. Também pode tentar validar novamente mais tarde.";
     }
 
     @Override
-    public String insuranceInspector() {
+    public String insuranceInspectorName() {
         return "Inspector de seguros";
     }
 
     @Override
-    public String lawyer() {
+    public String lawyerName() {
         return "Advogado";
     }
 
     @Override
-    public String limousine() {
+    public String limousineName() {
         return "Limusine";
     }
 
     @Override
-    public String locksmith() {
+    public String locksmithName() {
         return "Chaveiro";
     }
 
     @Override
-    public String luxury() {
+    public String luxuryName() {
         return "Luxo";
     }
 
     @Override
-    public String cleaningCrew() {
+    public String maidName() {
         return "Equipe de limpeza";
     }
 
     @Override
-    public String microbus() {
+    public String microBusName() {
         return "Microbus";
     }
 
     @Override
-    public String minivan() {
+    public String minivanName() {
         return "Monovolume";
     }
 
     @Override
-    public String motorcycle() {
+    public String motoName() {
         return "Motocicleta";
     }
 
     @Override
-    public String motoXl() {
+    public String motoXlName() {
         return "Moto XL";
     }
 
     @Override
-    public String hourly() {
+    public String hourlySubtitle() {
         return "Por hora";
     }
 
     @Override
-    public String paramedic() {
+    public String nurseName() {
         return "Médico auxiliar";
     }
 
     @Override
-    public String accessibleTransport() {
+    public String paratransitName() {
         return "Transporte especial para pessoas com deficiência";
     }
 
     @Override
-    public String pedicab() {
+    public String pedicabName() {
         return "Pedicab";
     }
 
     @Override
-    public String pickupTruck() {
+    public String pickupTruckName() {
         return "Pickup truck";
     }
 
     @Override
-    public String plumber() {
+    public String plumberName() {
         return "Encanador";
     }
 
     @Override
-    public String rickshaw() {
+    public String rickshawName() {
         return "Riquixá";
     }
 
     @Override
-    public String rormorkVehicle() {
+    public String rormorkName() {
         return "Rormork";
     }
 
     @Override
-    public String suv() {
+    public String suvName() {
         return "SUV";
     }
 
     @Override
-    public String boat() {
+    public String speedBoatName() {
         return "Lancha";
     }
 
     @Override
-    public String teslaModelS() {
+    public String teslaName() {
         return "Tesla Model S";
     }
 
     @Override
-    public String teslaModel3() {
+    public String teslaModel3Name() {
         return "Tesla Model 3";
     }
 
     @Override
-    public String teslaModelX() {
+    public String teslaModelXName() {
         return "Tesla Model X";
     }
 
     @Override
-    public String industrialTowTruck() {
+    public String towTruckIndustrialName() {
         return "Caminhão reboque industrial";
     }
 
     @Override
-    public String mediumTowTruck() {
+    public String towTruckName() {
         return "Caminhão reboque médio";
     }
 
     @Override
-    public String smallTowTruck() {
+    public String towTruckSmallName() {
         return "Caminhão reboque pequeno";
     }
 
     @Override
-    public String callMeAgain() {
+    public String getNoCodeText() {
         return "Me telefonem de novo";
     }
 
     @Override
-    public String didNotReceiveCode() {
+    public String getDefaultNoCodeText() {
         return "Não recebi um código";
     }
 
     @Override
-    public String requestCallWhenFree() {
+    public String getTimeLineText() {
         return "Você pode solicitar outra chamada quando a linha desocupar.";
     }
 
     @Override
-    public String insufficientFunds() {
+    public String getNoFundsTitle() {
         return "Sem fundos suficientes";
     }
 
     @Override
-    public String incorrectTotalPrice() {
+    public String getWrongPriceTitle() {
         return "Preço total incorreto";
     }
 
     @Override
-    public String confirmSignOut() {
+    public String logoutDialogMessage() {
         return "Tem certeza de que deseja sair da sua conta?";
     }
 
     @Override
-    public String signOut() {
+    public String logoutDialogTitle() {
         return "Sair";
     }
 
     @Override
-    public String enterName() {
+    public String missingNameMessage() {
         return "Por favor, digite seu nome";
     }
 
     @Override
-    public String ambulance() {
+    public String ambulanceName() {
         return "Ambulância";
     }
 
     @Override
-    public String nanny() {
+    public String babysitterName() {
         return "Babá";
     }
 
     @Override
-    public String blackTaxi() {
+    public String blackCabName() {
         return "Táxi preto";
     }
 
     @Override
-    public String blackCar() {
+    public String blackCarName() {
         return "Carro preto";
     }
 
     @Override
-    public String bus() {
+    public String busName() {
         return "Ônibus";
     }
 
     @Override
-    public String business() {
+    public String businessName() {
         return "Empresarial";
     }
 
     @Override
-    public String claimsAdjuster() {
+    public String claimsAdjusterName() {
         return "Ajustador de reivindicações";
     }
 
     @Override
-    public String classic() {
+    public String classicName() {
         return "Clássico";
     }
 
     @Override
-    public String courier() {
+    public String courierName() {
         return "Correio";
     }
 
     @Override
-    public String deliveryTruck() {
+    public String deliveryTruckName() {
         return "Caminhão de entrega";
     }
 
     @Override
-    public String doctor() {
+    public String doctorName() {
         return "Médico";
     }
 
     @Override
-    public String economy() {
+    public String economyName() {
         return "Económico";
     }
 
     @Override
-    public String electric() {
+    public String electricVehicleName() {
         return "Elétrico";
     }
 
     @Override
-    public String electrician() {
+    public String electricianName() {
         return "Eletricista";
     }
 
     @Override
-    public String exceptional() {
+    public String exceptionalName() {
         return "Exceptional";
     }
 
     @Override
-    public String womenDriveWomen() {
+    public String girlDriverName() {
         return "Mulheres conduzem mulheres";
     }
 
     @Override
-    public String handyman() {
+    public String handymanName() {
         return "Faz-tudo";
     }
 
     @Override
-    public String helicopter() {
+    public String helicopterName() {
         return "Helicóptero";
     }
 
     @Override
-    public String validationError() {
+    public String getCardNotAddedToAllTitle() {
         return "Erro na validação";
     }
 
     @Override
-    public String notDefined() {
+    public String defaultVehicleName() {
         return "Não definido";
     }
 
     @Override
-    public String van() {
+    public String vanName() {
         return "Van";
     }
 
     @Override
-    public String yacht() {
+    public String yachtName() {
         return "Iate";
     }
 
     @Override
-    public String addCard() {
+    public String getAddCardText() {
         return "Adicionar cartão de crédito ou débito";
     }
 
     @Override
-    public String editPaymentMethod() {
+    public String getEditDialogTitle() {
         return "Editar forma de pagamento";
     }
 
     @Override
-    public String expired() {
+    public String getExpiredCardsText() {
         return "Expirado";
     }
 
     @Override
-    public String use() {
+    public String useLabel() {
         return "Usar";
     }
 
     @Override
-    public String pinOnMap() {
+    public String pinOnMapLabel() {
         return "Assinalar no mapa";
     }
 
     @Override
-    public String searchingAddresses() {
+    public String addressLabel() {
         return "Procurando endereços…";
     }
 
     @Override
-    public String myLocation() {
+    public String myLocationLabel() {
         return "Minha localização";
     }
 
     @Override
-    public String one() {
+    public String addressOrder() {
         return "1";
     }
 
     @Override
-    public String waitingLocation() {
+    public String waitingForLocationMessage() {
         return "Aguardando localização…";
     }
 
     @Override
-    public String kilometerUnit() {
+    public String kilometersUnit() {
         return "km";
     }
 
     @Override
-    public String meterUnit() {
+    public String metersUnit() {
         return "m";
     }
 
     @Override
-    public String mileUnit() {
+    public String milesUnit() {
         return "mi";
     }
 
     @Override
-    public String yardUnit() {
+    public String yardsUnit() {
         return "yd";
     }
 
     @Override
-    public String dayUnit() {
+    public String daysUnit() {
         return "d";
     }
 
     @Override
-    public String hourUnit() {
+    public String hoursUnit() {
         return "h";
     }
 
     @Override
-    public String metersShortUnit() {
+    public String minutesShortUnit() {
         return "m";
     }
 
     @Override
-    public String minuteUnit() {
+    public String getMinutesUnit() {
         return "min";
     }
 
     @Override
-    public String secondUnit() {
+    public String secondsUnit() {
         return "s";
     }
 
     @Override
-    public String secondsUnit() {
+    public String secondsAbbrUnit() {
         return "seg";
     }
 
     @Override
-    public String threeDsUnsupported() {
+    public String getThreeDSecureRequiredMessage() {
         return "Lamentamos, mas de momento não suportamos cartões com verificação de segurança 3D.";
     }
 
     @Override
-    public String validationErrorDetail() {
+    public String validationErrorPeriodMessage() {
         return "Erro na validação.";
     }
 
     @Override
-    public String addCardError() {
+    public String getAddCardFailedMessage() {
         return "Ups! Ocorreu um erro ao tentar adicionar o seu cartão de crédito.";
     }
 
     @Override
-    public String cardAdded() {
+    public String getCardAddedMessage() {
         return "Cartão de crédito adicionado com sucesso.";
     }
 
     @Override
-    public String accountNotAuthorized() {
+    public String accessDeniedMessage() {
         return "Não foi possível autorizar a sua conta. Por favor, contate o apoio ao cliente.";
     }
 
     @Override
-    public String appIncompatible() {
+    public String appNotCompatibleWithSystemMessage() {
         return "Seu aplicativo não funciona com o sistema Velomax.";
     }
 
     @Override
-    public String googleConnectFailed() {
+    public String networkErrorMessage() {
         return "Não foi possível conectar com o Google para autenticação. Por favor, verifique a sua ligação à internet.";
     }
 
     @Override
-    public String unexpectedAuthError() {
+    public String serverErrorMessage() {
         return "Erro inesperado durante a autenticação. Por favor, tente novamente.";
     }
 
     @Override
-    public String noInternet() {
+    public String networkErrorTitle() {
         return "Sem Internet";
     }
 
     @Override
-    public String demoMode() {
+    public String demoModeText() {
         return "Você está em Modo Demo. Pratique, aprenda a mexer no máximo que você conseguir, sem medo de errar.";
     }
 
     @Override
-    public String authenticationFailed() {
+    public String errorTitle() {
         return "Falha na Autenticação";
     }
 
     @Override
-    public String cancel() {
+    public String getCancelText() {
         return "Cancelar";
     }
 
     @Override
-    public String exit() {
+    public String getLogoutText() {
         return "Sair";
     }
 
     @Override
-    public String no() {
+    public String getSecondaryText() {
         return "Não";
     }
 
     @Override
-    public String doNotCancel() {
+    public String keepOrderLabel() {
         return "Não cancelar";
     }
 
     @Override
-    public String ok() {
+    public String getOkText() {
         return "Ok";
     }
 
     @Override
-    public String settings() {
+    public String getPermissionText() {
         return "Configurações";
     }
 
     @Override
-    public String yes() {
+    public String getNeutralText() {
         return "Sim";
     }
 
     @Override
-    public String call() {
+    public String callButtonText() {
         return "Ligar";
     }
 
     @Override
-    public String customerNoShow() {
+    public String noPassengerText() {
         return "O cliente não apareceu";
     }
 
     @Override
-    public String rejectService() {
+    public String cancelByDriverText() {
         return "Rejeitar serviço";
     }
 
     @Override
-    public String connecting() {
+    public String connectingLabel() {
         return "Conectando…";
     }
 
     @Override
-    public String noInternetConnection() {
+    public String noInternetConnectionMessage() {
         return "Sem conexão à internet";
     }
 }

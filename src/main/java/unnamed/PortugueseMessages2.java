@@ -7,14 +7,14 @@ package unnamed;
  */
 class PortugueseMessages2 implements MessageCatalog {
   @Override
-  public String authFailureMessage(String error, String details) {
+  public String unexpectedErrorMessage(String error, String details) {
     // The error text leads the sentence and the details follow the colon, so the caller controls
     // both ends of the message.
     return error + " ocorreu durante a autenticação: " + details;
   }
 
   @Override
-  public String cancelFeeWarning(String price) {
+  public String cancellationFeeMessage(String price) {
     // The price is inserted as given, with no currency symbol or number formatting added here, so
     // the caller must pass it ready to display.
     return "Será cobrada uma taxa de cancelamento de "
@@ -40,7 +40,7 @@ class PortugueseMessages2 implements MessageCatalog {
   }
 
   @Override
-  public String smsCodeSentNotice(String time) {
+  public String smsAlreadySentNotice(String time) {
     // The time is inserted as given, so its format comes from the caller, and the sentence reads
     // naturally only with a clock time.
     return "O código foi enviado via SMS às "
@@ -49,20 +49,20 @@ class PortugueseMessages2 implements MessageCatalog {
   }
 
   @Override
-  public String contactByNumberPrompt(String num) {
+  public String confirmCallMessage(String num) {
     // The number sits inside a question, so the result ends with a question mark rather than a
     // full stop.
     return "Entre em contacto através do número " + num + "?";
   }
 
   @Override
-  public String userContactLabel(String name, String surname) {
+  public String emailSubject(String name, String surname) {
     // Name and surname are joined by a single space; an empty surname leaves a trailing space.
     return "Contacto do utilizador " + name + " " + surname;
   }
 
   @Override
-  public String callWithinMinuteNotice(String num) {
+  public String getSentMessage(String num) {
     // The number is wrapped in a sentence that promises a call within a minute, so the caller's
     // timing should match that promise.
     return "Iremos telefonar dentro de um minuto para o "
@@ -71,7 +71,7 @@ class PortugueseMessages2 implements MessageCatalog {
   }
 
   @Override
-  public String smsSentTo(String num) {
+  public String smsCodeSentNotice(String num) {
     return "Enviámos uma SMS com o código para " + num;
   }
 
@@ -88,19 +88,19 @@ class PortugueseMessages2 implements MessageCatalog {
   }
 
   @Override
-  public String nextCallAttemptIn(String seconds) {
+  public String reconnectTimeText(String seconds) {
     // The seconds value is followed by the abbreviation "seg" and an ellipsis character, matching
     // secondsAbbrUnit, so a countdown can update just the number.
     return "Próxima tentativa de ligação em " + seconds + " seg…";
   }
 
   @Override
-  public String tryAgain() {
+  public String tryAgainLabel() {
     return "Tente novamente";
   }
 
   @Override
-  public String checkInternetConnection() {
+  public String noConnectionMessage() {
     return "Verifique a sua ligação à internet.";
   }
 
@@ -110,54 +110,54 @@ class PortugueseMessages2 implements MessageCatalog {
   }
 
   @Override
-  public String enterCvvPrompt() {
+  public String enterCvvLabel() {
     return "Introduza o CVV (código de verificação do cartão)";
   }
 
   @Override
-  public String configErrorMessage() {
+  public String getSettingsErrorMessage() {
     // The message ends with an emoticon and asks the user to update, so it suits an error that
     // only a newer build can resolve.
     return "Ups! Parece que existe um erro de configuração na aplicação :( Tente atualizar para a nova versão.";
   }
 
   @Override
-  public String turnOnWifi() {
+  public String getWifiScanActionLabel() {
     return "Ligar WiFi";
   }
 
   @Override
-  public String openLocationSettings() {
+  public String getPrimaryActionLabel() {
     return "Ir para os serviços de localização";
   }
 
   @Override
-  public String messageLabel() {
+  public String messageButtonText() {
     return "Mensagem";
   }
 
   @Override
-  public String paymentNotMade() {
+  public String failedPaymentLabel() {
     return "Pagamento não realizado";
   }
 
   @Override
-  public String paidByCard() {
+  public String paidWithCardLabel() {
     return "Pago com cartão";
   }
 
   @Override
-  public String paidByCash() {
+  public String paidWithCashLabel() {
     return "Pago com dinheiro";
   }
 
   @Override
-  public String paidByTerminal() {
+  public String paidViaTerminalLabel() {
     return "Pago via terminal";
   }
 
   @Override
-  public String paidByThirdParty() {
+  public String paidViaThirdPartyLabel() {
     return "Pago através de serviço de terceiros";
   }
 
@@ -172,47 +172,47 @@ class PortugueseMessages2 implements MessageCatalog {
   }
 
   @Override
-  public String cameraPermissionPrompt() {
+  public String cameraPermissionMessage() {
     return "Permitir que a aplicação utilize a câmara";
   }
 
   @Override
-  public String storagePermissionPrompt() {
+  public String galleryPermissionMessage() {
     return "Permitir que a aplicação guarde dados no telemóvel";
   }
 
   @Override
-  public String permissionRequiredTitle() {
+  public String permissionDialogTitle() {
     return "Permissão necessária";
   }
 
   @Override
-  public String invalidPhoneNumberPrompt() {
+  public String invalidPhoneMessage() {
     return "Por favor, introduza um número de telefone válido";
   }
 
   @Override
-  public String verificationRequestFailed() {
+  public String getErrorMessage() {
     return "O pedido de verificação falhou. Por favor, tente novamente.";
   }
 
   @Override
-  public String phoneVerificationTitle() {
+  public String phoneErrorTitle() {
     return "Verificação do número de telefone";
   }
 
   @Override
-  public String chooseExistingPhoto() {
+  public String getGalleryText() {
     return "Escolher fotografia existente";
   }
 
   @Override
-  public String deletePhoto() {
+  public String deletePhotoLabel() {
     return "Eliminar fotografia";
   }
 
   @Override
-  public String takePhoto() {
+  public String getCameraText() {
     return "Tirar fotografia";
   }
 
@@ -226,110 +226,110 @@ class PortugueseMessages2 implements MessageCatalog {
    * identically.
    */
   @Override
-  public String postalCodeHint() {
+  public String zipCodeLabel() {
     return "Código postal";
   }
 
   @Override
-  public String bankServiceError() {
+  public String getBankErrorMessage() {
     return "Ups! Ocorreu um erro no serviço do seu banco.";
   }
 
   @Override
-  public String declineCancelOrder() {
+  public String declineFeeLabel() {
     return "Não, não cancelar pedido";
   }
 
   @Override
-  public String confirmCancelOrder() {
+  public String confirmFeeLabel() {
     return "Sim, cancelar pedido";
   }
 
   @Override
-  public String registerPublicCompany() {
+  public String getNewProfileTitle() {
     return "Registar-se numa empresa pública";
   }
 
   @Override
-  public String alreadyRegisteredPrompt() {
+  public String alreadyRegisteredMessage() {
     // The embedded line break splits the message into two lines wherever the text widget honours
     // "\n".
     return "Parece que já está registado.\nDeseja fazer o Login?";
   }
 
   @Override
-  public String loginAgainError() {
+  public String loginAgainMessage() {
     return "Ups, ocorreu um erro. Por favor, faça o login novamente.";
   }
 
   @Override
-  public String downloadNewAppPrompt() {
+  public String downloadNewAppMessage() {
     return "Por favor, descarregue a nova aplicação para melhorar a sua experiência";
   }
 
   @Override
-  public String latestVersionCloudUpdating() {
+  public String updateInProgressText() {
     return "Oh, boa! Parece que tem a versão mais recente da aplicação! Infelizmente, ainda estamos a atualizar a nossa Cloud. Por favor, volte em alguns minutos.";
   }
 
   @Override
-  public String newVersionAvailableNotice() {
+  public String newVersionAvailableMessage() {
     return "Boas notícias! Existe uma nova versão da aplicação disponível. Por favor, atualize para obter mais recursos e melhor desempenho.";
   }
 
   @Override
-  public String notRegisteredInCompany() {
+  public String notRegisteredInCompanyMessage() {
     return "Não está registado em nenhuma empresa. Por favor, contacte a empresa para se registar.";
   }
 
   @Override
-  public String accountSuspendedNotice() {
+  public String accountSuspendedMessage() {
     return "A sua conta foi suspensa. Por favor, contacte o apoio ao cliente.";
   }
 
   @Override
-  public String transferredToProductionNotice() {
+  public String movedToLiveVersionMessage() {
     return "Viva! Você foi transferido para versão operacional!";
   }
 
   @Override
-  public String publicRegistrationNotAllowed() {
+  public String publicRegistrationNotAllowedMessage() {
     return "O registo público não é permitido. Por favor, tente registar-se noutra empresa.";
   }
 
   @Override
-  public String remoteDisconnectedPrompt() {
+  public String remotelyDisconnectedMessage() {
     return "Foi desconectado remotamente. Deseja voltar a ligar?";
   }
 
   @Override
-  public String loggingInLabel() {
+  public String signingInLabel() {
     return "A iniciar sessão…";
   }
 
   @Override
-  public String versionOutdatedMessage() {
+  public String outdatedVersionMessage() {
     // The embedded line break puts the update request on its own line.
     return "Esta versão está desatualizada.\nPor favor, atualize a aplicação.";
   }
 
   @Override
-  public String registerLabel() {
+  public String registrationLabel() {
     return "Registo";
   }
 
   @Override
-  public String oneMomentLabel() {
+  public String justAMomentLabel() {
     return "Só um momento…";
   }
 
   @Override
-  public String downloadNewAppButton() {
+  public String downloadNewAppLabel() {
     return "Descarregar nova aplicação";
   }
 
   @Override
-  public String appUpToDate() {
+  public String appUpdatedLabel() {
     return "A aplicação está atualizada";
   }
 
@@ -349,60 +349,60 @@ class PortugueseMessages2 implements MessageCatalog {
   }
 
   @Override
-  public String signOutLabel() {
+  public String signingOutLabel() {
     return "Sair…";
   }
 
   @Override
-  public String appUpdateTitle() {
+  public String applicationUpdateTitle() {
     return "Atualização da aplicação";
   }
 
   @Override
-  public String invalidVerificationCodeMessage() {
+  public String getInvalidCodeMessage() {
     return "O código de verificação introduzido é inválido.";
   }
 
   @Override
-  public String invalidCodeTitle() {
+  public String getInvalidCodeTitle() {
     return "Código inválido";
   }
 
   @Override
-  public String emailInUseMessage() {
+  public String emailIsUsedByAnotherAccountText() {
     return "O e-mail selecionado já está associado a outra conta.";
   }
 
   @Override
-  public String invalidEmailMessage() {
+  public String invalidEmailFormatText() {
     // The line break separates the error from the instruction to re-enter the e-mail.
     return "O e-mail inserido não é válido.\nPor favor insira corretamente o seu e-mail.";
   }
 
   @Override
-  public String invalidPhoneFormatMessage() {
+  public String invalidPhoneNumberFormatText() {
     // The line break separates the error from the instruction to give the full number in
     // international format.
     return "O número de telefone inserido não é válido.\nPor favor, insira o número completo em formato internacional.";
   }
 
   @Override
-  public String driverLimitReachedMessage() {
+  public String noAvailableLicenseText() {
     return "Atingiu o limite de subscrições de motoristas. Por favor, contacte a empresa para obter mais informações.";
   }
 
   @Override
-  public String phoneInUseMessage() {
+  public String phoneIsUsedByAnotherAccountText() {
     return "O número de telefone introduzido já está associado a outra conta.";
   }
 
   @Override
-  public String profileNotUpdatedMessage() {
+  public String requestFailedText() {
     return "O seu perfil não foi atualizado.";
   }
 
   @Override
-  public String saveErrorTitle() {
+  public String updateProfileErrorTitle() {
     return "Erro ao guardar";
   }
 
@@ -413,12 +413,12 @@ class PortugueseMessages2 implements MessageCatalog {
   }
 
   @Override
-  public String tripNotificationsPrompt() {
+  public String rideNotificationsQuestion() {
     return "Gostaria de ser informado sobre os seus percursos?";
   }
 
   @Override
-  public String genericErrorMessage() {
+  public String somethingWentWrongMessage() {
     return "Ocorreu um erro. Por favor, tente novamente.";
   }
 
@@ -428,12 +428,12 @@ class PortugueseMessages2 implements MessageCatalog {
   }
 
   @Override
-  public String contactUsLabel() {
+  public String callUsLabel() {
     return "Fale Connosco";
   }
 
   @Override
-  public String callUsLabel() {
+  public String confirmCallTitle() {
     return "Ligue-nos";
   }
 
@@ -448,7 +448,7 @@ class PortugueseMessages2 implements MessageCatalog {
   }
 
   @Override
-  public String userContactTitle() {
+  public String defaultEmailSubject() {
     return "Contacto do utilizador";
   }
 
@@ -458,27 +458,27 @@ class PortugueseMessages2 implements MessageCatalog {
   }
 
   @Override
-  public String serviceUnavailableMessage() {
+  public String appDisabledMessage() {
     return "De momento, a nossa aplicação está fora de serviço. Por favor, contacte-nos se tiver quaisquer questões.";
   }
 
   @Override
-  public String privacyPolicyLabel() {
+  public String privacyLabel() {
     return "Política de Privacidade";
   }
 
   @Override
-  public String termsAndConditionsLabel() {
+  public String termsLabel() {
     return "Termos e Condições";
   }
 
   @Override
-  public String getInTouchLabel() {
+  public String getInTouchTitle() {
     return "Entre em contacto";
   }
 
   @Override
-  public String preparingLabel() {
+  public String gettingThingsDoneLabel() {
     return "A preparar…";
   }
 
@@ -488,108 +488,108 @@ class PortugueseMessages2 implements MessageCatalog {
   }
 
   @Override
-  public String legalNoticeLabel() {
+  public String legalTitle() {
     // This returns the same word as legalLabel, so both keys show identical text.
     return "Legal";
   }
 
   @Override
-  public String removeLabel() {
+  public String getRemoveText() {
     return "Remover";
   }
 
   @Override
-  public String defaultLabel() {
+  public String setAsDefaultLabel() {
     return "Predefinição";
   }
 
   @Override
-  public String cardValidationPartialMessage() {
+  public String getCardNotAddedToAllMessage() {
     return "Não foi possível validar o seu cartão junto de alguns serviços de transporte na área. Ainda conseguirá utilizar este cartão com outros prestadores. Também pode tentar validar novamente mais tarde.";
   }
 
   @Override
-  public String insuranceInspectorVehicle() {
+  public String insuranceInspectorName() {
     return "Inspetor de seguros";
   }
 
   @Override
-  public String lawyerVehicle() {
+  public String lawyerName() {
     return "Advogado";
   }
 
   @Override
-  public String limousineVehicle() {
+  public String limousineName() {
     return "Limusina";
   }
 
   @Override
-  public String locksmithVehicle() {
+  public String locksmithName() {
     return "Serralheiro";
   }
 
   @Override
-  public String luxuryVehicle() {
+  public String luxuryName() {
     return "Luxo";
   }
 
   @Override
-  public String cleaningTeamVehicle() {
+  public String maidName() {
     return "Equipa de limpeza";
   }
 
   @Override
-  public String microbusVehicle() {
+  public String microBusName() {
     return "Microbus";
   }
 
   @Override
-  public String minivanVehicle() {
+  public String minivanName() {
     return "Monovolume";
   }
 
   @Override
-  public String motorcycleVehicle() {
+  public String motoName() {
     return "Motociclo";
   }
 
   @Override
-  public String motoXlVehicle() {
+  public String motoXlName() {
     return "Moto XL";
   }
 
   @Override
-  public String perHourLabel() {
+  public String hourlySubtitle() {
     return "Por hora";
   }
 
   @Override
-  public String paramedicVehicle() {
+  public String nurseName() {
     return "Médico auxiliar";
   }
 
   @Override
-  public String disabledTransportVehicle() {
+  public String paratransitName() {
     return "Transporte especial para pessoas com deficiência";
   }
 
   @Override
-  public String pedicabVehicle() {
+  public String pedicabName() {
     return "Pedicab";
   }
 
   @Override
-  public String pickupTruckVehicle() {
+  public String pickupTruckName() {
     return "Pickup truck";
   }
 
   @Override
-  public String plumberVehicle() {
+  public String plumberName() {
     return "Canalizador";
   }
 
   @Override
-  public String rickshawVehicle() {
+  public String rickshawName() {
     return "Riquexó";
   }
 
@@ -597,213 +597,213 @@ class PortugueseMessages2 implements MessageCatalog {
    * The text is the same word as the name, left untranslated.
    */
   @Override
-  public String rormorkVehicle() {
+  public String rormorkName() {
     return "Rormork";
   }
 
   @Override
-  public String suvVehicle() {
+  public String suvName() {
     return "SUV";
   }
 
   @Override
-  public String launchBoatVehicle() {
+  public String speedBoatName() {
     return "Lancha";
   }
 
   @Override
-  public String teslaModelSVehicle() {
+  public String teslaName() {
     return "Tesla Model S";
   }
 
   @Override
-  public String teslaModel3Vehicle() {
+  public String teslaModel3Name() {
     return "Tesla Model 3";
   }
 
   @Override
-  public String teslaModelXVehicle() {
+  public String teslaModelXName() {
     return "Tesla Model X";
   }
 
   @Override
-  public String heavyTowVehicle() {
+  public String towTruckIndustrialName() {
     return "Reboque industrial";
   }
 
   @Override
-  public String mediumTowVehicle() {
+  public String towTruckName() {
     return "Reboque médio";
   }
 
   @Override
-  public String smallTowVehicle() {
+  public String towTruckSmallName() {
     return "Reboque pequeno";
   }
 
   @Override
-  public String callMeAgainLabel() {
+  public String getNoCodeText() {
     return "Telefonem-me novamente";
   }
 
   @Override
-  public String codeNotReceivedLabel() {
+  public String getDefaultNoCodeText() {
     return "Não recebi um código";
   }
 
   @Override
-  public String requestAnotherCallMessage() {
+  public String getTimeLineText() {
     return "Pode solicitar outra chamada quando a linha estiver desocupada.";
   }
 
   @Override
-  public String insufficientFundsMessage() {
+  public String getNoFundsTitle() {
     return "Sem fundos suficientes";
   }
 
   @Override
-  public String incorrectTotalPriceMessage() {
+  public String getWrongPriceTitle() {
     return "Preço total incorreto";
   }
 
   @Override
-  public String confirmSignOutMessage() {
+  public String logoutDialogMessage() {
     return "Tem a certeza que deseja sair da sua conta?";
   }
 
   @Override
-  public String signOutButton() {
+  public String logoutDialogTitle() {
     return "Sair";
   }
 
   @Override
-  public String enterNamePrompt() {
+  public String missingNameMessage() {
     return "Por favor, introduza o seu nome";
   }
 
   @Override
-  public String ambulanceVehicle() {
+  public String ambulanceName() {
     return "Ambulância";
   }
 
   @Override
-  public String babysitterVehicle() {
+  public String babysitterName() {
     return "Babysitter";
   }
 
   @Override
-  public String blackTaxiVehicle() {
+  public String blackCabName() {
     return "Táxi preto";
   }
 
   @Override
-  public String blackCarVehicle() {
+  public String blackCarName() {
     return "Carro preto";
   }
 
   @Override
-  public String busVehicle() {
+  public String busName() {
     return "Autocarro";
   }
 
   @Override
-  public String businessVehicle() {
+  public String businessName() {
     return "Empresarial";
   }
 
   @Override
-  public String claimsAdjusterVehicle() {
+  public String claimsAdjusterName() {
     return "Ajustador de reivindicações";
   }
 
   @Override
-  public String classicVehicle() {
+  public String classicName() {
     return "Clássico";
   }
 
   @Override
-  public String mailVehicle() {
+  public String courierName() {
     return "Correio";
   }
 
   @Override
-  public String deliveryTruckVehicle() {
+  public String deliveryTruckName() {
     return "Camião de distribuição";
   }
 
   @Override
-  public String medicalVehicle() {
+  public String doctorName() {
     return "Médico";
   }
 
   @Override
-  public String economyVehicle() {
+  public String economyName() {
     return "Económico";
   }
 
   @Override
-  public String electricVehicle() {
+  public String electricVehicleName() {
     return "Elétrico";
   }
 
   @Override
-  public String electricianVehicle() {
+  public String electricianName() {
     return "Eletricista";
   }
 
   @Override
-  public String exceptionalVehicle() {
+  public String exceptionalName() {
     // This string is in English while the other vehicle names are in Portuguese.
     return "Exceptional";
   }
 
   @Override
-  public String womenDriveWomenOption() {
+  public String girlDriverName() {
     return "Mulheres conduzem mulheres";
   }
 
   @Override
-  public String handymanVehicle() {
+  public String handymanName() {
     return "Faz-tudo";
   }
 
   @Override
-  public String helicopterVehicle() {
+  public String helicopterName() {
     return "Helicóptero";
   }
 
   @Override
-  public String validationErrorTitle() {
+  public String getCardNotAddedToAllTitle() {
     return "Erro na validação";
   }
 
   @Override
-  public String undefinedLabel() {
+  public String defaultVehicleName() {
     return "Indefinido";
   }
 
   @Override
-  public String vanVehicle() {
+  public String vanName() {
     return "Carrinha";
   }
 
   @Override
-  public String yachtVehicle() {
+  public String yachtName() {
     return "Iate";
   }
 
   @Override
-  public String addCardPrompt() {
+  public String getAddCardText() {
     return "Adicionar cartão de crédito ou débito";
   }
 
   @Override
-  public String editPaymentMethod() {
+  public String getEditDialogTitle() {
     return "Editar forma de pagamento";
   }
 
   @Override
-  public String expiredLabel() {
+  public String getExpiredCardsText() {
     return "Expirado";
   }
 
@@ -813,12 +813,12 @@ class PortugueseMessages2 implements MessageCatalog {
   }
 
   @Override
-  public String markOnMapLabel() {
+  public String pinOnMapLabel() {
     return "Assinalar no mapa";
   }
 
   @Override
-  public String searchingAddressesLabel() {
+  public String addressLabel() {
     return "A procurar moradas…";
   }
 
@@ -831,12 +831,12 @@ class PortugueseMessages2 implements MessageCatalog {
    * This returns the digit one as text, not a translated word.
    */
   @Override
-  public String oneLabel() {
+  public String addressOrder() {
     return "1";
   }
 
   @Override
-  public String waitingLocationLabel() {
+  public String waitingForLocationMessage() {
     return "A aguardar localização…";
   }
 
@@ -874,12 +874,12 @@ class PortugueseMessages2 implements MessageCatalog {
    * This returns the same symbol as metersUnit, so both keys render identically.
    */
   @Override
-  public String metersAltUnit() {
+  public String minutesShortUnit() {
     return "m";
   }
 
   @Override
-  public String minutesUnit() {
+  public String getMinutesUnit() {
     return "min";
   }
 
@@ -898,63 +898,63 @@ class PortugueseMessages2 implements MessageCatalog {
   }
 
   @Override
-  public String threeDSecureUnsupportedMessage() {
+  public String getThreeDSecureRequiredMessage() {
     return "Lamentamos, mas de momento não suportamos cartões com verificação de segurança 3D.";
   }
 
   @Override
-  public String validationErrorMessage() {
+  public String validationErrorPeriodMessage() {
     return "Erro na validação.";
   }
 
   @Override
-  public String addCardErrorMessage() {
+  public String getAddCardFailedMessage() {
     return "Ups! Ocorreu um erro ao tentar adicionar o seu cartão de crédito.";
   }
 
   @Override
-  public String cardAddedSuccessMessage() {
+  public String getCardAddedMessage() {
     return "Cartão de crédito adicionado com sucesso.";
   }
 
   @Override
-  public String authorizationFailedMessage() {
+  public String accessDeniedMessage() {
     return "Não foi possível autorizar a sua conta. Por favor, contacte o apoio ao cliente.";
   }
 
   @Override
-  public String unsupportedSystemMessage() {
+  public String appNotCompatibleWithSystemMessage() {
     // The system name is fixed inside the sentence rather than passed in.
     return "A sua aplicação não funciona com o sistema Corvana.";
   }
 
   @Override
-  public String googleConnectionFailedMessage() {
+  public String networkErrorMessage() {
     return "Não foi possível conectar com o Google para autenticação. Por favor, verifique a sua ligação à internet.";
   }
 
   @Override
-  public String unexpectedAuthErrorMessage() {
+  public String serverErrorMessage() {
     return "Erro inesperado durante a autenticação. Por favor, tente novamente.";
   }
 
   @Override
-  public String noInternetLabel() {
+  public String networkErrorTitle() {
     return "Sem Internet";
   }
 
   @Override
-  public String demoModeMessage() {
+  public String demoModeText() {
     return "Você encontra-se em Modo Demo. Pratique, aprenda a mexer no máximo que conseguir, sem medo de errar.";
   }
 
   @Override
-  public String authFailureTitle() {
+  public String errorTitle() {
     return "Falha na Autenticação";
   }
 
   @Override
-  public String cancelLabel() {
+  public String getCancelText() {
     return "Cancelar";
   }
 
@@ -963,47 +963,47 @@ class PortugueseMessages2 implements MessageCatalog {
    * if one is edited.
    */
   @Override
-  public String exitLabel() {
+  public String getLogoutText() {
     return "Sair";
   }
 
   @Override
-  public String noLabel() {
+  public String getSecondaryText() {
     return "Não";
   }
 
   @Override
-  public String doNotCancelLabel() {
+  public String keepOrderLabel() {
     return "Não cancelar";
   }
 
   @Override
-  public String okLabel() {
+  public String getOkText() {
     return "Ok";
   }
 
   @Override
-  public String settingsLabel() {
+  public String getPermissionText() {
     return "Definições";
   }
 
   @Override
-  public String yesLabel() {
+  public String getNeutralText() {
     return "Sim";
   }
 
   @Override
-  public String callLabel() {
+  public String callButtonText() {
     return "Ligar";
   }
 
   @Override
-  public String customerNoShowLabel() {
+  public String noPassengerText() {
     return "O cliente não apareceu";
   }
 
   @Override
-  public String rejectServiceLabel() {
+  public String cancelByDriverText() {
     return "Rejeitar serviço";
   }
 
@@ -1013,7 +1013,7 @@ class PortugueseMessages2 implements MessageCatalog {
   }
 
   @Override
-  public String noInternetConnectionLabel() {
+  public String noInternetConnectionMessage() {
     return "Sem ligação à internet";
   }
 }

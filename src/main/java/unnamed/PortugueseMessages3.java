@@ -8,45 +8,45 @@ package unnamed;
  */
 class PortugueseMessages3 implements MessageCatalog3 {
     @Override
-    public String freeOrdersRemaining(String freeOrderTries) {
+    public String paidOrdersLeftLabel(String freeOrderTries) {
         // The count is passed as a String and placed first. The plural noun is fixed, so "1" still
         // reads "1 pedidos gratuitos restantes"; any singular form has to be chosen by the caller.
         return freeOrderTries + " pedidos gratuitos restantes";
     }
 
     @Override
-    public String ordersIncluded(String noOfOrders) {
+    public String includedOrdersLabel(String noOfOrders) {
         return noOfOrders + " pedidos incluídos";
     }
 
     @Override
-    public String perOrder(String costValue) {
+    public String orderFeeLabel(String costValue) {
         // Example: "2,50 €" gives "2,50 € por pedido". Currency symbol and decimal separator come
         // from the caller.
         return costValue + " por pedido";
     }
 
     @Override
-    public String registrationLabel(String info1) {
+    public String formatVehicleNumber(String info1) {
         // The label comes first and the value after it, unlike the count-style messages above,
         // which put the value first.
         return "Matrícula: " + info1;
     }
 
     @Override
-    public String pickupTimeChangeNotice(String pickupTime) {
+    public String timeShiftPickup(String pickupTime) {
         return "Mudança de horário. Recolha em " + pickupTime;
     }
 
     @Override
-    public String versusNew(String original, String updated) {
+    public String ordersSummary(String original, String updated) {
         // Example: versusNew("10:00", "10:15") gives "10:00 / 10:15 novo". Only the second value
         // is marked as new, so swapping the arguments flips the meaning.
         return original + " / " + updated + " novo";
     }
 
     @Override
-    public String orderCancelledCharged(String cancellationFee) {
+    public String passengerChargedText(String cancellationFee) {
         // The fee is inserted mid-sentence and followed by a full stop. A fee string that already
         // ends in "." produces a double stop.
         return "Você cancelou o pedido. O passageiro foi cobrado em " + cancellationFee + ". O dinheiro será transferido para a sua conta.";
@@ -58,14 +58,14 @@ class PortugueseMessages3 implements MessageCatalog3 {
     }
 
     @Override
-    public String clientCancelledFee(String cancellationFee) {
+    public String cancelledByPassengerWithFeeText(String cancellationFee) {
         // The fee sits inside parentheses that are part of the fixed text, so the caller should
         // not add its own brackets.
         return "O cliente cancelou o pedido. A taxa de cancelamento (" + cancellationFee + ") cobrada ao passageiro será transferida para a sua conta.";
     }
 
     @Override
-    public String clientNotFoundFee(String cancellationFee) {
+    public String noTaxiWithCompensationText(String cancellationFee) {
         return "O cliente não o conseguiu encontrar. Foi cobrado por uma taxa de cancelamento de " + cancellationFee + ".";
     }
 
@@ -75,24 +75,24 @@ class PortugueseMessages3 implements MessageCatalog3 {
     }
 
     @Override
-    public String extras(String totalPayment) {
+    public String extrasLabel(String totalPayment) {
         return totalPayment + " extras";
     }
 
     @Override
-    public String tips(String totalPayment) {
+    public String tipsLabel(String totalPayment) {
         return totalPayment + " gorjetas";
     }
 
     @Override
-    public String driversFoundByPhone(String foundDrivers, String phone) {
+    public String buildPhoneNumberResultHint(String foundDrivers, String phone) {
         // Both values are inserted unchanged. The noun "motoristas" is always plural whatever
         // count is passed.
         return "Encontrámos " + foundDrivers + " motoristas com o número de telefone " + phone;
     }
 
     @Override
-    public String driversFoundByPlate(String foundDrivers, String number) {
+    public String buildVehicleNumberResultHint(String foundDrivers, String number) {
         return "Encontrámos " + foundDrivers + " motoristas com a matrícula " + number;
     }
 
@@ -102,7 +102,7 @@ class PortugueseMessages3 implements MessageCatalog3 {
     }
 
     @Override
-    public String othersWithDate(String info1) {
+    public String othersWithCount(String info1) {
         // othersWithDate, todayWithDate and tomorrowWithDate share one shape, "<word> (<value>)".
         // Their plain forms others(), today() and tomorrow() further down must stay worded the
         // same so lists read consistently.
@@ -110,12 +110,12 @@ class PortugueseMessages3 implements MessageCatalog3 {
     }
 
     @Override
-    public String todayWithDate(String info1) {
+    public String todayWithCount(String info1) {
         return "Hoje (" + info1 + ")";
     }
 
     @Override
-    public String tomorrowWithDate(String info1) {
+    public String tomorrowWithCount(String info1) {
         return "Amanhã (" + info1 + ")";
     }
 
@@ -125,51 +125,51 @@ class PortugueseMessages3 implements MessageCatalog3 {
      * so reordering them at a call site silently garbles the sentence.
      */
     @Override
-    public String routeSummary(String info1, String duration, String arrow, String info2) {
+    public String formatTransferMessage(String info1, String duration, String arrow, String info2) {
         return "De " + info1 + ", " + duration + " para " + arrow + ", " + info2;
     }
 
     @Override
-    public String nextSince(String info1) {
+    public String nextPlanLabel(String info1) {
         // Example: "08:00" gives "Próximo (desde 08:00)".
         return "Próximo (desde " + info1 + ")";
     }
 
     @Override
-    public String days(String string) {
+    public String billingPeriodLabel(String string) {
         return string + " dias";
     }
 
     @Override
-    public String currentTime(String timeGMT) {
+    public String currentTimeText(String timeGMT) {
         // currentTime, correctTimezone and deviceTimezone put the value on a second line through
         // "\n". The view showing them must allow two lines or the value is cut off.
         return "Hora atual\n" + timeGMT;
     }
 
     @Override
-    public String correctTimezone(String timeGMT) {
+    public String correctTimeZoneText(String timeGMT) {
         return "O seu fuso horário correto\n" + timeGMT;
     }
 
     @Override
-    public String deviceTimezone(String timeGMT) {
+    public String deviceTimeZoneText(String timeGMT) {
         return "O fuso horário do seu dispositivo\n" + timeGMT;
     }
 
     @Override
-    public String enterAmountIn(String currency) {
+    public String formatAmount(String currency) {
         // The currency is appended last, so a code or symbol both read naturally here.
         return "Introduza a quantia em " + currency;
     }
 
     @Override
-    public String companyChannelsDisabled() {
+    public String noChannelsMessage() {
         return "Ups! Parece que a empresa desativou todos os seus canais. Entre em contacto com o administrador da empresa.";
     }
 
     @Override
-    public String noChannelsAvailable() {
+    public String noChannelsTitle() {
        return  "Não existem canais disponíveis";
     }
 
@@ -184,7 +184,7 @@ class PortugueseMessages3 implements MessageCatalog3 {
     }
 
     @Override
-    public String proposal() {
+    public String bid() {
         return "Proposta";
     }
 
@@ -194,17 +194,17 @@ class PortugueseMessages3 implements MessageCatalog3 {
     }
 
     @Override
-    public String viewLater() {
+    public String seeLater() {
         return "Ver mais tarde";
     }
 
     @Override
-    public String preBooking() {
+    public String preOrderAction() {
         return "Pré-reserva";
     }
 
     @Override
-    public String callNow() {
+    public String callPhoneText() {
         return "Telefonar agora";
     }
 
@@ -219,59 +219,59 @@ class PortugueseMessages3 implements MessageCatalog3 {
     }
 
     @Override
-    public String wait() {
+    public String waitLabel() {
         return "Aguardar";
     }
 
     @Override
-    public String confirmCallNow() {
+    public String yesCallNow() {
         return "Sim, telefonar agora";
     }
 
     @Override
-    public String confirmStartTrip() {
+    public String continueText() {
         return "Sim, iniciar viagem";
     }
 
     @Override
-    public String callEmergencyNote() {
+    public String getCallMessage() {
         return "Nota: você deve telefonar aos clientes apenas em casos de emergência e situações importantes!";
     }
 
     @Override
-    public String confirmCallClient() {
+    public String getCallTitle() {
         return "Tem a certeza que pretende telefonar ao cliente?";
     }
 
     @Override
-    public String clientNotifiedOfArrival() {
+    public String clientNotifiedArrival() {
         return "O cliente será notificado acerca da sua chegada";
     }
 
     @Override
-    public String callDelayNotice() {
+    public String waitBeforeCall() {
         // The 5-minute wait appears only in this text. Changing the delay used elsewhere does not
         // update this message.
         return "Aguarde 5 minutos antes de telefonar";
     }
 
     @Override
-    public String tooFarFromPickup() {
+    public String farFromPickupText() {
         return "Está a distanciar-se demasiado do local de recolha.";
     }
 
     @Override
-    public String askTripStarted() {
+    public String farFromPickupTitle() {
         return "Já iniciou a viagem?";
     }
 
     @Override
-    public String swipeNotifyArrival() {
+    public String swipeToArrive() {
         return "Deslize para notificar a sua chegada";
     }
 
     @Override
-    public String swipeFinish() {
+    public String swipeToFinish() {
         return "Deslize para terminar";
     }
 
@@ -281,39 +281,39 @@ class PortugueseMessages3 implements MessageCatalog3 {
     }
 
     @Override
-    public String dispatchCancelled() {
+    public String cancelledByDispatcherMessage() {
         return "A central cancelou o pedido";
     }
 
     @Override
-    public String clientCancelled() {
+    public String cancelledByPassengerText() {
         return "O cliente\u00a0cancelou o pedido";
     }
 
     @Override
-    public String clientCouldNotFind() {
+    public String noTaxiText() {
         // This text begins with a subordinate clause and has no closing stop, so it reads as the
         // first half of a sentence and is meant to be shown together with other text.
         return "Uma vez que o cliente não conseguiu encontrá-lo";
     }
 
     @Override
-    public String miuiBatteryWarning() {
+    public String attentionMessage() {
         return "Devido à MIUI, a aplicação de otimização de bateria poderá não funcionar corretamente. Por favor, adicione a aplicação ao processo de arranque";
     }
 
     @Override
-    public String fixedFare() {
+    public String fixedTripCost() {
         return "Preço fixo da viagem";
     }
 
     @Override
-    public String selectReason() {
+    public String getReportDialogTitle() {
         return "Selecione um motivo";
     }
 
     @Override
-    public String enterTripValue() {
+    public String getCostRequiredMessage() {
         return "Por favor, introduza o valor desta viagem.";
     }
 
@@ -323,7 +323,7 @@ class PortugueseMessages3 implements MessageCatalog3 {
     }
 
     @Override
-    public String paymentDetailsChangeWarning() {
+    public String payoutChangeApprovalWarning() {
         return "Se alterar os seus detalhes de pagamento, será necessária nova aprovação do administrador. Continuar?";
     }
 
@@ -333,165 +333,165 @@ class PortugueseMessages3 implements MessageCatalog3 {
     }
 
     @Override
-    public String paymentDetailsApproved() {
+    public String getApprovedText() {
         return "Os detalhes de pagamento foram aprovados";
     }
 
     @Override
-    public String paymentDetailsMissing() {
+    public String getIncompleteText() {
         return "Faltam alguns detalhes de pagamento.";
     }
 
     @Override
-    public String paymentDetailsRejected() {
+    public String getRejectedText() {
         return "Os detalhes do pagamento foram rejeitados.";
     }
 
     @Override
-    public String paymentDetailsReviewing() {
+    public String getWaitingForReviewText() {
         return "Os detalhes de pagamento estão a ser analisados…";
     }
 
     @Override
-    public String vehicleDetails() {
+    public String getCarsText() {
         return "Detalhes do Veiculo";
     }
 
     @Override
-    public String additionalDocuments() {
+    public String getDocumentsText() {
         return "Documentos adicionais";
     }
 
     @Override
-    public String personalInfo() {
+    public String getUserInfoText() {
         return "Informação Pessoal";
     }
 
     @Override
-    public String noRecentRequests() {
+    public String getNoOrdersText() {
         return "Não existem pedidos recentes";
     }
 
     @Override
-    public String recipientPhone() {
+    public String getPhoneNumberSearchTypeText() {
         return "Número de telefone do destinatário";
     }
 
     @Override
-    public String recipientPlate() {
+    public String getVehicleNumberSearchTypeText() {
         return "Matrícula do destinatário";
     }
 
     @Override
-    public String locateByPhone() {
+    public String getPhoneNumberSearchHint() {
         return "Localizar destinatário pelo número de telefone";
     }
 
     @Override
-    public String locateByPlate() {
+    public String getVehicleNumberSearchHint() {
         return "Localizar destinatário pela matrícula do veículo";
     }
 
     @Override
-    public String congratulations() {
+    public String startWorkSuccess() {
         // The "\n" splits the heading from the instruction over two lines.
         return "Parabéns!\nPode começar a trabalhar agora.";
     }
 
     @Override
-    public String endTripWarning() {
+    public String getShortTripMessage() {
         return "A viagem acabou de ser iniciada. Se terminar aqui, o custo deixará de ser calculado. Terminar mesmo assim?";
     }
 
     @Override
-    public String shortTrip() {
+    public String getShortTripTitle() {
         return "Viagem curta";
     }
 
     @Override
-    public String others() {
+    public String othersLabel() {
         return "Outros";
     }
 
     @Override
-    public String today() {
+    public String todayLabel() {
         return "Hoje";
     }
 
     @Override
-    public String tomorrow() {
+    public String tomorrowLabel() {
         return "Amanhã";
     }
 
     @Override
-    public String noPreBooking() {
+    public String noPreOrders() {
         return "Não tem nenhuma pré-reserva";
     }
 
     @Override
-    public String endCurrentTrip() {
+    public String finishCurrentTrip() {
         return "Terminar viagem atual";
     }
 
     @Override
-    public String orderCancelled() {
+    public String orderCancelledTitle() {
         return "O pedido foi cancelado";
     }
 
     @Override
-    public String preBookingLabel() {
+    public String preOrderLabel() {
         // Same text as preBooking(). The two are separate methods, so editing one does not change
         // the other.
         return "Pré-reserva";
     }
 
     @Override
-    public String removedJobChanged() {
+    public String orderModifiedMessage() {
         return "Você foi retirado do trabalho, pois o mesmo foi alterado e agora não corresponde ao seu veículo ou localização.";
     }
 
     @Override
-    public String removedByDispatch() {
+    public String orderUnassignedMessage() {
         return "Você foi retirado do trabalho pela central.";
     }
 
     @Override
-    public String unassigned() {
+    public String orderDisposedTitle() {
         return "Não atribuído";
     }
 
     @Override
-    public String arrived() {
+    public String getArrivedText() {
         return "Chegou";
     }
 
     @Override
-    public String assigned() {
+    public String getAssignedText() {
         return "Atribuído";
     }
 
     @Override
-    public String cancelled() {
+    public String getCancelledText() {
         return "Cancelado";
     }
 
     @Override
-    public String finished() {
+    public String getFinishedText() {
         return "Terminado";
     }
 
     @Override
-    public String notPaid() {
+    public String getFinishedUnpaidText() {
         return "Não pago";
     }
 
     @Override
-    public String orderStarted() {
+    public String getStartedText() {
         return "Pedido Iniciado";
     }
 
     @Override
-    public String inProgress() {
+    public String getTransferringText() {
         return "Em curso";
     }
 
@@ -501,7 +501,7 @@ class PortugueseMessages3 implements MessageCatalog3 {
     }
 
     @Override
-    public String expired() {
+    public String expiredStatus() {
         return "Expirado";
     }
 
@@ -516,38 +516,38 @@ class PortugueseMessages3 implements MessageCatalog3 {
     }
 
     @Override
-    public String finishedLabel() {
+    public String done() {
         // Same text as finished(). The two are kept as separate entries.
         return "Terminado";
     }
 
     @Override
-    public String confirmTotal() {
+    public String getConfirmLabel() {
         return "Confirmar Total";
     }
 
     @Override
-    public String paidCash() {
+    public String getCashLabel() {
         return "Pago em dinheiro";
     }
 
     @Override
-    public String paidMultibanco() {
+    public String getTerminalLabel() {
         return "Pago via multibanco";
     }
 
     @Override
-    public String report() {
+    public String getReportLabel() {
         return "Relatório";
     }
 
     @Override
-    public String enterExtras() {
+    public String getExtraValue() {
         return "Introduza os extras";
     }
 
     @Override
-    public String enterExtraCosts() {
+    public String getExtraHint() {
         return "Introduzir custos adicionais";
     }
 
@@ -557,32 +557,32 @@ class PortugueseMessages3 implements MessageCatalog3 {
     }
 
     @Override
-    public String enterTotal() {
+    public String getTotalValue() {
         return "Introduza o total";
     }
 
     @Override
-    public String enterTotalPrice() {
+    public String getTotalHint() {
         return "Introduzir o preço total";
     }
 
     @Override
-    public String notNow() {
+    public String attentionSecondaryButton() {
         return "Agora não";
     }
 
     @Override
-    public String cardPayment() {
+    public String orderPaymentCreditCard() {
         return "Pagamento do pedido com cartão de crédito";
     }
 
     @Override
-    public String thirdPartyPayment() {
+    public String paymentViaThirdParty() {
         return "Pago através de sistemas de terceiros";
     }
 
     @Override
-    public String payment() {
+    public String payout() {
         return "Pagamento";
     }
 
@@ -597,7 +597,7 @@ class PortugueseMessages3 implements MessageCatalog3 {
     }
 
     @Override
-    public String multibancoFee() {
+    public String cardTerminalFee() {
         return "Taxa de transação via terminal de multibanco";
     }
 
@@ -617,103 +617,103 @@ class PortugueseMessages3 implements MessageCatalog3 {
     }
 
     @Override
-    public String addExtra() {
+    public String getAddExtraCostLabel() {
         return "Adicionar Extra";
     }
 
     @Override
-    public String awaitingPayment() {
+    public String waitingForPayment() {
         return "A aguardar pagamento";
     }
 
     @Override
-    public String noCards() {
+    public String noCreditCards() {
         return "Sem cartões de crédito";
     }
 
     @Override
-    public String creditTransferFailed() {
+    public String failureTitle() {
         return "O envio dos créditos falhou";
     }
 
     @Override
-    public String insufficientFunds() {
+    public String insufficientFundsDescription() {
         return "Fundos insuficientes";
     }
 
     @Override
-    public String recipientNotFound() {
+    public String recipientNotFoundDescription() {
         return "Destinatário não encontrado";
     }
 
     @Override
-    public String transferForbidden() {
+    public String transferForbiddenDescription() {
         return "Transferência proibida pela empresa";
     }
 
     @Override
-    public String creditTransferError() {
+    public String failedUnknownDescription() {
         // Same text as creditTransferFailed(). Callers can tell the two cases apart only by which
         // method they call, not by what the user sees.
         return "O envio dos créditos falhou";
     }
 
     @Override
-    public String creditsSent() {
+    public String successTitle() {
         return "Créditos enviados";
     }
 
     @Override
-    public String tryAgain() {
+    public String failureDescription() {
         return "Tentar novamente";
     }
 
     @Override
-    public String send() {
+    public String sendButtonText() {
         return "Enviar";
     }
 
     @Override
-    public String sending() {
+    public String sendingButtonText() {
         return "A enviar…";
     }
 
     @Override
-    public String preBookingAdded() {
+    public String futureOrderCreatedMessage() {
         // Success message that pairs with preBookingLabel() and noPreBooking(). All three use the
         // hyphenated form "pré-reserva".
         return "Pré-reserva adicionada com sucesso";
     }
 
     @Override
-    public String current() {
+    public String currentPlanLabel() {
         return "Corrente";
     }
 
     @Override
-    public String noActiveSubscription() {
+    public String noSubscriptionLabel() {
         return "Não tem nenhuma subscrição ativa.";
     }
 
     @Override
-    public String subscriptionChanging() {
+    public String getSwitchingSubscriptionMessage() {
         return "A sua subscrição está a ser alterada neste momento. Por favor, tente novamente daqui a um minuto.";
     }
 
     @Override
-    public String deviceTimeCorrect() {
+    public String deviceTimeExact() {
         return "Tudo bem. O seu dispositivo está agora com a hora correta.";
     }
 
     @Override
-    public String deviceTimeWrong() {
+    public String incorrectTimeOrZone() {
         // The embedded quotes are escaped as \". The quoted option name should match the wording
         // of the device's settings screen.
         return "O seu dispositivo está com a hora ou o fuso horário incorreto. Por favor, ative a opção \"Definir hora automaticamente \" nas Definições.";
     }
 
     @Override
-    public String deviceTimezoneWrong() {
+    public String incorrectTimeZone() {
         // Same wording as deviceTimeWrong() except for the first sentence. Edits to the quoted
         // option name should be made in both.
         return  "O seu dispositivo está com o fuso horário incorreto. Por favor, ative a opção \"Definir hora automaticamente \" nas Definições.";
@@ -730,17 +730,17 @@ class PortugueseMessages3 implements MessageCatalog3 {
     }
 
     @Override
-    public String companyFee() {
+    public String companyCharge() {
         return "Taxa da empresa";
     }
 
     @Override
-    public String cardTransactionFee() {
+    public String creditCardFee() {
         return "Taxa de transação via cartão de crédito";
     }
 
     @Override
-    public String creditTransfer() {
+    public String creditsTransfer() {
         return "Transferência de créditos";
     }
 
@@ -750,7 +750,7 @@ class PortugueseMessages3 implements MessageCatalog3 {
     }
 
     @Override
-    public String cancellationFee() {
+    public String orderCancellationFee() {
         return "Taxa de cancelamento";
     }
 
@@ -760,27 +760,27 @@ class PortugueseMessages3 implements MessageCatalog3 {
     }
 
     @Override
-    public String cashPayment() {
+    public String orderPaymentCash() {
         return "Pagamento em dinheiro";
     }
 
     @Override
-    public String couponPayment() {
+    public String orderPaymentDiscountCoupon() {
         return "Pedido pago com cupão de desconto";
     }
 
     @Override
-    public String openAppListOnBoot() {
+    public String attentionPrimaryButton() {
         return "Abrir lista de aplicações no arranque";
     }
 
     @Override
-    public String startup() {
+    public String attentionTitle() {
         return "Arranque";
     }
 
     @Override
-    public String insufficientCreditsToStart() {
+    public String notEnoughCreditMessage() {
         return "Sem créditos suficientes para iniciar o trabalho.";
     }
 
@@ -790,25 +790,25 @@ class PortugueseMessages3 implements MessageCatalog3 {
     }
 
     @Override
-    public String addCredit() {
+    public String addCreditButton() {
         return "Adicionar crédito";
     }
 
     @Override
-    public String negativeCreditWarning() {
+    public String addCreditMessage() {
         // The "\n" separates the warning from the instructions that follow it.
         return "Não será capaz de aceitar viagens enquanto o seu crédito estiver negativo.\nPor favor, adicione créditos para continuar o trabalho. Pode entrar em contacto com o administrador da empresa caso tenha qualquer dúvida.";
     }
 
     @Override
-    public String addCreditLabel() {
+    public String addCreditTitle() {
         // addCredit(), addCreditLabel() and addCreditButton() return identical text but stay
         // separate so that a label and a button can be worded differently later.
         return "Adicionar crédito";
     }
 
     @Override
-    public String addCreditButton() {
+    public String addCreditAction() {
         return "Adicionar crédito";
     }
 
@@ -818,27 +818,27 @@ class PortugueseMessages3 implements MessageCatalog3 {
     }
 
     @Override
-    public String save() {
+    public String getSaveText() {
         return "Guardar";
     }
 
     @Override
-    public String selectCancelReason() {
+    public String selectCancelationReason() {
         return "Selecione o motivo do cancelamento";
     }
 
     @Override
-    public String estimatedPrice() {
+    public String getFareDetail() {
         return "Preço estimado";
     }
 
     @Override
-    public String fixedPrice() {
+    public String getDropoffDetail() {
         return "Preço fixo";
     }
 
     @Override
-    public String statusChangeRejected() {
+    public String getOrderStatusFailedMessage() {
         return "A alteração do estado do pedido foi rejeitada";
     }
 
@@ -848,49 +848,49 @@ class PortugueseMessages3 implements MessageCatalog3 {
     }
 
     @Override
-    public String navigateAppleMaps() {
+    public String appleMapsText() {
         // The navigation app names are product names and are left untranslated. Only "Navegar no"
         // is localised.
         return "Navegar no Apple Maps";
     }
 
     @Override
-    public String navigateGoogleMaps() {
+    public String googleMapsText() {
         return "Navegar no Google Maps";
     }
 
     @Override
-    public String navigateWaze() {
+    public String wazeText() {
         return "Navegar no Waze";
     }
 
     @Override
-    public String navigateYandex() {
+    public String yandexNavigatorText() {
         return "Navegar no Yandex Navigator";
     }
 
     @Override
-    public String swipeStartTrip() {
+    public String swipeToStartTrip() {
         return "Deslize para começar a viagem";
     }
 
     @Override
-    public String assignedToOther() {
+    public String anotherWinMessage() {
         return "Tem que ser mais rápido. O pedido foi atribuído a outro motorista.";
     }
 
     @Override
-    public String otherProposalWon() {
+    public String anotherWinTitle() {
         return "Ganhou outra proposta";
     }
 
     @Override
-    public String orderCancelledNotice() {
+    public String orderJustCancelled() {
         return "O pedido foi cancelado.";
     }
 
     @Override
-    public String cancelledStatus() {
+    public String canceled() {
         // Same text as cancelled(). The two are kept separate like the other status pairs.
         return "Cancelado";
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.SingleEmitter;
+
 /**
  * Runs the request in start and emits in stop, where completed is set so a later cancel does
  * nothing.
@@ -7,9 +9,9 @@ package unnamed;
 class PostRunnable<T> implements ManagedListener {
 
     final PostTask<T> task;
-    final jna<T> emitter;
+    final SingleEmitter<T> emitter;
 
-    PostRunnable(PostTask<T> task, jna<T> emitter) {
+    PostRunnable(PostTask<T> task, SingleEmitter<T> emitter) {
         this.task = task;
         this.emitter = emitter;
     }
@@ -39,9 +41,9 @@ class PostRunnable<T> implements ManagedListener {
         task.completed = true;
         if (error == null) {
             // A null response turns into whatever the resolver returns for null.
-            emitter.a(result);
+            emitter.onSuccess(result);
         } else {
-            emitter.a(error);
+            emitter.onError(error);
         }
     }
 

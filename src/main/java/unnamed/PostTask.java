@@ -1,10 +1,13 @@
 package unnamed;
 
+import io.reactivex.SingleEmitter;
+import io.reactivex.SingleOnSubscribe;
+
 /**
  * Subscribe logic for one POST: queues a runnable and removes it on dispose unless it already
  * finished.
  */
-class PostTask<T> implements jnc<T> {
+class PostTask<T> implements SingleOnSubscribe<T> {
 
     final HttpPoster poster;
 
@@ -27,14 +30,14 @@ class PostTask<T> implements jnc<T> {
     boolean completed;
 
     @Override
-    public void a(final jna<T> e) {
+    public void subscribe(final SingleEmitter<T> e) {
         if (poster.logger.isTraceEnabled()) {
             poster.logger.trace("Post data to url: " + url);
         }
         final ManagedListener runnable = new PostRunnable<>(this, e);
         // The cancel hook is set before queuing, so a dispose that comes straight away can still
         // remove the runnable.
-        e.a(() -> {
+        e.setCancellable(() -> {
             if (!completed) {
                 cancelled = true;
                 poster.serializer.removeListener(runnable);

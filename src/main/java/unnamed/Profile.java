@@ -157,18 +157,18 @@ public class Profile
 			output.writeString(9, this.partnerId);
 
 		if (this.properties != null)
-			output.writeMessage(10, checkInit, checkInit && ProfileProperties.isNestable() ? ProfileProperties.class : null, this.properties);
+			output.writeMessage(10, checkInit, checkInit && ProfileProperties.isDescriptorSupported() ? ProfileProperties.class : null, this.properties);
 
 		if (this.settings != null)
-			output.writeMessage(11, checkInit, checkInit && ProfileSettings.isNestable() ? ProfileSettings.class : null, this.settings);
+			output.writeMessage(11, checkInit, checkInit && ProfileSettings.isDescriptorSupported() ? ProfileSettings.class : null, this.settings);
 
 		if (this.documents != null)
 			for (ProfileDocument e : this.documents)
-				output.writeMessage(12, checkInit, checkInit && ProfileDocument.isNestable() ? ProfileDocument.class : null, e);
+				output.writeMessage(12, checkInit, checkInit && ProfileDocument.isDescriptorSupported() ? ProfileDocument.class : null, e);
 
 		if (this.deletedDocuments != null)
 			for (ProfileDocument e : this.deletedDocuments)
-				output.writeMessage(13, checkInit, checkInit && ProfileDocument.isNestable() ? ProfileDocument.class : null, e);
+				output.writeMessage(13, checkInit, checkInit && ProfileDocument.isDescriptorSupported() ? ProfileDocument.class : null, e);
 
 		// A zero value is left out, the same as for stateAt.
 		if (this.createdAt != 0)

@@ -261,7 +261,7 @@ public class ProfileEditPresenter2<TActor extends SessionManager, TChildManager 
                             () -> withView(view ->
                             {
                                 logView("obtainImageData", ImageSource.CAMERA);
-                                view.requestImage(ImageSource.CAMERA);
+                                view.onImageSourceSelected(ImageSource.CAMERA);
                             }),
                             null,
                             () -> showDialog("app_permission_dialog",
@@ -277,7 +277,7 @@ public class ProfileEditPresenter2<TActor extends SessionManager, TChildManager 
                             () -> withView(view ->
                             {
                                 logView("obtainImageData", ImageSource.GALLERY);
-                                view.requestImage(ImageSource.GALLERY);
+                                view.onImageSourceSelected(ImageSource.GALLERY);
                             }),
                             null,
                             () -> showDialog("app_permission_dialog",

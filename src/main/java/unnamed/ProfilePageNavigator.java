@@ -23,6 +23,6 @@ class ProfilePageNavigator implements ChildFactory<BaseController> {
     @Override
     public void setChildState(int key) {
         presenter.logChildManager("showProfilePage", key, ScreenTransition.FROM_BOTTOM);
-        presenter.getChildManager().openProfilePage(key, ScreenTransition.FROM_BOTTOM);
+        presenter.getChildManager().showProfilePage(key, ScreenTransition.FROM_BOTTOM);
     }
 }

@@ -3,6 +3,14 @@ package unnamed;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import io.reactivex.Completable;
+import io.reactivex.Observable;
+import io.reactivex.functions.Function;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.Subject;
+import io.reactivex.subjects.UnicastSubject;
 
 /**
  * The base message handler for connections. In addition, this handler supports chaining with another handler.
@@ -11,13 +19,13 @@ public abstract class PublishingMessageHandler extends AbstractMessageHandler {
     /**
      * Set only by a previous handler when chaining, so forwarded actions reach this handler.
      */
-    private volatile jxs<joi<PublishingMessageHandler, Deferred>> actionPublisher;
-    private volatile SubjectRelay<joi<PublishingMessageHandler, Deferred>> publisher;
+    private volatile UnicastSubject<Function<PublishingMessageHandler, Completable>> actionPublisher;
+    private volatile Subject<Function<PublishingMessageHandler, Completable>> publisher;
     private volatile Connection connection;
     private volatile Long lastEnvelopeId;
     private volatile PublishingMessageHandler nextHandler;
     private TimeSyncer timeSyncer;
-    private Deferred disconnectTask;
+    private Completable disconnectTask;
     /**
      * By default the protocol list is only this class's simple name, which is applied to the
      * connection's logger on connect.
@@ -42,49 +50,49 @@ public abstract class PublishingMessageHandler extends AbstractMessageHandler {
 
         popCurrentScreen();
 
-        publisher = PublisherFactory.<joi<PublishingMessageHandler, Deferred>>create().toRelay();
+        publisher = PublishSubject.<Function<PublishingMessageHandler, Completable>>create().toSerialized();
 
         // Actions run in order: clearStack first, then actions forwarded from a previous handler,
         // then this handler's own publisher.
-        disconnectTask = jms.a(Arrays.asList(
-                jms.b((joi<PublishingMessageHandler, Deferred>) handler -> clearStack()),
-                actionPublisher != null ? actionPublisher.a(() -> actionPublisher = null) : jms.d(),
+        disconnectTask = Observable.concat(Arrays.asList(
+                Observable.just((Function<PublishingMessageHandler, Completable>) handler -> clearStack()),
+                actionPublisher != null ? actionPublisher.doFinally(() -> actionPublisher = null) : Observable.empty(),
                 publisher
         ))
-                .a(action -> {
+                .concatMapCompletable(action -> {
                     // Once chained, actions are passed on to the next handler instead of running
                     // here.
                     if (nextHandler != null) {
                         // Forward the action to the chained handler.
-                        nextHandler.actionPublisher.a_(action);
-                        return Deferred.empty();
+                        nextHandler.actionPublisher.onNext(action);
+                        return Completable.complete();
                     } else {
-                        return action.a(this);
+                        return action.apply(this);
                     }
                 })
-                .onErrorResume(e -> {
+                .onErrorResumeNext(e -> {
                     handleException(connection, "An operation in publisher", e);
-                    return Deferred.empty();
+                    return Completable.complete();
                 })
-                .doOnError(e -> {
+                .doOnEvent(e -> {
                     if (nextHandler != null) {
                         if (e == null) {
-                            nextHandler.actionPublisher.V_();
+                            nextHandler.actionPublisher.onComplete();
                         } else {
-                            nextHandler.actionPublisher.a(e);
+                            nextHandler.actionPublisher.onError(e);
                         }
                         nextHandler = null;
                     }
                     publisher = null;
                 })
-                .onErrorResume(e -> {
+                .onErrorResumeNext(e -> {
                     logger.error("Exception happened on connection forwarding, nextConnectionHandler=" + nextHandler, e);
-                    return Deferred.empty();
+                    return Completable.complete();
                 })
                 .takeUntil(resetNavigation())
-                .toDeferred();
+                .hide();
 
-        disconnectTask.subscribe(jor.c, e -> logger.error("Exception on disconnect", e));
+        disconnectTask.subscribe(Functions.EMPTY_ACTION, e -> logger.error("Exception on disconnect", e));
     }
 
     @Override
@@ -166,7 +174,7 @@ public abstract class PublishingMessageHandler extends AbstractMessageHandler {
     }
 
     @Override
-    protected final Deferred handleTimestamp(Connection connection, long lastUpdateTime) {
+    protected final Completable handleTimestamp(Connection connection, long lastUpdateTime) {
         return onTimestamp(lastUpdateTime);
     }
 
@@ -175,33 +183,33 @@ public abstract class PublishingMessageHandler extends AbstractMessageHandler {
      * on the calling thread.
      */
     @Override
-    protected final Deferred handleEnvelopedMessage(Connection connection, long envelopeId, ProtoMessage message) {
-        jpj.a(connection, "connection");
-        jpj.a(publisher, "publisher");
+    protected final Completable handleEnvelopedMessage(Connection connection, long envelopeId, ProtoMessage message) {
+        ObjectHelper.requireNonNull(connection, "connection");
+        ObjectHelper.requireNonNull(publisher, "publisher");
 
         publisher.onNext(handler -> handler.onEnvelopedMessage(envelopeId, message));
 
-        return Deferred.empty();
+        return Completable.complete();
     }
 
     @Override
-    protected final Deferred handleMessageWithCallback(Connection connection, ProtoMessage message, MessageCallback messageCallback) {
-        jpj.a(connection, "connection");
-        jpj.a(publisher, "publisher");
+    protected final Completable handleMessageWithCallback(Connection connection, ProtoMessage message, MessageCallback messageCallback) {
+        ObjectHelper.requireNonNull(connection, "connection");
+        ObjectHelper.requireNonNull(publisher, "publisher");
 
         publisher.onNext(handler -> handler.onMessage(message, messageCallback));
 
-        return Deferred.empty();
+        return Completable.complete();
     }
 
     @Override
-    protected final Deferred handleTextWithCallback(Connection connection, String text, MessageCallback messageCallback) {
-        jpj.a(connection, "connection");
-        jpj.a(publisher, "publisher");
+    protected final Completable handleTextWithCallback(Connection connection, String text, MessageCallback messageCallback) {
+        ObjectHelper.requireNonNull(connection, "connection");
+        ObjectHelper.requireNonNull(publisher, "publisher");
 
         publisher.onNext(handler -> handler.handleUnexpectedText(text, messageCallback));
 
-        return Deferred.empty();
+        return Completable.complete();
     }
 
     @Override
@@ -211,7 +219,7 @@ public abstract class PublishingMessageHandler extends AbstractMessageHandler {
     }
 
     @Override
-    protected final Deferred handleError(Connection connection, Throwable exception) {
+    protected final Completable handleError(Connection connection, Throwable exception) {
         return onError(exception);
     }
 
@@ -219,9 +227,9 @@ public abstract class PublishingMessageHandler extends AbstractMessageHandler {
      * The id is stored before the ack result is built, so later envelopes are compared against it.
      */
     @Override
-    protected final Deferred handleAck(Connection connection, Long messageId) {
+    protected final Completable handleAck(Connection connection, Long messageId) {
         setLastEnvelopeId(messageId);
-        return Deferred.combine(super.handleAck(connection, messageId), createAckResult(messageId));
+        return Completable.mergeArray(super.handleAck(connection, messageId), createAckResult(messageId));
     }
 
     @Override
@@ -234,13 +242,13 @@ public abstract class PublishingMessageHandler extends AbstractMessageHandler {
      * actions.
      */
     @Override
-    protected final Deferred handleEnvelope(Connection connection, Envelope envelope) {
-        jpj.a(connection, "connection");
-        jpj.a(publisher, "publisher");
+    protected final Completable handleEnvelope(Connection connection, Envelope envelope) {
+        ObjectHelper.requireNonNull(connection, "connection");
+        ObjectHelper.requireNonNull(publisher, "publisher");
 
         publisher.onNext(handler -> super.handleEnvelope(connection, envelope));
 
-        return Deferred.empty();
+        return Completable.complete();
     }
 
     /**
@@ -248,25 +256,25 @@ public abstract class PublishingMessageHandler extends AbstractMessageHandler {
      *
      * @param text            a text message to handle.
      * @param messageCallback a message callback to send response.
-     * @return an instance of Deferred that represents handling state.
+     * @return an instance of Completable that represents handling state.
      */
-    protected Deferred handleUnexpectedText(String text, MessageCallback messageCallback) {
+    protected Completable handleUnexpectedText(String text, MessageCallback messageCallback) {
         // Subclasses that accept text must override this.
         throw new RuntimeException("Unexpected text message received: " + text);
     }
 
-    protected abstract Deferred onTimestamp(long lastUpdateTime);
+    protected abstract Completable onTimestamp(long lastUpdateTime);
 
-    protected abstract Deferred onEnvelopedMessage(long envelopeId, ProtoMessage message);
+    protected abstract Completable onEnvelopedMessage(long envelopeId, ProtoMessage message);
 
-    protected abstract Deferred onMessage(ProtoMessage message, MessageCallback messageCallback);
+    protected abstract Completable onMessage(ProtoMessage message, MessageCallback messageCallback);
 
     protected void setLastEnvelopeId(Long messageId) {
         this.lastEnvelopeId = messageId;
     }
 
-    protected Deferred createAckResult(Long messageId) {
-        return Deferred.empty();
+    protected Completable createAckResult(Long messageId) {
+        return Completable.complete();
     }
 
     /**
@@ -276,11 +284,11 @@ public abstract class PublishingMessageHandler extends AbstractMessageHandler {
         return (timeSyncer != null) && timeSyncer.addSample(timeToSync, timeDelta);
     }
 
-    protected abstract Deferred onError(Throwable exception);
+    protected abstract Completable onError(Throwable exception);
 
-    protected abstract Deferred clearStack();
+    protected abstract Completable clearStack();
 
-    protected abstract Deferred resetNavigation();
+    protected abstract Completable resetNavigation();
 
     protected synchronized boolean sendToConnection(ProtoMessage message) {
         return sendMessage(connection, message);
@@ -294,7 +302,7 @@ public abstract class PublishingMessageHandler extends AbstractMessageHandler {
      * Gives the connection to the handler and prepares its publisher to receive forwarded actions.
      * Returns false when there is no connection.
      */
-    private boolean attachNextHandler(PublishingMessageHandler handler, joi<PublishingMessageHandler, Deferred> firstAction) {
+    private boolean attachNextHandler(PublishingMessageHandler handler, Function<PublishingMessageHandler, Completable> firstAction) {
         Connection localConnection = this.connection;
         if (localConnection == null) {
             return false;
@@ -303,9 +311,9 @@ public abstract class PublishingMessageHandler extends AbstractMessageHandler {
         nextHandler = handler;
 
         // Create an action publisher to forward events to the next handler
-        nextHandler.actionPublisher = jxs.b();
+        nextHandler.actionPublisher = UnicastSubject.create();
         if (firstAction != null) {
-            nextHandler.actionPublisher.a_(firstAction);
+            nextHandler.actionPublisher.onNext(firstAction);
         }
         // Setting the handler disconnects this handler and connects the next one.
         localConnection.setHandler(nextHandler);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Opens the push-notifications page from the bottom.
  */
-class PushNotificationsPageRequest implements ScreenProvider {
+class PushNotificationsPageRequest implements ChildFactory {
     final FlowController screen;
 
     PushNotificationsPageRequest(FlowController screen) {
@@ -11,7 +11,7 @@ class PushNotificationsPageRequest implements ScreenProvider {
     }
 
     @Override
-    public Screen createChild() {
+    public BaseController createChild() {
         return createPage();
     }
 
@@ -24,7 +24,7 @@ class PushNotificationsPageRequest implements ScreenProvider {
      */
     @Override
     public void setChildState(int transition) {
-        screen.logChildManager("showTurnOnPushNotificationsPage", transition, PageTransition.FROM_BOTTOM);
-        ((DriverState) screen.getChildManager()).showTurnOnPushNotificationsPage(transition, PageTransition.FROM_BOTTOM);
+        screen.logChildManager("showTurnOnPushNotificationsPage", transition, ScreenTransition.FROM_BOTTOM);
+        ((ActivityModule) screen.getChildManager()).showTurnOnPushNotificationsPage(transition, ScreenTransition.FROM_BOTTOM);
     }
 }

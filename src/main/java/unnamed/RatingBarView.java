@@ -3,7 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.widget.RatingBar;
 
-public class RatingBarView<TView extends RatingBar> extends ViewBinding<TView> implements CallbackProperty<Float> {
+public class RatingBarView<TView extends RatingBar> extends ViewBinding<TView> implements ValueControl<Float> {
 
     // Constructors
     public RatingBarView(Activity activity, int id) {

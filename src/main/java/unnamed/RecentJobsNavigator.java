@@ -23,6 +23,6 @@ class RecentJobsNavigator implements ChildFactory<BaseController> {
     @Override
     public void setChildState(int key) {
         presenter.logChildManager("showRecentJobsPage", key);
-        presenter.getChildManager().openRecentJobsPage(key, ScreenTransition.FROM_BOTTOM);
+        presenter.getChildManager().showRecentJobsPage(key, ScreenTransition.FROM_BOTTOM);
     }
 }

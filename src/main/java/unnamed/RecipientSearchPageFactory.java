@@ -22,6 +22,6 @@ class RecipientSearchPageFactory implements ChildFactory<RecipientSearchPage> {
 	@Override
 	public void setChildState(int layoutResId) {
 		page.logChildManager("showRecipientSearchPage", layoutResId, NavigationView2.DEFAULT_FORWARD_TRANSITION);
-		page.getChildManager().K(layoutResId, NavigationView2.DEFAULT_FORWARD_TRANSITION);
+		page.getChildManager().showRecipientSearchPage(layoutResId, NavigationView2.DEFAULT_FORWARD_TRANSITION);
 	}
 }

@@ -66,7 +66,7 @@ public class RegionInfoResponse extends ProtoMessage {
 	}
 
 	@Override
-	public void writeTo(CodedOutputStream output, boolean ext, Class<? extends ProtoMessage> clazz) throws IOException {
+	public void writeTo(CodedOutputStream output, boolean ext, Class clazz) throws IOException {
 
 		// This class has no superclass fields to write, so any class other than itself is refused.
 		if (clazz != null && ! clazz.equals(RegionInfoResponse.class)) {
@@ -79,7 +79,7 @@ public class RegionInfoResponse extends ProtoMessage {
 		writeFields(output, ext, clazz);
 	}
 
-	protected void writeFields(CodedOutputStream output, boolean ext, Class<? extends ProtoMessage> clazz) throws IOException {
+	protected void writeFields(CodedOutputStream output, boolean ext, Class clazz) throws IOException {
 		// When the class named is this one, clazz becomes null so that the fields below are
 		// written.
 		if (clazz != null && clazz.equals(RegionInfoResponse.class)) {

@@ -25,7 +25,7 @@ class RegistrationCompletePageAction implements ChildFactory {
   @Override public void setChildState(int i) {
     // Uses the main flow's transition so this page moves like the car and documents pages.
     ScreenTransition transition =
-        ((MainFlow) step.getController()).onSetTimeClicked();
+        step.getController().getCurrentTransition();
     step.logPage("showRegistrationCompletePage", i, transition);
     ((ActivityModule) step.getChildManager())
         .showRegistrationCompletePage(i, transition);

@@ -20,7 +20,7 @@ class RegistrationResultListener implements AccountSelectionListener {
         break;
       case EXIT:
         presenter.setTransition(ScreenTransition.DEFAULT_SYSTEM);
-        step.getController().finish();
+        step.getController().clear();
         break;
       case SWITCH_ACCOUNT:
         presenter.setTransition(NavigationView2.DEFAULT_BACK_TRANSITION);

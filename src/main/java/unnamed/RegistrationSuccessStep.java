@@ -5,7 +5,7 @@ package unnamed;
  * pre-filtered.
  */
 public class RegistrationSuccessStep
-    extends BaseStep<MainFlow, DriverActor, ActivityModule, Object> {
+    extends ControllerStep<MainFlow, OrderEventSource, ActivityModule, LauncherView> {
   /**
    * Kept on the step so the page factory can hand this one listener to the presenter.
    */
@@ -17,7 +17,7 @@ public class RegistrationSuccessStep
 
   @Override public boolean shouldStart() {
     return getController().getActor().getAccountStatus() != AccountStatus.NOT_ACTIVATED
-        && getController().isPreFiltered();
+        && getController().isLocationReady();
   }
 
   @Override protected void onCreate() {

@@ -40,7 +40,7 @@ public class RejectOfferMessage extends ProtoMessage {
 	}
 
 	@Override
-	public void writeTo(CodedOutputStream output, boolean ext, Class<? extends ProtoMessage> clazz) throws IOException {
+	public void writeTo(CodedOutputStream output, boolean ext, Class clazz) throws IOException {
 
 		if (clazz != null && ! clazz.equals(RejectOfferMessage.class)) {
 			throw new RuntimeException(getClass() + " does not extends " + clazz);
@@ -52,7 +52,7 @@ public class RejectOfferMessage extends ProtoMessage {
 		writeFields(output, ext, clazz);
 	}
 
-	protected void writeFields(CodedOutputStream output, boolean ext, Class<? extends ProtoMessage> clazz) throws IOException {
+	protected void writeFields(CodedOutputStream output, boolean ext, Class clazz) throws IOException {
 		// A class equal to this one means this class's own fields must be written.
 		if (clazz != null && clazz.equals(RejectOfferMessage.class)) {
 			clazz = null;

@@ -43,7 +43,7 @@ public class RequestProposalAssignmentMessage extends ProtoMessage {
 	}
 
 	@Override
-	public void writeTo(CodedOutputStream output, boolean ext, Class<? extends ProtoMessage> clazz) throws IOException {
+	public void writeTo(CodedOutputStream output, boolean ext, Class clazz) throws IOException {
 		if (clazz != null && ! clazz.equals(RequestProposalAssignmentMessage.class)) {
 			throw new RuntimeException(getClass() + " does not extends " + clazz);
 		}
@@ -54,7 +54,7 @@ public class RequestProposalAssignmentMessage extends ProtoMessage {
 		writeFields(output, ext, clazz);
 	}
 
-	protected void writeFields(CodedOutputStream output, boolean ext, Class<? extends ProtoMessage> clazz) throws IOException {
+	protected void writeFields(CodedOutputStream output, boolean ext, Class clazz) throws IOException {
 		if (clazz != null && clazz.equals(RequestProposalAssignmentMessage.class)) {
 			clazz = null;
 		}

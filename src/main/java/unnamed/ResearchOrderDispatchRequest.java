@@ -44,7 +44,7 @@ public class ResearchOrderDispatchRequest extends UpdateOrderDispatchRequest {
 	}
 
 	@Override
-	public void writeTo(CodedOutputStream output, boolean ext, Class<? extends ProtoMessage> clazz) throws IOException {
+	public void writeTo(CodedOutputStream output, boolean ext, Class clazz) throws IOException {
 
 		// When another class in the chain is named, writing is handed to the superclass, which
 		// writes only that class's part.
@@ -59,7 +59,7 @@ public class ResearchOrderDispatchRequest extends UpdateOrderDispatchRequest {
 	}
 
 	@Override
-	protected void writeFields(CodedOutputStream output, boolean ext, Class<? extends ProtoMessage> clazz) throws IOException {
+	protected void writeFields(CodedOutputStream output, boolean ext, Class clazz) throws IOException {
 		if (clazz != null && clazz.equals(ResearchOrderDispatchRequest.class)) {
 			clazz = null;
 		}

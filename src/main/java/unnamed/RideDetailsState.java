@@ -9,7 +9,7 @@ public class RideDetailsState extends ActiveOrderModel<UpdateOrderDriverMessage>
     private final OrderHost orderHost;
     private OrderEventType extraData;
 
-    public RideDetailsState(DriverActor owner, TimeSyncer session, UpdateOrderDriverMessage initial) {
+    public RideDetailsState(OrderEventSource owner, TimeSyncer session, UpdateOrderDriverMessage initial) {
         super(owner, session, initial);
         orderHost = (OrderHost) owner.getOrderHost();
     }

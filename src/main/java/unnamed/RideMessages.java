@@ -8,187 +8,187 @@ package unnamed;
  */
 class RideMessages implements MessageCatalog {
     @Override
-    public String formatWithDetail(String basePrefix, String text) {
+    public String unexpectedErrorMessage(String basePrefix, String text) {
         return basePrefix + "تصدیق کے دوران سامنے ا\u0653یا: " + text;
     }
 
     @Override
-    public String formatAmountCopied(String amount) {
+    public String cancellationFeeMessage(String amount) {
         return "ا\u0653پ سے مبلغ " + amount + " منسوخی کی فیس کاٹی جائے گی۔ کیا ا\u0653پ اب بھی چاہے گے کہ اپنا ارڈر منسوخ کرلیں؟";
     }
 
     @Override
-    public String formatSaved(String fileName) {
+    public String discountLabel(String fileName) {
         return "بچت " + fileName;
     }
 
     @Override
-    public String formatDoneViaMethod(String method) {
+    public String paidWithLabel(String method) {
         return method + " کے ذریعے ادائیگی کی گئی";
     }
 
     @Override
-    public String formatPaidAmount(String amount) {
+    public String paidLabel(String amount) {
         return "ادا شدہ رقم " + amount;
     }
 
     @Override
-    public String formatCodeSentTo(String to) {
+    public String smsAlreadySentNotice(String to) {
         return "ایس ایم ایس کے ذریعے کوڈ پہلے ہی " + to + "کو بھیج دی گئی ہے۔ برائے مہربانی تصدیقی کوڈ کے حصول کیلئے اپنا ایس ایم ایس چیک کیجئے۔";
     }
 
     @Override
-    public String formatCallAt(String number) {
+    public String confirmCallMessage(String number) {
         return "ہمیں " + number + "پر کال کیجئے";
     }
 
     @Override
-    public String formatContactedNumber(String source, String number) {
+    public String emailSubject(String source, String number) {
         return source + "نمبر " + number + " سے رابطہ کیا";
     }
 
     @Override
-    public String formatMenuAction(String action) {
+    public String getSentMessage(String action) {
         return "ہم ایک منٹ کے اندر ا\u0653پ کو " + action + "پر کال کریں گے اور کوڈ سنائیں گے۔";
     }
 
     @Override
-    public String formatAccountVerified(String appName) {
+    public String smsCodeSentNotice(String appName) {
         return "ہم نے ا\u0653پ کو " + appName + "پر کوڈ ایس ایم ایس کے ذریعے بھیج دیا ہے۔";
     }
 
     @Override
-    public String formatAdded(String fontName) {
+    public String extraLabel(String fontName) {
         return "اضافی " + fontName;
     }
 
     @Override
-    public String formatInternal(String screen) {
+    public String entranceLabel(String screen) {
         return "داخلہ " + screen;
     }
 
     @Override
-    public String formatRepeatConnect(String driverName) {
+    public String reconnectTimeText(String driverName) {
         return "دوبارہ کنیکٹ ہونے کیلئے " + driverName + "سیکنڈ میں کوشش کر رہا ہے ۔۔۔";
     }
 
     @Override
-    public String repeatConnectPrompt() {
+    public String tryAgainLabel() {
         return "دوبارہ کوشش کیجئے";
     }
 
     @Override
-    public String connectionPrompt() {
+    public String noConnectionMessage() {
         return "اپنا انٹرنیٹ کنکشن چیک کریں۔";
     }
 
     @Override
-    public String cvvRequiredPrompt() {
+    public String cvvRequiredMessage() {
         return "ادائیگی کیلئے سی وی وی کا اندراج ضروری ہے";
     }
 
     @Override
-    public String cvvEnterPrompt() {
+    public String enterCvvLabel() {
         return "سی وی وی درج کیجئے";
     }
 
     @Override
-    public String outdatedVersionPrompt() {
+    public String getSettingsErrorMessage() {
         return "اوپس۔ ایسا معلوم ہوتا ہے کہ پروگرام کی کنفیگریشن میں کوئی غلطی ہے۔ کوشش کیجئے کہ نئے ورژن کو اپ ڈیٹ کر لیں۔";
     }
 
     @Override
-    public String waitForPrompt() {
+    public String getWifiScanActionLabel() {
         return "وائی فائی ا\u0653ن کیجئے ۔";
     }
 
     @Override
-    public String serviceLocationPrompt() {
+    public String getPrimaryActionLabel() {
         return "مقامات کی سروس کی طرف جائیے۔";
     }
 
     @Override
-    public String messagePrompt() {
+    public String messageButtonText() {
         return "میسیج";
     }
 
     @Override
-    public String notDoneMessage() {
+    public String failedPaymentLabel() {
         return "ادائیگی نہ ہو سکی۔";
     }
 
     @Override
-    public String cardDoneMessage() {
+    public String paidWithCardLabel() {
         return "کارڈ کی ذریعے ادائیگی کی گئی";
     }
 
     @Override
-    public String cashDoneMessage() {
+    public String paidWithCashLabel() {
         return "نقد میں ادائیگی کی گئی";
     }
 
     @Override
-    public String terminalDoneMessage() {
+    public String paidViaTerminalLabel() {
         return "ٹرمینل کے ذریعے ادائیگی کی گئی";
     }
 
     @Override
-    public String tertiaryPartyDoneMessage() {
+    public String paidViaThirdPartyLabel() {
         return "تھرڈ پارٹی سروس کے ذریعے ادا کیا گیا";
     }
 
     @Override
-    public String inProgressMessage() {
+    public String processingLabel() {
         return "عمل جاری ہے۔۔۔۔";
     }
 
     @Override
-    public String notDeliveredMessage() {
+    public String rejectedLabel() {
         return "تسلیم نہیں کیا گیا۔";
     }
 
     @Override
-    public String allowAppUsageMessage() {
+    public String cameraPermissionMessage() {
         return "ایپ کو کیمرہ استعمال کرنے کی اجازت دیجئے";
     }
 
     @Override
-    public String allowAppFontMessage() {
+    public String galleryPermissionMessage() {
         return "ایپ کو اجازت دیں کو فون پر ڈیٹا محفوظ کرے";
     }
 
     @Override
-    public String permissionNeededMessage() {
+    public String permissionDialogTitle() {
         return "اجازت درکار ہے";
     }
 
     @Override
-    public String enterOfficialNumberMessage() {
+    public String invalidPhoneMessage() {
         return "برائے مہربانی کارا\u0653مد فون نمبر درج کیجئے۔";
     }
 
     @Override
-    public String repeatVerificationMessage() {
+    public String getErrorMessage() {
         return "تصدیق کی درخواست کامیاب نہ ہوسکی۔ برائے مہربانی دوبارہ کوشش کیجئے۔";
     }
 
     @Override
-    public String phoneNumberVerifyMessage() {
+    public String phoneErrorTitle() {
         return "فون نمبر کی تصدیق";
     }
 
     @Override
-    public String selectAvailableMessage() {
+    public String getGalleryText() {
         return "موجوہ منتخب کریں";
     }
 
     @Override
-    public String imageDetailMessage() {
+    public String deletePhotoLabel() {
         return "تصویر ڈیلیٹ کریں";
     }
 
     @Override
-    public String imageLoadMessage() {
+    public String getCameraText() {
         return "تصویر لیجئے";
     }
 
@@ -203,77 +203,77 @@ class RideMessages implements MessageCatalog {
     }
 
     @Override
-    public String openSettingsPrompt() {
+    public String getBankErrorMessage() {
         return "اوپس ، بینک کی طرف سے کوئی غلطی سامنے ا\u0653رہی ہے";
     }
 
     @Override
-    public String doNotCopyPrompt() {
+    public String declineFeeLabel() {
         return "نہیں، منسوخ نہ کریں";
     }
 
     @Override
-    public String copyAgainPrompt() {
+    public String confirmFeeLabel() {
         return "ہاں، ا\u0653رڈر منسوخ کردیں";
     }
 
     @Override
-    public String swipeInBlankPrompt() {
+    public String getNewProfileTitle() {
         return "پبلک کمپنی میں سائن اپ کریں";
     }
 
     @Override
-    public String registeredPrompt() {
+    public String alreadyRegisteredMessage() {
         return "لگتا ہے ا\u0653پ پہلے سے ہی رجسٹرڈ ہیں۔\nکیا ا\u0653پ لاگ ان ہونا چاہے گے؟";
     }
 
     @Override
-    public String retryPrompt() {
+    public String loginAgainMessage() {
         return "اوپس ، کچھ غلطی ہو گئی ہے۔ برائے مہربانی دوبارہ لاگ ان کریں۔";
     }
 
     @Override
-    public String uploadBestResultPrompt() {
+    public String downloadNewAppMessage() {
         return "بہتر نتائج کیلئے نیا ایپ ڈاون لوڈ کریں";
     }
 
     @Override
-    public String retryLaterPrompt() {
+    public String updateInProgressText() {
         return "بہت اچھے، لگتاہے ا\u0653پ کا ایپ اپڈیٹڈ ہے۔ ہم اپنا کلاوڈ اپڈیٹ کر ہے ہیں۔ برائے مہربانی کچھ دیر بعد دوبارہ چیک کریں۔";
     }
 
     @Override
-    public String newVersionMessage() {
+    public String newVersionAvailableMessage() {
         return "اچھی خبر! ایپ کا نیا ورژن دستیاب ہے۔ برائے مہربانی اپڈیٹ کیجئے تاکہ مزید سہولیات اور اچھی کارگردگی تک رسائی حاصل ہو۔";
     }
 
     @Override
-    public String companyConnectPrompt() {
+    public String notRegisteredInCompanyMessage() {
         return "ا\u0653پ کسی بھی کمپنی میں رجسٹر نہیں ہے۔ برائے مہربانی سائن اپ ہونے کیلئے کمپنی سے رابطہ کریں۔";
     }
 
     @Override
-    public String accountDisabledMessage() {
+    public String accountSuspendedMessage() {
         return "ا\u0653پ کا اکاونٹ معطل کر دیا گیا ہے۔ برائے مہربانی کمپنی ایڈمنسٹریٹر سے رابطہ کریں۔";
     }
 
     @Override
-    public String welcomeMessage() {
+    public String movedToLiveVersionMessage() {
         return "جلدی کیجئے! ا\u0653پ براہ راست اپریشن میں داخل کر دئیے گئے ہیں۔";
     }
 
     @Override
-    public String generalRegistrationMessage() {
+    public String publicRegistrationNotAllowedMessage() {
         return "عوامی رجسٹریشن کی اجازت نہیں۔ برائے مہربانی دوسری کمپنی میں رجسٹر ہونے کے کوشش کریں۔";
     }
 
     @Override
-    public String scanPrompt() {
+    public String remotelyDisconnectedMessage() {
         return "ا\u0653پ کو ڈسکنیکٹ کر دیا گیا ہے۔ کیا ا\u0653پ دوبارہ کنیکٹ ہونا چاہے گے؟";
     }
 
     @Override
-    public String sameInsideMessage() {
+    public String signingInLabel() {
         return "سائن ان ہو رہا ہے۔۔۔";
     }
 
@@ -288,107 +288,107 @@ class RideMessages implements MessageCatalog {
     }
 
     @Override
-    public String waitTimeMessage() {
+    public String justAMomentLabel() {
         return "کچھ وقت دیجئے۔۔۔";
     }
 
     @Override
-    public String uploadPrompt() {
+    public String downloadNewAppLabel() {
         return "نیا ایپ ڈاون لوڈ کریں";
     }
 
     @Override
-    public String appUpdatedMessage() {
+    public String appUpdatedLabel() {
         return "ایپ اپڈیٹیڈ ہے۔";
     }
 
     @Override
-    public String appAvailableMessage() {
+    public String updateAvailableLabel() {
         return "اپڈیٹ دستیاب ہے";
     }
 
     @Override
-    public String connectionUnavailableMessage() {
+    public String noConnectionLabel() {
         return "کنیکشن دستیاب نہیں۔";
     }
 
     @Override
-    public String notConnectedMessage() {
+    public String disconnectedLabel() {
         return "کنیکٹ نہیں ہے";
     }
 
     @Override
-    public String sameOutMessage() {
+    public String signingOutLabel() {
         return "سائن اوٹ ۔۔۔۔";
     }
 
     @Override
-    public String applicationUpdateMessage() {
+    public String applicationUpdateTitle() {
         return "ایپلیکیشن اپڈیٹ";
     }
 
     @Override
-    public String unknownCodeMessage() {
+    public String getInvalidCodeMessage() {
         return "غیر موذوں تصدیقی کوڈ داخل کیا گیا۔";
     }
 
     @Override
-    public String unknownMessage() {
+    public String getInvalidCodeTitle() {
         return "غیر موذوں کوڈ";
     }
 
     @Override
-    public String emailEnteredMessage() {
+    public String emailIsUsedByAnotherAccountText() {
         return "ا\u0653پ کا درج کردہ ای میل ایڈریس کسی اور اکاونٹ کیساتھ پہلے سے ہی جُڑا ہوا ہے۔";
     }
 
     @Override
-    public String emailIncorrectMessage() {
+    public String invalidEmailFormatText() {
         return "درج کردہ ای میل ایڈریس درست نہیں۔\nبرائے مہربانی اپنا ای میل درج کریں۔";
     }
 
     @Override
-    public String phoneNotEnteredMessage() {
+    public String invalidPhoneNumberFormatText() {
         return "ا\u0653پ کا درج کردہ فون نمبر ٹھیک نہیں ہے۔\nبرائے مہربانی اپنا اصل اور مکمل فون نمبر بین الاقوامی فارمیٹ میں درج کریں۔";
     }
 
     @Override
-    public String maxDriversMessage() {
+    public String noAvailableLicenseText() {
         return "ا\u0653پ زیادہ سے زیادہ ڈرائیوروں کو سبسکرائب کرنے کی حد تک پہنچ چکے ہیں۔ برائے مہربانی مزید معلومات کیلئے کمپنی سے رابطہ کریں۔";
     }
 
     @Override
-    public String phoneNumberEnteredMessage() {
+    public String phoneIsUsedByAnotherAccountText() {
         return "ا\u0653پ کا درج کردہ فون نمبر کسی اور اکاونٹ کیساتھ پہلے سے ہی جُڑا ہوا ہے۔";
     }
 
     @Override
-    public String profileNotFoundMessage() {
+    public String requestFailedText() {
         return "ا\u0653پ کا پروفائل اپ ڈیٹڈ نہیں تھا۔";
     }
 
     @Override
-    public String cancelNotPossibleMessage() {
+    public String updateProfileErrorTitle() {
         return "سیو کرنا کامیاب نہ ہو سکا۔";
     }
 
     @Override
-    public String settingsMessage() {
+    public String enableNotificationsHint() {
         return "سیٹنگز میں جا کر نوٹیفیکشنز میں جائیں اور نوٹیفیکیشنز کو ا\u0653ن کردیں۔";
     }
 
     @Override
-    public String travelLogMessage() {
+    public String rideNotificationsQuestion() {
         return "کیا ا\u0653پ چاہے گے کہ ا\u0653پ جو سفر کرتے ہیں اُس کے متعلق ا\u0653پ کو اگاہ رکھا جائے؟";
     }
 
     @Override
-    public String tryAgainMessage() {
+    public String somethingWentWrongMessage() {
         return "کچھ غلطی ہوئی ہے۔ دوبارہ کوشش کیجئے۔";
     }
 
     @Override
-    public String copyMessage() {
+    public String captchaErrorTitle() {
         return "کیپچا کی غلطی";
     }
 
@@ -397,27 +397,27 @@ class RideMessages implements MessageCatalog {
      * literals, so editing one leaves the other unchanged.
      */
     @Override
-    public String callHereMessage() {
+    public String callUsLabel() {
         return "ہمیں کال کیجئے";
     }
 
     @Override
-    public String callHereAgainMessage() {
+    public String confirmCallTitle() {
         return "ہمیں کال کیجئے";
     }
 
     @Override
-    public String capturePrompt() {
+    public String copyrightLabel() {
         return "کاپی رائٹ";
     }
 
     @Override
-    public String emailPrompt() {
+    public String emailUsLabel() {
         return "ای میل کیجئے";
     }
 
     @Override
-    public String userConnectedMessage() {
+    public String defaultEmailSubject() {
         return "صارف نے رابطہ کیا";
     }
 
@@ -430,12 +430,12 @@ class RideMessages implements MessageCatalog {
     }
 
     @Override
-    public String supportMessage() {
+    public String appDisabledMessage() {
         return "اس وقت ہمار ا ایپ ڈیوٹی پر نہیں ہے۔ اگر ا\u0653پ کا کوئی بھی سوال ہے تو برائے مہربانی ہم سے نیچے رابط کریں۔";
     }
 
     @Override
-    public String privacyPolicyLabel() {
+    public String privacyLabel() {
         return "پرائیویسی پالیسی";
     }
 
@@ -445,332 +445,332 @@ class RideMessages implements MessageCatalog {
     }
 
     @Override
-    public String relationLabel() {
+    public String getInTouchTitle() {
         return "رابطے میں رہیئے";
     }
 
     @Override
-    public String workDoneMessage() {
+    public String gettingThingsDoneLabel() {
         return "چیزوں پر کام ہو رہا ہے۔";
     }
 
     @Override
-    public String waitAtLocationMessage() {
+    public String waitingForLocationLabel() {
         return "ا\u0653پ کے مقام جانے کیلئے انتظار ہو رہا ہے۔۔۔";
     }
 
     @Override
-    public String legalLabelAlt() {
+    public String legalTitle() {
         return "قانونی";
     }
 
     @Override
-    public String tryHereLabel() {
+    public String getRemoveText() {
         return "ہٹا دیں";
     }
 
     @Override
-    public String defaultSetMessage() {
+    public String setAsDefaultLabel() {
         return "بطور ڈیفالٹ سیٹ کرلیں";
     }
 
     @Override
-    public String transportAccountMessage() {
+    public String getCardNotAddedToAllMessage() {
         return "علاقے میں موجود ٹرانسپورٹ کے کچھ سہولت کاروں کے ساتھ ا\u0653پ کے کارڈ کی تصدیق ناکام ہوئی ہے۔ البتہ ا\u0653پ اب بھی اپنا کارڈ دوسرے سہولت کاروں کے ساتھ استعمال کرسکتے ہیں۔ا\u0653پ تصدیق کیلئے بعد میں بھی کوشش کرسکتے ہیں۔";
     }
 
     @Override
-    public String bemaInspectorLabel() {
+    public String insuranceInspectorName() {
         return "بیمہ انسپکٹر";
     }
 
     @Override
-    public String vehicleWalkLabel() {
+    public String lawyerName() {
         return "وکیل";
     }
 
     @Override
-    public String limousineLabel() {
+    public String limousineName() {
         return "لیموزین";
     }
 
     @Override
-    public String towTruckDriverLabel() {
+    public String locksmithName() {
         return "تالے کھولنے والا کاریگر";
     }
 
     @Override
-    public String luggageLabel() {
+    public String luxuryName() {
         return "لگژری";
     }
 
     @Override
-    public String cleanVehicleLabel() {
+    public String maidName() {
         return "صفائی والہ عملہ";
     }
 
     @Override
-    public String microbusLabel() {
+    public String microBusName() {
         return "Microbus";
     }
 
     @Override
-    public String cheviWinLabel() {
+    public String minivanName() {
         return "چھوٹی وین";
     }
 
     @Override
-    public String motorcycleLabel() {
+    public String motoName() {
         return "موٹو";
     }
 
     @Override
-    public String motorcycleAxelLabel() {
+    public String motoXlName() {
         return "موٹو ایکس ایل";
     }
 
     @Override
-    public String fiGhantaLabel() {
+    public String hourlySubtitle() {
         return "فی گھنٹہ";
     }
 
     @Override
-    public String jonierMedicalStaffLabel() {
+    public String nurseName() {
         return "جونئیر میڈیکل سٹاف";
     }
 
     @Override
-    public String petraTransLabel() {
+    public String paratransitName() {
         return "پیرا ٹرانزٹ";
     }
 
     @Override
-    public String pediCabLabel() {
+    public String pedicabName() {
         return "پیڈی کیب";
     }
 
     @Override
-    public String pickupTruckLabel() {
+    public String pickupTruckName() {
         return "Pickup truck";
     }
 
     @Override
-    public String plumberLabel() {
+    public String plumberName() {
         return "پلمبر";
     }
 
     @Override
-    public String rickshawLabel() {
+    public String rickshawName() {
         return "رکشہ";
     }
 
     @Override
-    public String roommateLabel() {
+    public String rormorkName() {
         return "رورمارک";
     }
 
     @Override
-    public String ayeyuLabel() {
+    public String suvName() {
         return "ایس یو وی";
     }
 
     @Override
-    public String tezRaftarLabel() {
+    public String speedBoatName() {
         return "تیز رفتار کشتی";
     }
 
     @Override
-    public String teslaLabel() {
+    public String teslaName() {
         return "ٹیسلا";
     }
 
     @Override
-    public String teslaModel3Label() {
+    public String teslaModel3Name() {
         return "Tesla Model 3";
     }
 
     @Override
-    public String teslaModelXLabel() {
+    public String teslaModelXName() {
         return "Tesla Model X";
     }
 
     @Override
-    public String wheelsLabel() {
+    public String towTruckIndustrialName() {
         return "کارخانوں والا ٹو ٹرک";
     }
 
     @Override
-    public String threeWheelLabel() {
+    public String towTruckName() {
         return "درمیانہ ٹو ٹرک";
     }
 
     @Override
-    public String twoWheelLabel() {
+    public String towTruckSmallName() {
         return "چھوٹا ٹو ٹرک";
     }
 
     @Override
-    public String callAgainLabel() {
+    public String getNoCodeText() {
         return "مجھے دوبارہ کال کریں";
     }
 
     @Override
-    public String misunderstoodMessage() {
+    public String getDefaultNoCodeText() {
         return "میں کوڈ نہیں سمجھ سکا";
     }
 
     @Override
-    public String requestNextCallMessage() {
+    public String getTimeLineText() {
         return "اگر یہ لائن ختم ہو جائے تو ا\u0653پ دوسرے کال کی درخواست کر سکتے ہیں۔";
     }
 
     @Override
-    public String noNumberMessage() {
+    public String getNoFundsTitle() {
         return "کوئی رقم نہیں";
     }
 
     @Override
-    public String goodTotalLabel() {
+    public String getWrongPriceTitle() {
         return "غلط ٹوٹل";
     }
 
     @Override
-    public String logoutPrompt() {
+    public String logoutDialogMessage() {
         return "کیا ا\u0653پ کو یقین ہے کہ ا\u0653پ اپنے اکاونٹ سے لاگ اوٹ ہونا چاہ رہے ہیں؟";
     }
 
     @Override
-    public String logoutLabel() {
+    public String logoutDialogTitle() {
         return "لاگ ا\u0653وٹ";
     }
 
     @Override
-    public String registerNameMessage() {
+    public String missingNameMessage() {
         return "برائے مہربانی اپنا نام درج کریں";
     }
 
     @Override
-    public String nonBinaryLabel() {
+    public String ambulanceName() {
         return "بغیر ایمرجنسی والی ایمبولینس";
     }
 
     @Override
-    public String childrenLabel() {
+    public String babysitterName() {
         return "بچوں کی دیکھ بھال والی";
     }
 
     @Override
-    public String cailiCabLabel() {
+    public String blackCabName() {
         return "کالی کیب";
     }
 
     @Override
-    public String cailiMotorLabel() {
+    public String blackCarName() {
         return "کالی موٹر";
     }
 
     @Override
-    public String busLabel() {
+    public String busName() {
         return "بس";
     }
 
     @Override
-    public String busesLabel() {
+    public String businessName() {
         return "بزنس";
     }
 
     @Override
-    public String dutiesLabel() {
+    public String claimsAdjusterName() {
         return "دعووں کا کام انجام دینے والا";
     }
 
     @Override
-    public String classLabel() {
+    public String classicName() {
         return "کلاسک";
     }
 
     @Override
-    public String courierLabel() {
+    public String courierName() {
         return "کورئیر";
     }
 
     @Override
-    public String delieveryTruckLabel() {
+    public String deliveryTruckName() {
         return "ڈیلیوری ٹرک";
     }
 
     @Override
-    public String docterLabel() {
+    public String doctorName() {
         return "ڈاکٹر";
     }
 
     @Override
-    public String bachtWalaLabel() {
+    public String economyName() {
         return "بچت والا";
     }
 
     @Override
-    public String bjliLabel() {
+    public String electricVehicleName() {
         return "بجلی کا";
     }
 
     @Override
-    public String bjliCarLabel() {
+    public String electricianName() {
         return "بجلی کا کاریگر";
     }
 
     @Override
-    public String exceptionalLabel() {
+    public String exceptionalName() {
         return "Exceptional";
     }
 
     @Override
-    public String driveDrivingLabel() {
+    public String girlDriverName() {
         return "لڑکیاں لڑکیوں کو ڈرائیو کرینگی";
     }
 
     @Override
-    public String hindiMinLabel() {
+    public String handymanName() {
         return "ہینڈی مین";
     }
 
     @Override
-    public String heliCopterLabel() {
+    public String helicopterName() {
         return "ہیلی کاپٹر";
     }
 
     @Override
-    public String detailedCorrectionMessage() {
+    public String getCardNotAddedToAllTitle() {
         return "تصدیق میں غلطی";
     }
 
     @Override
-    public String unknownSourceMessage() {
+    public String defaultVehicleName() {
         return "متعارف نہیں کیا گیا";
     }
 
     @Override
-    public String wenLabel() {
+    public String vanName() {
         return "وین";
     }
 
     @Override
-    public String yatLabel() {
+    public String yachtName() {
         return "یاٹ";
     }
 
     @Override
-    public String cardDebitMessage() {
+    public String getAddCardText() {
         return "کریڈٹ یا ڈیبٹ کارڈ کا اندراج کریں۔";
     }
 
     @Override
-    public String translateMessage() {
+    public String getEditDialogTitle() {
         return "ادائیگی کرنے کے طریقے میں ترمیم کریں۔";
     }
 
     @Override
-    public String expiredLabel() {
+    public String getExpiredCardsText() {
         return "ایکسپائرڈ";
     }
 
@@ -780,12 +780,12 @@ class RideMessages implements MessageCatalog {
     }
 
     @Override
-    public String placeOnMapMessage() {
+    public String pinOnMapLabel() {
         return "نقشے پر نقطہ لگائیں";
     }
 
     @Override
-    public String attemptRunningMessage() {
+    public String addressLabel() {
         return "پتہ کی تلاش جاری ہے۔۔۔۔";
     }
 
@@ -799,17 +799,17 @@ class RideMessages implements MessageCatalog {
      * and it is not localized to Urdu digits.
      */
     @Override
-    public String oneValue() {
+    public String addressOrder() {
         return "1";
     }
 
     @Override
-    public String waitLocationMessage() {
+    public String waitingForLocationMessage() {
         return "مقام کیلئے انتظار جاری ہے۔۔۔";
     }
 
     @Override
-    public String kmUnit() {
+    public String kilometersUnit() {
         return "km";
     }
 
@@ -818,32 +818,32 @@ class RideMessages implements MessageCatalog {
      * that needs to know which unit it holds must keep that information elsewhere.
      */
     @Override
-    public String meterUnit() {
+    public String metersUnit() {
         return "m";
     }
 
     @Override
-    public String mileUnit() {
+    public String milesUnit() {
         return "میل";
     }
 
     @Override
-    public String yardUnit() {
+    public String yardsUnit() {
         return "گز";
     }
 
     @Override
-    public String dayUnit() {
+    public String daysUnit() {
         return "d";
     }
 
     @Override
-    public String hourUnit() {
+    public String hoursUnit() {
         return "h";
     }
 
     @Override
-    public String minuteUnit() {
+    public String minutesShortUnit() {
         return "m";
     }
 
@@ -851,12 +851,12 @@ class RideMessages implements MessageCatalog {
      * This returns the Urdu word for minute, separate from the "m" abbreviation in minuteUnit.
      */
     @Override
-    public String menuUnit() {
+    public String getMinutesUnit() {
         return "منٹ";
     }
 
     @Override
-    public String secondUnit() {
+    public String secondsUnit() {
         return "s";
     }
 
@@ -864,122 +864,122 @@ class RideMessages implements MessageCatalog {
      * This returns the Urdu word for second, separate from the "s" abbreviation in secondUnit.
      */
     @Override
-    public String seekUnit() {
+    public String secondsAbbrUnit() {
         return "سیکنڈ";
     }
 
     @Override
-    public String correctionMessage() {
+    public String getThreeDSecureRequiredMessage() {
         return "معذرت خواہ ہیں ، ہم اس وقت وہ کارڈز قبول نہیں کر سکتے جس کی تصدیق کیلئے تھری ڈی ویری فیکیشن درکار ہو۔";
     }
 
     @Override
-    public String correctMessage() {
+    public String validationErrorPeriodMessage() {
         return "تصدیق میں غلطی";
     }
 
     @Override
-    public String mentionedMessage() {
+    public String getAddCardFailedMessage() {
         return "اوپس، ا\u0653پ کا کریڈٹ کارڈ شامل کرتے وقت کچھ غلطی سامنے ا\u0653رہی ہے";
     }
 
     @Override
-    public String cardMessage() {
+    public String getCardAddedMessage() {
         return "کریڈٹ کارڈ کامیابی کے ساتھ شامل کر لیا گیا ہے۔";
     }
 
     @Override
-    public String accountMessage() {
+    public String accessDeniedMessage() {
         return "ہم ا\u0653پ کے اکاونٹ کی تصدیق کرنے میں ناکام ہیں۔ برائے مہربانی کسٹمر سروس سے رابطہ کریں۔";
     }
 
     @Override
-    public String appTaxiMessage() {
+    public String appNotCompatibleWithSystemMessage() {
         return "ا\u0653پ کا ایپ RouteMaster کے نظام کے ساتھ کام نہیں کرتا۔";
     }
 
     @Override
-    public String googleMessage() {
+    public String networkErrorMessage() {
         return "تصدیق کیلئے گوگل سے رابطہ نہیں کیا جا سکتا، برائے مہربانی اپنا انٹرنیٹ کنکشن چیک کریں۔";
     }
 
     @Override
-    public String redirectMessage() {
+    public String serverErrorMessage() {
         return "تصدیق کے دوران ایک غیر متوقع غلطی سامنے ا\u0653ئی ہے۔ برائے مہربانی دوبارہ کوشش کیجئے۔";
     }
 
     @Override
-    public String notInternetMessage() {
+    public String networkErrorTitle() {
         return "انٹرنیٹ نہیں ہے";
     }
 
     @Override
-    public String testModeMessage() {
+    public String demoModeText() {
         return "ا\u0653پ ازمائشی حالت میں ہے۔ یہاں کھیلئے ، اور اس بات سے نہ ڈرئیے کہ کوئی چیز ٹوٹ جائے گی۔";
     }
 
     @Override
-    public String correctedMessage() {
+    public String errorTitle() {
         return "تصدیق ناکام ہوئی";
     }
 
     @Override
-    public String copiedLabel() {
+    public String getCancelText() {
         return "منسوخ";
     }
 
     @Override
-    public String logoutLabelAlt() {
+    public String getLogoutText() {
         return "لاگ ا\u0653وٹ";
     }
 
     @Override
-    public String noLabel() {
+    public String getSecondaryText() {
         return "نہیں";
     }
 
     @Override
-    public String doNotCopyLabel() {
+    public String keepOrderLabel() {
         return "منسوخ نہ کریں";
     }
 
     @Override
-    public String toLabel() {
+    public String getOkText() {
         return "او کے";
     }
 
     @Override
-    public String settingsLabel() {
+    public String getPermissionText() {
         return "سیٹنگز";
     }
 
     @Override
-    public String hereLabel() {
+    public String getNeutralText() {
         return "ہاں";
     }
 
     @Override
-    public String callLabel() {
+    public String callButtonText() {
         return "کال";
     }
 
     @Override
-    public String noAccountMessage() {
+    public String noPassengerText() {
         return "گاہک موجود نہیں تھا";
     }
 
     @Override
-    public String serviceMissingMessage() {
+    public String cancelByDriverText() {
         return "سروس نامنظور کریں";
     }
 
     @Override
-    public String connectedMessage() {
+    public String connectingLabel() {
         return "کنیکٹ ہو رہا ہے۔۔۔۔";
     }
 
     @Override
-    public String noConnectionMessage() {
+    public String noInternetConnectionMessage() {
         return "کوئی انٹرنیٹ کنیکشن نہیں";
     }
 }

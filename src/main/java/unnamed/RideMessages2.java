@@ -8,27 +8,27 @@ package unnamed;
  */
 class RideMessages2 implements MessageCatalog3 {
     @Override
-    public String remainingFreeOrders(String value) {
+    public String paidOrdersLeftLabel(String value) {
         return "剩下" + value + "個免費訂單";
     }
 
     @Override
-    public String includedOrders(String value) {
+    public String includedOrdersLabel(String value) {
         return "包括" + value + "個訂單";
     }
 
     @Override
-    public String perOrderSuffix(String value) {
+    public String orderFeeLabel(String value) {
         return value + "每一訂單";
     }
 
     @Override
-    public String plateNumberLabel(String value) {
+    public String formatVehicleNumber(String value) {
         return "車牌號：" + value;
     }
 
     @Override
-    public String timeChangedPickup(String value) {
+    public String timeShiftPickup(String value) {
         return "時間更改。在" + value + "載客。";
     }
 
@@ -37,7 +37,7 @@ class RideMessages2 implements MessageCatalog3 {
      * "B") gives "A / B 新". Swapping the arguments swaps the order on screen.
      */
     @Override
-    public String routeSlashNew(String first, String second) {
+    public String ordersSummary(String first, String second) {
         return first + " / " + second + " 新";
     }
 
@@ -46,12 +46,12 @@ class RideMessages2 implements MessageCatalog3 {
      * including any currency sign, because nothing here adds one.
      */
     @Override
-    public String cancelFeeCollected(String value) {
+    public String passengerChargedText(String value) {
         return "您已取消了此訂單。顧客已被收取了 " + value + " 的取消費用，此費用將匯入您的帳號。";
     }
 
     @Override
-    public String customerNotifiedRoute(String value) {
+    public String clientNotified(String value) {
         return "已通知客戶" + value + "。檢查下車地址並開始行程。";
     }
 
@@ -60,27 +60,27 @@ class RideMessages2 implements MessageCatalog3 {
      * full-width parentheses used by otherWithValue and the related methods.
      */
     @Override
-    public String customerCancelledFee(String value) {
+    public String cancelledByPassengerWithFeeText(String value) {
         return "顧客已取消訂單。取消費用 (" + value + ") 將匯至您的帳號。";
     }
 
     @Override
-    public String customerNotFound(String value) {
+    public String noTaxiWithCompensationText(String value) {
         return "顧客找不到您。您已被收取" + value + "的取消費。";
     }
 
     @Override
-    public String cancelFeeReceived(String value) {
+    public String cancellationFeeCharged(String value) {
         return "您已被收取了 " + value + " 的取消費";
     }
 
     @Override
-    public String miscFee(String value) {
+    public String extrasLabel(String value) {
         return value + "雜費";
     }
 
     @Override
-    public String tip(String value) {
+    public String tipsLabel(String value) {
         return value + "小費";
     }
 
@@ -89,7 +89,7 @@ class RideMessages2 implements MessageCatalog3 {
      * end. With ("2", "555") the text reads "...找到了2名司機擁有電話號碼555".
      */
     @Override
-    public String driverFoundPhone(String count, String phone) {
+    public String buildPhoneNumberResultHint(String count, String phone) {
         return "我們找到了" + count + "名司機擁有電話號碼" + phone;
     }
 
@@ -97,7 +97,7 @@ class RideMessages2 implements MessageCatalog3 {
      * This method uses the same layout as driverFoundPhone, but the plate string goes at the end.
      */
     @Override
-    public String driverFoundPlate(String count, String plate) {
+    public String buildVehicleNumberResultHint(String count, String plate) {
         return "我們找到了" + count + "名司機擁有車牌號" + plate;
     }
 
@@ -111,17 +111,17 @@ class RideMessages2 implements MessageCatalog3 {
      * tomorrowWithValue.
      */
     @Override
-    public String otherWithValue(String value) {
+    public String othersWithCount(String value) {
         return "其他（" + value + "）";
     }
 
     @Override
-    public String todayWithValue(String value) {
+    public String todayWithCount(String value) {
         return "今天（" + value + "）";
     }
 
     @Override
-    public String tomorrowWithValue(String value) {
+    public String tomorrowWithCount(String value) {
         return "明天（" + value + "）";
     }
 
@@ -130,17 +130,17 @@ class RideMessages2 implements MessageCatalog3 {
      * detail. The four arguments are used in the order they are declared.
      */
     @Override
-    public String sentFromTo(String sender, String senderDetail, String recipient, String recipientDetail) {
+    public String formatTransferMessage(String sender, String senderDetail, String recipient, String recipientDetail) {
         return "由" + sender + ", " + senderDetail + "發送給" + recipient + ", " + recipientDetail;
     }
 
     @Override
-    public String nextSince(String value) {
+    public String nextPlanLabel(String value) {
         return "下一（自" + value + "以來）";
     }
 
     @Override
-    public String daysValue(String value) {
+    public String billingPeriodLabel(String value) {
         return value + "天";
     }
 
@@ -149,37 +149,37 @@ class RideMessages2 implements MessageCatalog3 {
      * text. The same applies to correctTimezoneValue and deviceTimezoneValue.
      */
     @Override
-    public String currentTimeValue(String value) {
+    public String currentTimeText(String value) {
         return "目前時間\n" + value;
     }
 
     @Override
-    public String correctTimezoneValue(String value) {
+    public String correctTimeZoneText(String value) {
         return "您的正確時區\n" + value;
     }
 
     @Override
-    public String deviceTimezoneValue(String value) {
+    public String deviceTimeZoneText(String value) {
         return "您設備的時區\n" + value;
     }
 
     @Override
-    public String enterAmountValue(String value) {
+    public String formatAmount(String value) {
         return "輸入金額" + value;
     }
 
     @Override
-    public String accountDisabled() {
+    public String noChannelsMessage() {
         return "糟糕。看來公司已停用您的所有頻道。請聯絡公司管理員。";
     }
 
     @Override
-    public String noChannelsAvailable() {
+    public String noChannelsTitle() {
         return "無可用的頻道";
     }
 
     @Override
-    public String returnTrip() {
+    public String backToTrip() {
         return "返回行程";
     }
 
@@ -199,17 +199,17 @@ class RideMessages2 implements MessageCatalog3 {
     }
 
     @Override
-    public String viewLater() {
+    public String seeLater() {
         return "稍後再看";
     }
 
     @Override
-    public String reserve() {
+    public String preOrderAction() {
         return "預訂";
     }
 
     @Override
-    public String callNow() {
+    public String callPhoneText() {
         return "立即致電";
     }
 
@@ -224,32 +224,32 @@ class RideMessages2 implements MessageCatalog3 {
     }
 
     @Override
-    public String waiting() {
+    public String waitLabel() {
         return "等待";
     }
 
     @Override
-    public String confirmCallNow() {
+    public String yesCallNow() {
         return "是，立即致電";
     }
 
     @Override
-    public String confirmStartTrip() {
+    public String continueText() {
         return "是，開始行程";
     }
 
     @Override
-    public String callOnlyEmergency() {
+    public String getCallMessage() {
         return "只有在緊急和重要情況下才致電客戶！";
     }
 
     @Override
-    public String confirmCallCustomer() {
+    public String getCallTitle() {
         return "您確定要致電客戶嗎？";
     }
 
     @Override
-    public String customerNotifiedArrived() {
+    public String clientNotifiedArrival() {
         return "已通知客戶您已到達";
     }
 
@@ -258,67 +258,67 @@ class RideMessages2 implements MessageCatalog3 {
      * string does not change with it.
      */
     @Override
-    public String reminderBeforeCall() {
+    public String waitBeforeCall() {
         return "致電前等待5分鐘";
     }
 
     @Override
-    public String tooFarFromPickup() {
+    public String farFromPickupText() {
         return "您距離上車地址太遠。";
     }
 
     @Override
-    public String askTripStarted() {
+    public String farFromPickupTitle() {
         return "您是否已開始行程？";
     }
 
     @Override
-    public String swipeArrived() {
+    public String swipeToArrive() {
         return "滑動螢幕以表示到達";
     }
 
     @Override
-    public String swipeCompleted() {
+    public String swipeToFinish() {
         return "滑動螢幕以表示完成";
     }
 
     @Override
-    public String locationError() {
+    public String locationDetectionError() {
         return "抱歉，偵測您的位置時出現問題";
     }
 
     @Override
-    public String operatorCancelled() {
+    public String cancelledByDispatcherMessage() {
         return "操作員已取消訂單";
     }
 
     @Override
-    public String customerCancelledOrder() {
+    public String cancelledByPassengerText() {
         return "客戶已取消訂單";
     }
 
     @Override
-    public String customerNotFoundReason() {
+    public String noTaxiText() {
         return "因為客戶找不到您";
     }
 
     @Override
-    public String miuiBatteryWarning() {
+    public String attentionMessage() {
         return "由於MIUI電池優化應用可能無法正常工作。請添加應用至自動啟動";
     }
 
     @Override
-    public String fixedTripFee() {
+    public String fixedTripCost() {
         return "固定行程費用";
     }
 
     @Override
-    public String chooseReason() {
+    public String getReportDialogTitle() {
         return "選擇原因";
     }
 
     @Override
-    public String enterTripFee() {
+    public String getCostRequiredMessage() {
         return "請輸入行程費用。";
     }
 
@@ -328,72 +328,72 @@ class RideMessages2 implements MessageCatalog3 {
     }
 
     @Override
-    public String paymentChangeWarning() {
+    public String payoutChangeApprovalWarning() {
         return "如果您更改付款細節，需再次經公司審核批准。是否繼續？";
     }
 
     @Override
-    public String needsApproval() {
+    public String approvalRequired() {
         return "需獲批准";
     }
 
     @Override
-    public String paymentApproved() {
+    public String getApprovedText() {
         return "付款細節已獲批准";
     }
 
     @Override
-    public String paymentMissing() {
+    public String getIncompleteText() {
         return "缺少付款細節。";
     }
 
     @Override
-    public String paymentRejected() {
+    public String getRejectedText() {
         return "付款細節已被拒絕。";
     }
 
     @Override
-    public String paymentPending() {
+    public String getWaitingForReviewText() {
         return "付款細節正在審核中…";
     }
 
     @Override
-    public String vehicleInfo() {
+    public String getCarsText() {
         return "車輛資料";
     }
 
     @Override
-    public String otherDocuments() {
+    public String getDocumentsText() {
         return "其他文件";
     }
 
     @Override
-    public String personalInfo() {
+    public String getUserInfoText() {
         return "個人資料";
     }
 
     @Override
-    public String noRecentOrders() {
+    public String getNoOrdersText() {
         return "沒有最近訂單";
     }
 
     @Override
-    public String payeePhone() {
+    public String getPhoneNumberSearchTypeText() {
         return "收款人電話號碼";
     }
 
     @Override
-    public String payeePlate() {
+    public String getVehicleNumberSearchTypeText() {
         return "收款人車牌號";
     }
 
     @Override
-    public String findPayeeByPhone() {
+    public String getPhoneNumberSearchHint() {
         return "按手機號碼查找收款人";
     }
 
     @Override
-    public String findPayeeByPlate() {
+    public String getVehicleNumberSearchHint() {
         return "按車牌號查找收款人";
     }
 
@@ -401,22 +401,22 @@ class RideMessages2 implements MessageCatalog3 {
      * The embedded newline splits the message into two lines.
      */
     @Override
-    public String workStartedSuccess() {
+    public String startWorkSuccess() {
         return "成功了！\n您現在可以開始工作。";
     }
 
     @Override
-    public String rideStartedPrompt() {
+    public String getShortTripMessage() {
         return "乘車已開始。如果您在這裡結束，費用將不會被進一步計算。結束？";
     }
 
     @Override
-    public String shortRide() {
+    public String getShortTripTitle() {
         return "短途乘車";
     }
 
     @Override
-    public String otherLabel() {
+    public String othersLabel() {
         return "其他";
     }
 
@@ -431,7 +431,7 @@ class RideMessages2 implements MessageCatalog3 {
     }
 
     @Override
-    public String noReservations() {
+    public String noPreOrders() {
         return "您沒有任何預訂";
     }
 
@@ -441,82 +441,82 @@ class RideMessages2 implements MessageCatalog3 {
     }
 
     @Override
-    public String orderCancelled() {
+    public String orderCancelledTitle() {
         return "訂單已取消";
     }
 
     @Override
-    public String reservation() {
+    public String preOrderLabel() {
         return "預訂";
     }
 
     @Override
-    public String unassignedByChange() {
+    public String orderModifiedMessage() {
         return "您已被取消分配該工作，因為該工作已被更改且不再適用您的車輛或位置。";
     }
 
     @Override
-    public String unassignedByOperator() {
+    public String orderUnassignedMessage() {
         return "您已被操作員取消分配該工作。";
     }
 
     @Override
-    public String unassigned() {
+    public String orderDisposedTitle() {
         return "未分配";
     }
 
     @Override
-    public String arrived() {
+    public String getArrivedText() {
         return "已到達";
     }
 
     @Override
-    public String assigned() {
+    public String getAssignedText() {
         return "已分配";
     }
 
     @Override
-    public String cancelled() {
+    public String getCancelledText() {
         return "已取消";
     }
 
     @Override
-    public String completed() {
+    public String getFinishedText() {
         return "已完成";
     }
 
     @Override
-    public String unpaid() {
+    public String getFinishedUnpaidText() {
         return "尚未付款";
     }
 
     @Override
-    public String orderStarted() {
+    public String getStartedText() {
         return "訂單已開始";
     }
 
     @Override
-    public String inRide() {
+    public String getTransferringText() {
         return "乘車中";
     }
 
     @Override
-    public String paymentMethod() {
+    public String paymentMethods() {
         return "付款方式";
     }
 
     @Override
-    public String expired() {
+    public String expiredStatus() {
         return "已過期";
     }
 
     @Override
-    public String choosePaymentMethod() {
+    public String choosePaymentMethods() {
         return "選擇付款方式";
     }
 
     @Override
-    public String rating() {
+    public String rate() {
         return "評價";
     }
 
@@ -526,12 +526,12 @@ class RideMessages2 implements MessageCatalog3 {
     }
 
     @Override
-    public String confirmTotal() {
+    public String getConfirmLabel() {
         return "確認總計";
     }
 
     @Override
-    public String cashPayment() {
+    public String getCashLabel() {
         return "現金付款";
     }
 
@@ -540,22 +540,22 @@ class RideMessages2 implements MessageCatalog3 {
      * interchangeable.
      */
     @Override
-    public String cardPayment() {
+    public String getTerminalLabel() {
         return "刷卡機付款";
     }
 
     @Override
-    public String report() {
+    public String getReportLabel() {
         return "報告";
     }
 
     @Override
-    public String enterExtra() {
+    public String getExtraValue() {
         return "輸入額外";
     }
 
     @Override
-    public String enterExtraCharge() {
+    public String getExtraHint() {
         return "輸入額外花費";
     }
 
@@ -565,32 +565,32 @@ class RideMessages2 implements MessageCatalog3 {
     }
 
     @Override
-    public String enterTotal() {
+    public String getTotalValue() {
         return "輸入總計";
     }
 
     @Override
-    public String enterTotalCharge() {
+    public String getTotalHint() {
         return "輸入總花費";
     }
 
     @Override
-    public String notNow() {
+    public String attentionSecondaryButton() {
         return "現在不";
     }
 
     @Override
-    public String orderPaidByCard() {
+    public String orderPaymentCreditCard() {
         return "訂單付款信用卡";
     }
 
     @Override
-    public String paidThirdParty() {
+    public String paymentViaThirdParty() {
         return "經由第三方系統付款";
     }
 
     @Override
-    public String payment() {
+    public String payout() {
         return "付款";
     }
 
@@ -600,12 +600,12 @@ class RideMessages2 implements MessageCatalog3 {
     }
 
     @Override
-    public String bookingFee() {
+    public String subscriptionFee() {
         return "預約費";
     }
 
     @Override
-    public String cardMachineFee() {
+    public String cardTerminalFee() {
         return "刷卡機交易費";
     }
 
@@ -620,22 +620,22 @@ class RideMessages2 implements MessageCatalog3 {
     }
 
     @Override
-    public String withdraw() {
+    public String withdrawal() {
         return "提款";
     }
 
     @Override
-    public String addExtra() {
+    public String getAddExtraCostLabel() {
         return "增加額外";
     }
 
     @Override
-    public String awaitingPayment() {
+    public String waitingForPayment() {
         return "等待付款";
     }
 
     @Override
-    public String noCreditCard() {
+    public String noCreditCards() {
         return "沒有信用卡";
     }
 
@@ -644,82 +644,82 @@ class RideMessages2 implements MessageCatalog3 {
      * entries, so changing one does not change the other.
      */
     @Override
-    public String transferFailed() {
+    public String failureTitle() {
         return "金額送出失敗";
     }
 
     @Override
-    public String insufficientFunds() {
+    public String insufficientFundsDescription() {
         return "金額不足";
     }
 
     @Override
-    public String payeeNotFound() {
+    public String recipientNotFoundDescription() {
         return "找不到收款人";
     }
 
     @Override
-    public String transferBlocked() {
+    public String transferForbiddenDescription() {
         return "轉帳已被公司禁止";
     }
 
     @Override
-    public String transferSendFailed() {
+    public String failedUnknownDescription() {
         return "金額送出失敗";
     }
 
     @Override
-    public String transferSent() {
+    public String successTitle() {
         return "金額已送出";
     }
 
     @Override
-    public String retry() {
+    public String failureDescription() {
         return "重試";
     }
 
     @Override
-    public String send() {
+    public String sendButtonText() {
         return "送出";
     }
 
     @Override
-    public String sending() {
+    public String sendingButtonText() {
         return "正在送出…";
     }
 
     @Override
-    public String reservationAdded() {
+    public String futureOrderCreatedMessage() {
         return "已成功新增預訂";
     }
 
     @Override
-    public String current() {
+    public String currentPlanLabel() {
         return "目前";
     }
 
     @Override
-    public String noActiveSubscription() {
+    public String noSubscriptionLabel() {
         return "您沒有任何啟用的訂閱服務";
     }
 
     @Override
-    public String subscriptionModifying() {
+    public String getSwitchingSubscriptionMessage() {
         return "您所訂閱的服務正被修改。請過一分鐘後再試。";
     }
 
     @Override
-    public String deviceTimeReady() {
+    public String deviceTimeExact() {
         return "一切就緒。您的設備已獲得準確時間。";
     }
 
     @Override
-    public String timeZoneWarning() {
+    public String incorrectTimeOrZone() {
         return "您設備的時間或時區不正確。請在“設定”中打開“自動設定時間”。";
     }
 
     @Override
-    public String timezoneIncorrect() {
+    public String incorrectTimeZone() {
         return "您的設備時區不正確。請在“設定”中打開“自動設定時間”。";
     }
 
@@ -728,7 +728,7 @@ class RideMessages2 implements MessageCatalog3 {
      * either one independently.
      */
     @Override
-    public String otherFallback() {
+    public String other() {
         return "其他";
     }
 
@@ -738,17 +738,17 @@ class RideMessages2 implements MessageCatalog3 {
     }
 
     @Override
-    public String companyFee() {
+    public String companyCharge() {
         return "公司收費";
     }
 
     @Override
-    public String cardTransactionFee() {
+    public String creditCardFee() {
         return "信用卡交易費";
     }
 
     @Override
-    public String amountTransfer() {
+    public String creditsTransfer() {
         return "金額轉移";
     }
 
@@ -758,7 +758,7 @@ class RideMessages2 implements MessageCatalog3 {
     }
 
     @Override
-    public String orderCancelFee() {
+    public String orderCancellationFee() {
         return "訂單取消費";
     }
 
@@ -768,32 +768,32 @@ class RideMessages2 implements MessageCatalog3 {
     }
 
     @Override
-    public String orderPaidCash() {
+    public String orderPaymentCash() {
         return "訂單付款現金";
     }
 
     @Override
-    public String orderPaidWithCoupon() {
+    public String orderPaymentDiscountCoupon() {
         return "使用折扣優惠券的訂單付款";
     }
 
     @Override
-    public String openAutoStartList() {
+    public String attentionPrimaryButton() {
         return "打開自動啟動應用列表";
     }
 
     @Override
-    public String autoStart() {
+    public String attentionTitle() {
         return "自動啟動";
     }
 
     @Override
-    public String notEnoughPoints() {
+    public String notEnoughCreditMessage() {
         return "沒有開始工作所需的足夠積分。";
     }
 
     @Override
-    public String topUpAtBranch() {
+    public String topUpAtOffice() {
         return "目前，您只能前往我們的營業地點儲值。請與公司管理員聯繫以獲得更多資訊。";
     }
 
@@ -802,7 +802,7 @@ class RideMessages2 implements MessageCatalog3 {
      * locale. Each must still be kept, because the interface declares all three.
      */
     @Override
-    public String increaseTopUp() {
+    public String addCreditButton() {
         return "增加儲值";
     }
 
@@ -810,17 +810,17 @@ class RideMessages2 implements MessageCatalog3 {
      * The embedded newline breaks the message after the first sentence.
      */
     @Override
-    public String cannotAcceptNegativeBalance() {
+    public String addCreditMessage() {
         return "您無法接受工作，因為您的儲值為負數。\n請增加儲值以繼續工作。如有任何問題，請聯絡公司管理員。";
     }
 
     @Override
-    public String increaseTopUpAlt() {
+    public String addCreditTitle() {
         return "增加儲值";
     }
 
     @Override
-    public String increaseTopUpAltTwo() {
+    public String addCreditAction() {
         return "增加儲值";
     }
 
@@ -830,27 +830,27 @@ class RideMessages2 implements MessageCatalog3 {
     }
 
     @Override
-    public String save() {
+    public String getSaveText() {
         return "儲存";
     }
 
     @Override
-    public String chooseCancelReason() {
+    public String selectCancelationReason() {
         return "選擇取消原因";
     }
 
     @Override
-    public String estimatedFee() {
+    public String getFareDetail() {
         return "預估費用";
     }
 
     @Override
-    public String fixedFee() {
+    public String getDropoffDetail() {
         return "固定費用";
     }
 
     @Override
-    public String statusChangeRejected() {
+    public String getOrderStatusFailedMessage() {
         return "訂單狀態更改被拒絕";
     }
 
@@ -864,37 +864,37 @@ class RideMessages2 implements MessageCatalog3 {
      * text.
      */
     @Override
-    public String navigateAppleMaps() {
+    public String appleMapsText() {
         return "在Apple地圖中導航";
     }
 
     @Override
-    public String navigateGoogleMaps() {
+    public String googleMapsText() {
         return "在Google地圖中導航";
     }
 
     @Override
-    public String navigateWaze() {
+    public String wazeText() {
         return "在Waze中導航";
     }
 
     @Override
-    public String navigateYandex() {
+    public String yandexNavigatorText() {
         return "在Yandex中導航";
     }
 
     @Override
-    public String swipeStartTrip() {
+    public String swipeToStartTrip() {
         return "滑動螢幕以開始行程";
     }
 
     @Override
-    public String tooSlowOrderTaken() {
+    public String anotherWinMessage() {
         return "您的手腳得更快點，另一名司機取得了訂單。";
     }
 
     @Override
-    public String bidFailed() {
+    public String anotherWinTitle() {
         return "競標失敗";
     }
 
@@ -908,7 +908,7 @@ class RideMessages2 implements MessageCatalog3 {
      * differently in other locales.
      */
     @Override
-    public String cancelledLabel() {
+    public String canceled() {
         return "已取消";
     }
 }

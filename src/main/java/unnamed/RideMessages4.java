@@ -12,27 +12,27 @@ class RideMessages4 implements MessageCatalog3 {
      * same word ending.
      */
     @Override
-    public String remainingFreeOrders(String p1) {
+    public String paidOrdersLeftLabel(String p1) {
         return ("Осталось " + p1 + " бесплатных заказов");
     }
 
     @Override
-    public String ordersEnabled(String p1) {
+    public String includedOrdersLabel(String p1) {
         return (p1 + " заказов включено");
     }
 
     @Override
-    public String perOrderFee(String p1) {
+    public String orderFeeLabel(String p1) {
         return (p1 + " за заказ");
     }
 
     @Override
-    public String registrationNumber(String p1) {
+    public String formatVehicleNumber(String p1) {
         return ("Регистрационный номер: " + p1);
     }
 
     @Override
-    public String shiftChangeNotice(String p1) {
+    public String timeShiftPickup(String p1) {
         // p1 fills "через …", so it is expected to be a duration including its unit.
         return ("Смена времени. Подача через " + p1 + ".");
     }
@@ -42,12 +42,12 @@ class RideMessages4 implements MessageCatalog3 {
      * новых". The suffix follows p2.
      */
     @Override
-    public String newOrdersSummary(String p1, String p2) {
+    public String ordersSummary(String p1, String p2) {
         return (p1 + " / " + p2 + " новых");
     }
 
     @Override
-    public String cancellationFeePaid(String p1) {
+    public String passengerChargedText(String p1) {
         return ("Заказ отменен. Пассажир платит " + p1 + " за отмену заказа. Эти деньги придут на ваш счет.");
     }
 
@@ -57,29 +57,29 @@ class RideMessages4 implements MessageCatalog3 {
     }
 
     @Override
-    public String cancelFeeCharged(String p1) {
+    public String cancelledByPassengerWithFeeText(String p1) {
         // p1 is wrapped in parentheses inside the sentence, so it should be a bare amount with no
         // brackets of its own.
         return ("Клиент отменил заказ:( Плата за отмену заказа (" + p1 + ") будет зачислена на ваш счет.");
     }
 
     @Override
-    public String clientNotFoundFee(String p1) {
+    public String noTaxiWithCompensationText(String p1) {
         return ("Клиент не смог вас найти. С вас будет снята плата в размере " + p1 + ".");
     }
 
     @Override
-    public String passengerPaysCancelFee(String p1) {
+    public String cancellationFeeCharged(String p1) {
         return ("Вы платите " + p1 + " за отмену заказа");
     }
 
     @Override
-    public String extraPrice(String p1) {
+    public String extrasLabel(String p1) {
         return (p1 + " доп. цена");
     }
 
     @Override
-    public String tips(String p1) {
+    public String tipsLabel(String p1) {
         return (p1 + " чаевые");
     }
 
@@ -88,7 +88,7 @@ class RideMessages4 implements MessageCatalog3 {
      * sentence, but a wrong one.
      */
     @Override
-    public String driversFoundByPhone(String p1, String p2) {
+    public String buildPhoneNumberResultHint(String p1, String p2) {
         return ("Найдено " + p1 + " водителей с номером телефона " + p2);
     }
 
@@ -97,12 +97,12 @@ class RideMessages4 implements MessageCatalog3 {
      * driversFoundByPhone.
      */
     @Override
-    public String driversFoundByVehicle(String p1, String p2) {
+    public String buildVehicleNumberResultHint(String p1, String p2) {
         return ("Найдено " + p1 + " водителей с номером транспортного средства " + p2);
     }
 
     @Override
-    public String requestSentNotice(String p1) {
+    public String requestSubmitted(String p1) {
         // p1 is placed straight after "отправлен" with no separator.
         return ("Ваш запрос отправлен " + p1 + ". Пожалуйста, дождитесь подтверждения.");
     }
@@ -112,17 +112,17 @@ class RideMessages4 implements MessageCatalog3 {
      * be a short value such as a count.
      */
     @Override
-    public String othersGroup(String p1) {
+    public String othersWithCount(String p1) {
         return ("Другие (" + p1 + ")");
     }
 
     @Override
-    public String todayGroup(String p1) {
+    public String todayWithCount(String p1) {
         return ("Сегодня (" + p1 + ")");
     }
 
     @Override
-    public String tomorrowGroup(String p1) {
+    public String tomorrowWithCount(String p1) {
         return ("Завтра (" + p1 + ")");
     }
 
@@ -132,7 +132,7 @@ class RideMessages4 implements MessageCatalog3 {
      * +7…". Changing the order at the call site changes the meaning.
      */
     @Override
-    public String routeDescription(String p1, String p2, String p3, String p4) {
+    public String formatTransferMessage(String p1, String p2, String p3, String p4) {
         return ("От " + p1 + ", " + p2 + " для " + p3 + ", " + p4);
     }
 
@@ -140,7 +140,7 @@ class RideMessages4 implements MessageCatalog3 {
      * p1 goes after "с", so it is expected to be a starting point such as a date or time.
      */
     @Override
-    public String nextGroup(String p1) {
+    public String nextPlanLabel(String p1) {
         return ("Следующая (с " + p1 + ")");
     }
 
@@ -148,7 +148,7 @@ class RideMessages4 implements MessageCatalog3 {
      * The word "дней" is fixed, so the value of p1 does not change it.
      */
     @Override
-    public String daysLabel(String p1) {
+    public String billingPeriodLabel(String p1) {
         return (p1 + " дней");
     }
 
@@ -157,7 +157,7 @@ class RideMessages4 implements MessageCatalog3 {
      * wherever the string is shown.
      */
     @Override
-    public String currentTimeMessage(String p1) {
+    public String currentTimeText(String p1) {
         return ("Текущее время\n" + p1);
     }
 
@@ -165,7 +165,7 @@ class RideMessages4 implements MessageCatalog3 {
      * Like currentTimeMessage, this puts a line break before p1.
      */
     @Override
-    public String correctTimezoneMessage(String p1) {
+    public String correctTimeZoneText(String p1) {
         return ("Ваш правильный часовой пояс\n" + p1);
     }
 
@@ -173,7 +173,7 @@ class RideMessages4 implements MessageCatalog3 {
      * Like currentTimeMessage, this puts a line break before p1.
      */
     @Override
-    public String deviceTimezoneMessage(String p1) {
+    public String deviceTimeZoneText(String p1) {
         return ("Часовой пояс на вашем устройстве\n" + p1);
     }
 
@@ -181,92 +181,92 @@ class RideMessages4 implements MessageCatalog3 {
      * p1 follows the preposition "в", so it should be a unit such as a currency name.
      */
     @Override
-    public String enterAmountPrompt(String p1) {
+    public String formatAmount(String p1) {
         return ("Введите сумму в " + p1);
     }
 
     @Override
-    public String channelsDeactivatedMessage() {
+    public String noChannelsMessage() {
         return "Видимо компания деактивировала ваши каналы. Свяжитесь с администратором компании.";
     }
 
     @Override
-    public String noChannelsAvailable() {
+    public String noChannelsTitle() {
         return "Нет доступных каналов";
     }
 
     @Override
-    public String returnToRide() {
+    public String backToTrip() {
         return "Вернуться к поездке";
     }
 
     @Override
-    public String acceptAction() {
+    public String accept() {
         return "Принять";
     }
 
     @Override
-    public String offerAction() {
+    public String bid() {
         return "Предложить";
     }
 
     @Override
-    public String declineAction() {
+    public String reject() {
         return "Отказаться";
     }
 
     @Override
-    public String watchLaterAction() {
+    public String seeLater() {
         return "Посмотреть позже";
     }
 
     @Override
-    public String preorderLabel() {
+    public String preOrderAction() {
         return "Предзаказ";
     }
 
     @Override
-    public String callNowAction() {
+    public String callPhoneText() {
         return "Позвонить сейчас";
     }
 
     @Override
-    public String cancelRideAction() {
+    public String cancelTrip() {
         return "Отменить поездку";
     }
 
     @Override
-    public String rideLabel() {
+    public String trip() {
         return "Поездка";
     }
 
     @Override
-    public String waitAction() {
+    public String waitLabel() {
         return "Подождать";
     }
 
     @Override
-    public String yesCallNowAction() {
+    public String yesCallNow() {
         return "Да, позвонить сейчас";
     }
 
     @Override
-    public String yesStartRideAction() {
+    public String continueText() {
         return "Да, начать поездку";
     }
 
     @Override
-    public String emergencyCallReminder() {
+    public String getCallMessage() {
         return "Помните, что вы должны звонить клиенту только в экстренных и важных случаях!";
     }
 
     @Override
-    public String confirmCallPrompt() {
+    public String getCallTitle() {
         return "Вы уверены, что хотите позвонить клиенту?";
     }
 
     @Override
-    public String clientKnowsArrivedMessage() {
+    public String clientNotifiedArrival() {
         return "Клиент знает, что вы приехали";
     }
 
@@ -275,98 +275,98 @@ class RideMessages4 implements MessageCatalog3 {
      * anywhere else changes, this text must change with it.
      */
     @Override
-    public String callBeforeFiveMinutes() {
+    public String waitBeforeCall() {
         return "Подождите 5 минут прежде чем позвонить";
     }
 
     @Override
-    public String removedFromAddressMessage() {
+    public String farFromPickupText() {
         return "Вы удалились от адреса подачи.";
     }
 
     @Override
-    public String startedRideQuestion() {
+    public String farFromPickupTitle() {
         return "Вы уже начали поездку?";
     }
 
     @Override
-    public String proveOnPlaceMessage() {
+    public String swipeToArrive() {
         return "Проведите, чтобы показать что вы на месте";
     }
 
     @Override
-    public String finishRideHint() {
+    public String swipeToFinish() {
         return "Проведите, чтобы завершить поездку";
     }
 
     @Override
-    public String locationErrorMessage() {
+    public String locationDetectionError() {
         return "Извините, возникли проблемы с определением вашего местоположения";
     }
 
     @Override
-    public String dispatcherCancelledOrder() {
+    public String cancelledByDispatcherMessage() {
         return "Диспетчер отменил заказ";
     }
 
     @Override
-    public String clientCancelledOrder() {
+    public String cancelledByPassengerText() {
         return "Клиент отменил заказ";
     }
 
     @Override
-    public String clientCouldNotFindMessage() {
+    public String noTaxiText() {
         return "Клиент не смог вас найти";
     }
 
     @Override
-    public String autostartWarningMessage() {
+    public String attentionMessage() {
         // The text names one vendor's battery optimisation, whatever device the app runs on.
         return "Приложение может работать не должным образом из-за MIUI оптимизации батареи. Пожалуйста, добавьте приложение в список автозапуска";
     }
 
     @Override
-    public String fixedRidePrice() {
+    public String fixedTripCost() {
         return "Фиксированная цена поездки";
     }
 
     @Override
-    public String chooseReasonPrompt() {
+    public String getReportDialogTitle() {
         return "Выберите причину";
     }
 
     @Override
-    public String enterTripCostPrompt() {
+    public String getCostRequiredMessage() {
         return "Пожалуйста, введите стоимость поездки.";
     }
 
     @Override
-    public String wholeSumLabel() {
+    public String total() {
         return "Вся сумма";
     }
 
     @Override
-    public String payoutDetailsChangedWarning() {
+    public String payoutChangeApprovalWarning() {
         return "Если вы измените детали выплат, компания должна будет одобрить их снова. Продолжить?";
     }
 
     @Override
-    public String confirmationRequired() {
+    public String approvalRequired() {
         return "Подтверждение обязательно";
     }
 
     @Override
-    public String payoutDataAcceptedMessage() {
+    public String getApprovedText() {
         return "Данные для выплат приняты";
     }
 
     @Override
-    public String notAllFieldsFilledMessage() {
+    public String getIncompleteText() {
         return "Не все необходимые поля заполнены";
     }
 
     @Override
-    public String payoutDataRejectedMessage() {
+    public String getRejectedText() {
         return "Данные для выплат были отклонены.";
     }
 
@@ -374,47 +374,47 @@ class RideMessages4 implements MessageCatalog3 {
      * The ending is a single ellipsis character (…), not three dots.
      */
     @Override
-    public String payoutCheckingMessage() {
+    public String getWaitingForReviewText() {
         return "Проверка данных для выплат…";
     }
 
     @Override
-    public String automobileLabel() {
+    public String getCarsText() {
         return "Автомобиль";
     }
 
     @Override
-    public String documentsLabel() {
+    public String getDocumentsText() {
         return "Документы";
     }
 
     @Override
-    public String contactInfoLabel() {
+    public String getUserInfoText() {
         return "Контактная информация";
     }
 
     @Override
-    public String noCompletedOrders() {
+    public String getNoOrdersText() {
         return "Нет выполненных заказов";
     }
 
     @Override
-    public String recipientPhoneLabel() {
+    public String getPhoneNumberSearchTypeText() {
         return "Номер телефона получателя";
     }
 
     @Override
-    public String recipientVehicleNumberLabel() {
+    public String getVehicleNumberSearchTypeText() {
         return "Номер транспортного средства получателя";
     }
 
     @Override
-    public String findByPhoneLabel() {
+    public String getPhoneNumberSearchHint() {
         return "Найти получателя по номеру мобильного телефона";
     }
 
     @Override
-    public String findByVehicleLabel() {
+    public String getVehicleNumberSearchHint() {
         return "Найти получателя по номеру транспортного средства";
     }
 
@@ -422,22 +422,22 @@ class RideMessages4 implements MessageCatalog3 {
      * The embedded "\n" puts the second sentence on its own line.
      */
     @Override
-    public String congratulationsMessage() {
+    public String startWorkSuccess() {
         return "Поздравляем!\nВы можете приступать к работе.";
     }
 
     @Override
-    public String finishRideWarning() {
+    public String getShortTripMessage() {
         return "Поездка только что началась. Если вы завершите поездку, то расчет стоимости будет остановлен. Завершить?";
     }
 
     @Override
-    public String shortRideLabel() {
+    public String getShortTripTitle() {
         return "Короткая поездка";
     }
 
     @Override
-    public String otherLabel() {
+    public String othersLabel() {
         return "Другие";
     }
 
@@ -452,17 +452,17 @@ class RideMessages4 implements MessageCatalog3 {
     }
 
     @Override
-    public String noScheduledRides() {
+    public String noPreOrders() {
         return "Запланированные поездки отсутствуют";
     }
 
     @Override
-    public String finishCurrentRide() {
+    public String finishCurrentTrip() {
         return "Завершить текущую поездку";
     }
 
     @Override
-    public String orderCancelledMessage() {
+    public String orderCancelledTitle() {
         return "Заказ отменен";
     }
 
@@ -470,177 +470,177 @@ class RideMessages4 implements MessageCatalog3 {
      * This text is the same as preorderLabel and is kept as a separate literal.
      */
     @Override
-    public String preorderOption() {
+    public String preOrderLabel() {
         return "Предзаказ";
     }
 
     @Override
-    public String removedFromOrderMessage() {
+    public String orderModifiedMessage() {
         return "Вы были сняты с заказа, т.к. заказ был изменен и теперь не подходит параметрам вашего авто или вашему местоположению.";
     }
 
     @Override
-    public String removedByOperatorMessage() {
+    public String orderUnassignedMessage() {
         return "Вы были сняты с заказа оператором.";
     }
 
     @Override
-    public String removedFromOrderLabel() {
+    public String orderDisposedTitle() {
         return "Сняты с заказа";
     }
 
     @Override
-    public String carAssignedLabel() {
+    public String getArrivedText() {
         return "Машина подана";
     }
 
     @Override
-    public String assignedLabel() {
+    public String getAssignedText() {
         return "Назначен";
     }
 
     @Override
-    public String callCancelledLabel() {
+    public String getCancelledText() {
         return "Вызов отменён";
     }
 
     @Override
-    public String rideCompletedLabel() {
+    public String getFinishedText() {
         return "Поездка завершена";
     }
 
     @Override
-    public String notPaidLabel() {
+    public String getFinishedUnpaidText() {
         return "Не оплачено";
     }
 
     @Override
-    public String orderStartedLabel() {
+    public String getStartedText() {
         return "Заказ начался";
     }
 
     @Override
-    public String transferLabel() {
+    public String getTransferringText() {
         return "Перевозка";
     }
 
     @Override
-    public String paymentsLabel() {
+    public String paymentMethods() {
         return "Платежи";
     }
 
     @Override
-    public String inactiveLabel() {
+    public String expiredStatus() {
         return "Недействительные";
     }
 
     @Override
-    public String chooseCardPrompt() {
+    public String choosePaymentMethods() {
         return "Выберите карту";
     }
 
     @Override
-    public String rateAction() {
+    public String rate() {
         return "Оценить";
     }
 
     @Override
-    public String doneAction() {
+    public String done() {
         return "Готово";
     }
 
     @Override
-    public String confirmCostAction() {
+    public String getConfirmLabel() {
         return "Подтвердить стоимость";
     }
 
     @Override
-    public String paidCashLabel() {
+    public String getCashLabel() {
         return "Оплачено наличными";
     }
 
     @Override
-    public String paidTerminalLabel() {
+    public String getTerminalLabel() {
         return "Оплачено через терминал";
     }
 
     @Override
-    public String complaintLabel() {
+    public String getReportLabel() {
         return "Жалоба";
     }
 
     @Override
-    public String extraPriceLabel() {
+    public String getExtraValue() {
         return "Доп. цена";
     }
 
     @Override
-    public String enterExtraPricePrompt() {
+    public String getExtraHint() {
         return "Введите доп. цену";
     }
 
     @Override
-    public String enterAction() {
+    public String enter() {
         return "Ввести";
     }
 
     @Override
-    public String enterSumPrompt() {
+    public String getTotalValue() {
         return "Введите сумму";
     }
 
     @Override
-    public String enterWholeSumPrompt() {
+    public String getTotalHint() {
         return "Введите всю сумму";
     }
 
     @Override
-    public String notNowLabel() {
+    public String attentionSecondaryButton() {
         return "Не сейчас";
     }
 
     @Override
-    public String paidByCardLabel() {
+    public String orderPaymentCreditCard() {
         return "Оплата заказа картой";
     }
 
     @Override
-    public String paidExternalLabel() {
+    public String paymentViaThirdParty() {
         return "Оплата заказа через внешние системы";
     }
 
     @Override
-    public String paymentLabel() {
+    public String payout() {
         return "Выплата";
     }
 
     @Override
-    public String refundLabel() {
+    public String refund() {
         return "Возврат";
     }
 
     @Override
-    public String subscriptionFeeLabel() {
+    public String subscriptionFee() {
         return "Абонентская плата";
     }
 
     @Override
-    public String cardTerminalCommission() {
+    public String cardTerminalFee() {
         return "Комиссия за транзакцию по карте через терминал";
     }
 
     @Override
-    public String externalPaymentCommission() {
+    public String thirdPartyFee() {
         return "Комиссия внешней системы оплаты";
     }
 
     @Override
-    public String topUpLabel() {
+    public String topUp() {
         return "Пополнение";
     }
 
     @Override
-    public String writeOffLabel() {
+    public String withdrawal() {
         return "Снятие";
     }
 
@@ -649,17 +649,17 @@ class RideMessages4 implements MessageCatalog3 {
      * wording changes.
      */
     @Override
-    public String extraChargeLabel() {
+    public String getAddExtraCostLabel() {
         return "Доп. цена";
     }
 
     @Override
-    public String awaitingPaymentLabel() {
+    public String waitingForPayment() {
         return "Ожидание оплаты";
     }
 
     @Override
-    public String noCreditCardsMessage() {
+    public String noCreditCards() {
         return "Нет кредитных карт";
     }
 
@@ -667,22 +667,22 @@ class RideMessages4 implements MessageCatalog3 {
      * This text is repeated word for word in currencyError.
      */
     @Override
-    public String currencyConversionError() {
+    public String failureTitle() {
         return "Ошибка при переводе средств";
     }
 
     @Override
-    public String insufficientFundsLabel() {
+    public String insufficientFundsDescription() {
         return "Недостаточно средств";
     }
 
     @Override
-    public String recipientNotFoundMessage() {
+    public String recipientNotFoundDescription() {
         return "Получатель не найден";
     }
 
     @Override
-    public String transferForbiddenMessage() {
+    public String transferForbiddenDescription() {
         return "Перевод запрещен компанией";
     }
 
@@ -691,137 +691,137 @@ class RideMessages4 implements MessageCatalog3 {
      * one does not change the other.
      */
     @Override
-    public String currencyError() {
+    public String failedUnknownDescription() {
         return "Ошибка при переводе средств";
     }
 
     @Override
-    public String fundsSentMessage() {
+    public String successTitle() {
         return "Средства отправлены";
     }
 
     @Override
-    public String retryLabel() {
+    public String failureDescription() {
         return "Попробовать еще раз";
     }
 
     @Override
-    public String sendAction() {
+    public String sendButtonText() {
         return "Отправить";
     }
 
     @Override
-    public String sendingLabel() {
+    public String sendingButtonText() {
         return "Отправление";
     }
 
     @Override
-    public String orderCreatedMessage() {
+    public String futureOrderCreatedMessage() {
         return "Предзаказ успешно создан";
     }
 
     @Override
-    public String currentLabel() {
+    public String currentPlanLabel() {
         return "Текущая";
     }
 
     @Override
-    public String noActiveSubscriptions() {
+    public String noSubscriptionLabel() {
         return "У вас нет активных подписок.";
     }
 
     @Override
-    public String subscriptionSwitchingMessage() {
+    public String getSwitchingSubscriptionMessage() {
         return "В настоящее время ваша подписка переключается. Попробуйте снова через минуту.";
     }
 
     @Override
-    public String timeOkMessage() {
+    public String deviceTimeExact() {
         return "Все ОК. В вашем устройстве задано точное время.";
     }
 
     @Override
-    public String wrongTimeMessage() {
+    public String incorrectTimeOrZone() {
         return "В вашем устройстве неправильно задано время, либо часовой пояс. Пожалуйста, включите автоматическую установку времени в настройках.";
     }
 
     @Override
-    public String wrongTimezoneMessage() {
+    public String incorrectTimeZone() {
         return "В вашем устройстве задан неправильный часовой пояс. Пожалуйста, включите автоматическую установку времени в настройках.";
     }
 
     @Override
-    public String anotherLabel() {
+    public String other() {
         return "Другое";
     }
 
     @Override
-    public String cashCommissionLabel() {
+    public String cashPaymentFee() {
         return "Комиссия за оплату заказа наличными";
     }
 
     @Override
-    public String companyDebitLabel() {
+    public String companyCharge() {
         return "Списание/пополнение компанией";
     }
 
     @Override
-    public String cardCommissionLabel() {
+    public String creditCardFee() {
         return "Комиссия за транзакцию по карте";
     }
 
     @Override
-    public String transportTransferLabel() {
+    public String creditsTransfer() {
         return "Перевод средств";
     }
 
     @Override
-    public String transactionLabel() {
+    public String transaction() {
         return "Транзакция";
     }
 
     @Override
-    public String cancelPenaltyLabel() {
+    public String orderCancellationFee() {
         return "Штраф за отмену заказа";
     }
 
     @Override
-    public String orderCommissionLabel() {
+    public String orderFee() {
         return "Комиссия за заказ";
     }
 
     @Override
-    public String cashPaymentLabel() {
+    public String orderPaymentCash() {
         return "Оплата заказа наличными";
     }
 
     @Override
-    public String discountCouponPaymentLabel() {
+    public String orderPaymentDiscountCoupon() {
         return "Оплата заказа по скидочному купону";
     }
 
     @Override
-    public String openAutostartListAction() {
+    public String attentionPrimaryButton() {
         return "Открыть список автозапуска";
     }
 
     @Override
-    public String autostartLabel() {
+    public String attentionTitle() {
         return "Автозапуск";
     }
 
     @Override
-    public String insufficientFundsStartMessage() {
+    public String notEnoughCreditMessage() {
         return "Недостаточно средств для начала работы.";
     }
 
     @Override
-    public String topUpOnlyInOfficeMessage() {
+    public String topUpAtOffice() {
         return "Сейчас вы можете пополнить счет только в нашем офисе. Свяжитесь с администратором компании, чтобы узнать больше.";
     }
 
     @Override
-    public String topUpAction() {
+    public String addCreditButton() {
         return "Пополнить счет";
     }
 
@@ -829,12 +829,12 @@ class RideMessages4 implements MessageCatalog3 {
      * The embedded "\n" starts a new paragraph before the instructions to top up.
      */
     @Override
-    public String negativeBalanceMessage() {
+    public String addCreditMessage() {
         return "Вы не сможете принимать заказы пока Ваш баланс отрицательный.\nДля продолжения работы пополните счёт. По возникшим вопросам обратитесь к администратору компании.";
     }
 
     @Override
-    public String topUpPrompt() {
+    public String addCreditTitle() {
         return "Пополните счет";
     }
 
@@ -842,87 +842,87 @@ class RideMessages4 implements MessageCatalog3 {
      * This text is the same as topUpAction and is kept as a separate literal.
      */
     @Override
-    public String topUpTitle() {
+    public String addCreditAction() {
         return "Пополнить счет";
     }
 
     @Override
-    public String cancelAction() {
+    public String cancel() {
         return "Отменить";
     }
 
     @Override
-    public String saveAction() {
+    public String getSaveText() {
         return "Сохранить";
     }
 
     @Override
-    public String cancelReasonPrompt() {
+    public String selectCancelationReason() {
         return "Укажите причину отмены";
     }
 
     @Override
-    public String sampleCost() {
+    public String getFareDetail() {
         return "Примерная стоимость";
     }
 
     @Override
-    public String fixedPrice() {
+    public String getDropoffDetail() {
         return "Фиксированная цена";
     }
 
     @Override
-    public String refusedStatusChangeMessage() {
+    public String getOrderStatusFailedMessage() {
         return "Отказано в изменении статуса заказа";
     }
 
     @Override
-    public String orderPaidLabel() {
+    public String prepaidOrder() {
         return "Заказ оплачен";
     }
 
     @Override
-    public String navigateAppleMapsAction() {
+    public String appleMapsText() {
         return "Навигация в Apple Картах";
     }
 
     @Override
-    public String navigateGoogleMapsAction() {
+    public String googleMapsText() {
         return "Навигация в Google Картах";
     }
 
     @Override
-    public String navigateWazeAction() {
+    public String wazeText() {
         return "Навигация в Waze";
     }
 
     @Override
-    public String navigateYandexAction() {
+    public String yandexNavigatorText() {
         return "Навигация в Яндекс.Навигатор";
     }
 
     @Override
-    public String startRidePrompt() {
+    public String swipeToStartTrip() {
         return "Проведите, чтобы начать поездку";
     }
 
     @Override
-    public String otherDriverMessage() {
+    public String anotherWinMessage() {
         return "Вы должны реагировать быстрее, другой водитель получил заказ.";
     }
 
     @Override
-    public String takenByOtherDriverMessage() {
+    public String anotherWinTitle() {
         return "Принят другим водителем";
     }
 
     @Override
-    public String orderCancelledDotMessage() {
+    public String orderJustCancelled() {
         return "Заказ отменен.";
     }
 
     @Override
-    public String cancelledLabel() {
+    public String canceled() {
         return "Отменен";
     }
 }

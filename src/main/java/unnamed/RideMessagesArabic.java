@@ -6,10 +6,10 @@ package unnamed;
  * joined in with plain concatenation, with no escaping or localization applied here. A null
  * argument shows up as the text "null" inside the message.
  */
-class RideMessagesArabic implements RideMessages {
+class RideMessagesArabic implements MessageCatalog3 {
 
     @Override
-    public String freeOrdersRemaining(String count) {
+    public String paidOrdersLeftLabel(String count) {
         // The count is put before the Arabic phrase, so the string starts with left-to-right
         // digits followed by right-to-left text. How it looks on screen depends on the
         // bidirectional layout of the view that shows it. Moving the count to the end would change
@@ -18,22 +18,22 @@ class RideMessagesArabic implements RideMessages {
     }
 
     @Override
-    public String ordersIncluded(String count) {
+    public String includedOrdersLabel(String count) {
         return count + " طلبات متضمنة";
     }
 
     @Override
-    public String perOrder(String price) {
+    public String orderFeeLabel(String price) {
         return price + " للطلب";
     }
 
     @Override
-    public String plateNumber(String plate) {
+    public String formatVehicleNumber(String plate) {
         return "رقم اللوحة: " + plate;
     }
 
     @Override
-    public String pickupTimeChanged(String time) {
+    public String timeShiftPickup(String time) {
         return "تغيير في الوقت. الالتقاط في " + time + ".";
     }
 
@@ -43,7 +43,7 @@ class RideMessagesArabic implements RideMessages {
      * that.
      */
     @Override
-    public String newOfTotal(String count, String total) {
+    public String ordersSummary(String count, String total) {
         return count + " / " + total + " جديدة";
     }
 
@@ -52,7 +52,7 @@ class RideMessagesArabic implements RideMessages {
      * wrapped in parentheses inside the sentence, and no number formatting happens.
      */
     @Override
-    public String driverCancelledFeeToClient(String amount) {
+    public String passengerChargedText(String amount) {
         return "لقد قمت بإلغاء الطلب. سوف تطبق الرسوم على العميل، وقدرها (" + amount + ") ثم يتم تحويلها إلى حسابك";
     }
 
@@ -62,17 +62,17 @@ class RideMessagesArabic implements RideMessages {
      * other.
      */
     @Override
-    public String clientNotifiedCheckPickup(String value) {
+    public String clientNotified(String value) {
         return "تم إعلام العميل " + value + " . تحقق من موقع الالتقاط وابدأ الرحلة.";
     }
 
     @Override
-    public String clientCancelledFeeToYou(String amount) {
+    public String cancelledByPassengerWithFeeText(String amount) {
         return "قام العميل بإلغاء الطلب. سوف يتم تحويل رسوم الإلغاء وقدرها (" + amount + ") إلى حسابك";
     }
 
     @Override
-    public String clientNotFoundYouFee(String amount) {
+    public String noTaxiWithCompensationText(String amount) {
         return "لم يتمكن العميل من العثور عليك. سوف يتم تغريمك رسوم إلغاء قدرها " + amount;
     }
 
@@ -82,12 +82,12 @@ class RideMessagesArabic implements RideMessages {
     }
 
     @Override
-    public String extras(String amount) {
+    public String extrasLabel(String amount) {
         return amount + " إضافات";
     }
 
     @Override
-    public String tip(String amount) {
+    public String tipsLabel(String amount) {
         return amount + " بقشيش";
     }
 
@@ -97,32 +97,32 @@ class RideMessagesArabic implements RideMessages {
      * calling this method.
      */
     @Override
-    public String driversFoundByPhone(String count, String phone) {
+    public String buildPhoneNumberResultHint(String count, String phone) {
         return "تم العثور على " + count + " سائقين برقم هاتف " + phone;
     }
 
     @Override
-    public String driversFoundByPlate(String count, String plate) {
+    public String buildVehicleNumberResultHint(String count, String plate) {
         return "تم العثور على " + count + " سائقين برقم اللوحة " + plate;
     }
 
     @Override
-    public String orderSubmittedToCompany(String companyName) {
+    public String requestSubmitted(String companyName) {
         return "تم تقديم طلبك إلى شركة " + companyName + " . يرجى الانتظار حتى تقوم الشركة بتأكيده.";
     }
 
     @Override
-    public String otherDay(String date) {
+    public String othersWithCount(String date) {
         return "غير ذلك (" + date + ")";
     }
 
     @Override
-    public String todayWithDate(String date) {
+    public String todayWithCount(String date) {
         return "اليوم (" + date + ")";
     }
 
     @Override
-    public String tomorrowWithDate(String date) {
+    public String tomorrowWithCount(String date) {
         // The date is placed inside parentheses after a fixed word. The tomorrow() method returns
         // the same word by itself, but the two literals differ by one extra diacritic here. A
         // check that compares the two strings for equality would therefore find them different.
@@ -135,7 +135,7 @@ class RideMessagesArabic implements RideMessages {
      * catch a swapped pair.
      */
     @Override
-    public String fromToRange(String fromDate, String fromTime, String toDate, String toTime) {
+    public String formatTransferMessage(String fromDate, String fromTime, String toDate, String toTime) {
         return "من " + fromDate + ", " + fromTime + " إلى " + toDate + ", " + toTime;
     }
 
@@ -144,12 +144,12 @@ class RideMessagesArabic implements RideMessages {
      * literal alone, so reordering the pieces changes the reading order for right-to-left text.
      */
     @Override
-    public String nextSince(String time) {
+    public String nextPlanLabel(String time) {
         return "(منذ " + time + ") التالي";
     }
 
     @Override
-    public String days(String count) {
+    public String billingPeriodLabel(String count) {
         return count + " أيام";
     }
 
@@ -158,37 +158,37 @@ class RideMessagesArabic implements RideMessages {
      * would cut off or merge them. correctTimeZone and phoneTimeZone use the same layout.
      */
     @Override
-    public String currentTime(String time) {
+    public String currentTimeText(String time) {
         return "الوقت الآن\n" + time;
     }
 
     @Override
-    public String correctTimeZone(String zone) {
+    public String correctTimeZoneText(String zone) {
         return "المنطقة الزمنية الصحيحة\n" + zone;
     }
 
     @Override
-    public String phoneTimeZone(String zone) {
+    public String deviceTimeZoneText(String zone) {
         return "المنطقة الزمنية بهاتفك\n" + zone;
     }
 
     @Override
-    public String enterAmountIn(String currency) {
+    public String formatAmount(String currency) {
         return "ادخل المبلغ في " + currency;
     }
 
     @Override
-    public String allChannelsDisabled() {
+    public String noChannelsMessage() {
         return "عذرًا، يبدو أن الشركة قامت بتعطيل جميع قنواتك. يرجى التواصل مع إدارة الشركة.";
     }
 
     @Override
-    public String noChannelsAvailable() {
+    public String noChannelsTitle() {
         return "لا توجد قنوات متاحة";
     }
 
     @Override
-    public String backToRide() {
+    public String backToTrip() {
         return "العودة إلى الرحلة";
     }
 
@@ -198,7 +198,7 @@ class RideMessagesArabic implements RideMessages {
     }
 
     @Override
-    public String submit() {
+    public String bid() {
         return "التقديم";
     }
 
@@ -208,27 +208,27 @@ class RideMessagesArabic implements RideMessages {
     }
 
     @Override
-    public String viewLater() {
+    public String seeLater() {
         return "الاطلاع لاحقًا";
     }
 
     @Override
-    public String preorder() {
+    public String preOrderAction() {
         return "طلب مسبّق";
     }
 
     @Override
-    public String callNow() {
+    public String callPhoneText() {
         return "اتصل الآن";
     }
 
     @Override
-    public String cancelRide() {
+    public String cancelTrip() {
         return "إلغاء الرحلة";
     }
 
     @Override
-    public String ride() {
+    public String trip() {
         return "الرحلة";
     }
 
@@ -238,27 +238,27 @@ class RideMessagesArabic implements RideMessages {
     }
 
     @Override
-    public String confirmCallNow() {
+    public String yesCallNow() {
         return "نعم، اتصل الآن";
     }
 
     @Override
-    public String confirmStartRide() {
+    public String continueText() {
         return "نعم، ابدأ الرحلة";
     }
 
     @Override
-    public String callOnlyInEmergencies() {
+    public String getCallMessage() {
         return "تذكر أنه لا ينبغي الاتصال بالعملاء إلا في الحالات الطارئة والهامة!";
     }
 
     @Override
-    public String confirmCallClient() {
+    public String getCallTitle() {
         return "هل أنت متأكد من رغبتك في الاتصال بالعميل؟";
     }
 
     @Override
-    public String clientNotifiedOfArrival() {
+    public String clientNotifiedArrival() {
         return "تم إعلام العميل بوصولك";
     }
 
@@ -267,17 +267,17 @@ class RideMessagesArabic implements RideMessages {
      * describes ever changes, this string has to be edited by hand to match.
      */
     @Override
-    public String waitBeforeCalling() {
+    public String waitBeforeCall() {
         return "انتظر 5 دقائق قبل الاتصال";
     }
 
     @Override
-    public String movingAwayFromPickup() {
+    public String farFromPickupText() {
         return "أنت تبتعد عن موقع الالتقاط";
     }
 
     @Override
-    public String rideStartedQuestion() {
+    public String farFromPickupTitle() {
         return "هل بدأت الرحلة بعد؟";
     }
 
@@ -292,22 +292,22 @@ class RideMessagesArabic implements RideMessages {
     }
 
     @Override
-    public String locationCheckProblem() {
+    public String locationDetectionError() {
         return "عفوًا، توجد مشكلة في التحقق من الموقع لديك";
     }
 
     @Override
-    public String adminCancelledOrder() {
+    public String cancelledByDispatcherMessage() {
         return "قام المسؤول بإلغاء الطلب";
     }
 
     @Override
-    public String clientCancelledOrder() {
+    public String cancelledByPassengerText() {
         return "قام العميل بإلغاء الطلب";
     }
 
     @Override
-    public String clientCouldNotFindYou() {
+    public String noTaxiText() {
         return "لعدم تمكن العميل من العثور عليك";
     }
 
@@ -316,22 +316,22 @@ class RideMessagesArabic implements RideMessages {
      * Choosing when to show it is left to the caller.
      */
     @Override
-    public String miuiBatteryWarning() {
+    public String attentionMessage() {
         return "بسبب بطارية MIUI، قد لا يعمل التطبيق بالشكل الأمثل . برجاء إضافة التطبيق إلى البدء التلقائي";
     }
 
     @Override
-    public String fixedServiceCost() {
+    public String fixedTripCost() {
         return "التكلفة الثابتة للخدمة";
     }
 
     @Override
-    public String chooseReason() {
+    public String getReportDialogTitle() {
         return "قم باختيار سبب";
     }
 
     @Override
-    public String addRideCostPrompt() {
+    public String getCostRequiredMessage() {
         return "من فضلك أضف تكلفة الرحلة.";
     }
 
@@ -341,7 +341,7 @@ class RideMessagesArabic implements RideMessages {
     }
 
     @Override
-    public String compensationChangeNeedsApproval() {
+    public String payoutChangeApprovalWarning() {
         return "إذا قمت بتغيير تفاصيل التعويض، سوف تحتاج للحصول على موافقة الشركة مرة أخرى. استمرار؟";
     }
 
@@ -351,62 +351,62 @@ class RideMessagesArabic implements RideMessages {
     }
 
     @Override
-    public String compensationApproved() {
+    public String getApprovedText() {
         return "تمت الموافقة على تفاصيل التعويض";
     }
 
     @Override
-    public String compensationDetailsMissing() {
+    public String getIncompleteText() {
         return "بعض تفاصيل عملية التعويض مفقودة.";
     }
 
     @Override
-    public String compensationRejected() {
+    public String getRejectedText() {
         return "تم رفض تفاصيل التعويض.";
     }
 
     @Override
-    public String compensationUnderReview() {
+    public String getWaitingForReviewText() {
         return "جاري مراجعة تفاصيل التعويض…";
     }
 
     @Override
-    public String vehicleInfo() {
+    public String getCarsText() {
         return "معلومات المركبة";
     }
 
     @Override
-    public String additionalDocuments() {
+    public String getDocumentsText() {
         return "وثائق إضافية";
     }
 
     @Override
-    public String personalInfo() {
+    public String getUserInfoText() {
         return "المعلومات الشخصية";
     }
 
     @Override
-    public String noNewOrders() {
+    public String getNoOrdersText() {
         return "لا يوجد طلبات جديدة";
     }
 
     @Override
-    public String recipientPhoneNumber() {
+    public String getPhoneNumberSearchTypeText() {
         return "رقم هاتف المستقبل";
     }
 
     @Override
-    public String recipientPlateNumber() {
+    public String getVehicleNumberSearchTypeText() {
         return "رقم لوحة المستقبل";
     }
 
     @Override
-    public String findRecipientByPhone() {
+    public String getPhoneNumberSearchHint() {
         return "اعثر على المستقبل من خلال رقم الهاتف المحمول.";
     }
 
     @Override
-    public String findRecipientByPlate() {
+    public String getVehicleNumberSearchHint() {
         return "اعثر على المستقبل من خلال رقم لوحة المركبة.";
     }
 
@@ -415,17 +415,17 @@ class RideMessagesArabic implements RideMessages {
      * keeps its own punctuation.
      */
     @Override
-    public String successCanStartWork() {
+    public String startWorkSuccess() {
         return "نجحت!\nيمكنك بدء العمل الآن.";
     }
 
     @Override
-    public String finishJustStartedRideQuestion() {
+    public String getShortTripMessage() {
         return "بدأت الرحلة الآن. إذا قمت بإنهائها الآن، فلن يتم حساب التكلفة لأكثر من ذلك. إنهاء الرحلة؟";
     }
 
     @Override
-    public String shortRide() {
+    public String getShortTripTitle() {
         return "رحلة قصيرة";
     }
 
@@ -434,87 +434,87 @@ class RideMessagesArabic implements RideMessages {
      * caller that tells them apart by their text cannot separate these entries.
      */
     @Override
-    public String other() {
+    public String othersLabel() {
         return "غير ذلك";
     }
 
     @Override
-    public String today() {
+    public String todayLabel() {
         return "اليوم";
     }
 
     @Override
-    public String tomorrow() {
+    public String tomorrowLabel() {
         return "غدًا";
     }
 
     @Override
-    public String noScheduledTasks() {
+    public String noPreOrders() {
         return "ليس لديك مهام مجدولة";
     }
 
     @Override
-    public String finishCurrentRide() {
+    public String finishCurrentTrip() {
         return "إنهاء الرحلة الحالية";
     }
 
     @Override
-    public String orderCancelled() {
+    public String orderCancelledTitle() {
         return "تم إلغاء الطلب";
     }
 
     @Override
-    public String preassignedOrder() {
+    public String preOrderLabel() {
         return "طلب محدد مسبقًا";
     }
 
     @Override
-    public String unassignedJobChanged() {
+    public String orderModifiedMessage() {
         return "تم إلغاء تعيينك للوظيفة لأنها تغيرت ولم تعد مناسبة لمركبتك أو موقعك.";
     }
 
     @Override
-    public String unassignedByOperator() {
+    public String orderUnassignedMessage() {
         return "قام المشغل بإلغاء تعيينك للوظيفة.";
     }
 
     @Override
-    public String notAssigned() {
+    public String orderDisposedTitle() {
         return "لم يتم التعيين";
     }
 
     @Override
-    public String arrived() {
+    public String getArrivedText() {
         return "وصل";
     }
 
     @Override
-    public String assigned() {
+    public String getAssignedText() {
         return "تم تخصيصه";
     }
 
     @Override
-    public String cancelledStatus() {
+    public String getCancelledText() {
         return "ملغي";
     }
 
     @Override
-    public String finished() {
+    public String getFinishedText() {
         return "انتهى";
     }
 
     @Override
-    public String unpaid() {
+    public String getFinishedUnpaidText() {
         return "لم يتم دفعه";
     }
 
     @Override
-    public String orderStarted() {
+    public String getStartedText() {
         return "بدأ الطلب";
     }
 
     @Override
-    public String onTrip() {
+    public String getTransferringText() {
         return "في رحلة";
     }
 
@@ -524,17 +524,17 @@ class RideMessagesArabic implements RideMessages {
     }
 
     @Override
-    public String expired() {
+    public String expiredStatus() {
         return "انتهت الصلاحية";
     }
 
     @Override
-    public String choosePaymentMethod() {
+    public String choosePaymentMethods() {
         return "اختر طريقة الدفع";
     }
 
     @Override
-    public String fees() {
+    public String rate() {
         return "الرسوم";
     }
 
@@ -544,32 +544,32 @@ class RideMessagesArabic implements RideMessages {
     }
 
     @Override
-    public String confirmTotalAmount() {
+    public String getConfirmLabel() {
         return "تأكيد المبلغ الإجمالي";
     }
 
     @Override
-    public String paidInCash() {
+    public String getCashLabel() {
         return "تم الدفع نقدًا";
     }
 
     @Override
-    public String paidByMobileTerminal() {
+    public String getTerminalLabel() {
         return "تم الدفع من خلال جهاز دفع محمول";
     }
 
     @Override
-    public String report() {
+    public String getReportLabel() {
         return "تقرير";
     }
 
     @Override
-    public String enterExtra() {
+    public String getExtraValue() {
         return "إدخال الإضافة";
     }
 
     @Override
-    public String enterExtraCost() {
+    public String getExtraHint() {
         return "إدخال التكلفة الإضافية";
     }
 
@@ -579,32 +579,32 @@ class RideMessagesArabic implements RideMessages {
     }
 
     @Override
-    public String totalAmount() {
+    public String getTotalValue() {
         return "المبلغ الكلي";
     }
 
     @Override
-    public String enterTotalCost() {
+    public String getTotalHint() {
         return "إدخال التكلفة الكلية";
     }
 
     @Override
-    public String notNow() {
+    public String attentionSecondaryButton() {
         return "ليس الآن";
     }
 
     @Override
-    public String orderPaidByCreditCard() {
+    public String orderPaymentCreditCard() {
         return "دفع الطلب بواسطة بطاقة ائتمان";
     }
 
     @Override
-    public String paymentViaOtherServices() {
+    public String paymentViaThirdParty() {
         return "الدفع من خلال أنظمة خدمات أخرى";
     }
 
     @Override
-    public String compensation() {
+    public String payout() {
         return "التعويض";
     }
 
@@ -619,12 +619,12 @@ class RideMessagesArabic implements RideMessages {
     }
 
     @Override
-    public String mobileTerminalPaymentFee() {
+    public String cardTerminalFee() {
         return "رسوم الدفع من خلال جهاز دفع محمول";
     }
 
     @Override
-    public String otherProviderTransferFee() {
+    public String thirdPartyFee() {
         return "رسوم تحويل مقدم الخدمة الآخر";
     }
 
@@ -639,7 +639,7 @@ class RideMessagesArabic implements RideMessages {
     }
 
     @Override
-    public String addSurcharge() {
+    public String getAddExtraCostLabel() {
         return "أضف زيادة";
     }
 
@@ -647,7 +647,7 @@ class RideMessagesArabic implements RideMessages {
      * The literal has no space between its two words. It is returned exactly as written.
      */
     @Override
-    public String awaitingPayment() {
+    public String waitingForPayment() {
         return "في انتظارالدفع";
     }
 
@@ -661,72 +661,72 @@ class RideMessagesArabic implements RideMessages {
      * cases apart by the message alone.
      */
     @Override
-    public String balanceSendFailed() {
+    public String failureTitle() {
         return "فشل في إرسال الرصيد";
     }
 
     @Override
-    public String insufficientBalance() {
+    public String insufficientFundsDescription() {
         return "رصيد غير كاف";
     }
 
     @Override
-    public String recipientNotFound() {
+    public String recipientNotFoundDescription() {
         return "لم يتم العثور على المستقبل";
     }
 
     @Override
-    public String transferForbiddenByCompany() {
+    public String transferForbiddenDescription() {
         return "التحويل محظور من قبل الشركة";
     }
 
     @Override
-    public String balanceSendError() {
+    public String failedUnknownDescription() {
         return "فشل في إرسال الرصيد";
     }
 
     @Override
-    public String balanceSent() {
+    public String successTitle() {
         return "تم إرسال الرصيد";
     }
 
     @Override
-    public String tryAgain() {
+    public String failureDescription() {
         return "حاول مرة اخرى";
     }
 
     @Override
-    public String send() {
+    public String sendButtonText() {
         return "إرسال";
     }
 
     @Override
-    public String sending() {
+    public String sendingButtonText() {
         return "جاري الإرسال…";
     }
 
     @Override
-    public String reservedOrderAdded() {
+    public String futureOrderCreatedMessage() {
         return "تم إضافة الطلب المحجوز بنجاح";
     }
 
     @Override
-    public String current() {
+    public String currentPlanLabel() {
         return "الحالي";
     }
 
     @Override
-    public String noActiveSubscriptions() {
+    public String noSubscriptionLabel() {
         return "ليس لديك اشتراكات نشطة.";
     }
 
     @Override
-    public String subscriptionChanging() {
+    public String getSwitchingSubscriptionMessage() {
         return "جار تغيير الاشتراك. برجاء إعادة المحاولة بعد دقيقة.";
     }
 
     @Override
-    public String deviceTimeCorrect() {
+    public String deviceTimeExact() {
         return "كل شيء على ما يرام. جهازك يعمل بالوقت ذاته الآن.";
     }
 
@@ -735,17 +735,17 @@ class RideMessagesArabic implements RideMessages {
      * message. The escaped quotes mark the name of a settings option inside the text.
      */
     @Override
-    public String deviceTimeWrong() {
+    public String incorrectTimeOrZone() {
         return "جهازك يحمل وقت خاطئ أو منطقة زمنية خاطئة. برجاء التحول إلى \"تحديد الوقت تلقائيًا\" من خلال الإعدادات.";
     }
 
     @Override
-    public String deviceTimeZoneWrong() {
+    public String incorrectTimeZone() {
         return "جهازك يحمل وقت خاطئ أو منطقة زمنية خاطئة. برجاء التحول إلى \"تحديد الوقت تلقائيًا\" من خلال الإعدادات.";
     }
 
     @Override
-    public String otherOperation() {
+    public String other() {
         return "غير ذلك";
     }
 
@@ -755,22 +755,22 @@ class RideMessagesArabic implements RideMessages {
     }
 
     @Override
-    public String companyFee() {
+    public String companyCharge() {
         return "رسوم الشركة";
     }
 
     @Override
-    public String creditCardPaymentFee() {
+    public String creditCardFee() {
         return "رسوم الدفع من خلال بطاقة ائتمانية";
     }
 
     @Override
-    public String balanceTransfer() {
+    public String creditsTransfer() {
         return "تحويل الأرصدة";
     }
 
     @Override
-    public String operation() {
+    public String transaction() {
         return "العملية";
     }
 
@@ -785,42 +785,42 @@ class RideMessagesArabic implements RideMessages {
     }
 
     @Override
-    public String orderPaidInCash() {
+    public String orderPaymentCash() {
         return "دفع الطلب نقدًا";
     }
 
     @Override
-    public String paidByDiscountCoupon() {
+    public String orderPaymentDiscountCoupon() {
         return "الدفع بكوبون التخفيض";
     }
 
     @Override
-    public String openAutostartSettings() {
+    public String attentionPrimaryButton() {
         return "فتح قائمة البدء التلقائي للتطبيقات";
     }
 
     @Override
-    public String autostart() {
+    public String attentionTitle() {
         return "بدء تلقائي";
     }
 
     @Override
-    public String notEnoughBalanceToStart() {
+    public String notEnoughCreditMessage() {
         return "لا يوجد رصيد كاف لبدء العمل";
     }
 
     @Override
-    public String topUpAtHeadOfficeOnly() {
+    public String topUpAtOffice() {
         return "الان يمكنك إعادة تعبئة رصيدك من مقر الشركة الرئيسي فقط . الرجاء الاتصال بالشركة لمزيد من المعلومات";
     }
 
     @Override
-    public String addBalance() {
+    public String addCreditButton() {
         return "إضافة رصيد";
     }
 
     @Override
-    public String cannotReceiveOrdersLowBalance() {
+    public String addCreditMessage() {
         return "لن تستطيع استقبال طلبات لان رصيدك غيركافي.\nبرجاء إضافة رصيد للاستمرار بالعمل. بإمكانك التواصل مع إدارة الشركة إذا كان لديك أسئلة";
     }
 
@@ -829,12 +829,12 @@ class RideMessagesArabic implements RideMessages {
      * from addBalance. Changing one of them does not change the others.
      */
     @Override
-    public String addBalanceButton() {
+    public String addCreditTitle() {
         return "أضف رصيد";
     }
 
     @Override
-    public String addBalanceAction() {
+    public String addCreditAction() {
         return "أضف رصيد";
     }
 
@@ -844,27 +844,27 @@ class RideMessagesArabic implements RideMessages {
     }
 
     @Override
-    public String save() {
+    public String getSaveText() {
         return "حفظ";
     }
 
     @Override
-    public String specifyCancelReason() {
+    public String selectCancelationReason() {
         return "يرجى تحديد سبب الإلغاء";
     }
 
     @Override
-    public String estimatedCost() {
+    public String getFareDetail() {
         return "التكلفة المتوقعة";
     }
 
     @Override
-    public String fixedCost() {
+    public String getDropoffDetail() {
         return "تكلفة ثابتة";
     }
 
     @Override
-    public String orderStatusChangeRejected() {
+    public String getOrderStatusFailedMessage() {
         return "تم رفض تغيير حالة الطلب";
     }
 
@@ -879,37 +879,37 @@ class RideMessagesArabic implements RideMessages {
      * left to the view that shows it.
      */
     @Override
-    public String navigateWithAppleMaps() {
+    public String appleMapsText() {
         return "التنقل عبر خرائط أبل";
     }
 
     @Override
-    public String navigateWithGoogleMaps() {
+    public String googleMapsText() {
         return "التنقل عبر خرائط جوجل";
     }
 
     @Override
-    public String navigateWithWaze() {
+    public String wazeText() {
         return "التنقل عبر تطبيق Waze";
     }
 
     @Override
-    public String navigateWithYandexNavigator() {
+    public String yandexNavigatorText() {
         return "التنقل عبر تطبيق Yandex Navigator";
     }
 
     @Override
-    public String swipeToStartRide() {
+    public String swipeToStartTrip() {
         return "اسحب لبدء الرحلة";
     }
 
     @Override
-    public String anotherDriverTookOrder() {
+    public String anotherWinMessage() {
         return "يجب أن تكون أسرع، فقد حصل سائق آخر على الطلب";
     }
 
     @Override
-    public String anotherOfferWon() {
+    public String anotherWinTitle() {
         return "تم الفوز بعرض آخر";
     }
 
@@ -919,7 +919,7 @@ class RideMessagesArabic implements RideMessages {
     }
 
     @Override
-    public String cancelledLabel() {
+    public String canceled() {
         return "تم الإلغاء";
     }
 }

@@ -17,11 +17,11 @@ public class RideOrderState extends BaseOrderModel<UpdateOfferDriverMessage>
     private GeoLocation extraInfo = null;
     private PublisherFactory<UpdateSignal> stateSubject = PublisherFactory.create();
     private final TimeSyncer session;
-    private final DriverActor owner;
+    private final OrderEventSource owner;
     private final OrderHost orderHost;
-    private final TimeSource clock;
+    private final Clock clock;
 
-    public RideOrderState(DriverActor owner, TimeSyncer session) {
+    public RideOrderState(OrderEventSource owner, TimeSyncer session) {
         super(owner.getModelContext());
         this.session = session;
         this.owner = owner;

@@ -5,13 +5,13 @@ package unnamed;
  * arguments into a fixed sentence, so results depend only on the arguments and the class keeps no
  * state.
  */
-class RussianTaxiStrings implements LocalizedMessages {
+class RussianTaxiStrings implements MessageCatalog {
 
 	/*
 	 * 0 = error name, 1 = detail message.
 	 */
 	@Override
-	public String formatLoginError(String errorName, String detail) {
+	public String unexpectedErrorMessage(String errorName, String detail) {
 		// The error name goes in the middle and the detail at the end, so arguments must be passed
 		// in the declared order. For example, ("Timeout", "503") yields "...Timeout во время
 		// входа: 503". A null argument is joined as the text "null".
@@ -22,7 +22,7 @@ class RussianTaxiStrings implements LocalizedMessages {
 	 * 0 = cancellation fee amount.
 	 */
 	@Override
-	public String confirmOrderCancel(String fee) {
+	public String cancellationFeeMessage(String fee) {
 		// The fee is inserted as given, with no currency sign or number formatting added here, so
 		// the caller must pass an already formatted amount such as "150 ₽".
 		return "C вас будет снята плата в размере " + fee + " за аннулирование заказа. Вы все еще хотите отменить заказ?";
@@ -42,7 +42,7 @@ class RussianTaxiStrings implements LocalizedMessages {
 	 * 0 = card description.
 	 */
 	@Override
-	public String paidByCard(String card) {
+	public String paidWithLabel(String card) {
 		// The card description follows the fixed prefix directly, for example "Оплачено картой
 		// •••• 1234". No masking is done here.
 		return "Оплачено картой " + card;
@@ -52,7 +52,7 @@ class RussianTaxiStrings implements LocalizedMessages {
 	 * 0 = paid amount.
 	 */
 	@Override
-	public String paidAmount(String amount) {
+	public String paidLabel(String amount) {
 		// The amount is appended as given, with no formatting.
 		return "Оплачено " + amount;
 	}
@@ -61,7 +61,7 @@ class RussianTaxiStrings implements LocalizedMessages {
 	 * 0 = phone number the SMS was sent to.
 	 */
 	@Override
-	public String smsAlreadySent(String phone) {
+	public String smsAlreadySentNotice(String phone) {
 		// The phone number sits in the middle of two sentences, so it should be a complete display
 		// string. An empty string leaves "в ." in the text.
 		return "Смс-код уже был отправлен в " + phone + ". Пожалуйста, проверьте Ваше устройство на наличие сообщения с проверочным кодом.";
@@ -71,7 +71,7 @@ class RussianTaxiStrings implements LocalizedMessages {
 	 * 0 = phone number to call.
 	 */
 	@Override
-	public String callUsAt(String phone) {
+	public String confirmCallMessage(String phone) {
 		// The phone number is appended unchanged after "на ".
 		return "Позвонить нам на " + phone;
 	}
@@ -80,7 +80,7 @@ class RussianTaxiStrings implements LocalizedMessages {
 	 * 0 = sender name, 1 = message text.
 	 */
 	@Override
-	public String messageFrom(String sender, String text) {
+	public String emailSubject(String sender, String text) {
 		// The sender and the text are separated by a single space with no colon or quotes, so the
 		// boundary between them is only as clear as the sender string makes it.
 		return "Сообщение от " + sender + " " + text;
@@ -90,7 +90,7 @@ class RussianTaxiStrings implements LocalizedMessages {
 	 * 0 = phone number that will be called.
 	 */
 	@Override
-	public String callBackIn(String phone) {
+	public String getSentMessage(String phone) {
 		// The phone number comes before the closing words "и скажем код", so it must not end with
 		// its own sentence punctuation.
 		return "Мы перезвоним вам в течение минуты на " + phone + " и скажем код";
@@ -100,7 +100,7 @@ class RussianTaxiStrings implements LocalizedMessages {
 	 * 0 = phone number.
 	 */
 	@Override
-	public String smsSentTo(String phone) {
+	public String smsCodeSentNotice(String phone) {
 		// The phone number is appended unchanged at the end.
 		return "Мы отправили вам смс с кодом на " + phone;
 	}
@@ -109,7 +109,7 @@ class RussianTaxiStrings implements LocalizedMessages {
 	 * 0 = extra amount.
 	 */
 	@Override
-	public String extraFare(String amount) {
+	public String extraLabel(String amount) {
 		// The amount follows the abbreviated prefix "Доп. цена" with no formatting.
 		return "Доп. цена " + amount;
 	}
@@ -128,129 +128,129 @@ class RussianTaxiStrings implements LocalizedMessages {
 	 * 0 = seconds until the next connection attempt.
 	 */
 	@Override
-	public String connectAttemptVia(String seconds) {
+	public String reconnectTimeText(String seconds) {
 		// The seconds value is passed as a String, so any rounding happens before this call. The
 		// text ends with the single ellipsis character U+2026, not three dots.
 		return "Попытка подключиться через " + seconds + " сек…";
 	}
 
 	@Override
-	public String retry() {
+	public String tryAgainLabel() {
 		return "Повторить";
 	}
 
 	@Override
-	public String checkInternetConnection() {
+	public String noConnectionMessage() {
 		return "Проверьте соединение с интернетом";
 	}
 
 	@Override
-	public String cvvRequired() {
+	public String cvvRequiredMessage() {
 		return "CVV необходим для проведения платежа.";
 	}
 
 	@Override
-	public String enterCvv() {
+	public String enterCvvLabel() {
 		return "Введите CVV";
 	}
 
 	@Override
-	public String configError() {
+	public String getSettingsErrorMessage() {
 		return "Произошла ошибка конфигурации приложения:( Попробуйте обновить приложение";
 	}
 
 	@Override
-	public String enableWifi() {
+	public String getWifiScanActionLabel() {
 		return "Включить Wi-Fi";
 	}
 
 	@Override
-	public String openSettings() {
+	public String getPrimaryActionLabel() {
 		return "Открыть настройки";
 	}
 
 	@Override
-	public String message() {
+	public String messageButtonText() {
 		return "Сообщение";
 	}
 
 	@Override
-	public String paymentProblem() {
+	public String failedPaymentLabel() {
 		return "Проблема с оплатой";
 	}
 
 	@Override
-	public String paidCardLabel() {
+	public String paidWithCardLabel() {
 		return "Оплачено картой";
 	}
 
 	@Override
-	public String paidCash() {
+	public String paidWithCashLabel() {
 		return "Оплачено наличными";
 	}
 
 	@Override
-	public String paidByTerminal() {
+	public String paidViaTerminalLabel() {
 		return "Оплачено через терминал";
 	}
 
 	@Override
-	public String paidByPartner() {
+	public String paidViaThirdPartyLabel() {
 		return "Оплачено через партнерский сервис";
 	}
 
 	@Override
-	public String paymentEllipsis() {
+	public String processingLabel() {
 		return "Оплата…";
 	}
 
 	@Override
-	public String refused() {
+	public String rejectedLabel() {
 		return "Отказано";
 	}
 
 	@Override
-	public String cameraAccessNeeded() {
+	public String cameraPermissionMessage() {
 		return "Открыть доступ к камере, чтобы сканировать карты или менять фото профиля.";
 	}
 
 	@Override
-	public String allowPhoneStorage() {
+	public String galleryPermissionMessage() {
 		return "Разрешить приложению сохранять данные в телефоне";
 	}
 
 	@Override
-	public String permissionRequired() {
+	public String permissionDialogTitle() {
 		return "Требуется разрешение";
 	}
 
 	@Override
-	public String enterPhoneNumber() {
+	public String invalidPhoneMessage() {
 		return "Введите ваш настоящий контактный номер телефона";
 	}
 
 	@Override
-	public String verificationRejected() {
+	public String getErrorMessage() {
 		return "Проверочный запрос отклонен. Попробуйте позже";
 	}
 
 	@Override
-	public String phoneVerification() {
+	public String phoneErrorTitle() {
 		return "Проверка телефонного номера";
 	}
 
 	@Override
-	public String choose() {
+	public String getGalleryText() {
 		return "Выбрать";
 	}
 
 	@Override
-	public String delete() {
+	public String deletePhotoLabel() {
 		return "Удалить";
 	}
 
 	@Override
-	public String takePhoto() {
+	public String getCameraText() {
 		return "Сделать фото";
 	}
 
@@ -260,791 +260,791 @@ class RussianTaxiStrings implements LocalizedMessages {
 	}
 
 	@Override
-	public String postalCodeHint() {
+	public String zipCodeLabel() {
 		return "Почтовый индекс";
 	}
 
 	@Override
-	public String cardAddBankError() {
+	public String getBankErrorMessage() {
 		return "При добавлении карты произошла ошибка на стороне банка.";
 	}
 
 	@Override
-	public String keepOrder() {
+	public String declineFeeLabel() {
 		return "Нет, не отменять";
 	}
 
 	@Override
-	public String cancelOrder() {
+	public String confirmFeeLabel() {
 		return "Да, отменить заказ";
 	}
 
 	@Override
-	public String registerOpenCompany() {
+	public String getNewProfileTitle() {
 		return "Зарегистрироваться в открытой компании";
 	}
 
 	@Override
-	public String alreadyRegistered() {
+	public String alreadyRegisteredMessage() {
 		// The embedded \n splits the text into two lines, so the view that shows it must allow
 		// multiple lines.
 		return "Похоже, вы уже были зарегистрированы ранее.\nХотите войти?";
 	}
 
 	@Override
-	public String genericError() {
+	public String loginAgainMessage() {
 		return "Упс, произошла ошибка. Пожалуйста, попробуйте войти ещё раз.";
 	}
 
 	@Override
-	public String downloadNewApp() {
+	public String downloadNewAppMessage() {
 		return "Пожалуйста, загрузите новое приложение, чтобы продолжить";
 	}
 
 	@Override
-	public String latestVersionUpdating() {
+	public String updateInProgressText() {
 		// This is a long single-line string. The surrounding layout must wrap it or allow it to
 		// scroll.
 		return "Вы загрузили последнюю версию приложения, отлично! К сожалению, мы все еще обновляем наш облачный сервис. Попробуйте открыть приложение еще раз через несколько минут.";
 	}
 
 	@Override
-	public String newVersionAvailable() {
+	public String newVersionAvailableMessage() {
 		return "Хорошие новости! Доступна новая версия. Пожалуйста, обновите приложение, чтобы получить доступ к новым функциям.";
 	}
 
 	@Override
-	public String notRegisteredInCompany() {
+	public String notRegisteredInCompanyMessage() {
 		return "Вы не зарегистрированы ни в одной компании. Пожалуйста, свяжитесь с компанией для регистрации.";
 	}
 
 	@Override
-	public String accountSuspended() {
+	public String accountSuspendedMessage() {
 		return "Ваш аккаунт был приостановлен. Пожалуйста, обратитесь к администратору компании.";
 	}
 
 	@Override
-	public String switchedToWorkMode() {
+	public String movedToLiveVersionMessage() {
 		return "Поздравляем! Ваш аккаунт переведен в рабочий режим.";
 	}
 
 	@Override
-	public String publicRegistrationForbidden() {
+	public String publicRegistrationNotAllowedMessage() {
 		return "Публичная регистрация запрещена. Пожалуйста, попробуйте зарегистрироваться в другой компании.";
 	}
 
 	@Override
-	public String disconnectedReconnect() {
+	public String remotelyDisconnectedMessage() {
 		return "Вы были отключены. Хотите подключиться снова?";
 	}
 
 	@Override
-	public String signInEllipsis() {
+	public String signingInLabel() {
 		return "Вход…";
 	}
 
 	@Override
-	public String versionOutdated() {
+	public String outdatedVersionMessage() {
 		// The \n puts the update request on its own line.
 		return "Версия установленного приложения устарела.\nПожалуйста, установите обновление.";
 	}
 
 	@Override
-	public String registration() {
+	public String registrationLabel() {
 		return "Регистрация";
 	}
 
 	@Override
-	public String pleaseWait() {
+	public String justAMomentLabel() {
 		return "Еще немного…";
 	}
 
 	@Override
-	public String downloadNewAppPrompt() {
+	public String downloadNewAppLabel() {
 		return "Загрузите новое приложение";
 	}
 
 	@Override
-	public String appUpdated() {
+	public String appUpdatedLabel() {
 		return "Приложение обновлено";
 	}
 
 	@Override
-	public String updateAvailable() {
+	public String updateAvailableLabel() {
 		return "Доступно обновление";
 	}
 
 	@Override
-	public String noConnection() {
+	public String noConnectionLabel() {
 		return "Нет соединения.";
 	}
 
 	@Override
-	public String connectionLost() {
+	public String disconnectedLabel() {
 		return "Связь разорвана";
 	}
 
 	@Override
-	public String logoutEllipsis() {
+	public String signingOutLabel() {
 		return "Выход…";
 	}
 
 	@Override
-	public String appUpdate() {
+	public String applicationUpdateTitle() {
 		return "Обновление приложения";
 	}
 
 	@Override
-	public String wrongVerificationCode() {
+	public String getInvalidCodeMessage() {
 		return "Введен неверный проверочный код.";
 	}
 
 	@Override
-	public String wrongCode() {
+	public String getInvalidCodeTitle() {
 		return "Неверный код";
 	}
 
 	@Override
-	public String emailAlreadyUsed() {
+	public String emailIsUsedByAnotherAccountText() {
 		return "Выбранный емейл уже используется в другой учетной записи.";
 	}
 
 	@Override
-	public String invalidEmail() {
+	public String invalidEmailFormatText() {
 		// The \n separates the error from the instruction. The view must allow multiple lines.
 		return "Введен неверный адрес электронной почты.\nПожалуйста, введите Ваш настоящий адрес электронной почты.";
 	}
 
 	@Override
-	public String invalidPhone() {
+	public String invalidPhoneNumberFormatText() {
 		// The \n separates the error from the instruction about the international format.
 		return "Введен неверный номер телефона.\nПожалуйста, введите Ваш полный реальный номер телефона в международном формате.";
 	}
 
 	@Override
-	public String driverLimitReached() {
+	public String noAvailableLicenseText() {
 		return "Достигнут предел по подпискам для водителей. Пожалуйста, свяжитесь с компанией для получения дополнительной информации.";
 	}
 
 	@Override
-	public String phoneAlreadyUsed() {
+	public String phoneIsUsedByAnotherAccountText() {
 		return "Введенный номер телефона уже используется в другой учетной записи.";
 	}
 
 	@Override
-	public String profileNotUpdated() {
+	public String requestFailedText() {
 		return "Ваш профайл не был обновлен.";
 	}
 
 	@Override
-	public String saveError() {
+	public String updateProfileErrorTitle() {
 		return "Ошибка сохранения";
 	}
 
 	@Override
-	public String notificationsSettingsHint() {
+	public String enableNotificationsHint() {
 		// The arrow character is part of the literal and points to the Notifications section
 		// inside Settings.
 		return "Перейдите в Настройки → Уведомления, чтобы включить уведомления.";
 	}
 
 	@Override
-	public String wantTripNotifications() {
+	public String rideNotificationsQuestion() {
 		return "Хотите получать уведомления о поездках?";
 	}
 
 	@Override
-	public String somethingWentWrong() {
+	public String somethingWentWrongMessage() {
 		return "Что-то пошло не так. Пожалуйста, попробуйте еще раз.";
 	}
 
 	@Override
-	public String captchaError() {
+	public String captchaErrorTitle() {
 		return "Ошибка captcha";
 	}
 
 	@Override
-	public String callUs() {
+	public String callUsLabel() {
 		return "Позвоните нам";
 	}
 
 	@Override
-	public String callUsButton() {
+	public String confirmCallTitle() {
 		return "Позвоните нам";
 	}
 
 	@Override
-	public String copyright() {
+	public String copyrightLabel() {
 		return "Авторское право";
 	}
 
 	@Override
-	public String writeToUs() {
+	public String emailUsLabel() {
 		return "Напишите нам";
 	}
 
 	@Override
-	public String userMessage() {
+	public String defaultEmailSubject() {
 		return "Сообщение от пользователя";
 	}
 
 	@Override
-	public String legalInfo() {
+	public String legalLabel() {
 		return "Юридическая информация";
 	}
 
 	@Override
-	public String appDisabled() {
+	public String appDisabledMessage() {
 		return "В настоящее время наше приложение отключено. Пожалуйста, свяжитесь с нами если у вас есть какие-либо вопросы.";
 	}
 
 	@Override
-	public String privacyPolicy() {
+	public String privacyLabel() {
 		return "Политика конфиденциальности";
 	}
 
 	@Override
-	public String termsOfUse() {
+	public String termsLabel() {
 		return "Условия использования";
 	}
 
 	@Override
-	public String feedback() {
+	public String getInTouchTitle() {
 		return "Обратная связь";
 	}
 
 	@Override
-	public String finalSetupEllipsis() {
+	public String gettingThingsDoneLabel() {
 		return "Финальная настройка…";
 	}
 
 	@Override
-	public String locatingPosition() {
+	public String waitingForLocationLabel() {
 		return "Определение вашего местоположения…";
 	}
 
 	@Override
-	public String legalInfoLink() {
+	public String legalTitle() {
 		return "Юридическая информация";
 	}
 
 	@Override
-	public String deleteAction() {
+	public String getRemoveText() {
 		return "Удалить";
 	}
 
 	@Override
-	public String chooseDefault() {
+	public String setAsDefaultLabel() {
 		return "Выбрать по умолчанию";
 	}
 
 	@Override
-	public String cardValidationFailed() {
+	public String getCardNotAddedToAllMessage() {
 		return "Ваша карта не прошла валидацию у некоторых компаний региона. Вы можете пользоваться этой картой в других компаниях или повторить валидацию позже.";
 	}
 
 	@Override
-	public String insuranceAgent() {
+	public String insuranceInspectorName() {
 		return "Страховой агент";
 	}
 
 	@Override
-	public String lawyer() {
+	public String lawyerName() {
 		return "Юрист";
 	}
 
 	@Override
-	public String limousine() {
+	public String limousineName() {
 		return "Лимузин";
 	}
 
 	@Override
-	public String mechanic() {
+	public String locksmithName() {
 		return "Слесарь";
 	}
 
 	@Override
-	public String vip() {
+	public String luxuryName() {
 		return "VIP";
 	}
 
 	@Override
-	public String cleaningStaff() {
+	public String maidName() {
 		return "Персонал по уборке";
 	}
 
 	@Override
-	public String microbus() {
+	public String microBusName() {
 		return "Микробус";
 	}
 
 	@Override
-	public String minivan() {
+	public String minivanName() {
 		return "Минивэн";
 	}
 
 	@Override
-	public String motoTaxi() {
+	public String motoName() {
 		return "Мото-такси";
 	}
 
 	@Override
-	public String motoTaxiXl() {
+	public String motoXlName() {
 		return "Мото-такси XL";
 	}
 
 	@Override
-	public String hourly() {
+	public String hourlySubtitle() {
 		return "Почасовой";
 	}
 
 	@Override
-	public String juniorStaff() {
+	public String nurseName() {
 		return "Младший медперсонал";
 	}
 
 	@Override
-	public String disabledTransport() {
+	public String paratransitName() {
 		return "Перевозка людей с инвалидностью";
 	}
 
 	@Override
-	public String bicycle() {
+	public String pedicabName() {
 		return "Велорикша";
 	}
 
 	@Override
-	public String pickup() {
+	public String pickupTruckName() {
 		return "Пикап";
 	}
 
 	@Override
-	public String technician() {
+	public String plumberName() {
 		return "Сантехник";
 	}
 
 	@Override
-	public String tukTuk() {
+	public String rickshawName() {
 		return "Тук-тук";
 	}
 
 	@Override
-	public String towTruck() {
+	public String rormorkName() {
 		return "Рорморк";
 	}
 
 	@Override
-	public String courierOnFoot() {
+	public String suvName() {
 		return "Внедорожник";
 	}
 
 	@Override
-	public String catering() {
+	public String speedBoatName() {
 		return "Катер";
 	}
 
 	@Override
-	public String teslaModelS() {
+	public String teslaName() {
 		return "Тесла Model S";
 	}
 
 	@Override
-	public String teslaModel3() {
+	public String teslaModel3Name() {
 		return "Тесла Model 3";
 	}
 
 	@Override
-	public String teslaModelX() {
+	public String teslaModelXName() {
 		return "Тесла Model X";
 	}
 
 	@Override
-	public String largeEvacuator() {
+	public String towTruckIndustrialName() {
 		return "Большой эвакуатор";
 	}
 
 	@Override
-	public String mediumEvacuator() {
+	public String towTruckName() {
 		return "Средний эвакуатор";
 	}
 
 	@Override
-	public String smallEvacuator() {
+	public String towTruckSmallName() {
 		return "Небольшой эвакуатор";
 	}
 
 	@Override
-	public String callBack() {
+	public String getNoCodeText() {
 		return "Перезвонить";
 	}
 
 	@Override
-	public String didNotReceiveCode() {
+	public String getDefaultNoCodeText() {
 		return "Я не получил код";
 	}
 
 	@Override
-	public String requestCallAgain() {
+	public String getTimeLineText() {
 		// The wording refers to a bar filling up, so it only makes sense when shown next to a
 		// progress indicator that counts down to the next call request.
 		return "Вы сможете запросить звонок еще раз, когда полоса заполнится.";
 	}
 
 	@Override
-	public String insufficientFunds() {
+	public String getNoFundsTitle() {
 		return "Недостаточно средств";
 	}
 
 	@Override
-	public String incorrectPrice() {
+	public String getWrongPriceTitle() {
 		return "Неправильная цена";
 	}
 
 	@Override
-	public String confirmLogout() {
+	public String logoutDialogMessage() {
 		return "Вы уверены, что хотите выйти из учетной записи?";
 	}
 
 	@Override
-	public String exit() {
+	public String logoutDialogTitle() {
 		return "Выход";
 	}
 
 	@Override
-	public String enterName() {
+	public String missingNameMessage() {
 		return "Введите ваше имя";
 	}
 
 	@Override
-	public String firstAid() {
+	public String ambulanceName() {
 		return "Скорая помощь";
 	}
 
 	@Override
-	public String nanny() {
+	public String babysitterName() {
 		return "Няня";
 	}
 
 	@Override
-	public String londonCab() {
+	public String blackCabName() {
 		return "Лондонский кэб";
 	}
 
 	@Override
-	public String limoSedan() {
+	public String blackCarName() {
 		return "Лимо седан";
 	}
 
 	@Override
-	public String bus() {
+	public String busName() {
 		return "Автобус";
 	}
 
 	@Override
-	public String business() {
+	public String businessName() {
 		return "Бизнес";
 	}
 
 	@Override
-	public String insuranceAnalytics() {
+	public String claimsAdjusterName() {
 		return "Страховой аналитик";
 	}
 
 	@Override
-	public String standard() {
+	public String classicName() {
 		return "Стандарт";
 	}
 
 	@Override
-	public String courier() {
+	public String courierName() {
 		return "Курьер";
 	}
 
 	@Override
-	public String delivery() {
+	public String deliveryTruckName() {
 		return "Доставка";
 	}
 
 	@Override
-	public String doctor() {
+	public String doctorName() {
 		return "Врач";
 	}
 
 	@Override
-	public String economy() {
+	public String economyName() {
 		return "Эконом";
 	}
 
 	@Override
-	public String electricCar() {
+	public String electricVehicleName() {
 		return "Электромобиль";
 	}
 
 	@Override
-	public String electrician() {
+	public String electricianName() {
 		return "Электрик";
 	}
 
 	@Override
-	public String exceptional() {
+	public String exceptionalName() {
 		return "Исключительный";
 	}
 
 	@Override
-	public String ladyTaxi() {
+	public String girlDriverName() {
 		return "Леди такси";
 	}
 
 	@Override
-	public String master() {
+	public String handymanName() {
 		return "Мастер";
 	}
 
 	@Override
-	public String helicopter() {
+	public String helicopterName() {
 		return "Вертолет";
 	}
 
 	@Override
-	public String validationError() {
+	public String getCardNotAddedToAllTitle() {
 		return "Ошибка валидации";
 	}
 
 	@Override
-	public String unknown() {
+	public String defaultVehicleName() {
 		return "Неизвестный";
 	}
 
 	@Override
-	public String microbusType() {
+	public String vanName() {
 		return "Микроавтобус";
 	}
 
 	@Override
-	public String yacht() {
+	public String yachtName() {
 		return "Яхта";
 	}
 
 	@Override
-	public String addCard() {
+	public String getAddCardText() {
 		return "Добавить карту";
 	}
 
 	@Override
-	public String changePaymentMethod() {
+	public String getEditDialogTitle() {
 		return "Изменение способа оплаты";
 	}
 
 	@Override
-	public String inactive() {
+	public String getExpiredCardsText() {
 		return "Недействительные";
 	}
 
 	@Override
-	public String use() {
+	public String useLabel() {
 		return "Использовать";
 	}
 
 	@Override
-	public String pointOnMap() {
+	public String pinOnMapLabel() {
 		return "Точка на карте";
 	}
 
 	@Override
-	public String defineAddressEllipsis() {
+	public String addressLabel() {
 		return "Определение адреса…";
 	}
 
 	@Override
-	public String myLocation() {
+	public String myLocationLabel() {
 		return "Моё местоположение";
 	}
 
 	@Override
-	public String constantTwo() {
+	public String addressOrder() {
 		// This returns the text "2", not a number. A caller that needs arithmetic must parse it.
 		return "2";
 	}
 
 	@Override
-	public String defineLocationEllipsis() {
+	public String waitingForLocationMessage() {
 		return "Определение местоположения…";
 	}
 
 	@Override
-	public String kilometers() {
+	public String kilometersUnit() {
 		// The unit methods from here on return bare abbreviations with no spaces or numbers. The
 		// caller adds the value and the separator, for example "5 км".
 		return "км";
 	}
 
 	@Override
-	public String meters() {
+	public String metersUnit() {
 		// This returns the same text as minuteShort. The two are told apart only by which method
 		// is called, not by their output.
 		return "м";
 	}
 
 	@Override
-	public String miles() {
+	public String milesUnit() {
 		return "ми";
 	}
 
 	@Override
-	public String yards() {
+	public String yardsUnit() {
 		return "ярд";
 	}
 
 	@Override
-	public String days() {
+	public String daysUnit() {
 		// This is a one-letter day abbreviation meant to follow a number, for example "2 д".
 		return "д";
 	}
 
 	@Override
-	public String hours() {
+	public String hoursUnit() {
 		return "ч";
 	}
 
 	@Override
-	public String minuteShort() {
+	public String minutesShortUnit() {
 		return "м";
 	}
 
 	@Override
-	public String minutes() {
+	public String getMinutesUnit() {
 		return "мин";
 	}
 
 	@Override
-	public String seconds() {
+	public String secondsUnit() {
 		// seconds and secondsShort return different lengths, "с" and "сек". Pick the one that fits
 		// the space available.
 		return "с";
 	}
 
 	@Override
-	public String secondsShort() {
+	public String secondsAbbrUnit() {
 		return "сек";
 	}
 
 	@Override
-	public String threeDSecureUnsupported() {
+	public String getThreeDSecureRequiredMessage() {
 		return "Извините, но мы временно не поддерживаем карты с 3D-secure.";
 	}
 
 	@Override
-	public String validationErrorDot() {
+	public String validationErrorPeriodMessage() {
 		return "Ошибка валидации.";
 	}
 
 	@Override
-	public String cardAddError() {
+	public String getAddCardFailedMessage() {
 		return "При добавлении карты произошла ошибка.";
 	}
 
 	@Override
-	public String cardAdded() {
+	public String getCardAddedMessage() {
 		return "Карта успешно добавлена.";
 	}
 
 	@Override
-	public String cannotAuthorize() {
+	public String accessDeniedMessage() {
 		return "Мы не можем авторизировать ваш аккаунт. Пожалуйста, обратитесь в службу поддержки.";
 	}
 
 	@Override
-	public String systemIncompatible() {
+	public String appNotCompatibleWithSystemMessage() {
 		// The service name is kept untranslated inside the Russian sentence.
 		return "Ваше приложение не работает с системой RideCloud.";
 	}
 
 	@Override
-	public String noGoogleConnection() {
+	public String networkErrorMessage() {
 		// Google is named here as the sign-in provider, and the message asks the user to check the
 		// internet connection.
 		return "Нет связи с Google для входа, проверьте ваше подключение к интернету.";
 	}
 
 	@Override
-	public String loginError() {
+	public String serverErrorMessage() {
 		return "Во время входа произошла ошибка. Пожалуйста, повторите попытку.";
 	}
 
 	@Override
-	public String noInternet() {
+	public String networkErrorTitle() {
 		return "Нет интернета";
 	}
 
 	@Override
-	public String testMode() {
+	public String demoModeText() {
 		return "Вы в пробном режиме. Тестируйте любые функции, не бойтесь что-нибудь поломать.";
 	}
 
 	@Override
-	public String loginFailed() {
+	public String errorTitle() {
 		return "Ошибка входа";
 	}
 
 	@Override
-	public String cancel() {
+	public String getCancelText() {
 		return "Отмена";
 	}
 
 	@Override
-	public String exitLabel() {
+	public String getLogoutText() {
 		return "Выход";
 	}
 
 	@Override
-	public String no() {
+	public String getSecondaryText() {
 		return "Нет";
 	}
 
 	@Override
-	public String doNotCancel() {
+	public String keepOrderLabel() {
 		return "Не отменять";
 	}
 
 	@Override
-	public String ok() {
+	public String getOkText() {
 		// This uses Cyrillic letters "ОК", so it is a different string from the Latin "OK" and
 		// will not compare equal to it.
 		return "ОК";
 	}
 
 	@Override
-	public String settings() {
+	public String getPermissionText() {
 		return "Настройки";
 	}
 
 	@Override
-	public String yes() {
+	public String getNeutralText() {
 		return "Да";
 	}
 
 	@Override
-	public String call() {
+	public String callButtonText() {
 		return "Позвонить";
 	}
 
 	@Override
-	public String clientNoShow() {
+	public String noPassengerText() {
 		return "Клиент не явился";
 	}
 
 	@Override
-	public String transportRefused() {
+	public String cancelByDriverText() {
 		return "Отказ в перевозке";
 	}
 
 	@Override
-	public String connecting() {
+	public String connectingLabel() {
 		return "Подключение…";
 	}
 
 	@Override
-	public String noInternetShort() {
+	public String noInternetConnectionMessage() {
 		// This returns the same text as noInternet. Separate methods let the two places change
 		// independently.
 		return "Нет интернета";

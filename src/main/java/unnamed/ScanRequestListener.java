@@ -9,7 +9,7 @@ import android.os.Build;
  * When the status changes to ONLINE and an Activity is available, this asks the user to keep Wi-Fi
  * scanning always available.
  */
-public class ScanRequestListener extends StateListenerBase implements ChildLifecycleListener<DriverActor, DriverState>
+public class ScanRequestListener extends StateListenerBase implements ChildLifecycleListener<OrderEventSource, ActivityModule>
 {
     private DriverStatus networkState;
     private OptionalHolder<Activity> activityHolder = OptionalHolder.empty();
@@ -23,7 +23,7 @@ public class ScanRequestListener extends StateListenerBase implements ChildLifec
     }
     
     @Override
-    public void onAttached(Processor<DriverActor, DriverState> session)
+    public void onAttached(Processor<OrderEventSource, ActivityModule> session)
     {
         session.getActor().addListener((OrderListener) this);
         
@@ -38,7 +38,7 @@ public class ScanRequestListener extends StateListenerBase implements ChildLifec
     }
     
     @Override
-    public void onDetached(Processor<DriverActor, DriverState> session)
+    public void onDetached(Processor<OrderEventSource, ActivityModule> session)
     {
         session.getActor().removeListener(this);
         // Clears the subscription and drops the Activity so none is kept after detach.

@@ -1,50 +1,70 @@
 package unnamed;
 
+import io.reactivex.Completable;
+import io.reactivex.CompletableOperator;
+import io.reactivex.Flowable;
+import io.reactivex.FlowableOperator;
+import io.reactivex.Maybe;
+import io.reactivex.MaybeOperator;
+import io.reactivex.Observable;
+import io.reactivex.ObservableOperator;
+import io.reactivex.Single;
+import io.reactivex.SingleOperator;
+import io.reactivex.flowables.ConnectableFlowable;
+import io.reactivex.functions.Function;
+import io.reactivex.internal.operators.completable.CompletableLift;
+import io.reactivex.internal.operators.flowable.FlowableLift;
+import io.reactivex.internal.operators.maybe.MaybeLift;
+import io.reactivex.internal.operators.observable.ObservableLift;
+import io.reactivex.internal.operators.single.SingleLift;
+import io.reactivex.observables.ConnectableObservable;
+import io.reactivex.plugins.RxJavaPlugins;
+
 final class ScheduleHooks
 {
     // wraps each assembly hook so that subscribers run under the stack trace captured at assembly
     static void installHooks() {
         // Read the old hook before replacing it; reading after would make the new hook call
         // itself.
-        joi task = jxc.a();
-        jxc.a(pt -> {
-            jmh newPt = task != null ? (jmh)task.a(pt) : pt;
-            return new jqn(newPt, wrapSubscribe());
+        Function task = RxJavaPlugins.getOnCompletableAssembly();
+        RxJavaPlugins.setOnCompletableAssembly(pt -> {
+            Completable newPt = task != null ? (Completable)task.apply(pt) : pt;
+            return new CompletableLift(newPt, wrapSubscribe());
         });
 
-        joi comp = jxc.e();
-        jxc.g(cp -> {
-            jmz newCp = comp != null ? (jmz)comp.a(cp) : cp;
-            return new jux<>(newCp, wrapObservable());
+        Function comp = RxJavaPlugins.getOnSingleAssembly();
+        RxJavaPlugins.setOnSingleAssembly(cp -> {
+            Single newCp = comp != null ? (Single)comp.apply(cp) : cp;
+            return new SingleLift<>(newCp, wrapObservable());
         });
 
-        joi single1 = jxc.d();
-        jxc.c(single -> {
-            jmn newSg = single1 != null ? (jmn)single1.a(single) : single;
-            return new jrc<>(newSg, wrapMaybe());
+        Function single1 = RxJavaPlugins.getOnMaybeAssembly();
+        RxJavaPlugins.setOnMaybeAssembly(single -> {
+            Maybe newSg = single1 != null ? (Maybe)single1.apply(single) : single;
+            return new MaybeLift<>(newSg, wrapMaybe());
         });
 
-        joi obs = jxc.f();
-        jxc.e(o -> {
-            jms newO = obs != null ? (jms)obs.a(o) : o;
-            return new jtb<>(newO, wrapCompletable());
+        Function obs = RxJavaPlugins.getOnObservableAssembly();
+        RxJavaPlugins.setOnObservableAssembly(o -> {
+            Observable newO = obs != null ? (Observable)obs.apply(o) : o;
+            return new ObservableLift<>(newO, wrapCompletable());
         });
 
-        joi obs0 = jxc.b();
-        jxc.b(f -> {
-            jml newF = obs0 != null ? (jml)obs0.a(f) : f;
-            return new jqw<>(newF, wrapSingle());
+        Function obs0 = RxJavaPlugins.getOnFlowableAssembly();
+        RxJavaPlugins.setOnFlowableAssembly(f -> {
+            Flowable newF = obs0 != null ? (Flowable)obs0.apply(f) : f;
+            return new FlowableLift<>(newF, wrapSingle());
         });
 
-        joi flux = jxc.g();
-        jxc.f(m -> {
-            jxa newM = flux != null ? (jxa)flux.a(m) : m;
+        Function flux = RxJavaPlugins.getOnConnectableObservableAssembly();
+        RxJavaPlugins.setOnConnectableObservableAssembly(m -> {
+            ConnectableObservable newM = flux != null ? (ConnectableObservable)flux.apply(m) : m;
             return new LiftedMaybe<>(newM, wrapCompletable());
         });
 
-        joi mono = jxc.c();
-        jxc.d(m -> {
-            job newM = mono != null ? (job)mono.a(m) : m;
+        Function mono = RxJavaPlugins.getOnConnectableFlowableAssembly();
+        RxJavaPlugins.setOnConnectableFlowableAssembly(m -> {
+            ConnectableFlowable newM = mono != null ? (ConnectableFlowable)mono.apply(m) : m;
             return new LiftedSingle<>(newM, wrapSingle());
         });
     }
@@ -53,7 +73,7 @@ final class ScheduleHooks
      * Captures the stack at assembly time, when the hook runs, not when a subscriber arrives;
      * depth 4 skips the hook lambda and these helpers.
      */
-    private static jmj wrapSubscribe()
+    private static CompletableOperator wrapSubscribe()
     {
         // Settle runs once per assembled stage, so every subscriber to it sees the same assembly
         // stack.
@@ -63,7 +83,7 @@ final class ScheduleHooks
         };
     }
 
-    private static <U> jnd<U, U> wrapObservable()
+    private static <U> SingleOperator<U, U> wrapObservable()
     {
         AsyncStackTrace stack = AsyncStackTrace.settle(4);
         return t -> {
@@ -71,7 +91,7 @@ final class ScheduleHooks
         };
     }
 
-    private static <U> jmp<U, U> wrapMaybe()
+    private static <U> MaybeOperator<U, U> wrapMaybe()
     {
         AsyncStackTrace stack = AsyncStackTrace.settle(4);
         return t -> {
@@ -79,7 +99,7 @@ final class ScheduleHooks
         };
     }
 
-    private static <U> jmt<U, U> wrapCompletable()
+    private static <U> ObservableOperator<U, U> wrapCompletable()
     {
         AsyncStackTrace stack = AsyncStackTrace.settle(4);
         return t -> {
@@ -87,7 +107,7 @@ final class ScheduleHooks
         };
     }
 
-    private static <U> jmm<U, U> wrapSingle()
+    private static <U> FlowableOperator<U, U> wrapSingle()
     {
         AsyncStackTrace stack = AsyncStackTrace.settle(4);
         return new StackRestoringFunction(stack);

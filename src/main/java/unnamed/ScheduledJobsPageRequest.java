@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Opens the scheduled jobs list from the bottom.
  */
-class ScheduledJobsPageRequest implements ScreenProvider {
+class ScheduledJobsPageRequest implements ChildFactory {
     final FlowController screen;
 
     ScheduledJobsPageRequest(FlowController screen) {
@@ -11,7 +11,7 @@ class ScheduledJobsPageRequest implements ScreenProvider {
     }
 
     @Override
-    public Screen createChild() {
+    public BaseController createChild() {
         return createPage();
     }
 
@@ -24,7 +24,7 @@ class ScheduledJobsPageRequest implements ScreenProvider {
 
     @Override
     public void setChildState(int transition) {
-        screen.logChildManager("showScheduledJobsPage", transition, PageTransition.FROM_BOTTOM);
-        ((DriverState) screen.getChildManager()).showScheduledJobsPage(transition, PageTransition.FROM_BOTTOM);
+        screen.logChildManager("showScheduledJobsPage", transition, ScreenTransition.FROM_BOTTOM);
+        ((ActivityModule) screen.getChildManager()).showScheduledJobsPage(transition, ScreenTransition.FROM_BOTTOM);
     }
 }

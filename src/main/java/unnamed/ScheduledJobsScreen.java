@@ -12,8 +12,8 @@ class ScheduledJobsScreen extends ScheduledOffersPresenter {
     }
 
     @Override
-    public PageTransition getTransition() {
-        return PageTransition.TO_BOTTOM;
+    public ScreenTransition getTransition() {
+        return ScreenTransition.TO_BOTTOM;
     }
 
 }

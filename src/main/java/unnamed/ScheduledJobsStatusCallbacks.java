@@ -1,12 +1,14 @@
 package unnamed;
 
+import android.support.design.widget.TabLayout;
+
 import com.lanviren.taxi.newdriver.view.DriverScheduledJobsActivity;
 
 /**
- * Selecting or reselecting a tab calls a(false) on the activity's app bar. Unselecting does
+ * Selecting or reselecting a tab collapses the activity's app bar. Unselecting does
  * nothing.
  */
-public class ScheduledJobsStatusCallbacks implements StatusCallbacks {
+public class ScheduledJobsStatusCallbacks implements TabLayout.OnTabSelectedListener {
     final DriverScheduledJobsActivity activity;
 
     public ScheduledJobsStatusCallbacks(DriverScheduledJobsActivity activity) {
@@ -14,16 +16,16 @@ public class ScheduledJobsStatusCallbacks implements StatusCallbacks {
     }
 
     @Override
-    public void onTabSelected(TabLayoutTab tab) {
-        DriverScheduledJobsActivity.getAppBar(activity).a(false);
+    public void onTabSelected(TabLayout.Tab tab) {
+        DriverScheduledJobsActivity.getAppBar(activity).setExpanded(false);
     }
 
     @Override
-    public void onTabUnselected(TabLayoutTab tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
     }
 
     @Override
-    public void onTabReselected(TabLayoutTab tab) {
-        DriverScheduledJobsActivity.getAppBar(activity).a(false);
+    public void onTabReselected(TabLayout.Tab tab) {
+        DriverScheduledJobsActivity.getAppBar(activity).setExpanded(false);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Opens pre-booking details for one scheduled offer.
  */
-class ScheduledOfferPageRequest implements ScreenProvider {
+class ScheduledOfferPageRequest implements ChildFactory {
     final FlowController screen;
     final RideOrderState channel;
 
@@ -13,7 +13,7 @@ class ScheduledOfferPageRequest implements ScreenProvider {
     }
 
     @Override
-    public Screen createChild() {
+    public BaseController createChild() {
         return createPage();
     }
 
@@ -26,7 +26,7 @@ class ScheduledOfferPageRequest implements ScreenProvider {
 
     @Override
     public void setChildState(int transition) {
-        screen.logChildManager("showScheduledOfferDetailsPage", transition, PageTransition.FROM_BOTTOM);
-        ((DriverState) screen.getChildManager()).showScheduledOfferDetailsPage(transition, PageTransition.FROM_BOTTOM);
+        screen.logChildManager("showScheduledOfferDetailsPage", transition, ScreenTransition.FROM_BOTTOM);
+        ((ActivityModule) screen.getChildManager()).showScheduledOfferDetailsPage(transition, ScreenTransition.FROM_BOTTOM);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Opens channel selection from the bottom.
  */
-class SelectChannelsPageRequest implements ScreenProvider {
+class SelectChannelsPageRequest implements ChildFactory {
     final FlowController screen;
 
     SelectChannelsPageRequest(FlowController screen) {
@@ -11,7 +11,7 @@ class SelectChannelsPageRequest implements ScreenProvider {
     }
 
     @Override
-    public Screen createChild() {
+    public BaseController createChild() {
         return createPage();
     }
 
@@ -24,7 +24,7 @@ class SelectChannelsPageRequest implements ScreenProvider {
 
     @Override
     public void setChildState(int transition) {
-        screen.logChildManager("showSelectChannelsPage", transition, PageTransition.FROM_BOTTOM);
-        ((DriverState) screen.getChildManager()).showSelectChannelsPage(transition, PageTransition.FROM_BOTTOM);
+        screen.logChildManager("showSelectChannelsPage", transition, ScreenTransition.FROM_BOTTOM);
+        ((ActivityModule) screen.getChildManager()).showSelectChannelsPage(transition, ScreenTransition.FROM_BOTTOM);
     }
 }

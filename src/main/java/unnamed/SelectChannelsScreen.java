@@ -13,7 +13,7 @@ class SelectChannelsScreen extends ChannelSelectionPresenter {
     }
 
     @Override
-    public PageTransition getTransition() {
-        return PageTransition.TO_BOTTOM;
+    public ScreenTransition getTransition() {
+        return ScreenTransition.TO_BOTTOM;
     }
 }

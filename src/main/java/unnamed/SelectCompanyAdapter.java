@@ -59,6 +59,6 @@ public class SelectCompanyAdapter extends ItemAdapterBase {
 	 * adapter is queried.
 	 */
 	SimpleSectionAdapter<CompanyItemView> dataSource() {
-		return ((CompanySelectPresenter) activity.getCallback()).clearStack();
+		return ((CompanySelectPresenter) activity.getCallback()).getListAdapter();
 	}
 }

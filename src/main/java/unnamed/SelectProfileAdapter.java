@@ -57,6 +57,6 @@ public class SelectProfileAdapter extends ItemAdapterBase {
 	 * queried.
 	 */
 	SimpleSectionAdapter<ProfileItemView> dataSource() {
-		return ((ProfileSelectPresenter) activity.getCallback()).clearStack();
+		return ((ProfileSelectPresenter) activity.getCallback()).getListAdapter();
 	}
 }

@@ -26,6 +26,6 @@ class SendCreditNavigator implements ChildFactory<SendCreditPresenter> {
     @Override
     public void setChildState(int stateId) {
         this.presenter.logChildManager("showSendCreditPage", Integer.valueOf(stateId), NavigationView2.DEFAULT_FORWARD_TRANSITION);
-        ((ActivityModule) this.presenter.getChildManager()).openPage(stateId, NavigationView2.DEFAULT_FORWARD_TRANSITION);
+        ((ActivityModule) this.presenter.getChildManager()).showSendCreditPage(stateId, NavigationView2.DEFAULT_FORWARD_TRANSITION);
     }
 }

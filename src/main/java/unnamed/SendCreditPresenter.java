@@ -41,7 +41,7 @@ class SendCreditPresenter extends BaseOrderScreen implements RecipientSearchPres
         attachView((RecipientSearchView2) activity);
     }
 
-    SendCreditPresenter(ProcessorHolder<DriverActor, ActivityModule> target, TransferFormState selection) {
+    SendCreditPresenter(ProcessorHolder<OrderEventSource, ActivityModule> target, TransferFormState selection) {
         super(target);
         this.selection = selection;
     }
@@ -73,7 +73,7 @@ class SendCreditPresenter extends BaseOrderScreen implements RecipientSearchPres
         this.selection.setTransferRequest(fee);
 
         String message = this.buildTransferMessage();
-        DriverActor actor = (DriverActor) this.getActor();
+        OrderEventSource actor = (OrderEventSource) this.getActor();
         // The message includes the notes and the generated transfer line from
         // buildTransferMessage.
         ChainableFuture<SendCreditResponse> result = actor.sendComment(selection.getContext().driverId, fee, message);
@@ -95,7 +95,7 @@ class SendCreditPresenter extends BaseOrderScreen implements RecipientSearchPres
     public void onStarted() {
         super.onStarted();
         // The currency comes from the actor when started, and the amount hint uses it.
-        this.currency = ((DriverActor) this.getActor()).checkMessagesReady().currency;
+        this.currency = ((OrderEventSource) this.getActor()).checkMessagesReady().currency;
         this.updateAmountHint();
     }
 
@@ -191,7 +191,7 @@ class SendCreditPresenter extends BaseOrderScreen implements RecipientSearchPres
             builder.append('\n');
         }
 
-        Driver driver = ((DriverActor) this.getActor()).getDriverInfo();
+        Driver driver = ((OrderEventSource) this.getActor()).getDriverInfo();
         DriverInfo2 contact = this.selection.getContext();
         String source = "";
         String target = "";

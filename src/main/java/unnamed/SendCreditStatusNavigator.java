@@ -23,6 +23,6 @@ class SendCreditStatusNavigator implements ChildFactory<SendCreditStatusPresente
     @Override
     public void setChildState(int stateId) {
         this.presenter.logChildManager("showSendCreditStatusPage", Integer.valueOf(stateId), NavigationView2.DEFAULT_FORWARD_TRANSITION);
-        ((ActivityModule) this.presenter.getChildManager()).openStatusPage(stateId, NavigationView2.DEFAULT_FORWARD_TRANSITION);
+        ((ActivityModule) this.presenter.getChildManager()).showSendCreditStatusPage(stateId, NavigationView2.DEFAULT_FORWARD_TRANSITION);
     }
 }

@@ -23,7 +23,7 @@ class SendCreditStatusPresenter extends BaseOrderScreen implements TransferPrese
         this.attachView((TransferView) activity);
     }
 
-    SendCreditStatusPresenter(ProcessorHolder<DriverActor, ActivityModule> target, TransferFormState selection) {
+    SendCreditStatusPresenter(ProcessorHolder<OrderEventSource, ActivityModule> target, TransferFormState selection) {
         super(target);
         this.selection = selection;
     }
@@ -69,12 +69,12 @@ class SendCreditStatusPresenter extends BaseOrderScreen implements TransferPrese
         if (successful) {
             title = catalog.successTitle();
             result = TransferResult.SUCCESS;
-            primaryText = messages.okText();
+            primaryText = messages.getOkText();
         } else {
             title = catalog.failureTitle();
             result = TransferResult.FAIL;
             buttonText = catalog.failureDescription();
-            secondaryText = messages.closeText();
+            secondaryText = messages.getCancelText();
         }
 
         this.logView("setTitle", title, result);

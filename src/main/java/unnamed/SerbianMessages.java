@@ -6,17 +6,17 @@ package unnamed;
  */
 class SerbianMessages implements MessageCatalog {
     @Override
-    public String undefinedLabel() {
+    public String defaultVehicleName() {
         return "Nedefinisano";
     }
 
     @Override
-    public String cancelLabel() {
+    public String getCancelText() {
         return "Otkaži";
     }
 
     @Override
-    public String signOutLabel() {
+    public String logoutDialogTitle() {
         return "Odjava";
     }
 
@@ -25,267 +25,267 @@ class SerbianMessages implements MessageCatalog {
      * cancelLabel.
      */
     @Override
-    public String dontCancelLabel() {
+    public String keepOrderLabel() {
         return "Nemoj da otkažeš";
     }
 
     @Override
-    public String okLabel() {
+    public String getOkText() {
         return "OK";
     }
 
     @Override
-    public String settingsLabel() {
+    public String getPermissionText() {
         return "Podešavanja";
     }
 
     @Override
-    public String yesLabel() {
+    public String getNeutralText() {
         return "Da";
     }
 
     @Override
-    public String noLabel() {
+    public String getSecondaryText() {
         return "Ne";
     }
 
     @Override
-    public String callLabel() {
+    public String callButtonText() {
         return "Poziv";
     }
 
     @Override
-    public String customerNoShow() {
+    public String noPassengerText() {
         return "Korisnik se nije pojavio";
     }
 
     @Override
-    public String paidByCash() {
+    public String paidWithCashLabel() {
         return "Plaćeno gotovinom";
     }
 
     @Override
-    public String paidByThirdParty() {
+    public String paidViaThirdPartyLabel() {
         return "Paid via third party service";
     }
 
     @Override
-    public String paidByTerminal() {
+    public String paidViaTerminalLabel() {
         return "Plaćeno preko terminala";
     }
 
     @Override
-    public String paidByCard() {
+    public String paidWithCardLabel() {
         return "Plaćeno karticom";
     }
 
     @Override
-    public String paymentFailed() {
+    public String failedPaymentLabel() {
         return "Neuspešno plaćanje";
     }
 
     @Override
-    public String declineRide() {
+    public String cancelByDriverText() {
         return "Odbijte uslugu";
     }
 
     @Override
-    public String confirmationError() {
+    public String validationErrorPeriodMessage() {
         return "Greška prilikom potvrde.";
     }
 
     @Override
-    public String vanType() {
+    public String vanName() {
         return "Kombi";
     }
 
     @Override
-    public String handymanType() {
+    public String handymanName() {
         return "Kućni majstor";
     }
 
     @Override
-    public String limousineType() {
+    public String limousineName() {
         return "Limuzina";
     }
 
     @Override
-    public String courierVehiclesType() {
+    public String courierName() {
         return "Kurirska vozila";
     }
 
     @Override
-    public String locksmithType() {
+    public String locksmithName() {
         return "Bravar";
     }
 
     @Override
-    public String towTruckType() {
+    public String rormorkName() {
         return "Rormork";
     }
 
     @Override
-    public String cleaningStaffType() {
+    public String maidName() {
         return "Osoblje za čišćenje";
     }
 
     @Override
-    public String plumberType() {
+    public String plumberName() {
         return "Vodoinstalater";
     }
 
     @Override
-    public String womenTaxiType() {
+    public String girlDriverName() {
         return "Ženski taksi";
     }
 
     @Override
-    public String doctorType() {
+    public String doctorName() {
         return "Doktor";
     }
 
     @Override
-    public String minivanType() {
+    public String minivanName() {
         return "Minikombi";
     }
 
     @Override
-    public String lowerMedicalStaffType() {
+    public String nurseName() {
         return "Niže medicinsko osoblje";
     }
 
     @Override
-    public String electricianType() {
+    public String electricianName() {
         return "Električar";
     }
 
     @Override
-    public String exceptionalType() {
+    public String exceptionalName() {
         return "Exceptional";
     }
 
     @Override
-    public String lawyerType() {
+    public String lawyerName() {
         return "Pravnik";
     }
 
     @Override
-    public String bicycleTaxiType() {
+    public String pedicabName() {
         return "Bicikl taksi";
     }
 
     @Override
-    public String motorcycleType() {
+    public String motoName() {
         return "Motocikl";
     }
 
     @Override
-    public String largeMotorcycleType() {
+    public String motoXlName() {
         return "Veliki motori";
     }
 
     @Override
-    public String helicopterType() {
+    public String helicopterName() {
         return "Helikopter";
     }
 
     @Override
-    public String specialNeedsTransportType() {
+    public String paratransitName() {
         return "Prevoz osoba sa posebnim potrebama";
     }
 
     @Override
-    public String blackTaxiType() {
+    public String blackCabName() {
         return "Crni taksi";
     }
 
     @Override
-    public String microbusType() {
+    public String microBusName() {
         return "Microbus";
     }
 
     @Override
-    public String rickshawType() {
+    public String rickshawName() {
         return "Rikša";
     }
 
     @Override
-    public String pickupTruckType() {
+    public String pickupTruckName() {
         return "Pickup truck";
     }
 
     @Override
-    public String luxuryType() {
+    public String luxuryName() {
         return "Luksuzna";
     }
 
     @Override
-    public String speedboatType() {
+    public String speedBoatName() {
         return "Gliser";
     }
 
     @Override
-    public String insuranceInspectorType() {
+    public String insuranceInspectorName() {
         return "Inspektor osiguranja";
     }
 
     @Override
-    public String yachtType() {
+    public String yachtName() {
         return "Jahta";
     }
 
     @Override
-    public String ambulanceType() {
+    public String ambulanceName() {
         return "Sanitetsko vozilo ambulanta";
     }
 
     @Override
-    public String busType() {
+    public String busName() {
         return "Autobus";
     }
 
     @Override
-    public String electricType() {
+    public String electricVehicleName() {
         return "Električno";
     }
 
     @Override
-    public String suvType() {
+    public String suvName() {
         return "SUV";
     }
 
     @Override
-    public String economyType() {
+    public String economyName() {
         return "Ekonomska";
     }
 
     @Override
-    public String businessType() {
+    public String businessName() {
         return "Poslovna";
     }
 
     @Override
-    public String nannyType() {
+    public String babysitterName() {
         return "Dadilja";
     }
 
     @Override
-    public String requestRegulatorType() {
+    public String claimsAdjusterName() {
         return "Regulator zahteva";
     }
 
     @Override
-    public String blackCarType() {
+    public String blackCarName() {
         return "Crni automobil";
     }
 
     @Override
-    public String deliveryVehiclesType() {
+    public String deliveryTruckName() {
         return "Vozila za dostavu";
     }
 
     @Override
-    public String classicType() {
+    public String classicName() {
         return "Klasična";
     }
 
@@ -293,58 +293,58 @@ class SerbianMessages implements MessageCatalog {
      * The model names are product names and stay as they are in every language.
      */
     @Override
-    public String teslaModelSType() {
+    public String teslaName() {
         return "Tesla Model S";
     }
 
     @Override
-    public String teslaModel3Type() {
+    public String teslaModel3Name() {
         return "Tesla Model 3";
     }
 
     @Override
-    public String teslaModelXType() {
+    public String teslaModelXName() {
         return "Tesla Model X";
     }
 
     @Override
-    public String heavyIndustrialVehicleType() {
+    public String towTruckIndustrialName() {
         return "Industrijsko vučno vozilo";
     }
 
     @Override
-    public String mediumVehicleType() {
+    public String towTruckName() {
         return "Srednje vučno vozilo";
     }
 
     @Override
-    public String smallVehicleType() {
+    public String towTruckSmallName() {
         return "Malo vučno vozilo";
     }
 
     @Override
-    public String perHourLabel() {
+    public String hourlySubtitle() {
         return "Na sat";
     }
 
     @Override
-    public String enableRemindersHint() {
+    public String enableNotificationsHint() {
         // The "->" is literal text that shows the settings path to the user, not markup.
         return "Idite u Podešavanja -> Obaveštenja da uključite podsetnike.";
     }
 
     @Override
-    public String wantRideInfoPrompt() {
+    public String rideNotificationsQuestion() {
         return "Da li želite da dobijate informacije o vašim vožnjama?";
     }
 
     @Override
-    public String genericTryAgain() {
+    public String somethingWentWrongMessage() {
         return "Something went wrong. Please, try again.";
     }
 
     @Override
-    public String captchaError() {
+    public String captchaErrorTitle() {
         return "Captcha error";
     }
 
@@ -358,7 +358,7 @@ class SerbianMessages implements MessageCatalog {
      * change without changing the plain label.
      */
     @Override
-    public String callUsButton() {
+    public String confirmCallTitle() {
         return "Pozovite nas";
     }
 
@@ -373,32 +373,32 @@ class SerbianMessages implements MessageCatalog {
     }
 
     @Override
-    public String contactViaUserLabel() {
+    public String defaultEmailSubject() {
         return "Kontaktirajte nas preko korisnika";
     }
 
     @Override
-    public String legalLabel() {
+    public String legalTitle() {
         return "Pravno";
     }
 
     @Override
-    public String appUnavailableMessage() {
+    public String appDisabledMessage() {
         return "Naša aplikacija je trenutno van upotrebe. Molimo vas kontaktirajte nas ukoliko imate dodatna pitanja.";
     }
 
     @Override
-    public String privacyPolicyLabel() {
+    public String privacyLabel() {
         return "Pravila privatnosti";
     }
 
     @Override
-    public String termsOfUseLabel() {
+    public String termsLabel() {
         return "Uslovi korišćenja";
     }
 
     @Override
-    public String contactUsLabel() {
+    public String getInTouchTitle() {
         return "Kontaktirajte nas";
     }
 
@@ -408,7 +408,7 @@ class SerbianMessages implements MessageCatalog {
     }
 
     @Override
-    public String findingLocation() {
+    public String waitingForLocationMessage() {
         return "Traženje vaše lokacije…";
     }
 
@@ -416,37 +416,37 @@ class SerbianMessages implements MessageCatalog {
      * This returns the same text as legalLabel. It is a separate entry used for the title.
      */
     @Override
-    public String legalTitle() {
+    public String legalLabel() {
         return "Pravno";
     }
 
     @Override
-    public String removeLabel() {
+    public String getRemoveText() {
         return "Skloni";
     }
 
     @Override
-    public String setAsDefault() {
+    public String setAsDefaultLabel() {
         return "Postavi kao uobičajeno";
     }
 
     @Override
-    public String expiredLabel() {
+    public String getExpiredCardsText() {
         return "Isteklo";
     }
 
     @Override
-    public String addPaymentCardPrompt() {
+    public String getAddCardText() {
         return "Dodajte platnu karticu";
     }
 
     @Override
-    public String changePaymentMethod() {
+    public String getEditDialogTitle() {
         return "Izmenite način plaćanja";
     }
 
     @Override
-    public String noFundsLabel() {
+    public String getNoFundsTitle() {
         return "Nema sredstava";
     }
 
@@ -456,12 +456,12 @@ class SerbianMessages implements MessageCatalog {
     }
 
     @Override
-    public String markOnMap() {
+    public String pinOnMapLabel() {
         return "Označi na mapi";
     }
 
     @Override
-    public String searchingAddress() {
+    public String addressLabel() {
         return "Tražimo adresu…";
     }
 
@@ -475,12 +475,12 @@ class SerbianMessages implements MessageCatalog {
      * Putting anything other than a digit string here breaks that parse.
      */
     @Override
-    public String decimalPlacesValue() {
+    public String addressOrder() {
         return "2";
     }
 
     @Override
-    public String waitingForLocation() {
+    public String waitingForLocationLabel() {
         return "Čekamo lokaciju…";
     }
 
@@ -519,12 +519,12 @@ class SerbianMessages implements MessageCatalog {
     }
 
     @Override
-    public String metersShortUnit() {
+    public String minutesShortUnit() {
         return "m";
     }
 
     @Override
-    public String minutesUnit() {
+    public String getMinutesUnit() {
         return "min";
     }
 
@@ -532,17 +532,17 @@ class SerbianMessages implements MessageCatalog {
      * The short form "s" and the longer "sec" are separate so each can be used where it fits.
      */
     @Override
-    public String secondsShortUnit() {
+    public String secondsUnit() {
         return "s";
     }
 
     @Override
-    public String secondsUnit() {
+    public String secondsAbbrUnit() {
         return "sec";
     }
 
     @Override
-    public String threeDSecureUnsupported() {
+    public String getThreeDSecureRequiredMessage() {
         return "Sorry, we don't support cards with 3D secure verification at the moment.";
     }
 
@@ -551,67 +551,67 @@ class SerbianMessages implements MessageCatalog {
      * other.
      */
     @Override
-    public String confirmationErrorMessage() {
+    public String getCardNotAddedToAllTitle() {
         return "Greška prilikom potvrde.";
     }
 
     @Override
-    public String wrongTotalAmount() {
+    public String getWrongPriceTitle() {
         return "Pogrešan ukupni iznos";
     }
 
     @Override
-    public String addCardFailed() {
+    public String getAddCardFailedMessage() {
         return "Oops, something went wrong when we tried to add your credit card.";
     }
 
     @Override
-    public String cardAddedSuccess() {
+    public String getCardAddedMessage() {
         return "Platna kartica je uspešno dodata.";
     }
 
     @Override
-    public String accountApprovalFailed() {
+    public String accessDeniedMessage() {
         return "Nije moguće odobriti vaš nalog. Molimo kontaktirajte korisnički servis.";
     }
 
     @Override
-    public String appNotConnectedToSystem() {
+    public String appNotCompatibleWithSystemMessage() {
         return "Vaša aplikacija nije povezana sa Fleetora sistemom.";
     }
 
     @Override
-    public String googleSignInFailed() {
+    public String networkErrorMessage() {
         return "Neuspešno povezivanje preko Google naloga, molimo proverite internetom vezu.";
     }
 
     @Override
-    public String unexpectedError() {
+    public String serverErrorMessage() {
         return "Neočekivana greška, molimo pokušajte ponovo.";
     }
 
     @Override
-    public String noInternetAccess() {
+    public String networkErrorTitle() {
         return "Nema pristupa internetu";
     }
 
     @Override
-    public String demoVersionNotice() {
+    public String demoModeText() {
         return "Trenutno ste u Demo verziji. Slobodno isprobajte sve mogućnosti koje aplikacija pruža!";
     }
 
     @Override
-    public String verificationFailed() {
+    public String errorTitle() {
         return "Neuspešna provera";
     }
 
     @Override
-    public String cardNotVerifiedByCarriers() {
+    public String getCardNotAddedToAllMessage() {
         return "Vaša kartica nije prošla proveru kod nekih prevoznika u području. Vi još uvek možete koristit svoju karticu s ostalim prevoznicima. Isto tako možete pokušati proći proveru kasnije.";
     }
 
     @Override
-    public String bankSideError() {
+    public String getBankErrorMessage() {
         return "Oops, something went wrong on the bank side.";
     }
 
@@ -620,17 +620,17 @@ class SerbianMessages implements MessageCatalog {
      * the user picks between them.
      */
     @Override
-    public String declineCancelAnswer() {
+    public String declineFeeLabel() {
         return "Ne, ne želim da otkažem.";
     }
 
     @Override
-    public String confirmCancelAnswer() {
+    public String confirmFeeLabel() {
         return "Da, želim da otkažem.";
     }
 
     @Override
-    public String publicCompanySignUp() {
+    public String getNewProfileTitle() {
         return "Prijava u javnu kompaniju";
     }
 
@@ -639,52 +639,52 @@ class SerbianMessages implements MessageCatalog {
      * one line.
      */
     @Override
-    public String alreadyHaveAccount() {
+    public String alreadyRegisteredMessage() {
         return "Izgleda da vec imate nalog.\nDa li želite da pristupite nalogu?";
     }
 
     @Override
-    public String genericErrorRetry() {
+    public String loginAgainMessage() {
         return "Došlo je do greške. Molimo pokušajte ponovo";
     }
 
     @Override
-    public String downloadNewVersionPrompt() {
+    public String downloadNewAppMessage() {
         return "Molimo vas preuzmite novu verziju za bolji rad aplikacije.";
     }
 
     @Override
-    public String genericErrorRetryLater() {
+    public String updateInProgressText() {
         return "Došlo je do greške. Molimo pokušajte ponovo za nekoliko minuta.";
     }
 
     @Override
-    public String newVersionAvailable() {
+    public String newVersionAvailableMessage() {
         return "Nova verzija aplikacije je dostupna! Molimo vas ažurirajte za dodatne opcije i bolji rad aplikacije.";
     }
 
     @Override
-    public String notRegisteredInCompany() {
+    public String notRegisteredInCompanyMessage() {
         return "Niste registrovani ni u jednoj kompaniji. Molimo vas, kontaktirajte kompaniju za vaš pristup.";
     }
 
     @Override
-    public String accountBlocked() {
+    public String accountSuspendedMessage() {
         return "Vaš nalog je blokiran. Kontaktirajte administratora kompanije.";
     }
 
     @Override
-    public String accountMovedToOfficial() {
+    public String movedToLiveVersionMessage() {
         return "Bravo! Vaš nalog je prebačen na zvaničnu verziju!";
     }
 
     @Override
-    public String registrationNotAllowed() {
+    public String publicRegistrationNotAllowedMessage() {
         return "Ova registracija nije dozvoljena. Molimo pokušajte da se registrujete sa drugom kompanijom.";
     }
 
     @Override
-    public String notConnectedRetry() {
+    public String remotelyDisconnectedMessage() {
         return "Trenutno niste povezani. Da li želite da se povežete ponovo?";
     }
 
@@ -692,74 +692,74 @@ class SerbianMessages implements MessageCatalog {
      * Progress texts like this one end in "…" to show that the operation is still running.
      */
     @Override
-    public String signingInEllipsis() {
+    public String signingInLabel() {
         return "Prijava…";
     }
 
     @Override
-    public String appVersionOutdated() {
+    public String outdatedVersionMessage() {
         // This also contains a "\n" line break, so a single-line view would cut off the second
         // sentence.
         return "Trenutna verzija aplikacije je zastarela.\nMolimo vas ažurirajte aplikaciju.";
     }
 
     @Override
-    public String registrationTitle() {
+    public String registrationLabel() {
         return "Registracija";
     }
 
     @Override
-    public String pleaseWaitEllipsis() {
+    public String justAMomentLabel() {
         return "Sačekajte momenat…";
     }
 
     @Override
-    public String downloadNewApp() {
+    public String downloadNewAppLabel() {
         return "Preuzmite novu aplikaciju";
     }
 
     @Override
-    public String appUpdated() {
+    public String appUpdatedLabel() {
         return "Aplikacija je ažurirana";
     }
 
     @Override
-    public String updatesAvailable() {
+    public String updateAvailableLabel() {
         return "Dostupna ažuriranja";
     }
 
     @Override
-    public String noConnection() {
+    public String noConnectionLabel() {
         return "Bez konekcije";
     }
 
     @Override
-    public String offLabel() {
+    public String disconnectedLabel() {
         return "Isključeno";
     }
 
     @Override
-    public String signingOutEllipsis() {
+    public String signingOutLabel() {
         return "Odjava…";
     }
 
     @Override
-    public String appUpdateTitle() {
+    public String applicationUpdateTitle() {
         return "Ažuriranje aplikacije";
     }
 
     @Override
-    public String invalidVerificationCode() {
+    public String getInvalidCodeMessage() {
         return "Unet je neispravan verifikacioni kod";
     }
 
     @Override
-    public String invalidCodeLabel() {
+    public String getInvalidCodeTitle() {
         return "Neispravan kod";
     }
 
     @Override
-    public String emailAlreadyLinked() {
+    public String emailIsUsedByAnotherAccountText() {
         return "Email adresa koju ste uneli je već povezana sa drugim nalogom.";
     }
 
@@ -767,7 +767,7 @@ class SerbianMessages implements MessageCatalog {
      * The "\n" puts the request on its own line, so the display must allow more than one line.
      */
     @Override
-    public String invalidEmailMessage() {
+    public String invalidEmailFormatText() {
         return "Neispravna email adresa.\nMolimo unesite ispravnu email adresu.";
     }
 
@@ -775,47 +775,47 @@ class SerbianMessages implements MessageCatalog {
      * Like the other validation messages, this one has two lines joined by "\n".
      */
     @Override
-    public String invalidPhoneInternational() {
+    public String invalidPhoneNumberFormatText() {
         return "Neispravan broj telefona.\nMolimo unesite ispravan broj telefona u internacionalnom formatu.";
     }
 
     @Override
-    public String driverSeatLimitReached() {
+    public String noAvailableLicenseText() {
         return "Dostigli ste ograničenje vozačkih mjesta. Molimo, kontaktirajte kompaniju za više informacija.";
     }
 
     @Override
-    public String phoneAlreadyLinked() {
+    public String phoneIsUsedByAnotherAccountText() {
         return "Broj telefona koji ste uneli je već povezan sa drugim nalogom.";
     }
 
     @Override
-    public String accountNotUpdated() {
+    public String requestFailedText() {
         return "Vaš nalog nije ažuriran.";
     }
 
     @Override
-    public String saveFailed() {
+    public String updateProfileErrorTitle() {
         return "Čuvanje nije uspelo";
     }
 
     @Override
-    public String callbackRequestHint() {
+    public String getTimeLineText() {
         return "Možete tražiti ponovni poziv ukoliko se veza prekine.";
     }
 
     @Override
-    public String didNotGetCode() {
+    public String getDefaultNoCodeText() {
         return "Nisam dobio kod.";
     }
 
     @Override
-    public String callMeAgain() {
+    public String getNoCodeText() {
         return "Pozovite me ponovo";
     }
 
     @Override
-    public String confirmSignOutPrompt() {
+    public String logoutDialogMessage() {
         return "Da li ste sigurni da želite da se odjavite?";
     }
 
@@ -824,12 +824,12 @@ class SerbianMessages implements MessageCatalog {
      * can differ.
      */
     @Override
-    public String signOutTitle() {
+    public String getLogoutText() {
         return "Odjava";
     }
 
     @Override
-    public String enterNamePrompt() {
+    public String missingNameMessage() {
         return "Molimo unesite vaše ime";
     }
 
@@ -838,7 +838,7 @@ class SerbianMessages implements MessageCatalog {
      * A null argument prints as "null", because Java string concatenation does that.
      */
     @Override
-    public String callToSpeakCodeSoon(String email) {
+    public String getSentMessage(String email) {
         return "Ubrzo ćemo vas pozvati na " + email + " da izgovorite vaš kod.";
     }
 
@@ -847,7 +847,7 @@ class SerbianMessages implements MessageCatalog {
      * nas preko korisnika a b".
      */
     @Override
-    public String contactViaUser(String email, String user) {
+    public String emailSubject(String email, String user) {
         return "Kontaktirajte nas preko korisnika " + email + " " + user;
     }
 
@@ -856,12 +856,12 @@ class SerbianMessages implements MessageCatalog {
      * of the sentence.
      */
     @Override
-    public String callUsAt(String email) {
+    public String confirmCallMessage(String email) {
         return "Pozovite nas na " + email;
     }
 
     @Override
-    public String smsCodeSentTo(String email) {
+    public String smsCodeSentNotice(String email) {
         return "Poslali smo vam SMS sa kodom na " + email;
     }
 
@@ -870,7 +870,7 @@ class SerbianMessages implements MessageCatalog {
      * a period will leave two periods.
      */
     @Override
-    public String smsCodeAlreadySent(String email) {
+    public String smsAlreadySentNotice(String email) {
         return "SMS kod je već poslat u " + email + ". Molimo vas proverite vaše proverite da li ste dobili SMS poruku sa verifikacionim kodom.";
     }
 
@@ -879,7 +879,7 @@ class SerbianMessages implements MessageCatalog {
      * has to be done before the call.
      */
     @Override
-    public String paidByCardLabel(String email) {
+    public String paidWithLabel(String email) {
         return "Plaćeno karticom " + email;
     }
 
@@ -898,7 +898,7 @@ class SerbianMessages implements MessageCatalog {
      * argument is a finished amount string.
      */
     @Override
-    public String cancellationFeeNotice(String email) {
+    public String cancellationFeeMessage(String email) {
         return "Biće vam naplaćena naknada za otkazivanje u iznosu " + email + ". Da li želite da nastavite?";
     }
 
@@ -917,7 +917,7 @@ class SerbianMessages implements MessageCatalog {
      * meaning.
      */
     @Override
-    public String describeCheckFailure(String email, String name) {
+    public String unexpectedErrorMessage(String email, String name) {
         return email + " dogodilo se prilikom provere " + name;
     }
 
@@ -926,27 +926,27 @@ class SerbianMessages implements MessageCatalog {
      * other "…" strings so they look alike.
      */
     @Override
-    public String reconnectingFor(String email) {
+    public String reconnectTimeText(String email) {
         return "Ponovno povezivanje za " + email + "…";
     }
 
     @Override
-    public String tryAgain() {
+    public String tryAgainLabel() {
         return "Try again";
     }
 
     @Override
-    public String connectingEllipsis() {
+    public String connectingLabel() {
         return "Connecting…";
     }
 
     @Override
-    public String noInternetConnection() {
+    public String noInternetConnectionMessage() {
         return "No internet connection";
     }
 
     @Override
-    public String checkInternetConnection() {
+    public String noConnectionMessage() {
         return "Proverite vezu sa internetom";
     }
 
@@ -956,27 +956,27 @@ class SerbianMessages implements MessageCatalog {
     }
 
     @Override
-    public String enterCvvPrompt() {
+    public String enterCvvLabel() {
         return "Unesite CVV";
     }
 
     @Override
-    public String settingsErrorUpdateApp() {
+    public String getSettingsErrorMessage() {
         return "Izgleda da je došlo do greške u podešavanjima aplikacije :( Pokušajte da ažurirate aplikaciju.";
     }
 
     @Override
-    public String turnOnWifi() {
+    public String getWifiScanActionLabel() {
         return "Ukljuci WiFi";
     }
 
     @Override
-    public String goToLocationServices() {
+    public String getPrimaryActionLabel() {
         return "Idi na servise lokacije";
     }
 
     @Override
-    public String messageLabel() {
+    public String messageButtonText() {
         return "Message";
     }
 
@@ -984,57 +984,57 @@ class SerbianMessages implements MessageCatalog {
      * This returns the same text as processingLabel, including the same single "…" character.
      */
     @Override
-    public String processingEllipsis() {
+    public String gettingThingsDoneLabel() {
         return "Obrada…";
     }
 
     @Override
-    public String declined() {
+    public String rejectedLabel() {
         return "Odbijeno";
     }
 
     @Override
-    public String cameraPermissionPrompt() {
+    public String cameraPermissionMessage() {
         return "Dozvoli aplikaciji da koristi kameru";
     }
 
     @Override
-    public String storagePermissionPrompt() {
+    public String galleryPermissionMessage() {
         return "Dozvoli aplikaciji da čuva podatke na telefonu";
     }
 
     @Override
-    public String permissionRequired() {
+    public String permissionDialogTitle() {
         return "Potrebna je dozvola.";
     }
 
     @Override
-    public String invalidPhoneNumberPrompt() {
+    public String invalidPhoneMessage() {
         return "Molimo vas unesite ispravan broj telefona";
     }
 
     @Override
-    public String verificationRequestFailed() {
+    public String getErrorMessage() {
         return "Zahtev za verifikaciju je bio neuspešan. Molimo pokušajte ponovo";
     }
 
     @Override
-    public String phoneVerificationTitle() {
+    public String phoneErrorTitle() {
         return "Verifikacija telefonskog broja";
     }
 
     @Override
-    public String chooseExisting() {
+    public String getGalleryText() {
         return "Izaberite postojeću";
     }
 
     @Override
-    public String deletePhoto() {
+    public String deletePhotoLabel() {
         return "Izbriši fotografiju";
     }
 
     @Override
-    public String takePhoto() {
+    public String getCameraText() {
         return "Slikaj";
     }
 
@@ -1047,7 +1047,7 @@ class SerbianMessages implements MessageCatalog {
      * This returns the same text as postalCodeLabel. It is a separate entry for the field name.
      */
     @Override
-    public String postalCodeFieldName() {
+    public String zipCodeLabel() {
         return "Poštanski broj";
     }
 }

@@ -10,7 +10,7 @@ public class ServiceLoaderHelper {
         TLocalizationManager extends CartModel,
         TServiceActor extends BaseSessionManager<TListener, TLocalizationManager>> Task<UpdateOrderStatusResponse> loadServiceData(
             Identifier locationId,
-            OrderStatus lastStatus,
+            OrderState2 lastStatus,
             StatusEntry newStatus,
             TServiceActor actorContext,
             GeoLocation startLocation,

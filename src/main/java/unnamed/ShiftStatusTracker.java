@@ -17,7 +17,7 @@ public class ShiftStatusTracker extends StateListenerBase {
 
 	private DriverStatus status;
 	private boolean active;
-	private DriverOrder order;
+	private RideDetailsState order;
 
 	public static DriverStatus getStatus(ShiftStatusTracker tracker) {
 		return tracker.status;
@@ -27,7 +27,7 @@ public class ShiftStatusTracker extends StateListenerBase {
 		return tracker.active;
 	}
 
-	public static DriverOrder getOrder(ShiftStatusTracker tracker) {
+	public static RideDetailsState getOrder(ShiftStatusTracker tracker) {
 		return tracker.order;
 	}
 
@@ -60,12 +60,12 @@ public class ShiftStatusTracker extends StateListenerBase {
 	}
 
 	@Override
-	public void onOrderRemoved(DriverOrder order) {
+	public void onOrderRemoved(RideDetailsState order) {
 		// Once an order is tracked, events for other orders are ignored; with none tracked, any
 		// order can be taken.
 		if (this.order != null && order != this.order)
 			return;
-		OrderStatus status = order.getStatus();
+		OrderState2 status = order.getStatus();
 		// An order in trip becomes tracked; an order that is no longer active is dropped; other
 		// statuses leave the field as it was.
 		if (OrderStatusUtils.isInTrip(status))
@@ -76,7 +76,7 @@ public class ShiftStatusTracker extends StateListenerBase {
 	}
 
 	@Override
-	public void onOrderChangedInUi(DriverOrder order) {
+	public void onOrderChangedInUi(RideDetailsState order) {
 		// Compared by reference, so only the very same order object clears tracking.
 		if (this.order == order) {
 			this.order = null;

@@ -30,6 +30,6 @@ class ShowEnterAmountCallback implements ChildFactory {
         // The transition is logged first, and then the child manager is asked to present the
         // screen with the same transition.
         presenter.logChildManager("showEnterAmountPage", state, ScreenTransition.FROM_BOTTOM);
-        ((ActivityModule) presenter.getChildManager()).presentEnterAmount(state, ScreenTransition.FROM_BOTTOM);
+        ((ActivityModule) presenter.getChildManager()).showEnterAmountPage(state, ScreenTransition.FROM_BOTTOM);
     }
 }

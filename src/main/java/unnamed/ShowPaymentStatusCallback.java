@@ -26,6 +26,6 @@ class ShowPaymentStatusCallback implements ChildFactory {
     @Override
     public void setChildState(int state) {
         presenter.logChildManager("showPaymentStatusPage", state, ScreenTransition.RIGHT_TO_LEFT);
-        ((ActivityModule) presenter.getChildManager()).presentPaymentStatus(state, ScreenTransition.RIGHT_TO_LEFT);
+        ((ActivityModule) presenter.getChildManager()).showPaymentStatusPage(state, ScreenTransition.RIGHT_TO_LEFT);
     }
 }

@@ -12,7 +12,7 @@ class SignInFlowFactory
 
     @Override
     public void setChildState(int page) {
-        ScreenTransition transition = signInStep.getController().onSetTimeClicked();
+        ScreenTransition transition = signInStep.getController().getCurrentTransition();
         signInStep.logPage("showSignInStatusPage", page, transition);
         signInStep.getChildManager().insertScreen(page, transition);
     }

@@ -9,7 +9,7 @@ public class SignInStep <
         TActor extends SessionManager,
         TChildManager extends NavigationController,
         TView extends LauncherView>
-        extends BaseStep<TController,
+        extends ControllerStep<TController,
                         TActor,
                         TChildManager,
                         TView> {
@@ -94,7 +94,7 @@ public class SignInStep <
             case SwitchAccount:
                 return true;
             case SigningIn:
-                return getController().accountStep.isEnabled() && !getController().onDoneClicked();
+                return getController().accountStep.isEnabled() && !getController().isDemoMode();
             case NoRegistration:
                 return getNavigator().onTransactionHistoryClicked().getProfilesCount() == 0 || getController().profileStep.required;
             default:

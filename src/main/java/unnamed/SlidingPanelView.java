@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.View;
 
 public class SlidingPanelView<TView extends View> extends ViewBinding<TView>
-        implements PanelController {
+        implements SlidingPanel {
 
     // Constructors
     public SlidingPanelView(Activity activity, int id, boolean animated, long duration) {

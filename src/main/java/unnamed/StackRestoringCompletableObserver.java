@@ -1,43 +1,46 @@
 package unnamed;
 
+import io.reactivex.CompletableObserver;
+import io.reactivex.disposables.Disposable;
+
 /**
  * Runs every callback of the wrapped observer with the assembly stack active on the calling
  * thread.
  */
 @SuppressWarnings("CheckReturnValue")
-class StackRestoringCompletableObserver implements jmi
+class StackRestoringCompletableObserver implements CompletableObserver
 {
-    private final jmi delegate;
+    private final CompletableObserver delegate;
     private final AsyncStackTrace stack;
 
-    public StackRestoringCompletableObserver(jmi s, AsyncStackTrace stack)
+    public StackRestoringCompletableObserver(CompletableObserver s, AsyncStackTrace stack)
     {
         this.delegate = s;
         this.stack = stack;
     }
 
     @Override
-    public void a(jnn d) {
+    public void onSubscribe(Disposable d) {
         // enter(-1) keeps this frame in the recorded enter trace; closing after the call restores
         // the nesting even if the delegate throws.
         try (AsyncStackTrace st = stack.enter(-1)) {
-            delegate.a(d);
+            delegate.onSubscribe(d);
         }
     }
 
     @Override
-    public void W_()
+    public void onComplete()
     {
         try (AsyncStackTrace st = stack.enter(-1)) {
-            delegate.W_();
+            delegate.onComplete();
         }
     }
 
     @Override
-    public void a(Throwable e)
+    public void onError(Throwable e)
     {
         try (AsyncStackTrace st = stack.enter(-1)) {
-            delegate.a(e);
+            delegate.onError(e);
         }
     }
 }

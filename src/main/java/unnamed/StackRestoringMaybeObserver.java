@@ -1,52 +1,55 @@
 package unnamed;
 
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+
 /**
  * Forwards every callback with the assembly stack active on the calling thread, so failures inside
  * the delegate can include the assembly location.
  */
 @SuppressWarnings("CheckReturnValue")
-class StackRestoringMaybeObserver<U> implements jmv<U>
+class StackRestoringMaybeObserver<U> implements Observer<U>
 {
-    private final jmv<? super U> delegate;
+    private final Observer<? super U> delegate;
     private final AsyncStackTrace stack;
 
-    public StackRestoringMaybeObserver(jmv<? super U> s, AsyncStackTrace stack)
+    public StackRestoringMaybeObserver(Observer<? super U> s, AsyncStackTrace stack)
     {
         this.delegate = s;
         this.stack = stack;
     }
 
     @Override
-    public void a(jnn d) {
+    public void onSubscribe(Disposable d) {
         // Each callback enters and leaves separately, because callbacks may be delivered on
         // different threads.
         try (AsyncStackTrace st = stack.enter(-1)) {
-            delegate.a(d);
+            delegate.onSubscribe(d);
         }
     }
 
 
     @Override
-    public void a(Throwable e)
+    public void onError(Throwable e)
     {
         try (AsyncStackTrace st = stack.enter(-1)) {
-            delegate.a(e);
+            delegate.onError(e);
         }
     }
 
     @Override
-    public void V_()
+    public void onComplete()
     {
         try (AsyncStackTrace st = stack.enter(-1)) {
-            delegate.V_();
+            delegate.onComplete();
         }
     }
 
     @Override
-    public void a_(U t)
+    public void onNext(U t)
     {
         try (AsyncStackTrace st = stack.enter(-1)) {
-            delegate.a_(t);
+            delegate.onNext(t);
         }
     }
 

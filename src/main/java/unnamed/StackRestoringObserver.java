@@ -1,52 +1,55 @@
 package unnamed;
 
+import io.reactivex.MaybeObserver;
+import io.reactivex.disposables.Disposable;
+
 /**
  * Forwards every callback with the assembly stack active, so failures thrown inside the delegate
  * can be described with where the chain was built.
  */
 @SuppressWarnings("CheckReturnValue")
-class StackRestoringObserver<U> implements jmo<U>
+class StackRestoringObserver<U> implements MaybeObserver<U>
 {
-    private final jmo<? super U> delegate;
+    private final MaybeObserver<? super U> delegate;
     private final AsyncStackTrace stack;
 
-    public StackRestoringObserver(jmo<? super U> s, AsyncStackTrace stack)
+    public StackRestoringObserver(MaybeObserver<? super U> s, AsyncStackTrace stack)
     {
         this.delegate = s;
         this.stack = stack;
     }
 
     @Override
-    public void a(jnn d) {
+    public void onSubscribe(Disposable d) {
         // Each callback enters and leaves on its own, since callbacks may arrive on different
         // threads.
         try (AsyncStackTrace st = stack.enter(-1)) {
-            delegate.a(d);
+            delegate.onSubscribe(d);
         }
     }
 
 
     @Override
-    public void a(Throwable e)
+    public void onError(Throwable e)
     {
         try (AsyncStackTrace st = stack.enter(-1)) {
-            delegate.a(e);
+            delegate.onError(e);
         }
     }
 
     @Override
-    public void X_()
+    public void onComplete()
     {
         try (AsyncStackTrace st = stack.enter(-1)) {
-            delegate.X_();
+            delegate.onComplete();
         }
     }
 
     @Override
-    public void a(U t)
+    public void onSuccess(U t)
     {
         try (AsyncStackTrace st = stack.enter(-1)) {
-            delegate.a(t);
+            delegate.onSuccess(t);
         }
     }
 

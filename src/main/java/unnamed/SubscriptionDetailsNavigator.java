@@ -23,6 +23,6 @@ class SubscriptionDetailsNavigator implements ChildFactory<BaseController> {
     @Override
     public void setChildState(int key) {
         presenter.logChildManager("showCreditInfoPage", key, ScreenTransition.FROM_BOTTOM);
-        presenter.getChildManager().openSubscriptionPage(key, ScreenTransition.FROM_BOTTOM);
+        presenter.getChildManager().showSubscriptionDetailsPage(key, ScreenTransition.FROM_BOTTOM);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Plan row: each text has a row whose visibility goes with it.
  */
-public interface SubscriptionPlanItemView extends SectionItemView {
+public interface SubscriptionPlanItemView extends ItemView {
     MessagePresenter statusText();
 
     MessagePresenter dateText();

@@ -27,7 +27,7 @@ public class SubscriptionPlansPresenter extends BaseOrderScreen implements Subsc
     }
 
     @Override
-    public SectionAdapter<SectionItem, SubscriptionPlanItemView, Object> plansAdapter() {
+    public SectionAdapter<HeaderViewHolder, SubscriptionPlanItemView, Object> plansAdapter() {
         return sectionAdapter;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.functions.Consumer;
+
 final class SuccessConsumer<T> implements Consumer<T> {
     private final SettableFutureImpl<T> target;
 

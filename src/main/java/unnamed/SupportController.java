@@ -26,7 +26,7 @@ public class SupportController<TActor extends SessionManager, TChildManager exte
         AnalyticsEvents.logGetInTouchViewed(disconnect());
     }
 
-    private SupportController(ProcessorHolder<TActor, TChildManager> connector, SupportMode mode, BrandContact info) {
+    SupportController(ProcessorHolder<TActor, TChildManager> connector, SupportMode mode, BrandContact info) {
         super(connector);
         this.mode = mode;
         this.info = info;
@@ -112,7 +112,7 @@ public class SupportController<TActor extends SessionManager, TChildManager exte
 
             case LEGAL:
                 AnalyticsEvents.logLegalTapped(disconnect());
-                addAction(
+                attachChild(
                         new LegalScreenAction(this)
 
                 );

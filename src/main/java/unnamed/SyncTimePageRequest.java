@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Opens the clock-check page from the bottom.
  */
-class SyncTimePageRequest implements ScreenProvider {
+class SyncTimePageRequest implements ChildFactory {
     final FlowController screen;
 
     SyncTimePageRequest(FlowController screen) {
@@ -11,7 +11,7 @@ class SyncTimePageRequest implements ScreenProvider {
     }
 
     @Override
-    public Screen createChild() {
+    public BaseController createChild() {
         return createPage();
     }
 
@@ -24,7 +24,7 @@ class SyncTimePageRequest implements ScreenProvider {
      */
     @Override
     public void setChildState(int transition) {
-        screen.logChildManager("showSyncTimePage", transition, PageTransition.FROM_BOTTOM);
-        ((DriverState) screen.getChildManager()).showSyncTimePage(transition, PageTransition.FROM_BOTTOM);
+        screen.logChildManager("showSyncTimePage", transition, ScreenTransition.FROM_BOTTOM);
+        ((ActivityModule) screen.getChildManager()).showSyncTimePage(transition, ScreenTransition.FROM_BOTTOM);
     }
 }

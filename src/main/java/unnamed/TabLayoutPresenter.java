@@ -10,7 +10,7 @@ public class TabLayoutPresenter extends ViewBinding<TabLayout> implements Bindin
     public TabLayoutPresenter(TabLayout view) {
         super(view);
 
-        view.a(tabListener);
+        view.addOnTabSelectedListener(tabListener);
     }
 
     // Public methods
@@ -18,8 +18,8 @@ public class TabLayoutPresenter extends ViewBinding<TabLayout> implements Bindin
     public void setItems(List<Pair<String, Boolean>> items) {
         // Null items clear any tabs present and leave the selection index unchanged.
         if (items == null) {
-            if (view.b() > 0) {
-                view.d();
+            if (view.getTabCount() > 0) {
+                view.removeAllTabs();
             }
 
             return;
@@ -27,15 +27,15 @@ public class TabLayoutPresenter extends ViewBinding<TabLayout> implements Bindin
 
         // Tabs are rebuilt only when the count changes; otherwise the existing ones are
         // relabelled.
-        if (view.b() != items.size()) {
-            view.d();
+        if (view.getTabCount() != items.size()) {
+            view.removeAllTabs();
             for (int i = 0; i < items.size(); i++) {
-                view.a(view.a());
+                view.addTab(view.newTab());
             }
         }
 
         for (int i = 0; i < items.size(); i++) {
-            TabLayoutTab tab = view.a(i);
+            TabLayout.Tab tab = view.getTabAt(i);
 
             if (tab != null) {
                 tab.setText(items.get(i).getKey());
@@ -69,7 +69,7 @@ public class TabLayoutPresenter extends ViewBinding<TabLayout> implements Bindin
         // An index of -1 means nothing is selected yet; callbacks stay silent until setCount is
         // called.
         if (selectedIndex != -1) {
-            TabLayoutTab tab = view.a(selectedIndex);
+            TabLayout.Tab tab = view.getTabAt(selectedIndex);
 
             if (tab != null) {
                 tab.select();
@@ -87,7 +87,7 @@ public class TabLayoutPresenter extends ViewBinding<TabLayout> implements Bindin
     }
 
     // Fields
-    private StatusCallbacks tabListener = new TabSelectionListener(this);
+    private TabLayout.OnTabSelectedListener tabListener = new TabSelectionListener(this);
 
     private Callback<Integer> selectionListener;
     private int selectedIndex = -1;

@@ -1,6 +1,8 @@
 package unnamed;
 
-class TabSelectionListener implements StatusCallbacks {
+import android.support.design.widget.TabLayout;
+
+class TabSelectionListener implements TabLayout.OnTabSelectedListener {
     // Fields
     final TabLayoutPresenter owner;
 
@@ -11,17 +13,17 @@ class TabSelectionListener implements StatusCallbacks {
 
     // Public methods
     @Override
-    public void onTabSelected(TabLayoutTab tab) {
+    public void onTabSelected(TabLayout.Tab tab) {
         owner.notifySelection(tab.getPosition());
     }
 
     @Override
-    public void onTabUnselected(TabLayoutTab tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
 
     }
 
     @Override
-    public void onTabReselected(TabLayoutTab tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
         // Reselecting a tab is reported the same way as selecting it.
         owner.notifySelection(tab.getPosition());
     }

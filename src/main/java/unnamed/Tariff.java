@@ -282,13 +282,13 @@ public class Tariff extends TariffFare {
 		if (periodFares != null) {
 			// Unlike the other lists, elements here are passed on without a null check.
 			for (TariffPeriodFare fare : periodFares) {
-				out.writeMessage(37, writeDescriptor, writeDescriptor && TariffPeriodFare.hasDescriptor() ? TariffPeriodFare.class : null, fare);
+				out.writeMessage(37, writeDescriptor, writeDescriptor && TariffPeriodFare.hasParentMessage() ? TariffPeriodFare.class : null, fare);
 			}
 		}
 		if (color != null)
 			out.writeUInt32(38, color.code);
 		if (specialTripPrice != null)
-			out.writeMessage(39, writeDescriptor, writeDescriptor && SpecialTripPrice.hasDescriptor() ? SpecialTripPrice.class : null, specialTripPrice);
+			out.writeMessage(39, writeDescriptor, writeDescriptor && SpecialTripPrice.useConcreteType() ? SpecialTripPrice.class : null, specialTripPrice);
 		if (showCost != null)
 			out.writeUInt32(40, showCost.code);
 		if (tipsAllowed)

@@ -26,13 +26,13 @@ public abstract class TextInputWrapper<T>
     @Override
     public void setValue(T value) {
         // The watcher is detached during programmatic sets so the callback does not fire for them.
-        basicView.removeTextChangedListener(watcher);
+        view.removeTextChangedListener(watcher);
         // Posted so the text change runs on the UI thread; the watcher is added back only after
         // the cursor moves to the end.
-        basicView.post(() -> {
-            basicView.setText(format(value));
-            setCursorPosition(basicView.getText().length());
-            basicView.addTextChangedListener(watcher);
+        view.post(() -> {
+            view.setText(format(value));
+            setCursorPosition(view.getText().length());
+            view.addTextChangedListener(watcher);
         });
     }
 
@@ -49,7 +49,7 @@ public abstract class TextInputWrapper<T>
     @Override
     public void setText2(String text) {
         // Text given here is shown as the view's hint.
-        basicView.setHint(text);
+        view.setHint(text);
     }
 
     @Override
@@ -59,7 +59,7 @@ public abstract class TextInputWrapper<T>
 
     @Override
     public void setEnabled(boolean enabled) {
-        this.basicView.setEnabled(enabled);
+        this.view.setEnabled(enabled);
     }
 
     @Override
@@ -68,12 +68,12 @@ public abstract class TextInputWrapper<T>
     }
 
     public void setCursorPosition(int pos) {
-        basicView.setSelection(pos);
+        view.setSelection(pos);
     }
 
     private void setupInput() {
         // Replaces any filters already on the view.
-        this.basicView.setFilters(new InputFilter[] { inputFilter });
-        this.basicView.addTextChangedListener(watcher);
+        this.view.setFilters(new InputFilter[] { inputFilter });
+        this.view.addTextChangedListener(watcher);
     }
 }

@@ -21,7 +21,7 @@ public class TextViewControl<TView extends TextView> extends ViewBinding<TView> 
 
     // Public methods
     @Override
-    public void setText(String text) {
+    public void setValue(String text) {
         view.setText(text);
     }
 

@@ -33,6 +33,6 @@ class ThreeDsPageRequest implements ChildFactory<ThreeDsPageActor> {
         boolean cardsNotProcessed = queue.processedCards.size() + queue.completedIds.size() + queue.failedIds.size() == 0;
         ScreenTransition transition = cardsNotProcessed ? ScreenTransition.FROM_BOTTOM : NavigationView2.DEFAULT_FORWARD_TRANSITION;
         queue.presenter.logChildManager("show3DSecurePage", childPosition, transition);
-        queue.presenter.getChildManager().onItemRemoved(childPosition, transition);
+        queue.presenter.getChildManager().presentCard3DSecure(childPosition, transition);
     }
 }

@@ -23,6 +23,6 @@ class TimeInputPageFactory implements ChildFactory<TimeInputPage> {
 	@Override
 	public void setChildState(int layoutResId) {
 		page.logChildManager("showTimeInputPage", layoutResId, ScreenTransition.RIGHT_TO_LEFT);
-		page.getChildManager().N(layoutResId, ScreenTransition.RIGHT_TO_LEFT);
+		page.getChildManager().showTimeInputPage(layoutResId, ScreenTransition.RIGHT_TO_LEFT);
 	}
 }

@@ -14,12 +14,12 @@ public class TimeLineView<TView extends TimeLine> extends ViewBinding<TView>
 
     // Public methods
     @Override
-    public void updateProgress(long targetMillies, long maxValue) {
+    public void setProgress(long targetMillies, long maxValue) {
         view.animateProgress(targetMillies, maxValue, true);
     }
 
     @Override
-    public void clear() {
+    public void start() {
         view.clearAnimation();
     }
 

@@ -23,6 +23,6 @@ class TimeSelectPageNavigator implements ChildFactory {
     public void setChildState(int slot) {
         presenter.logChildManager("showTimeSelectPage",
                 slot, ScreenTransition.FROM_BOTTOM);
-        ((ActivityModule) presenter.getChildManager()).pushTimeSelectPage(slot, ScreenTransition.FROM_BOTTOM);
+        ((ActivityModule) presenter.getChildManager()).showTimeSelectPage(slot, ScreenTransition.FROM_BOTTOM);
     }
 }

@@ -7,7 +7,7 @@ class TimeSettingController extends CountTimer {
 
     final OnTheWayController controller;
 
-    TimeSettingController(OnTheWayController controller, HandlerWrapper handler, TimeSource clock) {
+    TimeSettingController(OnTheWayController controller, HandlerWrapper handler, Clock clock) {
         super(handler, clock);
         this.controller = controller;
     }

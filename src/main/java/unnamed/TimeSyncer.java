@@ -1,12 +1,15 @@
 package unnamed;
 
+import io.reactivex.Observable;
+import io.reactivex.subjects.BehaviorSubject;
+
 /**
  * Estimates the delta between the client and the server clocks from round-trip samples.
  * Each sample narrows the range of possible deltas; the delta is the middle of that range.
  */
 public class TimeSyncer {
     private final Logger logger = LoggerFactory.getLogger(this);
-    private final ActivitySubject<Boolean> initialized;
+    private final BehaviorSubject<Boolean> initialized;
     /**
      * min greater than max means no samples yet, so the syncer starts uninitialized.
      */
@@ -14,7 +17,7 @@ public class TimeSyncer {
     private long maxRange = -1;
 
     public TimeSyncer() {
-        initialized = ActivitySubject.of(false);
+        initialized = BehaviorSubject.createDefault(false);
     }
 
     public synchronized long toLocalTime(long serverTime) {
@@ -45,7 +48,7 @@ public class TimeSyncer {
         return adjustRanges(timeDelta - rtt, timeDelta);
     }
 
-    public jms<Boolean> getInitializedPublisher() {
+    public Observable<Boolean> getInitializedPublisher() {
         return initialized;
     }
 

@@ -74,7 +74,7 @@ public class TodaysTotalControl extends StateListenerBase {
     }
 
     @Override
-    public void onOrderRemoved(DriverOrder order) {
+    public void onOrderRemoved(RideDetailsState order) {
         super.onOrderRemoved(order);
 
         // Counts only closed orders that closed today and have not been counted before. An order

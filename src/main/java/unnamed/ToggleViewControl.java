@@ -3,7 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.view.View;
 
-public abstract class ToggleViewControl<TView extends View> extends ViewBinding<TView> implements Checkable {
+public abstract class ToggleViewControl<TView extends View> extends ViewBinding<TView> implements ToggleControl {
     protected boolean checked = false;
 
     // Constructors

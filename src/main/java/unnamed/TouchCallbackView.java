@@ -3,7 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.view.View;
 
-public class TouchCallbackView<TView extends View> extends ViewBinding<TView> implements PressActions {
+public class TouchCallbackView<TView extends View> extends ViewBinding<TView> implements PressableControl {
     // Fields
     Runnable onPressed;
     Runnable onReleased;

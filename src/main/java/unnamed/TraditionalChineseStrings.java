@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Traditional Chinese strings.
  */
-class TraditionalChineseStrings implements LocalizedMessages {
+class TraditionalChineseStrings implements MessageCatalog {
 
     /**
      * Each method returns a fixed Traditional Chinese string; the parameterized ones splice the
@@ -11,7 +11,7 @@ class TraditionalChineseStrings implements LocalizedMessages {
      * is rendered as the text "null", and an empty one leaves only the surrounding words.
      */
     @Override
-    public String formatVerificationError(String step, String message) {
+    public String unexpectedErrorMessage(String step, String message) {
         // The step name sits between "發生" and "錯誤", so it should be a short noun phrase. For
         // example, step "SMS" with message "timeout" gives "驗證過程發生SMS錯誤：timeout". The colon is the
         // full-width form used in Chinese text.
@@ -19,7 +19,7 @@ class TraditionalChineseStrings implements LocalizedMessages {
     }
 
     @Override
-    public String confirmCancelRide(String formattedFee) {
+    public String cancellationFeeMessage(String formattedFee) {
         // No space is added around the fee, so the caller's formatted fee, currency symbol
         // included, is embedded exactly as given. For example, "NT$50" gives "將向您收取NT$50的取消費。…".
         return "將向您收取" + formattedFee + "的取消費。您仍然要取消訂單嗎？";
@@ -33,7 +33,7 @@ class TraditionalChineseStrings implements LocalizedMessages {
     }
 
     @Override
-    public String paymentLabel(String amount) {
+    public String paidWithLabel(String amount) {
         // Here the amount comes first with no separator, as in "100支付". This order differs from
         // the neighbouring labels, so callers must not assume where the amount appears.
         return amount + "支付";
@@ -45,30 +45,30 @@ class TraditionalChineseStrings implements LocalizedMessages {
     }
 
     @Override
-    public String verificationCodeSentNotice(String destination) {
+    public String smsAlreadySentNotice(String destination) {
         // The destination is placed inside the sentence with no surrounding spaces.
         return "含驗證碼的簡訊已在" + destination + "發出。請查詢您的簡訊以獲取驗證碼。";
     }
 
     @Override
-    public String callNumberPrompt(String phone) {
+    public String confirmCallMessage(String phone) {
         return "打" + phone + "這個號碼給我們";
     }
 
     @Override
-    public String callForVerificationCode(String phoneNumber) {
+    public String getSentMessage(String phoneNumber) {
         return "我們將在一分鐘內致電" + phoneNumber + "並以語音唸出驗證碼";
     }
 
     @Override
-    public String contactFromUser(String userName, String phone) {
+    public String emailSubject(String userName, String phone) {
         // The user name and phone are joined by one ASCII space. If either is empty, the result
         // still contains that space.
         return "來自用戶" + userName + " " + phone + "的聯絡";
     }
 
     @Override
-    public String verificationCodeSentTo(String phone) {
+    public String smsCodeSentNotice(String phone) {
         return "我們已將驗證碼傳至" + phone;
     }
 
@@ -84,316 +84,316 @@ class TraditionalChineseStrings implements LocalizedMessages {
     }
 
     @Override
-    public String reconnectInSeconds(String timeout) {
+    public String reconnectTimeText(String timeout) {
         // The timeout is expected to be a number of seconds already formatted as text. The unit
         // "秒" is part of this string, so the caller must not append its own unit.
         return "將在" + timeout + "秒內重新連線…";
     }
 
     @Override
-    public String retry() {
+    public String tryAgainLabel() {
         return "重試";
     }
 
     @Override
-    public String checkNetworkConnection() {
+    public String noConnectionMessage() {
         return "請檢查您的網路連線";
     }
 
     @Override
-    public String securityCodeRequired() {
+    public String cvvRequiredMessage() {
         return "必須提供安全碼才能付款。";
     }
 
     @Override
-    public String enterCvv() {
+    public String enterCvvLabel() {
         return "輸入安全碼 (CVV)";
     }
 
     @Override
-    public String appSettingsError() {
+    public String getSettingsErrorMessage() {
         // The ":(" emoticon is part of the displayed text.
         return "應用程式的設定錯誤 :( 請嘗試更新版本。";
     }
 
     @Override
-    public String enableWifi() {
+    public String getWifiScanActionLabel() {
         return "開啟Wifi";
     }
 
     @Override
-    public String goToLocationServices() {
+    public String getPrimaryActionLabel() {
         return "前往定位服務";
     }
 
     @Override
-    public String message() {
+    public String messageButtonText() {
         return "訊息";
     }
 
     @Override
-    public String paymentFailed() {
+    public String failedPaymentLabel() {
         return "付款失敗";
     }
 
     @Override
-    public String cardPayment() {
+    public String paidWithCardLabel() {
         return "銀行卡支付";
     }
 
     @Override
-    public String cashPayment() {
+    public String paidWithCashLabel() {
         return "現金付款";
     }
 
     @Override
-    public String cardReaderPayment() {
+    public String paidViaTerminalLabel() {
         return "刷卡機付款";
     }
 
     @Override
-    public String thirdPartyPayment() {
+    public String paidViaThirdPartyLabel() {
         return "第三方支付";
     }
 
     @Override
-    public String processing() {
+    public String processingLabel() {
         // This and the other progress strings end with the single ellipsis character "…", not
         // three dots. Keep that character if the text is edited.
         return "處理中…";
     }
 
     @Override
-    public String rejected() {
+    public String rejectedLabel() {
         return "已拒絕";
     }
 
     @Override
-    public String cameraPermissionPrompt() {
+    public String cameraPermissionMessage() {
         return "允許 app 使用相機";
     }
 
     @Override
-    public String storagePermissionPrompt() {
+    public String galleryPermissionMessage() {
         return "允許 app 在手機上儲存資料";
     }
 
     @Override
-    public String permissionNeeded() {
+    public String permissionDialogTitle() {
         return "需要權限";
     }
 
     @Override
-    public String invalidPhoneNumber() {
+    public String invalidPhoneMessage() {
         return "請輸入有效的電話聯絡號碼";
     }
 
     @Override
-    public String verificationRequestFailed() {
+    public String getErrorMessage() {
         return "驗證要求失敗。請重試。";
     }
 
     @Override
-    public String phoneVerification() {
+    public String phoneErrorTitle() {
         return "電話號碼驗證";
     }
 
     @Override
-    public String chooseExisting() {
+    public String getGalleryText() {
         return "選擇現有";
     }
 
     @Override
-    public String deletePhoto() {
+    public String deletePhotoLabel() {
         return "刪除照片";
     }
 
     @Override
-    public String takePhoto() {
+    public String getCameraText() {
         return "拍照";
     }
 
     @Override
-    public String postalCode() {
+    public String postalCodeLabel() {
         // postalCode and zipCode return the same text, so both keys show the same label in this
         // language.
         return "郵遞區號";
     }
 
     @Override
-    public String zipCode() {
+    public String zipCodeLabel() {
         return "郵遞區號";
     }
 
     @Override
-    public String addCardBankError() {
+    public String getBankErrorMessage() {
         return "增加信用卡時銀行端出現錯誤。";
     }
 
     @Override
-    public String noDoNotCancel() {
+    public String declineFeeLabel() {
         return "否，不要取消";
     }
 
     @Override
-    public String yesCancelOrder() {
+    public String confirmFeeLabel() {
         return "是，取消訂單";
     }
 
     @Override
-    public String registerInPublicCompany() {
+    public String getNewProfileTitle() {
         return "在公開公司註冊";
     }
 
     @Override
-    public String alreadyRegisteredPrompt() {
+    public String alreadyRegisteredMessage() {
         // The embedded "\n" splits the message over two lines. The same applies to the other
         // strings that contain "\n".
         return "看來您已註冊。\n要登入嗎？";
     }
 
     @Override
-    public String loginError() {
+    public String loginAgainMessage() {
         return "糟糕，出現錯誤。請重新登入。";
     }
 
     @Override
-    public String downloadNewAppPrompt() {
+    public String downloadNewAppMessage() {
         return "請下載新的 app 以獲得更佳體驗";
     }
 
     @Override
-    public String alreadyLatestVersion() {
+    public String updateInProgressText() {
         return "哇，好棒，看來您已經安裝了最新版本的app！可惜我們仍在更新雲端伺服器。請稍後再重試。";
     }
 
     @Override
-    public String newVersionAvailable() {
+    public String newVersionAvailableMessage() {
         return "有新版 app 可用，更新以獲得新功能以及更穩定的服務。";
     }
 
     @Override
-    public String notRegisteredWithCompany() {
+    public String notRegisteredInCompanyMessage() {
         return "您未於任何公司註冊。請聯繫一家公司進行註冊。";
     }
 
     @Override
-    public String accountDisabled() {
+    public String accountSuspendedMessage() {
         return "您的帳號已被停用。請聯繫公司管理者。";
     }
 
     @Override
-    public String convertedToProduction() {
+    public String movedToLiveVersionMessage() {
         return "歡呼！您已被轉換為正式上線版本。";
     }
 
     @Override
-    public String publicRegistrationNotAllowed() {
+    public String publicRegistrationNotAllowedMessage() {
         return "不允許公開註冊。請嘗試在其他公司註冊。";
     }
 
     @Override
-    public String disconnectedReconnectPrompt() {
+    public String remotelyDisconnectedMessage() {
         return "您已被遠端斷線。是否重新連線？";
     }
 
     @Override
-    public String loggingIn() {
+    public String signingInLabel() {
         return "正在登入…";
     }
 
     @Override
-    public String appVersionExpired() {
+    public String outdatedVersionMessage() {
         return "App 版本已過期。\n請更新。";
     }
 
     @Override
-    public String register() {
+    public String registrationLabel() {
         return "註冊";
     }
 
     @Override
-    public String pleaseWait() {
+    public String justAMomentLabel() {
         return "請稍等…";
     }
 
     @Override
-    public String downloadNewApp() {
+    public String downloadNewAppLabel() {
         return "下載新 app";
     }
 
     @Override
-    public String appUpdated() {
+    public String appUpdatedLabel() {
         return "app 已更新";
     }
 
     @Override
-    public String updateAvailable() {
+    public String updateAvailableLabel() {
         return "有新版本可更新";
     }
 
     @Override
-    public String noConnection() {
+    public String noConnectionLabel() {
         return "無連線。";
     }
 
     @Override
-    public String disconnected() {
+    public String disconnectedLabel() {
         return "已斷線";
     }
 
     @Override
-    public String loggingOut() {
+    public String signingOutLabel() {
         return "登出…";
     }
 
     @Override
-    public String appUpdate() {
+    public String applicationUpdateTitle() {
         return "App 更新";
     }
 
     @Override
-    public String invalidVerificationInput() {
+    public String getInvalidCodeMessage() {
         return "輸入的驗證碼無效";
     }
 
     @Override
-    public String verificationCodeInvalid() {
+    public String getInvalidCodeTitle() {
         return "驗證碼無效";
     }
 
     @Override
-    public String emailLinkedToOtherAccounts() {
+    public String emailIsUsedByAnotherAccountText() {
         return "選擇的電子郵件已連結其他帳號。";
     }
 
     @Override
-    public String invalidEmail() {
+    public String invalidEmailFormatText() {
         return "輸入的電子郵件無效。\n請輸入正確的電子郵件。";
     }
 
     @Override
-    public String invalidPhone() {
+    public String invalidPhoneNumberFormatText() {
         return "輸入的電話號碼無效。\n請按照國際標準格式輸入完整電話號碼";
     }
 
     @Override
-    public String capacityLimitReached() {
+    public String noAvailableLicenseText() {
         return "已達到司機預約數量限制。請聯絡公司以了解更多資訊。";
     }
 
     @Override
-    public String phoneLinkedToOtherAccounts() {
+    public String phoneIsUsedByAnotherAccountText() {
         return "輸入的電話號碼已連結其他帳號。";
     }
 
     @Override
-    public String personalInfoNotUpdated() {
+    public String requestFailedText() {
         return "您的個人資料未更新。";
     }
 
     @Override
-    public String saveFailed() {
+    public String updateProfileErrorTitle() {
         return "儲存失敗";
     }
 
@@ -405,603 +405,603 @@ class TraditionalChineseStrings implements LocalizedMessages {
     }
 
     @Override
-    public String itineraryNotificationPrompt() {
+    public String rideNotificationsQuestion() {
         return "您是否想要獲得行程通知？";
     }
 
     @Override
-    public String errorRetry() {
+    public String somethingWentWrongMessage() {
         return "發生錯誤，請重試";
     }
 
     @Override
-    public String codeError() {
+    public String captchaErrorTitle() {
         return "驗證碼錯誤";
     }
 
     @Override
-    public String callServiceHotline() {
+    public String callUsLabel() {
         // callServiceHotline and callSupportHotline currently return identical text.
         return "撥打服務專線";
     }
 
     @Override
-    public String callSupportHotline() {
+    public String confirmCallTitle() {
         return "撥打服務專線";
     }
 
     @Override
-    public String copyright() {
+    public String copyrightLabel() {
         return "版權";
     }
 
     @Override
-    public String email() {
+    public String emailUsLabel() {
         return "電子郵件";
     }
 
     @Override
-    public String contactFromUserLabel() {
+    public String defaultEmailSubject() {
         return "來自用戶的聯絡";
     }
 
     @Override
-    public String legal() {
+    public String legalLabel() {
         // legal and legalNotice share one translation, "法律".
         return "法律";
     }
 
     @Override
-    public String appClosedNotice() {
+    public String appDisabledMessage() {
         return "我們的app目前關閉中。如有任何問題，請聯絡我們。";
     }
 
     @Override
-    public String privacyPolicy() {
+    public String privacyLabel() {
         return "隱私政策";
     }
 
     @Override
-    public String termsAndConditions() {
+    public String termsLabel() {
         return "條款與條件";
     }
 
     @Override
-    public String contactUs() {
+    public String getInTouchTitle() {
         return "聯絡我們";
     }
 
     @Override
-    public String processingEllipsis() {
+    public String gettingThingsDoneLabel() {
         // processingEllipsis differs from processing only in the leading "正在".
         return "正在處理中…";
     }
 
     @Override
-    public String waitingForLocation() {
+    public String waitingForLocationLabel() {
         return "等待您的位置…";
     }
 
     @Override
-    public String legalNotice() {
+    public String legalTitle() {
         return "法律";
     }
 
     @Override
-    public String delete() {
+    public String getRemoveText() {
         return "刪除";
     }
 
     @Override
-    public String setAsDefault() {
+    public String setAsDefaultLabel() {
         return "設為預設";
     }
 
     @Override
-    public String cardVerificationUnavailable() {
+    public String getCardNotAddedToAllMessage() {
         return "您的卡無法通過本地部分服務提供者的驗證。您仍然能夠把該卡用於其他公司。您也可以稍後再次嘗試驗證。";
     }
 
     @Override
-    public String insuranceInspector() {
+    public String insuranceInspectorName() {
         return "保險檢查員";
     }
 
     @Override
-    public String lawyer() {
+    public String lawyerName() {
         return "律師";
     }
 
     @Override
-    public String luxuryLongCar() {
+    public String limousineName() {
         return "豪華加長車";
     }
 
     @Override
-    public String locksmith() {
+    public String locksmithName() {
         return "鎖匠";
     }
 
     @Override
-    public String luxuryCarModel() {
+    public String luxuryName() {
         return "豪華車款";
     }
 
     @Override
-    public String cleaner() {
+    public String maidName() {
         return "清潔工人";
     }
 
     @Override
-    public String minibus() {
+    public String microBusName() {
         return "微型巴士";
     }
 
     @Override
-    public String minivan() {
+    public String minivanName() {
         return "小廂型車";
     }
 
     @Override
-    public String motorcycle() {
+    public String motoName() {
         return "摩托車";
     }
 
     @Override
-    public String motorScooter() {
+    public String motoXlName() {
         // motorcycle and motorScooter both map to "摩托車", so the two types cannot be told apart by
         // label in this locale.
         return "摩托車";
     }
 
     @Override
-    public String billedPerHour() {
+    public String hourlySubtitle() {
         return "以小時為單位計費";
     }
 
     @Override
-    public String emtParamedic() {
+    public String nurseName() {
         return "初級醫護人員";
     }
 
     @Override
-    public String wheelchairAccessibleCar() {
+    public String paratransitName() {
         return "無障礙車 (福祉車)";
     }
 
     @Override
-    public String tricycle() {
+    public String pedicabName() {
         return "三輪車";
     }
 
     @Override
-    public String pickupTruck() {
+    public String pickupTruckName() {
         return "小卡車";
     }
 
     @Override
-    public String plumber() {
+    public String plumberName() {
         return "水管工";
     }
 
     @Override
-    public String rickshaw() {
+    public String rickshawName() {
         return "人力車";
     }
 
     @Override
-    public String otherVehicleType() {
+    public String rormorkName() {
         // This label is returned as the Latin text shown, not in Chinese.
         return "Rormork";
     }
 
     @Override
-    public String recreationalVehicle() {
+    public String suvName() {
         return "休旅車";
     }
 
     @Override
-    public String speedboat() {
+    public String speedBoatName() {
         return "快艇";
     }
 
     @Override
-    public String teslaModelS() {
+    public String teslaName() {
         // The model names are product names and stay in their original Latin form.
         return "Tesla Model S";
     }
 
     @Override
-    public String teslaModel3() {
+    public String teslaModel3Name() {
         return "Tesla Model 3";
     }
 
     @Override
-    public String teslaModelX() {
+    public String teslaModelXName() {
         return "Tesla Model X";
     }
 
     @Override
-    public String industrialTowTruck() {
+    public String towTruckIndustrialName() {
         return "工業用拖車";
     }
 
     @Override
-    public String mediumTowTruck() {
+    public String towTruckName() {
         return "中型拖車";
     }
 
     @Override
-    public String smallTowTruck() {
+    public String towTruckSmallName() {
         return "小型拖車";
     }
 
     @Override
-    public String callMeAgain() {
+    public String getNoCodeText() {
         return "再次致電給我";
     }
 
     @Override
-    public String didNotReceiveCode() {
+    public String getDefaultNoCodeText() {
         return "我未收到驗證碼";
     }
 
     @Override
-    public String requestCallAgainHint() {
+    public String getTimeLineText() {
         return "未接聽到來電時可請求再一次致電";
     }
 
     @Override
-    public String insufficientFunds() {
+    public String getNoFundsTitle() {
         return "金額不足";
     }
 
     @Override
-    public String priceError() {
+    public String getWrongPriceTitle() {
         return "價格錯誤";
     }
 
     @Override
-    public String confirmExitAccount() {
+    public String logoutDialogMessage() {
         return "您確定要退出您的帳號？";
     }
 
     @Override
-    public String exit() {
+    public String logoutDialogTitle() {
         return "退出";
     }
 
     @Override
-    public String enterYourName() {
+    public String missingNameMessage() {
         return "請輸入您的姓名";
     }
 
     @Override
-    public String nonEmergencyAmbulance() {
+    public String ambulanceName() {
         return "非緊急救護車";
     }
 
     @Override
-    public String nanny() {
+    public String babysitterName() {
         return "保姆";
     }
 
     @Override
-    public String blackCab() {
+    public String blackCabName() {
         return "黑色出租車";
     }
 
     @Override
-    public String blackSedan() {
+    public String blackCarName() {
         return "黑色轎車";
     }
 
     @Override
-    public String bus() {
+    public String busName() {
         return "巴士";
     }
 
     @Override
-    public String businessCarModel() {
+    public String businessName() {
         return "商務車款";
     }
 
     @Override
-    public String claimsAdjuster() {
+    public String claimsAdjusterName() {
         return "理賠人";
     }
 
     @Override
-    public String classicCarModel() {
+    public String classicName() {
         return "經典車款";
     }
 
     @Override
-    public String courier() {
+    public String courierName() {
         return "快遞員";
     }
 
     @Override
-    public String deliveryTruck() {
+    public String deliveryTruckName() {
         return "送貨卡車";
     }
 
     @Override
-    public String doctor() {
+    public String doctorName() {
         return "醫生";
     }
 
     @Override
-    public String economyCarModel() {
+    public String economyName() {
         return "經濟車款";
     }
 
     @Override
-    public String electricCar() {
+    public String electricVehicleName() {
         return "電動車";
     }
 
     @Override
-    public String electrician() {
+    public String electricianName() {
         return "電工";
     }
 
     @Override
-    public String exceptional() {
+    public String exceptionalName() {
         // This label is returned in English, unlike the neighbouring entries.
         return "Exceptional";
     }
 
     @Override
-    public String femaleDriverFemalePassenger() {
+    public String girlDriverName() {
         return "女司機+女乘客";
     }
 
     @Override
-    public String handyman() {
+    public String handymanName() {
         return "雜務工";
     }
 
     @Override
-    public String helicopter() {
+    public String helicopterName() {
         return "直升機";
     }
 
     @Override
-    public String verificationError() {
+    public String getCardNotAddedToAllTitle() {
         return "驗證錯誤";
     }
 
     @Override
-    public String undefined() {
+    public String defaultVehicleName() {
         return "未定義";
     }
 
     @Override
-    public String van() {
+    public String vanName() {
         return "廂型車";
     }
 
     @Override
-    public String yacht() {
+    public String yachtName() {
         return "遊艇";
     }
 
     @Override
-    public String addCreditOrDebitCard() {
+    public String getAddCardText() {
         return "增加信用卡或記帳卡";
     }
 
     @Override
-    public String editPaymentMethod() {
+    public String getEditDialogTitle() {
         return "編輯付款方式";
     }
 
     @Override
-    public String expired() {
+    public String getExpiredCardsText() {
         return "已過期";
     }
 
     @Override
-    public String use() {
+    public String useLabel() {
         return "使用";
     }
 
     @Override
-    public String mapMarker() {
+    public String pinOnMapLabel() {
         return "地圖標示";
     }
 
     @Override
-    public String searchingAddress() {
+    public String addressLabel() {
         return "尋找地址中…";
     }
 
     @Override
-    public String myLocation() {
+    public String myLocationLabel() {
         return "我的位置";
     }
 
     @Override
-    public String one() {
+    public String addressOrder() {
         // This returns the digit "1" as text and is the same in every position where it is used.
         return "1";
     }
 
     @Override
-    public String waitingForPositioning() {
+    public String waitingForLocationMessage() {
         return "等待定位中…";
     }
 
     @Override
-    public String kilometers() {
+    public String kilometersUnit() {
         return "公里";
     }
 
     @Override
-    public String meters() {
+    public String metersUnit() {
         return "公尺";
     }
 
     @Override
-    public String miles() {
+    public String milesUnit() {
         return "英里";
     }
 
     @Override
-    public String yard() {
+    public String yardsUnit() {
         return "碼";
     }
 
     @Override
-    public String day() {
+    public String daysUnit() {
         return "天";
     }
 
     @Override
-    public String hour() {
+    public String hoursUnit() {
         // The unit words are bare characters with no leading or trailing space. Callers that place
         // them after a number control the spacing themselves.
         return "時";
     }
 
     @Override
-    public String minuteUnit() {
+    public String minutesShortUnit() {
         return "分";
     }
 
     @Override
-    public String minuteAbbrev() {
+    public String getMinutesUnit() {
         // The abbreviated and full forms of minute, and likewise of second, are identical in this
         // language.
         return "分";
     }
 
     @Override
-    public String secondUnit() {
+    public String secondsUnit() {
         return "秒";
     }
 
     @Override
-    public String secondAbbrev() {
+    public String secondsAbbrUnit() {
         return "秒";
     }
 
     @Override
-    public String threeDSecureUnsupported() {
+    public String getThreeDSecureRequiredMessage() {
         return "抱歉，我們目前不支持3D安全驗證的信用/記帳卡。";
     }
 
     @Override
-    public String verificationFailed() {
+    public String validationErrorPeriodMessage() {
         // This differs from verificationError only by the trailing full-width period.
         return "驗證錯誤。";
     }
 
     @Override
-    public String addCardError() {
+    public String getAddCardFailedMessage() {
         return "增加信用卡時出現錯誤。";
     }
 
     @Override
-    public String cardAddedSuccess() {
+    public String getCardAddedMessage() {
         return "信用卡增加成功";
     }
 
     @Override
-    public String accountReviewFailed() {
+    public String accessDeniedMessage() {
         return "我們無法審核您的帳號。請聯絡客服。";
     }
 
     @Override
-    public String incompatibleWithPlatform() {
+    public String appNotCompatibleWithSystemMessage() {
         // The platform name is embedded directly in the sentence.
         return "您的app與RideCore系統不相容。";
     }
 
     @Override
-    public String googleAuthUnavailable() {
+    public String networkErrorMessage() {
         return "無法使用Google驗證，請檢查您的網路連線。";
     }
 
     @Override
-    public String unexpectedAuthError() {
+    public String serverErrorMessage() {
         return "驗證時出現意外錯誤。請重試。";
     }
 
     @Override
-    public String noNetwork() {
+    public String networkErrorTitle() {
         // noNetwork and offlineStatus return the same text.
         return "無網路連線";
     }
 
     @Override
-    public String demoModeNotice() {
+    public String demoModeText() {
         return "您正使用示範模式。請隨意試用，不須擔心破壞任何東西。";
     }
 
     @Override
-    public String authFailed() {
+    public String errorTitle() {
         return "驗證失敗";
     }
 
     @Override
-    public String cancel() {
+    public String getCancelText() {
         return "取消";
     }
 
     @Override
-    public String logout() {
+    public String getLogoutText() {
         return "登出";
     }
 
     @Override
-    public String no() {
+    public String getSecondaryText() {
         return "否";
     }
 
     @Override
-    public String doNotCancel() {
+    public String keepOrderLabel() {
         return "不要取消";
     }
 
     @Override
-    public String confirm() {
+    public String getOkText() {
         return "確定";
     }
 
     @Override
-    public String settings() {
+    public String getPermissionText() {
         return "設定";
     }
 
     @Override
-    public String yes() {
+    public String getNeutralText() {
         return "是";
     }
 
     @Override
-    public String callAction() {
+    public String callButtonText() {
         return "致電";
     }
 
     @Override
-    public String customerNoShow() {
+    public String noPassengerText() {
         return "客戶未出現";
     }
 
     @Override
-    public String refuseService() {
+    public String cancelByDriverText() {
         return "拒絕服務";
     }
 
     @Override
-    public String connecting() {
+    public String connectingLabel() {
         return "正在連線…";
     }
 
     @Override
-    public String offlineStatus() {
+    public String noInternetConnectionMessage() {
         return "無網路連線";
     }
 }

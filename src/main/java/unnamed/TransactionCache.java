@@ -12,9 +12,9 @@ import java.util.List;
 class TransactionCache{
 
     private List<WalletTransactionInfo> transactions;
-    final DriverActor controller;
+    final OrderEventSource controller;
 
-    TransactionCache(DriverActor controller) {
+    TransactionCache(OrderEventSource controller) {
         this.controller = controller;
     }
 
@@ -77,7 +77,7 @@ class TransactionCache{
         } else {
             // Only lists that were fetched are sorted and saved; a null result from the controller
             // is handed on and not stored.
-            return controller.fetchTransactionsAsync(generation).map(update -> {
+            return controller.requestOrderInfo(generation).map(update -> {
                 List<WalletTransactionInfo> transactions = update.transactions;
                 if (transactions != null) {
                     sortTransactions(transactions);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.LayoutInflater;
+import android.support.v7.widget.RecyclerView.ViewHolder;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -19,7 +20,7 @@ public class TransactionHistoryAdapter2 extends SectionedAdapter<ViewHolder> {
 	
 	@SuppressWarnings({ "rawtypes", "unchecked" })
 	@Override
-	protected SectionAdapter<TransactionSectionView, TransactionItemView, ? extends Enum> getPresenter() {
+	protected SectionAdapter<TransactionSectionView, TransactionItemView, ? extends Enum> getSectionAdapter() {
 		return (SectionAdapter) ((TransactionHistoryPresenter) activity.getCallback()).isLocationReady();
 	}	
 	
@@ -30,12 +31,12 @@ public class TransactionHistoryAdapter2 extends SectionedAdapter<ViewHolder> {
 	@Override
 	public void onBindViewHolder(ViewHolder holder, int position) {
 		TransactionHistoryItemViewHolder itemHolder = (TransactionHistoryItemViewHolder) holder;
-		getPresenter().bindItem(getItemIndex(position), itemHolder);
+		getSectionAdapter().bindItem(getItem(position), itemHolder);
 		itemHolder.itemView.setTag(position);
 	}
 	
 	@Override
-	public ViewHolder createDefaultViewHolder(View itemView) {
+	public ViewHolder createEmptyViewHolder(View itemView) {
 		return new GenericViewHolder<View>(itemView);
 	}
 	
@@ -43,7 +44,7 @@ public class TransactionHistoryAdapter2 extends SectionedAdapter<ViewHolder> {
 	 * No footer holder is created; returns null.
 	 */
 	@Override
-	public ViewHolder createFooterViewHolder(View itemView) {
+	public ViewHolder createLoadingViewHolder(View itemView) {
 		return null;
 	}
 	
@@ -64,9 +65,9 @@ public class TransactionHistoryAdapter2 extends SectionedAdapter<ViewHolder> {
 	}
 	
 	@Override
-	public void onBindHeaderViewHolder(ViewHolder header, int position) {
+	public void bindHeaderViewHolder(ViewHolder header, int position) {
 		TransactionHistoryHeaderViewHolder headerHolder = (TransactionHistoryHeaderViewHolder) header;
-		getPresenter().bindHeader((int) getHeaderId(position), headerHolder);
+		getSectionAdapter().bindHeader(getItem(position).header, headerHolder);
 		headerHolder.itemView.setTag(position);
 	}
 }

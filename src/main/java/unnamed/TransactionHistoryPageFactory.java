@@ -22,6 +22,6 @@ class TransactionHistoryPageFactory implements ChildFactory<TransactionHistoryCo
 	@Override
 	public void setChildState(int layoutResId) {
 		page.logChildManager("showTransactionHistoryPage", layoutResId, NavigationView2.DEFAULT_FORWARD_TRANSITION);
-		page.getChildManager().A(layoutResId, NavigationView2.DEFAULT_FORWARD_TRANSITION);
+		page.getChildManager().showTransactionHistoryPage(layoutResId, NavigationView2.DEFAULT_FORWARD_TRANSITION);
 	}
 }

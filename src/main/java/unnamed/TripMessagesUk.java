@@ -9,34 +9,34 @@ package unnamed;
  */
 class TripMessagesUk implements MessageCatalog3 {
     @Override
-    public String remainingFreeOrders(String value) {
+    public String paidOrdersLeftLabel(String value) {
         return "Залишилось " + value + " безкоштовних замовлень";
     }
 
     @Override
-    public String ordersEnabled(String value) {
+    public String includedOrdersLabel(String value) {
         return value + " замовлень включено";
     }
 
     @Override
-    public String perOrder(String value) {
+    public String orderFeeLabel(String value) {
         return value + " за замовлення";
     }
 
     @Override
-    public String vehicleNumber(String value) {
+    public String formatVehicleNumber(String value) {
         return "Номер транспортного засобу: " + value;
     }
 
     @Override
-    public String timeChangedArrival(String value) {
+    public String timeShiftPickup(String value) {
         // The value is appended after the colon with no unit added, so the caller must include the
         // unit, e.g. "5 хв" gives "Таксі прибуде через: 5 хв".
         return "Час змінено. Таксі прибуде через: " + value;
     }
 
     @Override
-    public String newOrdersRatio(String accepted,
+    public String ordersSummary(String accepted,
                                  String refused) {
         // The first argument comes before the slash and the second after it, e.g. ("3", "1") gives
         // "3 / 1 нових". Swapping the arguments at a call site silently swaps the numbers shown.
@@ -44,7 +44,7 @@ class TripMessagesUk implements MessageCatalog3 {
     }
 
     @Override
-    public String cancelFeeNotice(String value) {
+    public String passengerChargedText(String value) {
         // The fee is inserted as plain text, so the caller supplies the currency, e.g. "50 ₴"
         // gives "... Пасажир сплатить 50 ₴ за скасування замовлення. ...".
         return "Замовлення скасовано. Пасажир сплатить "
@@ -60,7 +60,7 @@ class TripMessagesUk implements MessageCatalog3 {
     }
 
     @Override
-    public String clientCancelledFee(String value) {
+    public String cancelledByPassengerWithFeeText(String value) {
         // The fee is wrapped in parentheses inside the sentence, so the passed value should not
         // carry its own brackets.
         return "Клієнт скасував замовлення:( "
@@ -70,7 +70,7 @@ class TripMessagesUk implements MessageCatalog3 {
     }
 
     @Override
-    public String clientNotFound(String value) {
+    public String noTaxiWithCompensationText(String value) {
         // A period is appended after the value, so the value must not end with one, or the message
         // will end with two.
         return "Клієнт не зміг вас знайти. З вас буде стягнено плату розміром "
@@ -78,27 +78,27 @@ class TripMessagesUk implements MessageCatalog3 {
     }
 
     @Override
-    public String cancellationChargePrompt(String value) {
+    public String cancellationFeeCharged(String value) {
         return "Ви сплатите " + value + " за скасування замовлення";
     }
 
     @Override
-    public String additionalPrice(String value) {
+    public String extrasLabel(String value) {
         return value + " дод. ціна";
     }
 
     @Override
-    public String tipAmount(String value) {
+    public String tipsLabel(String value) {
         return value + " чайові";
     }
 
     @Override
-    public String driversFoundByPhone(String count, String phone) {
+    public String buildPhoneNumberResultHint(String count, String phone) {
         return "Знайдено " + count + " водіїв з номером телефону " + phone;
     }
 
     @Override
-    public String driversFoundByVehicle(String count, String number) {
+    public String buildVehicleNumberResultHint(String count, String number) {
         return "Знайдено " + count + " водіїв з номером транспортного засобу " + number;
     }
 
@@ -110,70 +110,70 @@ class TripMessagesUk implements MessageCatalog3 {
     }
 
     @Override
-    public String others(String name) {
+    public String othersWithCount(String name) {
         return "Інші (" + name + ")";
     }
 
     @Override
-    public String today(String months) {
+    public String todayWithCount(String months) {
         // The argument is wrapped in parentheses after the label, e.g. "Сьогодні (12 трав)".
         // todayLabel returns the bare label with no argument.
         return "Сьогодні (" + months + ")";
     }
 
     @Override
-    public String tomorrow(String month) {
+    public String tomorrowWithCount(String month) {
         // Same pattern as today: the argument is bracketed after the label. The bare form is
         // tomorrowLabel.
         return "Завтра (" + month + ")";
     }
 
     @Override
-    public String routeSummary(String from, String fromDescription, String to, String toDescription) {
+    public String formatTransferMessage(String from, String fromDescription, String to, String toDescription) {
         return "Від " + from + ", " + fromDescription + " для " + to + ", " + toDescription;
     }
 
     @Override
-    public String next(String month) {
+    public String nextPlanLabel(String month) {
         // The month is placed inside "(з ...)", so the caller passes only the month text, without
         // a preposition.
         return "Наступна (з " + month + ")";
     }
 
     @Override
-    public String days(String days) {
+    public String billingPeriodLabel(String days) {
         // "днів" is appended for every value, with no plural agreement for counts such as 1 or 2.
         return days + " днів";
     }
 
     @Override
-    public String currentTime(String time) {
+    public String currentTimeText(String time) {
         // The newline puts the value on a second line; the UI showing this text must allow two
         // lines.
         return "Поточний час\n" + time;
     }
 
     @Override
-    public String yourTimeZone(String zoneId) {
+    public String correctTimeZoneText(String zoneId) {
         // Two-line text like currentTime; the zone id is shown as passed.
         return "Ваш часовий пояс\n" + zoneId;
     }
 
     @Override
-    public String deviceTimeZone(String zoneId) {
+    public String deviceTimeZoneText(String zoneId) {
         // Two-line text like yourTimeZone; keep both messages in the same shape so their layout
         // matches.
         return "Часовий пояс на пристрої\n" + zoneId;
     }
 
     @Override
-    public String enterSumIn(String currency) {
+    public String formatAmount(String currency) {
         // The currency is appended after "у" as given, with no grammatical case change.
         return "Введіть суму у " + currency;
     }
 
     @Override
-    public String channelsDisabledNotice() {
+    public String noChannelsMessage() {
         // The two literals are joined with a single space at the end of the first one; dropping
         // that space runs the sentences together.
         return "Ой! Схоже, компанія відключила всі ваші канали. " +
@@ -181,7 +181,7 @@ class TripMessagesUk implements MessageCatalog3 {
     }
 
     @Override
-    public String channelsNotFound() {
+    public String noChannelsTitle() {
         return "Каналів не знайдено";
     }
 
@@ -196,27 +196,27 @@ class TripMessagesUk implements MessageCatalog3 {
     }
 
     @Override
-    public String propose() {
+    public String bid() {
         return "Запропонувати";
     }
 
     @Override
-    public String decline() {
+    public String reject() {
         return "Відхилити";
     }
 
     @Override
-    public String lookLater() {
+    public String seeLater() {
         return "Подивитись пізніше";
     }
 
     @Override
-    public String preorderTitle() {
+    public String preOrderAction() {
         return "Передзамовлення";
     }
 
     @Override
-    public String call() {
+    public String callPhoneText() {
         return "Зателефонувати";
     }
 
@@ -231,27 +231,27 @@ class TripMessagesUk implements MessageCatalog3 {
     }
 
     @Override
-    public String waitAction() {
+    public String waitLabel() {
         return "Зачекати";
     }
 
     @Override
-    public String confirmCallNow() {
+    public String yesCallNow() {
         return "Так, зателефонувати зараз";
     }
 
     @Override
-    public String confirmStartTrip() {
+    public String continueText() {
         return "Так, почати поїздку";
     }
 
     @Override
-    public String callOnlyUrgentNotice() {
+    public String getCallMessage() {
         return "Зауважте, що клієнтам слід телефонувати виключно у термінових чи важливих випадках.";
     }
 
     @Override
-    public String callClientConfirm() {
+    public String getCallTitle() {
         return "Ви збираєтесь зателефонувати клієнту. Продовжити?";
     }
 
@@ -261,18 +261,18 @@ class TripMessagesUk implements MessageCatalog3 {
     }
 
     @Override
-    public String waitBeforeCalling() {
+    public String waitBeforeCall() {
         // The 5 in this text is fixed wording only; no code here enforces a waiting period.
         return "Зачекайте щонайменше 5 хвилин перед тим, як телефонувати.";
     }
 
     @Override
-    public String movingAwayFromPickup() {
+    public String farFromPickupText() {
         return "Ви віддаляєтесь від місця подачі.";
     }
 
     @Override
-    public String tripAlreadyStartedQuestion() {
+    public String farFromPickupTitle() {
         return "Ви вже почали поїздку?";
     }
 
@@ -287,129 +287,129 @@ class TripMessagesUk implements MessageCatalog3 {
     }
 
     @Override
-    public String locationError() {
+    public String locationDetectionError() {
         return "Перепрошуємо, при визначенні вашого місця розташування виникла помилка";
     }
 
     @Override
-    public String dispatcherCancelledOrder() {
+    public String cancelledByDispatcherMessage() {
         return "Диспетчер скасував замовлення";
     }
 
     @Override
-    public String clientCancelledOrder() {
+    public String cancelledByPassengerText() {
         return "Клієнт скасував замовлення";
     }
 
     @Override
-    public String clientCouldNotFind() {
+    public String noTaxiText() {
         return "Клієнт не зміг вас знайти";
     }
 
     @Override
-    public String miuiBatteryWarning() {
+    public String attentionMessage() {
         // The trailing space in the first literal separates the two sentences.
         return "Додаток може працювати некоректно через MIUI оптимізацію батареї. " +
                 "Будь-ласка, додайде додаток до списку автозапуску";
     }
 
     @Override
-    public String fixedTripPrice() {
+    public String fixedTripCost() {
         return "Фіксована ціна поїздки";
     }
 
     @Override
-    public String chooseReason() {
+    public String getReportDialogTitle() {
         return "Оберіть причину";
     }
 
     @Override
-    public String enterTripPrice() {
+    public String getCostRequiredMessage() {
         return "Будь ласка, введіть вартість поїздки.";
     }
 
     @Override
-    public String wholeSum() {
+    public String total() {
         return "Вся сума";
     }
 
     @Override
-    public String paymentDataConfirm() {
+    public String payoutChangeApprovalWarning() {
         return "Якщо ви зміните платіжні дані, вони повинні бути знову затверджені компанією. Продовжити?";
     }
 
     @Override
-    public String confirmationRequired() {
+    public String approvalRequired() {
         return "Необхідне підтвердження";
     }
 
     @Override
-    public String paymentDataAccepted() {
+    public String getApprovedText() {
         return "Платіжні дані прийнято";
     }
 
     @Override
-    public String fieldsNotFilled() {
+    public String getIncompleteText() {
         return "Не всі поля заповнені";
     }
 
     @Override
-    public String paymentDataRejected() {
+    public String getRejectedText() {
         return "Платіжні дані було відхилено";
     }
 
     @Override
-    public String paymentProcessing() {
+    public String getWaitingForReviewText() {
         return "Платіжні дані опрацьовуються…";
     }
 
     @Override
-    public String car() {
+    public String getCarsText() {
         return "Автомобіль";
     }
 
     @Override
-    public String documents() {
+    public String getDocumentsText() {
         return "Документи";
     }
 
     @Override
-    public String contactData() {
+    public String getUserInfoText() {
         return "Контактні дані";
     }
 
     @Override
-    public String noCompletedOrders() {
+    public String getNoOrdersText() {
         return "Нема виконаних замовлень";
     }
 
     @Override
-    public String recipientPhone() {
+    public String getPhoneNumberSearchTypeText() {
         return "Номер телефону отримувача";
     }
 
     @Override
-    public String recipientVehicleNumber() {
+    public String getVehicleNumberSearchTypeText() {
         return "Номер транспортного засобу отримувача";
     }
 
     @Override
-    public String findByPhone() {
+    public String getPhoneNumberSearchHint() {
         return "Знайти отримувача за номером телефону";
     }
 
     @Override
-    public String findByCarNumber() {
+    public String getVehicleNumberSearchHint() {
         return "Знайти отримувача за номером автомобіля";
     }
 
     @Override
-    public String welcomeReady() {
+    public String startWorkSuccess() {
         return "Вітаємо!\nТепер можете розпочинати працювати.";
     }
 
     @Override
-    public String tripStartedStopPrompt() {
+    public String getShortTripMessage() {
         // Same joining rule as channelsDisabledNotice: the trailing space of the first literal
         // separates the sentences.
         return "Поїздка щойно розпочалась. Якщо ви зупинитесь тут, " +
@@ -417,12 +417,12 @@ class TripMessagesUk implements MessageCatalog3 {
     }
 
     @Override
-    public String shortTrip() {
+    public String getShortTripTitle() {
         return "Коротка поїздка";
     }
 
     @Override
-    public String other() {
+    public String othersLabel() {
         return "Інші";
     }
 
@@ -437,7 +437,7 @@ class TripMessagesUk implements MessageCatalog3 {
     }
 
     @Override
-    public String noPreorders() {
+    public String noPreOrders() {
         return "У вас нема передзамовлень";
     }
 
@@ -448,7 +448,7 @@ class TripMessagesUk implements MessageCatalog3 {
     }
 
     @Override
-    public String orderCancelled() {
+    public String orderCancelledTitle() {
         return "Замовлення скасовано";
     }
 
@@ -457,57 +457,57 @@ class TripMessagesUk implements MessageCatalog3 {
      * affecting each other.
      */
     @Override
-    public String preorder() {
+    public String preOrderLabel() {
         return "Передзамовлення";
     }
 
     @Override
-    public String removedFromOrderByChange() {
+    public String orderModifiedMessage() {
         return "Ви були зняті з замовлення, через те, що замовлення було змінено і тепер не підходить параметрам вашего авто або вашому розташуванню.";
     }
 
     @Override
-    public String removedByOperator() {
+    public String orderUnassignedMessage() {
         return "Ви були зняті з замовлення оператором.";
     }
 
     @Override
-    public String removedFromOrder() {
+    public String orderDisposedTitle() {
         return "Знятий із замовлення";
     }
 
     @Override
-    public String atPlace() {
+    public String getArrivedText() {
         return "На місці";
     }
 
     @Override
-    public String assigned() {
+    public String getAssignedText() {
         return "Призначено";
     }
 
     @Override
-    public String cancelled() {
+    public String getCancelledText() {
         return "Скасовано";
     }
 
     @Override
-    public String tripFinished() {
+    public String getFinishedText() {
         return "Поїздку закінчено";
     }
 
     @Override
-    public String notPaid() {
+    public String getFinishedUnpaidText() {
         return "Не сплачено";
     }
 
     @Override
-    public String tripStarted() {
+    public String getStartedText() {
         return "Поїздку розпочато";
     }
 
     @Override
-    public String onTheWay() {
+    public String getTransferringText() {
         return "В дорозі";
     }
 
@@ -517,12 +517,12 @@ class TripMessagesUk implements MessageCatalog3 {
     }
 
     @Override
-    public String invalid() {
+    public String expiredStatus() {
         return "Недійсні";
     }
 
     @Override
-    public String choosePaymentMethod() {
+    public String choosePaymentMethods() {
         return "Оберіть спосіб оплати";
     }
 
@@ -532,37 +532,37 @@ class TripMessagesUk implements MessageCatalog3 {
     }
 
     @Override
-    public String ready() {
+    public String done() {
         return "Готово";
     }
 
     @Override
-    public String confirmFinalPrice() {
+    public String getConfirmLabel() {
         return "Підтвердити остаточну вартість";
     }
 
     @Override
-    public String paidByCash() {
+    public String getCashLabel() {
         return "Сплачено готівкою";
     }
 
     @Override
-    public String paidByTerminal() {
+    public String getTerminalLabel() {
         return "Сплачено терміналом";
     }
 
     @Override
-    public String complaint() {
+    public String getReportLabel() {
         return "Скарга";
     }
 
     @Override
-    public String extraPrice() {
+    public String getExtraValue() {
         return "Дод. ціна";
     }
 
     @Override
-    public String enterExtraPrice() {
+    public String getExtraHint() {
         return "Введіть дод. ціну";
     }
 
@@ -572,32 +572,32 @@ class TripMessagesUk implements MessageCatalog3 {
     }
 
     @Override
-    public String enterSum() {
+    public String getTotalValue() {
         return "Введіть суму";
     }
 
     @Override
-    public String enterWholeSum() {
+    public String getTotalHint() {
         return "Введіть всю суму";
     }
 
     @Override
-    public String notNow() {
+    public String attentionSecondaryButton() {
         return "Не зараз";
     }
 
     @Override
-    public String payByCard() {
+    public String orderPaymentCreditCard() {
         return "Оплата замовлення карткою";
     }
 
     @Override
-    public String payViaExternalSystems() {
+    public String paymentViaThirdParty() {
         return "Оплата замовлення через зовнішні системи";
     }
 
     @Override
-    public String payment() {
+    public String payout() {
         return "Виплата";
     }
 
@@ -612,12 +612,12 @@ class TripMessagesUk implements MessageCatalog3 {
     }
 
     @Override
-    public String terminalPaymentCommission() {
+    public String cardTerminalFee() {
         return "Комісія за оплату терміналом";
     }
 
     @Override
-    public String externalPaymentCommission() {
+    public String thirdPartyFee() {
         return "Комісія зовнішньої платіжної системи";
     }
 
@@ -627,17 +627,17 @@ class TripMessagesUk implements MessageCatalog3 {
     }
 
     @Override
-    public String removal() {
+    public String withdrawal() {
         return "Зняття";
     }
 
     @Override
-    public String addSpecialPrice() {
+    public String getAddExtraCostLabel() {
         return "Додати спец. ціну";
     }
 
     @Override
-    public String awaitingPayment() {
+    public String waitingForPayment() {
         return "Очікування оплати";
     }
 
@@ -647,109 +647,109 @@ class TripMessagesUk implements MessageCatalog3 {
     }
 
     @Override
-    public String transferError() {
+    public String failureTitle() {
         return "Помилка при переказі коштів";
     }
 
     @Override
-    public String insufficientFunds() {
+    public String insufficientFundsDescription() {
         return "Недостатньо коштів";
     }
 
     @Override
-    public String recipientNotFound() {
+    public String recipientNotFoundDescription() {
         return "Отримувача не знайдено";
     }
 
     @Override
-    public String transferForbidden() {
+    public String transferForbiddenDescription() {
         return "Переказ заборонено компанією";
     }
 
     @Override
-    public String transferFailure() {
+    public String failedUnknownDescription() {
         return "Помилка при переказі коштів";
     }
 
     @Override
-    public String fundsSent() {
+    public String successTitle() {
         return "Кошти надіслано";
     }
 
     @Override
-    public String tryAgain() {
+    public String failureDescription() {
         return "Спробувати знову";
     }
 
     @Override
-    public String send() {
+    public String sendButtonText() {
         return "Надіслати";
     }
 
     @Override
-    public String sending() {
+    public String sendingButtonText() {
         return "Відправлення…";
     }
 
     @Override
-    public String orderAddedSuccessfully() {
+    public String futureOrderCreatedMessage() {
         return "Передзамовлення додано успішно";
     }
 
     @Override
-    public String current() {
+    public String currentPlanLabel() {
         return "Поточна";
     }
 
     @Override
-    public String noActiveSubscriptions() {
+    public String noSubscriptionLabel() {
         return "У вас нема активних підписок.";
     }
 
     @Override
-    public String subscriptionSwitching() {
+    public String getSwitchingSubscriptionMessage() {
         return "На даний момент ваша підписка переключається. Спробуйте знову через хвиину.";
     }
 
     @Override
-    public String timeSetCorrectly() {
+    public String deviceTimeExact() {
         return "Все ОК. Час на пристрої налаштовано правильно.";
     }
 
     @Override
-    public String wrongDeviceTime() {
+    public String incorrectTimeOrZone() {
         // The quoted setting name is escaped with \" so the quotation marks appear in the
         // displayed text.
         return "На вашому пристрої хибний час або часова зона. Увімкніть, будь ласка, у налаштуваннях \"Визначати час автоматично\".";
     }
 
     @Override
-    public String wrongDeviceTimeZone() {
+    public String incorrectTimeZone() {
         return "На вашому пристрої хибна часова зона. Увімкніть, будь ласка, у налаштуваннях \"Визначати час автоматично\".";
     }
 
     @Override
-    public String otherOption() {
+    public String other() {
         return "Інше";
     }
 
     @Override
-    public String readyPaymentCommission() {
+    public String cashPaymentFee() {
         return "Комісія за оплату готівкою";
     }
 
     @Override
-    public String companyCommission() {
+    public String companyCharge() {
         return "Комісія компанії";
     }
 
     @Override
-    public String cardPaymentCommission() {
+    public String creditCardFee() {
         return "Комісія за оплату карткою";
     }
 
     @Override
-    public String fundsTransfer() {
+    public String creditsTransfer() {
         return "Переказ коштів";
     }
 
@@ -759,65 +759,65 @@ class TripMessagesUk implements MessageCatalog3 {
     }
 
     @Override
-    public String cancellationFee() {
+    public String orderCancellationFee() {
         return "Плата за скасування замовлення";
     }
 
     @Override
-    public String orderCommission() {
+    public String orderFee() {
         return "Комісія за замовлення";
     }
 
     @Override
-    public String orderPaidReady() {
+    public String orderPaymentCash() {
         return "Оплата замовлення готівкою";
     }
 
     @Override
-    public String orderPaidByCoupon() {
+    public String orderPaymentDiscountCoupon() {
         return "Оплата замовлення купоном";
     }
 
     @Override
-    public String openAutostartList() {
+    public String attentionPrimaryButton() {
         return "Відкрити список автозапуска";
     }
 
     @Override
-    public String autostart() {
+    public String attentionTitle() {
         return "Автозапуск";
     }
 
     @Override
-    public String notEnoughCredit() {
+    public String notEnoughCreditMessage() {
         // English text inside the Ukrainian catalog; callers receive it unchanged.
         return "Not enough credit to start working.";
     }
 
     @Override
-    public String topUpOnlyAtOffice() {
+    public String topUpAtOffice() {
         return "Наразі ви можете поповнити рахунок тільки в нашому офісі. Зв'яжіться, будь ласка, з адміністратором для деталей.";
     }
 
     @Override
-    public String addFunds() {
+    public String addCreditButton() {
         return "Додати кошти";
     }
 
     @Override
-    public String cannotAcceptOrders() {
+    public String addCreditMessage() {
         // The "\n" starts the second paragraph on a new line.
         return "Ви не зможете приймати замовлення, доки ваш баланс від'ємний.\n" +
                 "Будь ласка, поповніть рахунок, щоб продовжити роботу. Якщо виникнуть питання, зв'яжіться з адміністратором компанії.";
     }
 
     @Override
-    public String topUpAccountPrompt() {
+    public String addCreditTitle() {
         return "Поповніть рахунок";
     }
 
     @Override
-    public String topUpAccountButton() {
+    public String addCreditAction() {
         return "Поповнити рахунок";
     }
 
@@ -827,77 +827,77 @@ class TripMessagesUk implements MessageCatalog3 {
     }
 
     @Override
-    public String save() {
+    public String getSaveText() {
         return "Зберегти";
     }
 
     @Override
-    public String chooseRefusalReason() {
+    public String selectCancelationReason() {
         return "Оберіть причину відмови";
     }
 
     @Override
-    public String approximatePrice() {
+    public String getFareDetail() {
         return "Приблизна вартість";
     }
 
     @Override
-    public String fixedPrice() {
+    public String getDropoffDetail() {
         return "Фіксована ціна";
     }
 
     @Override
-    public String refusedStatusChange() {
+    public String getOrderStatusFailedMessage() {
         return "Відмовлено у зміні статусу замовлення";
     }
 
     @Override
-    public String transferredOrder() {
+    public String prepaidOrder() {
         return "Передплачене замовлення";
     }
 
     @Override
-    public String navigateAppleMaps() {
+    public String appleMapsText() {
         return "Навігація в Apple Maps";
     }
 
     @Override
-    public String navigateGoogleMaps() {
+    public String googleMapsText() {
         return "Навігація в Google Maps";
     }
 
     @Override
-    public String navigateWaze() {
+    public String wazeText() {
         return "Навігація у Waze";
     }
 
     @Override
-    public String navigateYandex() {
+    public String yandexNavigatorText() {
         return "Навігація в Яндекс.Навигатор";
     }
 
     @Override
-    public String startOrderPrompt() {
+    public String swipeToStartTrip() {
         return "Проведіть, щоб почати замовлення";
     }
 
     @Override
-    public String beMoreAttentive() {
+    public String anotherWinMessage() {
         return "Будьте більш уважні, інший водій прийняв замовлення.";
     }
 
     @Override
-    public String acceptedByOtherDriver() {
+    public String anotherWinTitle() {
         return "Прийнято іншим водієм";
     }
 
     @Override
-    public String orderWasCancelled() {
+    public String orderJustCancelled() {
         return "Замовлення було скасовано.";
     }
 
     @Override
-    public String cancelledStatus() {
+    public String canceled() {
         return "Скасовано";
     }
 

@@ -8,7 +8,7 @@ package unnamed;
  */
 class TurkishMessages implements MessageCatalog {
     @Override
-    public String approvalErrorMessage(String error, String agent) {
+    public String unexpectedErrorMessage(String error, String agent) {
         // The agent name comes first and the error is placed mid-sentence, following Turkish word
         // order. Callers must pass the two arguments in the declared order, error then agent, even
         // though they appear reversed in the output.
@@ -16,7 +16,7 @@ class TurkishMessages implements MessageCatalog {
     }
 
     @Override
-    public String cancellationFeeWarning(String fee) {
+    public String cancellationFeeMessage(String fee) {
         // The fee is placed at the start of the sentence and inserted as given. Any currency
         // symbol or number formatting must already be applied by the caller.
         return fee + " iptal ücreti kesilecektir. Yine de iptal etmek istiyor musunuz?";
@@ -35,26 +35,26 @@ class TurkishMessages implements MessageCatalog {
     }
 
     @Override
-    public String paidAmountLabel(String amount) {
+    public String paidLabel(String amount) {
         return "Ödenen " + amount;
     }
 
     @Override
-    public String smsAlreadySentMessage(String timestamp) {
+    public String smsAlreadySentNotice(String timestamp) {
         // The timestamp is inserted as is between two fixed sentences. It needs no trailing space
         // because the literal after it starts with one.
         return "Sms kodu zaten şu saatte gönderildi: " + timestamp + " Lütfen doğrulama kodunun gönderildiği cihazınızı tekrar kontrol ediniz.";
     }
 
     @Override
-    public String callFromNumberPrompt(String number) {
+    public String confirmCallMessage(String number) {
         // The number is appended after the question, separated only by the trailing space in the
         // literal.
         return "Bizi şu numaradan arar mısınız? " + number;
     }
 
     @Override
-    public String userInfoMessage(String key, String value) {
+    public String emailSubject(String key, String value) {
         // The key and value are concatenated directly onto the label with no separator. For
         // example, key "ad" and value "Ali" give "Kullanıcı bilgisiadAli", so any spacing or
         // punctuation must already be part of the arguments.
@@ -62,14 +62,14 @@ class TurkishMessages implements MessageCatalog {
     }
 
     @Override
-    public String callWithinMinuteMessage(String number) {
+    public String getSentMessage(String number) {
         // The number sits in the middle of the sentence, so it should be a bare phone number
         // without surrounding text.
         return "Bir dakikaya kadar sizi " + number + " numaralı telefondan arayıp, kodunuzu bildireceğiz";
     }
 
     @Override
-    public String smsCodeSentToNumber(String number) {
+    public String smsCodeSentNotice(String number) {
         return "Kod içeren sms " + number + " numaralı telefona gönderildi.";
     }
 
@@ -79,89 +79,89 @@ class TurkishMessages implements MessageCatalog {
     }
 
     @Override
-    public String loginLabel(String code) {
+    public String entranceLabel(String code) {
         return "Giriş " + code;
     }
 
     @Override
-    public String reconnectingInSecondsMessage(String seconds) {
+    public String reconnectTimeText(String seconds) {
         // The seconds value is a String and is printed verbatim. Pluralisation is not needed
         // because Turkish keeps "saniye" unchanged after a number.
         return seconds + " saniye içinde tekrar bağlanıyor…";
     }
 
     @Override
-    public String retryPrompt() {
+    public String tryAgainLabel() {
         return "Tekrar deneyiniz";
     }
 
     @Override
-    public String checkInternetMessage() {
+    public String noConnectionMessage() {
         return "İnternet bağlantınızı kontrol ediniz.";
     }
 
     @Override
-    public String cvvPrompt() {
+    public String cvvRequiredMessage() {
         return "Ödeme için güvenlik kodunu giriniz (CVV)";
     }
 
     @Override
-    public String securityCodeLabel() {
+    public String enterCvvLabel() {
         return "Güvenlik kodu";
     }
 
     @Override
-    public String appConfigErrorMessage() {
+    public String getSettingsErrorMessage() {
         return "Uygulama yapılandırma hatası:( Daha yeni bir sürüme güncellemeye çalışın.";
     }
 
     @Override
-    public String enableWifiMessage() {
+    public String getWifiScanActionLabel() {
         return "Wifi açınız.";
     }
 
     @Override
-    public String enableLocationMessage() {
+    public String getPrimaryActionLabel() {
         return "Konum servislerine gidiniz.";
     }
 
     @Override
-    public String messageLabel() {
+    public String messageButtonText() {
         return "Mesaj";
     }
 
     @Override
-    public String paymentFailedLabel() {
+    public String failedPaymentLabel() {
         return "Ödeme başarısız";
     }
 
     @Override
-    public String paidByCreditCard() {
+    public String paidWithCardLabel() {
         return "Kredi kartı ile ödendi";
     }
 
     @Override
-    public String paidByCash() {
+    public String paidWithCashLabel() {
         return "Nakit ödendi";
     }
 
     @Override
-    public String paidByPos() {
+    public String paidViaTerminalLabel() {
         return "Pos üzerinden ödendi";
     }
 
     @Override
-    public String paidByThirdParty() {
+    public String paidViaThirdPartyLabel() {
         return "Üçüncü parti hizmet üzerinden ödendi";
     }
 
     @Override
-    public String workingLabel() {
+    public String processingLabel() {
         return "İşliyor…";
     }
 
     @Override
-    public String notApprovedLabel() {
+    public String rejectedLabel() {
         return "Onaylanmadı.";
     }
 
@@ -171,12 +171,12 @@ class TurkishMessages implements MessageCatalog {
     }
 
     @Override
-    public String storagePermissionMessage() {
+    public String galleryPermissionMessage() {
         return "Uygulamaya telefonunuza veri kaydetmesi için izin verin";
     }
 
     @Override
-    public String permissionRequiredMessage() {
+    public String permissionDialogTitle() {
         return "İzin gereklidir.";
     }
 
@@ -186,17 +186,17 @@ class TurkishMessages implements MessageCatalog {
     }
 
     @Override
-    public String approvalRequestErrorMessage() {
+    public String getErrorMessage() {
         return "Onaylama talebi hata verdi. Lütfen tekrar deneyiniz.";
     }
 
     @Override
-    public String phoneVerificationTitle() {
+    public String phoneErrorTitle() {
         return "Telefon Onayı";
     }
 
     @Override
-    public String chooseFromExistingLabel() {
+    public String getGalleryText() {
         return "Var olandan seç";
     }
 
@@ -206,7 +206,7 @@ class TurkishMessages implements MessageCatalog {
     }
 
     @Override
-    public String takePhotoLabel() {
+    public String getCameraText() {
         return "Fotograf çek";
     }
 
@@ -220,27 +220,27 @@ class TurkishMessages implements MessageCatalog {
      * and the hint can differ in other catalogs.
      */
     @Override
-    public String postalCodeHint() {
+    public String zipCodeLabel() {
         return "Posta kodu";
     }
 
     @Override
-    public String bankErrorMessage() {
+    public String getBankErrorMessage() {
         return "Eyvah, banka kısmında birşeyler ters gitti.";
     }
 
     @Override
-    public String declineCancelLabel() {
+    public String declineFeeLabel() {
         return "Hayır, talebi iptal etme";
     }
 
     @Override
-    public String confirmCancelLabel() {
+    public String confirmFeeLabel() {
         return "Evet, talebi iptal et";
     }
 
     @Override
-    public String connectRegisteredCompanyLabel() {
+    public String getNewProfileTitle() {
         return "Kayıtlı şirket içinden bağlanın";
     }
 
@@ -252,7 +252,7 @@ class TurkishMessages implements MessageCatalog {
     }
 
     @Override
-    public String connectionErrorMessage() {
+    public String loginAgainMessage() {
         return "Hata oluştu. Lütfen tekrar bağlanınız.";
     }
 
@@ -262,17 +262,17 @@ class TurkishMessages implements MessageCatalog {
     }
 
     @Override
-    public String latestVersionDbUpdatingMessage() {
+    public String updateInProgressText() {
         return "Görünüşe göre uygulamanın son sürümünü kullanıyorsunuz! Ne yazık ki şu anda bulut veritabanımız güncelleniyor. Birkaç dakika sonra tekrar kontrol ediniz.";
     }
 
     @Override
-    public String updateAvailableMessage() {
+    public String newVersionAvailableMessage() {
         return "Müjde! Uygulamanın yeni bir sürümü var. Daha iyi performans ve yenilikler için lütfen güncelleme yapınız.";
     }
 
     @Override
-    public String completeRegistrationMessage() {
+    public String notRegisteredInCompanyMessage() {
         return "Kaydı tamamlamak için lütfen şirketle irtibata geçiniz";
     }
 
@@ -282,22 +282,22 @@ class TurkishMessages implements MessageCatalog {
     }
 
     @Override
-    public String liveOperationsMessage() {
+    public String movedToLiveVersionMessage() {
         return "Yaşasın! Canlı operasyonlara taşındınız.";
     }
 
     @Override
-    public String anonymousRegistrationMessage() {
+    public String publicRegistrationNotAllowedMessage() {
         return "Anonim kayıt yapılmamaktadır. Lütfen başka bir firma ile tekrar kayıt olunuz.";
     }
 
     @Override
-    public String offlineReconnectPrompt() {
+    public String remotelyDisconnectedMessage() {
         return "Çevrimdışı oldunuz. Tekrar bağlanmak ister misiniz?";
     }
 
     @Override
-    public String connectingLabel() {
+    public String signingInLabel() {
         return "Bağlanıyor…";
     }
 
@@ -308,22 +308,22 @@ class TurkishMessages implements MessageCatalog {
     }
 
     @Override
-    public String registerLabel() {
+    public String registrationLabel() {
         return "Kayıt";
     }
 
     @Override
-    public String oneSecondLabel() {
+    public String justAMomentLabel() {
         return "Bir saniye…";
     }
 
     @Override
-    public String installNewAppLabel() {
+    public String downloadNewAppLabel() {
         return "Yeni aplikasoynu yükle";
     }
 
     @Override
-    public String appUpdatedMessage() {
+    public String appUpdatedLabel() {
         return "Uygulama güncellendi.";
     }
 
@@ -338,65 +338,65 @@ class TurkishMessages implements MessageCatalog {
     }
 
     @Override
-    public String offlineLabel() {
+    public String disconnectedLabel() {
         return "Çevrimdışı";
     }
 
     @Override
-    public String logoutLabel() {
+    public String signingOutLabel() {
         return "Çıkış yap";
     }
 
     @Override
-    public String appUpdateTitle() {
+    public String applicationUpdateTitle() {
         return "Uygulama güncellemesi";
     }
 
     @Override
-    public String invalidCodeMessage() {
+    public String getInvalidCodeMessage() {
         return "Geçersiz Onay Kodu girildi.";
     }
 
     @Override
-    public String invalidCodeLabel() {
+    public String getInvalidCodeTitle() {
         return "Geçersiz kod";
     }
 
     @Override
-    public String emailInUseMessage() {
+    public String emailIsUsedByAnotherAccountText() {
         return "E-posta adresi başka bir kullanıcı tarafından kullanılmaktadır.";
     }
 
     @Override
-    public String invalidEmailMessage() {
+    public String invalidEmailFormatText() {
         // The newline separates the problem from the instruction to retry.
         return "E-posta adresi geçerli değil.\nLütfen kontrol ederek tekrar giriniz.";
     }
 
     @Override
-    public String invalidPhoneFormatMessage() {
+    public String invalidPhoneNumberFormatText() {
         // The newline separates the problem from the request to re-enter the number in
         // international format.
         return "Girmiş olduğunuz telefon numarası geçerli değil.\nLütfen numarayı kontrol ederek uluslararası formatta tekrar giriniz.";
     }
 
     @Override
-    public String dailyDriverLimitMessage() {
+    public String noAvailableLicenseText() {
         return "Günlük sürücü kaydı limitine ulaştınız. Lütfen daha fazla bilgi için şirketle iletişime geçimiz.";
     }
 
     @Override
-    public String phoneInUseMessage() {
+    public String phoneIsUsedByAnotherAccountText() {
         return "Telefon numarası başka bir kullanıcı tarafından kullanılmaktadır.";
     }
 
     @Override
-    public String profileNotUpdatedMessage() {
+    public String requestFailedText() {
         return "Profiliniz güncellenmedi.";
     }
 
     @Override
-    public String registrationErrorLabel() {
+    public String updateProfileErrorTitle() {
         return "Kayıt hatası";
     }
 
@@ -407,7 +407,7 @@ class TurkishMessages implements MessageCatalog {
     }
 
     @Override
-    public String notifyTripsPrompt() {
+    public String rideNotificationsQuestion() {
         return "Taşımalarınız hakkında bilgilendirilmek ister misiniz?";
     }
 
@@ -417,7 +417,7 @@ class TurkishMessages implements MessageCatalog {
     }
 
     @Override
-    public String captchaErrorLabel() {
+    public String captchaErrorTitle() {
         return "Kapça hatası";
     }
 
@@ -427,7 +427,7 @@ class TurkishMessages implements MessageCatalog {
     }
 
     @Override
-    public String callUsTitle() {
+    public String confirmCallTitle() {
         // This text is identical to callUsLabel. The two are kept apart because one is used as a
         // title and the other as a label.
         return "Bizi arayınız";
@@ -444,7 +444,7 @@ class TurkishMessages implements MessageCatalog {
     }
 
     @Override
-    public String userContactInfoLabel() {
+    public String defaultEmailSubject() {
         return "Kullanıcıdan gelen iletişim bilgisi";
     }
 
@@ -454,12 +454,12 @@ class TurkishMessages implements MessageCatalog {
     }
 
     @Override
-    public String notUsableMessage() {
+    public String appDisabledMessage() {
         return "Uygulamamız kullanım dışıdır. Sorularınız için bize ulaşabilirsiniz.";
     }
 
     @Override
-    public String privacyPolicyLabel() {
+    public String privacyLabel() {
         return "Gizlilik politikası";
     }
 
@@ -469,28 +469,28 @@ class TurkishMessages implements MessageCatalog {
     }
 
     @Override
-    public String contactLabel() {
+    public String getInTouchTitle() {
         return "İrtibata geçiniz";
     }
 
     @Override
-    public String processingLabel() {
+    public String gettingThingsDoneLabel() {
         return "İşlemler yapılıyor…";
     }
 
     @Override
-    public String waitingLocationLabel() {
+    public String waitingForLocationLabel() {
         return "Konumunuz bekleniyor…";
     }
 
     @Override
-    public String legalNoticeLabel() {
+    public String legalTitle() {
         // This returns the same text as legalLabel.
         return "Yasal";
     }
 
     @Override
-    public String removeLabel() {
+    public String getRemoveText() {
         return "Kaldır";
     }
 
@@ -500,302 +500,302 @@ class TurkishMessages implements MessageCatalog {
     }
 
     @Override
-    public String cardNotSupportedMessage() {
+    public String getCardNotAddedToAllMessage() {
         return "Kartınız bölgedeki bazı transfer sağlayıcıları için geçerli değildir. Kartınızı diğer transfer sağlayıcıları için kullanabilirsiniz. Ayrıca daha sonra tekrar deneyebilirsiniz.";
     }
 
     @Override
-    public String insuranceExpertLabel() {
+    public String insuranceInspectorName() {
         return "Sigorta eksperi";
     }
 
     @Override
-    public String lawyerLabel() {
+    public String lawyerName() {
         return "Avukat";
     }
 
     @Override
-    public String limousineLabel() {
+    public String limousineName() {
         return "Limuzin";
     }
 
     @Override
-    public String locksmithLabel() {
+    public String locksmithName() {
         return "Çilingir";
     }
 
     @Override
-    public String luxuryLabel() {
+    public String luxuryName() {
         return "Lüks";
     }
 
     @Override
-    public String cleaningStaffLabel() {
+    public String maidName() {
         return "Temizleme personeli";
     }
 
     @Override
-    public String microbusLabel() {
+    public String microBusName() {
         return "Microbus";
     }
 
     @Override
-    public String minivanLabel() {
+    public String minivanName() {
         return "Minivan";
     }
 
     @Override
-    public String motorcycleLabel() {
+    public String motoName() {
         return "Moto";
     }
 
     @Override
-    public String motorcycleXlLabel() {
+    public String motoXlName() {
         return "Moto XL";
     }
 
     @Override
-    public String hourlyLabel() {
+    public String hourlySubtitle() {
         return "Saat başı";
     }
 
     @Override
-    public String juniorStaffLabel() {
+    public String nurseName() {
         return "Junior tıbbi personel";
     }
 
     @Override
-    public String paratransitLabel() {
+    public String paratransitName() {
         return "Paratransit";
     }
 
     @Override
-    public String pedicabLabel() {
+    public String pedicabName() {
         return "Pedicab";
     }
 
     @Override
-    public String pickupTruckLabel() {
+    public String pickupTruckName() {
         return "Pickup truck";
     }
 
     @Override
-    public String plumberLabel() {
+    public String plumberName() {
         return "Tesisatçı";
     }
 
     @Override
-    public String towTruckLabel() {
+    public String rickshawName() {
         return "Çekici";
     }
 
     @Override
-    public String trailerLabel() {
+    public String rormorkName() {
         return "Römork";
     }
 
     @Override
-    public String suvLabel() {
+    public String suvName() {
         return "SUV";
     }
 
     @Override
-    public String speedboatLabel() {
+    public String speedBoatName() {
         return "Sürat Teknesi";
     }
 
     @Override
-    public String teslaModelSLabel() {
+    public String teslaName() {
         return "Tesla Model S";
     }
 
     @Override
-    public String teslaModel3Label() {
+    public String teslaModel3Name() {
         return "Tesla Model 3";
     }
 
     @Override
-    public String teslaModelXLabel() {
+    public String teslaModelXName() {
         return "Tesla Model X";
     }
 
     @Override
-    public String industrialTowTruckLabel() {
+    public String towTruckIndustrialName() {
         return "Endüstriyel Çekici";
     }
 
     @Override
-    public String mediumTowTruckLabel() {
+    public String towTruckName() {
         return "Orta boy çekici";
     }
 
     @Override
-    public String smallTowTruckLabel() {
+    public String towTruckSmallName() {
         return "Küçük çekici";
     }
 
     @Override
-    public String callMeAgainLabel() {
+    public String getNoCodeText() {
         return "Beni tekrar ara";
     }
 
     @Override
-    public String didNotGetCodeLabel() {
+    public String getDefaultNoCodeText() {
         return "Kodu almadım";
     }
 
     @Override
-    public String callRequestAfterVisitMessage() {
+    public String getTimeLineText() {
         return "Görüşme bittiğinde yeni bir arama talep edebilirsiniz.";
     }
 
     @Override
-    public String insufficientBalanceLabel() {
+    public String getNoFundsTitle() {
         return "Yetersiz bakiye";
     }
 
     @Override
-    public String wrongTotalLabel() {
+    public String getWrongPriceTitle() {
         return "Yanlış toplam";
     }
 
     @Override
-    public String confirmSignOutMessage() {
+    public String logoutDialogMessage() {
         return "Hesabınızdan çıkmak istediğinize emin misiniz?";
     }
 
     @Override
-    public String signOutLabel() {
+    public String logoutDialogTitle() {
         return "Çıkış yap";
     }
 
     @Override
-    public String enterNameMessage() {
+    public String missingNameMessage() {
         return "Lütfen isminizi giriniz";
     }
 
     @Override
-    public String ambulanceLabel() {
+    public String ambulanceName() {
         return "Hasta nakil ambülansı";
     }
 
     @Override
-    public String babysitterLabel() {
+    public String babysitterName() {
         return "Bebek bakıcısı";
     }
 
     @Override
-    public String blackTaxiLabel() {
+    public String blackCabName() {
         return "Siyah taksi";
     }
 
     @Override
-    public String blackCarLabel() {
+    public String blackCarName() {
         return "Siyah Araba";
     }
 
     @Override
-    public String busLabel() {
+    public String busName() {
         return "Otobüs";
     }
 
     @Override
-    public String businessLabel() {
+    public String businessName() {
         return "Business";
     }
 
     @Override
-    public String requestExpertLabel() {
+    public String claimsAdjusterName() {
         return "Talep eksperi";
     }
 
     @Override
-    public String classicLabel() {
+    public String classicName() {
         return "Klasik";
     }
 
     @Override
-    public String courierLabel() {
+    public String courierName() {
         return "Kurye";
     }
 
     @Override
-    public String deliveryTruckLabel() {
+    public String deliveryTruckName() {
         return "Teslimat kamyonu";
     }
 
     @Override
-    public String doctorLabel() {
+    public String doctorName() {
         return "Doktor";
     }
 
     @Override
-    public String economyLabel() {
+    public String economyName() {
         return "Ekonomi";
     }
 
     @Override
-    public String electricityLabel() {
+    public String electricVehicleName() {
         return "Elektrik";
     }
 
     @Override
-    public String electricianLabel() {
+    public String electricianName() {
         return "Elektirkçi";
     }
 
     @Override
-    public String exceptionalLabel() {
+    public String exceptionalName() {
         return "Exceptional";
     }
 
     @Override
-    public String womenDriverLabel() {
+    public String girlDriverName() {
         return "Kadınlar için kadın şoför";
     }
 
     @Override
-    public String attendantLabel() {
+    public String handymanName() {
         return "Görevli";
     }
 
     @Override
-    public String helicopterLabel() {
+    public String helicopterName() {
         return "Helikopter";
     }
 
     @Override
-    public String validityError() {
+    public String getCardNotAddedToAllTitle() {
         return "Geçerlilik hatası";
     }
 
     @Override
-    public String undefinedLabel() {
+    public String defaultVehicleName() {
         return "Tanımlanmamış";
     }
 
     @Override
-    public String vanLabel() {
+    public String vanName() {
         return "Van";
     }
 
     @Override
-    public String yachtLabel() {
+    public String yachtName() {
         return "Yat";
     }
 
     @Override
-    public String addCardPrompt() {
+    public String getAddCardText() {
         return "Kredi karti veya banka kartı ekleyiniz";
     }
 
     @Override
-    public String adjustPaymentMethodPrompt() {
+    public String getEditDialogTitle() {
         return "Ödeme şeklini düzenleyiniz";
     }
 
     @Override
-    public String expiredLabel() {
+    public String getExpiredCardsText() {
         return "süresi dolmuş";
     }
 
@@ -805,17 +805,17 @@ class TurkishMessages implements MessageCatalog {
     }
 
     @Override
-    public String mapPickHint() {
+    public String pinOnMapLabel() {
         return "Haritada İşaretle veya Buraya Dokun";
     }
 
     @Override
-    public String searchingAddressLabel() {
+    public String addressLabel() {
         return "Adres aranıyor…";
     }
 
     @Override
-    public String tapPickupLabel() {
+    public String myLocationLabel() {
         return "Alım Yeri İçin Dokun";
     }
 
@@ -823,185 +823,185 @@ class TurkishMessages implements MessageCatalog {
      * This returns the digit 1 as a string, with no Turkish text involved.
      */
     @Override
-    public String oneString() {
+    public String addressOrder() {
         return "1";
     }
 
     @Override
-    public String waitingLocationInfoLabel() {
+    public String waitingForLocationMessage() {
         return "Konum bilgisi bekleniyor…";
     }
 
     @Override
-    public String kmUnit() {
+    public String kilometersUnit() {
         // Distance and time unit abbreviations follow from here. These are short suffixes meant to
         // sit next to a number.
         return "km";
     }
 
     @Override
-    public String mtUnit() {
+    public String metersUnit() {
         return "mt";
     }
 
     @Override
-    public String miUnit() {
+    public String milesUnit() {
         // The miles abbreviation uses the Turkish form "mil" rather than "mi".
         return "mil";
     }
 
     @Override
-    public String ydUnit() {
+    public String yardsUnit() {
         return "yd";
     }
 
     @Override
-    public String gUnit() {
+    public String daysUnit() {
         return "g";
     }
 
     @Override
-    public String sUnit() {
+    public String hoursUnit() {
         return "s";
     }
 
     @Override
-    public String dUnit() {
+    public String minutesShortUnit() {
         return "d";
     }
 
     @Override
-    public String dkUnit() {
+    public String getMinutesUnit() {
         return "dk";
     }
 
     @Override
-    public String secondUnit() {
+    public String secondsUnit() {
         // This returns the same "s" as sUnit, while snUnit returns "sn". A caller switching
         // between these methods changes the displayed abbreviation.
         return "s";
     }
 
     @Override
-    public String snUnit() {
+    public String secondsAbbrUnit() {
         return "sn";
     }
 
     @Override
-    public String cardVerification3DMessage() {
+    public String getThreeDSecureRequiredMessage() {
         return "Malesef şuan kartları 3D güvenlik doğrulaması ile doğrulayamıyoruz.";
     }
 
     @Override
-    public String validityErrorText() {
+    public String validationErrorPeriodMessage() {
         return "Geçerlilik hatası";
     }
 
     @Override
-    public String cardAddErrorMessage() {
+    public String getAddCardFailedMessage() {
         return "Eyvah, kredi kartınızı eklerken birşeyler ters gitti.";
     }
 
     @Override
-    public String cardAddedMessage() {
+    public String getCardAddedMessage() {
         return "Kredi kartı başarılı bir şekilde eklenmiştir";
     }
 
     @Override
-    public String accountNotApprovedMessage() {
+    public String accessDeniedMessage() {
         return "Hesabınızı onaylayamıyoruz. Lütfen çağrı merkezi ile iletişime geçiniz.";
     }
 
     @Override
-    public String taxiStartupMessage() {
+    public String appNotCompatibleWithSystemMessage() {
         return "Uygulama TaxiStartup sistemi ile çalışmıyor.";
     }
 
     @Override
-    public String googleAccountMessage() {
+    public String networkErrorMessage() {
         return "Onaylama için Google hesabınıza ulaşamıyoruz. Lütfen İnternet bağlantınızı kontrol ediniz.";
     }
 
     @Override
-    public String unexpectedApprovalErrorMessage() {
+    public String serverErrorMessage() {
         return "Onay sırasında beklenmedik bir hata oluştu. Lütfen tekrar deneyin.";
     }
 
     @Override
-    public String noInternetLabel() {
+    public String networkErrorTitle() {
         return "İnternet Yok";
     }
 
     @Override
-    public String demoModeMessage() {
+    public String demoModeText() {
         return "Demo modundasınız. Her hangi bır sorun olmadan istediğiniz gibi uygulamada gezebilirsiniz.";
     }
 
     @Override
-    public String approvalFailedLabel() {
+    public String errorTitle() {
         return "Onaylama Başarısız";
     }
 
     @Override
-    public String cancelLabel() {
+    public String getCancelText() {
         return "İptal";
     }
 
     @Override
-    public String logoutButton() {
+    public String getLogoutText() {
         // This text is identical to logoutLabel and signOutLabel.
         return "Çıkış yap";
     }
 
     @Override
-    public String noLabel() {
+    public String getSecondaryText() {
         return "Hayır";
     }
 
     @Override
-    public String continueLabel() {
+    public String keepOrderLabel() {
         return "Devam";
     }
 
     @Override
-    public String okLabel() {
+    public String getOkText() {
         return "Ok";
     }
 
     @Override
-    public String settingsLabel() {
+    public String getPermissionText() {
         return "Ayarlar";
     }
 
     @Override
-    public String yesLabel() {
+    public String getNeutralText() {
         return "Evet";
     }
 
     @Override
-    public String searchLabel() {
+    public String callButtonText() {
         return "Ara";
     }
 
     @Override
-    public String customerNotFoundMessage() {
+    public String noPassengerText() {
         return "Müşteri bulunamadı";
     }
 
     @Override
-    public String rejectRideLabel() {
+    public String cancelByDriverText() {
         return "Talebi geri çevir";
     }
 
     @Override
-    public String connectingEllipsisLabel() {
+    public String connectingLabel() {
         // This returns the same text as connectingLabel, including the single ellipsis character
         // rather than three dots.
         return "Bağlanıyor…";
     }
 
     @Override
-    public String noInternetConnectionLabel() {
+    public String noInternetConnectionMessage() {
         return "İnternet bağlantısı yok";
     }
 }

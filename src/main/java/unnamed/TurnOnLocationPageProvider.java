@@ -22,13 +22,13 @@ class TurnOnLocationPageProvider implements ChildFactory {
         return createPage();
     }
 
-    public TurnOnLocationPage createPage() {
-        return new TurnOnLocationPage(screen.onStarted2(), features, force);
+    public LocationRequestPresenter createPage() {
+        return new LocationRequestPresenter(screen.onStarted2(), features, force);
     }
 
     @Override
     public void setChildState(int state) {
         screen.logChildManager("showTurnOnLocationServicesPage", state, ScreenTransition.FROM_BOTTOM);
-        ((ActivityModule) screen.getChildManager()).showChildState(state, ScreenTransition.FROM_BOTTOM);
+        ((ActivityModule) screen.getChildManager()).showTurnOnLocationServicesPage(state, ScreenTransition.FROM_BOTTOM);
     }
 }

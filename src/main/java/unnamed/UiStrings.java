@@ -2,14 +2,14 @@ package unnamed;
 
 class UiStrings implements MessageCatalog {
     @Override
-    public String formatFailureWithReason(String what, String reason) {
+    public String unexpectedErrorMessage(String what, String reason) {
         // The reason is appended after the fixed text and its colon, with no check. A null reason
         // prints as "null", and an empty one leaves the text ending in ": ".
         return what + " \uC778\uC99D\uC911\uC5D0 \uBC1C\uC0DD\uD558\uC600\uC2B5\uB2C8\uB2E4: " + reason;
     }
 
     @Override
-    public String cancellationFeeWarning(String fee) {
+    public String cancellationFeeMessage(String fee) {
         // The fee is inserted as given, so any currency sign or rounding has to be applied by the
         // caller. A null fee prints as "null".
         return "You will be charged a cancellation fee of " + fee + ". Do you still want to cancel the order?";
@@ -33,30 +33,30 @@ class UiStrings implements MessageCatalog {
     }
 
     @Override
-    public String smsAlreadySent(String datestamp) {
+    public String smsAlreadySentNotice(String datestamp) {
         // The datestamp is inserted verbatim, so its format is whatever the caller produced.
         return "Sms code has already been sent at " + datestamp + ". Please check your device for sms with verification code.";
     }
 
     @Override
-    public String callUsOn(String phone) {
+    public String confirmCallMessage(String phone) {
         return "Call us on " + phone;
     }
 
     @Override
-    public String contactFromUser(String firstName, String lastName) {
+    public String emailSubject(String firstName, String lastName) {
         // First and last names are always joined by one space. If either is empty, the result has
         // a double or trailing space.
         return "Contact from user " + firstName + " " + lastName;
     }
 
     @Override
-    public String callWithinMinute(String phone) {
+    public String getSentMessage(String phone) {
         return "We'll call you within a minute on " + phone + " and pronounce your code";
     }
 
     @Override
-    public String smsCodeSent(String msisdn) {
+    public String smsCodeSentNotice(String msisdn) {
         // The msisdn is shown exactly as passed. No masking or formatting is done here.
         return "We've sent you an SMS with the code to " + msisdn;
     }
@@ -72,310 +72,310 @@ class UiStrings implements MessageCatalog {
     }
 
     @Override
-    public String reconnectingIn(String secondsLeft) {
+    public String reconnectTimeText(String secondsLeft) {
         return "Trying to reconnect in " + secondsLeft + " sec\u2026";
     }
 
     @Override
-    public String tryAgain() {
+    public String tryAgainLabel() {
         return "Try again";
     }
 
     @Override
-    public String checkInternetConnection() {
+    public String noConnectionMessage() {
         return "\uC778\uD130\uB137 \uC5F0\uACB0\uC0C1\uD0DC\uB97C \uC810\uAC80\uD558\uC138\uC694";
     }
 
     @Override
-    public String cvvRequired() {
+    public String cvvRequiredMessage() {
         return "CVV is required for payment.";
     }
 
     @Override
-    public String enterCvv() {
+    public String enterCvvLabel() {
         return "Enter CVV";
     }
 
     @Override
-    public String appConfigError() {
+    public String getSettingsErrorMessage() {
         return "Oops. Looks like there is an application configuration error :( Try to update to a newer version.";
     }
 
     @Override
-    public String turnOnWifi() {
+    public String getWifiScanActionLabel() {
         return "Turn on Wifi";
     }
 
     @Override
-    public String goToLocationServices() {
+    public String getPrimaryActionLabel() {
         return "Go to location services";
     }
 
     @Override
-    public String message() {
+    public String messageButtonText() {
         return "Message";
     }
 
     @Override
-    public String failedPayment() {
+    public String failedPaymentLabel() {
         return "Failed payment";
     }
 
     @Override
-    public String cardPayment() {
+    public String paidWithCardLabel() {
         return "\uC2E0\uC6A9\uCE74\uB4DC\uACB0\uC81C";
     }
 
     @Override
-    public String cashPayment() {
+    public String paidWithCashLabel() {
         return "\uD604\uAE08\uACB0\uC81C";
     }
 
     @Override
-    public String paidViaTerminal() {
+    public String paidViaTerminalLabel() {
         return "Paid via terminal";
     }
 
     @Override
-    public String paidViaThirdParty() {
+    public String paidViaThirdPartyLabel() {
         return "Paid via third party service";
     }
 
     @Override
-    public String processing() {
+    public String processingLabel() {
         return "Processing\u2026";
     }
 
     @Override
-    public String rejected() {
+    public String rejectedLabel() {
         return "Rejected";
     }
 
     @Override
-    public String cameraPermissionRationale() {
+    public String cameraPermissionMessage() {
         return "Allow app to use the camera so we could update profile image or scan your credit card.";
     }
 
     @Override
-    public String storagePermissionRationale() {
+    public String galleryPermissionMessage() {
         return "Allow app to save data on the phone";
     }
 
     @Override
-    public String permissionRequired() {
+    public String permissionDialogTitle() {
         return "Permission required";
     }
 
     @Override
-    public String enterValidPhone() {
+    public String invalidPhoneMessage() {
         return "\uC720\uD6A8\uD55C \uC5F0\uB77D\uC804\uD654\uBC88\uD638\uB97C \uC785\uB825\uD558\uC138\uC694";
     }
 
     @Override
-    public String authRequestFailed() {
+    public String getErrorMessage() {
         return "\uC778\uC99D\uC694\uCCAD\uC774 \uC2E4\uD328\uD558\uC600\uC2B5\uB2C8\uB2E4. \uB2E4\uC2DC \uC2DC\uB3C4\uD558\uC138\uC694";
     }
 
     @Override
-    public String phoneVerification() {
+    public String phoneErrorTitle() {
         return "\uC804\uD654\uBC88\uD638\uC778\uC99D";
     }
 
     @Override
-    public String chooseExisting() {
+    public String getGalleryText() {
         return "Choose existing";
     }
 
     @Override
-    public String deletePhoto() {
+    public String deletePhotoLabel() {
         return "Delete photo";
     }
 
     @Override
-    public String takePhoto() {
+    public String getCameraText() {
         return "Take photo";
     }
 
     @Override
-    public String postcode() {
+    public String postalCodeLabel() {
         return "Postcode";
     }
 
     @Override
-    public String zipCode() {
+    public String zipCodeLabel() {
         return "Zip code";
     }
 
     @Override
-    public String bankError() {
+    public String getBankErrorMessage() {
         return "Oops, something went wrong on the bank side.";
     }
 
     @Override
-    public String noDoNotCancel() {
+    public String declineFeeLabel() {
         return "No, do not cancel";
     }
 
     @Override
-    public String yesCancelOrder() {
+    public String confirmFeeLabel() {
         return "Yes, cancel order";
     }
 
     @Override
-    public String signUpPublicCompany() {
+    public String getNewProfileTitle() {
         return "Sign up in public company";
     }
 
     @Override
-    public String alreadyRegisteredLoginPrompt() {
+    public String alreadyRegisteredMessage() {
         // The embedded \n splits this text over two lines wherever it is shown. The same holds for
         // the other escaped entries that contain \n.
         return "\uC774\uBBF8 \uB4F1\uB85D\uB418\uC168\uC2B5\uB2C8\uB2E4.\n\uB85C\uADF8\uC778\uD558\uC2DC\uACA0\uC2B5\uB2C8\uAE4C?";
     }
 
     @Override
-    public String errorLoginAgain() {
+    public String loginAgainMessage() {
         return "Oops, some error has occurred. Please login again.";
     }
 
     @Override
-    public String downloadNewAppPrompt() {
+    public String downloadNewAppMessage() {
         return "Please download a new app for better experience";
     }
 
     @Override
-    public String upToDateCloudUpdating() {
+    public String updateInProgressText() {
         return "Oh, cool, looks like you've got the latest version of the app! Too bad we are still updating our Cloud. Please check it again in a couple of minutes.";
     }
 
     @Override
-    public String newVersionAvailable() {
+    public String newVersionAvailableMessage() {
         return "Good news! There is a new version of the app available. Please update to get more features and better performance.";
     }
 
     @Override
-    public String notRegisteredInCompany() {
+    public String notRegisteredInCompanyMessage() {
         return "You are not registered in any company. Please contact the company for signing up.";
     }
 
     @Override
-    public String accountSuspended() {
+    public String accountSuspendedMessage() {
         return "Your account has been suspended. Please contact the company administrator.";
     }
 
     @Override
-    public String movedToLiveVersion() {
+    public String movedToLiveVersionMessage() {
         return "Hurray! You\u2019ve been moved to the live version!";
     }
 
     @Override
-    public String publicRegistrationNotAllowed() {
+    public String publicRegistrationNotAllowedMessage() {
         return "Public registration is not allowed. Please, try register in another company.";
     }
 
     @Override
-    public String connectionLostRetry() {
+    public String remotelyDisconnectedMessage() {
         return "\uC5F0\uACB0\uC774 \uB04A\uC5B4\uC84C\uC2B5\uB2C8\uB2E4. \uB2E4\uC2DC \uC5F0\uACB0\uD558\uC2DC\uACA0\uC2B5\uB2C8\uAE4C?";
     }
 
     @Override
-    public String signingIn() {
+    public String signingInLabel() {
         return "Signing in\u2026";
     }
 
     @Override
-    public String notLatestVersion() {
+    public String outdatedVersionMessage() {
         return "\uCD5C\uC2E0\uBC84\uC83C\uC774 \uC544\uB2D9\uB2C8\uB2E4.\n\uC5C5\uB370\uC774\uD2B8 \uD574\uC8FC\uC138\uC694.";
     }
 
     @Override
-    public String registerButton() {
+    public String registrationLabel() {
         return "\uB4F1\uB85D";
     }
 
     @Override
-    public String justAMoment() {
+    public String justAMomentLabel() {
         return "Just a moment\u2026";
     }
 
     @Override
-    public String downloadNewApp() {
+    public String downloadNewAppLabel() {
         return "Download new app";
     }
 
     @Override
-    public String appUpdated() {
+    public String appUpdatedLabel() {
         return "App is updated";
     }
 
     @Override
-    public String updateAvailable() {
+    public String updateAvailableLabel() {
         return "Update available";
     }
 
     @Override
-    public String noConnection() {
+    public String noConnectionLabel() {
         return "No connection";
     }
 
     @Override
-    public String connectionLost() {
+    public String disconnectedLabel() {
         return "\uC5F0\uACB0\uB04A\uC5B4\uC9D0";
     }
 
     @Override
-    public String signingOut() {
+    public String signingOutLabel() {
         // This returns "Sign out…" rather than "Signing out…", so it does not mirror signingIn.
         return "Sign out\u2026";
     }
 
     @Override
-    public String appUpdate() {
+    public String applicationUpdateTitle() {
         return "\uC571 \uC5C5\uB370\uC774\uD2B8";
     }
 
     @Override
-    public String invalidAuthCodeEntered() {
+    public String getInvalidCodeMessage() {
         return "\uC720\uD6A8\uD558\uC9C0 \uC54A\uC740 \uC778\uC99D\uCF54\uB4DC\uAC00 \uC785\uB825\uB418\uC5C8\uC2B5\uB2C8\uB2E4";
     }
 
     @Override
-    public String invalidCode() {
+    public String getInvalidCodeTitle() {
         return "Invalid code";
     }
 
     @Override
-    public String emailAlreadyLinked() {
+    public String emailIsUsedByAnotherAccountText() {
         return "\uC120\uD0DD\uB41C \uC774\uBA54\uC77C\uC774 \uC774\uBBF8 \uB2E4\uB978 \uACC4\uC815\uC5D0 \uC5F0\uACB0\uB418\uC5B4 \uC788\uC2B5\uB2C8\uB2E4";
     }
 
     @Override
-    public String invalidEmail() {
+    public String invalidEmailFormatText() {
         return "\uC785\uB825\uB41C \uC774\uBA54\uC77C \uC8FC\uC18C\uAC00 \uC720\uD6A8\uD558\uC9C0 \uC54A\uC2B5\uB2C8\uB2E4.\n\uB2F9\uC2E0\uC758 \uC774\uBA54\uC77C \uC8FC\uC18C\uB97C \uC785\uB825 \uBC14\uB78D\uB2C8\uB2E4";
     }
 
     @Override
-    public String invalidPhone() {
+    public String invalidPhoneNumberFormatText() {
         return "\uC785\uB825\uB41C \uC804\uD654\uBC88\uD638\uAC00 \uC720\uD6A8\uD558\uC9C0 \uC54A\uC2B5\uB2C8\uB2E4.\n\uAD6D\uC81C\uD615\uC2DD\uC73C\uB85C \uC804\uCCB4\uC804\uD654\uBC88\uD638\uB97C \uC785\uB825\uBC14\uB78D\uB2C8\uB2E4.";
     }
 
     @Override
-    public String driverSubscriptionLimit() {
+    public String noAvailableLicenseText() {
         return "You've reached the limit on a number of driver subscriptions. Please, contact the company for more information.";
     }
 
     @Override
-    public String phoneAlreadyLinked() {
+    public String phoneIsUsedByAnotherAccountText() {
         return "\uC785\uB825\uB41C \uC804\uD654\uBC88\uD638\uAC00 \uC774\uBBF8 \uB2E4\uB978 \uACC4\uC815\uC5D0 \uC5F0\uACB0\uB418\uC5B4 \uC788\uC2B5\uB2C8\uB2E4";
     }
 
     @Override
-    public String profileNotUpdated() {
+    public String requestFailedText() {
         return "\uD504\uB85C\uD544\uC774 \uC5C5\uB370\uC774\uD2B8 \uB418\uC9C0 \uC54A\uC558\uC2B5\uB2C8\uB2E4";
     }
 
     @Override
-    public String saveFailed() {
+    public String updateProfileErrorTitle() {
         return "\uC800\uC7A5\uC5D0 \uC2E4\uD328\uD588\uC2B5\uB2C8\uB2E4";
     }
 
@@ -390,596 +390,596 @@ class UiStrings implements MessageCatalog {
     }
 
     @Override
-    public String genericError() {
+    public String somethingWentWrongMessage() {
         return "Something went wrong. Please, try again.";
     }
 
     @Override
-    public String captchaError() {
+    public String captchaErrorTitle() {
         return "Captcha error";
     }
 
     @Override
-    public String callUsTitle() {
+    public String callUsLabel() {
         // This has the same text as callUsAction. They are kept as separate entries so a title and
         // a button can be worded apart later without touching their callers.
         return "Call us";
     }
 
     @Override
-    public String callUsAction() {
+    public String confirmCallTitle() {
         // This has the same text as callUsTitle. See that method.
         return "Call us";
     }
 
     @Override
-    public String copyright() {
+    public String copyrightLabel() {
         return "Copyright";
     }
 
     @Override
-    public String emailUs() {
+    public String emailUsLabel() {
         return "Email us";
     }
 
     @Override
-    public String contactFromUserLabel() {
+    public String defaultEmailSubject() {
         return "Contact from user";
     }
 
     @Override
-    public String legal() {
+    public String legalLabel() {
         return "Legal";
     }
 
     @Override
-    public String appOffDuty() {
+    public String appDisabledMessage() {
         return "Our app is currently off duty. Please contact us if you have any questions.";
     }
 
     @Override
-    public String privacyPolicy() {
+    public String privacyLabel() {
         return "Privacy policy";
     }
 
     @Override
-    public String termsAndConditions() {
+    public String termsLabel() {
         return "Terms and conditions";
     }
 
     @Override
-    public String getInTouch() {
+    public String getInTouchTitle() {
         return "Get in touch";
     }
 
     @Override
-    public String gettingThingsDone() {
+    public String gettingThingsDoneLabel() {
         return "Getting things done\u2026";
     }
 
     @Override
-    public String waitingForLocation() {
+    public String waitingForLocationLabel() {
         return "Waiting for your location\u2026";
     }
 
     @Override
-    public String legalHeader() {
+    public String legalTitle() {
         // This matches legal(). A change to one does not carry over to the other.
         return "Legal";
     }
 
     @Override
-    public String removeAction() {
+    public String getRemoveText() {
         return "제거";
     }
 
     @Override
-    public String setAsDefault() {
+    public String setAsDefaultLabel() {
         return "기본으로 설정";
     }
 
     @Override
-    public String cardPartialValidation() {
+    public String getCardNotAddedToAllMessage() {
         return "Your card didn't validate with some transportation providers in the area. You are still able to use this card with other providers. You can also retry validation later.";
     }
 
     @Override
-    public String insuranceInspector() {
+    public String insuranceInspectorName() {
         return "Insurance inspector";
     }
 
     @Override
-    public String lawyer() {
+    public String lawyerName() {
         return "Lawyer";
     }
 
     @Override
-    public String limousine() {
+    public String limousineName() {
         return "Limousine";
     }
 
     @Override
-    public String locksmith() {
+    public String locksmithName() {
         return "Locksmith";
     }
 
     @Override
-    public String luxury() {
+    public String luxuryName() {
         return "Luxury";
     }
 
     @Override
-    public String cleansingPersonnel() {
+    public String maidName() {
         return "Cleansing personnel";
     }
 
     @Override
-    public String microbus() {
+    public String microBusName() {
         return "Microbus";
     }
 
     @Override
-    public String minivan() {
+    public String minivanName() {
         return "Minivan";
     }
 
     @Override
-    public String moto() {
+    public String motoName() {
         return "Moto";
     }
 
     @Override
-    public String motoXl() {
+    public String motoXlName() {
         return "Moto XL";
     }
 
     @Override
-    public String perHour() {
+    public String hourlySubtitle() {
         return "Per hour";
     }
 
     @Override
-    public String juniorMedicalStaff() {
+    public String nurseName() {
         return "Junior medical staff";
     }
 
     @Override
-    public String paratransit() {
+    public String paratransitName() {
         return "Paratransit";
     }
 
     @Override
-    public String pedicab() {
+    public String pedicabName() {
         return "Pedicab";
     }
 
     @Override
-    public String pickupTruck() {
+    public String pickupTruckName() {
         return "Pickup truck";
     }
 
     @Override
-    public String plumber() {
+    public String plumberName() {
         return "Plumber";
     }
 
     @Override
-    public String rickshaw() {
+    public String rickshawName() {
         return "Rickshaw";
     }
 
     @Override
-    public String rormork() {
+    public String rormorkName() {
         return "Rormork";
     }
 
     @Override
-    public String suv() {
+    public String suvName() {
         return "SUV";
     }
 
     @Override
-    public String speedBoat() {
+    public String speedBoatName() {
         return "Speed boat";
     }
 
     @Override
-    public String teslaModelS() {
+    public String teslaName() {
         return "Tesla Model S";
     }
 
     @Override
-    public String teslaModel3() {
+    public String teslaModel3Name() {
         return "Tesla Model 3";
     }
 
     @Override
-    public String teslaModelX() {
+    public String teslaModelXName() {
         return "Tesla Model X";
     }
 
     @Override
-    public String industrialTowTruck() {
+    public String towTruckIndustrialName() {
         return "Industrial tow truck";
     }
 
     @Override
-    public String mediumTowTruck() {
+    public String towTruckName() {
         return "Medium tow truck";
     }
 
     @Override
-    public String smallTowTruck() {
+    public String towTruckSmallName() {
         return "Small tow truck";
     }
 
     @Override
-    public String callMeAgain() {
+    public String getNoCodeText() {
         return "Call me again";
     }
 
     @Override
-    public String didNotGetCode() {
+    public String getDefaultNoCodeText() {
         return "I didn't get the code";
     }
 
     @Override
-    public String requestAnotherCall() {
+    public String getTimeLineText() {
         return "You may request another call when the line runs out.";
     }
 
     @Override
-    public String noFunds() {
+    public String getNoFundsTitle() {
         return "No funds";
     }
 
     @Override
-    public String wrongTotal() {
+    public String getWrongPriceTitle() {
         return "Wrong total";
     }
 
     @Override
-    public String logoutConfirmation() {
+    public String logoutDialogMessage() {
         return "Are you sure you want to logout from your account?";
     }
 
     @Override
-    public String logoutAction() {
+    public String logoutDialogTitle() {
         // This matches logout(). The two are separate keys, so both need updating if the wording
         // changes.
         return "Logout";
     }
 
     @Override
-    public String enterName() {
+    public String missingNameMessage() {
         return "\uC774\uB984\uC744 \uC785\uB825\uD558\uC138\uC694";
     }
 
     @Override
-    public String nonEmergencyAmbulance() {
+    public String ambulanceName() {
         return "Non-emergency ambulance";
     }
 
     @Override
-    public String babysitter() {
+    public String babysitterName() {
         return "Babysitter";
     }
 
     @Override
-    public String blackCab() {
+    public String blackCabName() {
         return "Black cab";
     }
 
     @Override
-    public String blackCar() {
+    public String blackCarName() {
         return "Black car";
     }
 
     @Override
-    public String bus() {
+    public String busName() {
         return "Bus";
     }
 
     @Override
-    public String business() {
+    public String businessName() {
         return "Business";
     }
 
     @Override
-    public String claimsAdjuster() {
+    public String claimsAdjusterName() {
         return "Claims adjuster";
     }
 
     @Override
-    public String classic() {
+    public String classicName() {
         return "Classic";
     }
 
     @Override
-    public String courier() {
+    public String courierName() {
         return "Courier";
     }
 
     @Override
-    public String deliveryTruck() {
+    public String deliveryTruckName() {
         return "Delivery truck";
     }
 
     @Override
-    public String doctor() {
+    public String doctorName() {
         return "Doctor";
     }
 
     @Override
-    public String economy() {
+    public String economyName() {
         return "Economy";
     }
 
     @Override
-    public String electric() {
+    public String electricVehicleName() {
         return "Electric";
     }
 
     @Override
-    public String electrician() {
+    public String electricianName() {
         return "Electrician";
     }
 
     @Override
-    public String exceptional() {
+    public String exceptionalName() {
         return "Exceptional";
     }
 
     @Override
-    public String girlsDriveGirls() {
+    public String girlDriverName() {
         return "Girls drive girls";
     }
 
     @Override
-    public String handyman() {
+    public String handymanName() {
         return "Handyman";
     }
 
     @Override
-    public String helicopter() {
+    public String helicopterName() {
         return "Helicopter";
     }
 
     @Override
-    public String validationError() {
+    public String getCardNotAddedToAllTitle() {
         return "Validation error";
     }
 
     @Override
-    public String undefined() {
+    public String defaultVehicleName() {
         return "Undefined";
     }
 
     @Override
-    public String van() {
+    public String vanName() {
         return "Van";
     }
 
     @Override
-    public String yacht() {
+    public String yachtName() {
         return "Yacht";
     }
 
     @Override
-    public String addCard() {
+    public String getAddCardText() {
         return "\uCE74\uB4DC\uCD94\uAC00";
     }
 
     @Override
-    public String selectPaymentMethod() {
+    public String getEditDialogTitle() {
         return "\uACB0\uC81C\uBC29\uBC95\uC120\uD0DD";
     }
 
     @Override
-    public String expired() {
+    public String getExpiredCardsText() {
         return "Expired";
     }
 
     @Override
-    public String use() {
+    public String useLabel() {
         return "Use";
     }
 
     @Override
-    public String pinOnMap() {
+    public String pinOnMapLabel() {
         return "Pin on map";
     }
 
     @Override
-    public String searchingAddress() {
+    public String addressLabel() {
         return "\uC8FC\uC18C\uB97C \uCC3E\uACE0 \uC788\uC2B5\uB2C8\uB2E4\u2026";
     }
 
     @Override
-    public String myLocation() {
+    public String myLocationLabel() {
         return "\uB0B4 \uC704\uCE58";
     }
 
     @Override
-    public String one() {
+    public String addressOrder() {
         // This returns the digit as text, not a number. Callers that need arithmetic have to parse
         // it.
         return "1";
     }
 
     @Override
-    public String locatingInProgress() {
+    public String waitingForLocationMessage() {
         return "\uC704\uCE58\uD0D0\uC0C9\uC911\u2026";
     }
 
     @Override
-    public String kilometers() {
+    public String kilometersUnit() {
         // The short unit symbols from here on are plain abbreviations with no surrounding space.
         // Callers add any spacing between the value and the unit.
         return "km";
     }
 
     @Override
-    public String meters() {
+    public String metersUnit() {
         return "\uBBF8\uD130";
     }
 
     @Override
-    public String miles() {
+    public String milesUnit() {
         return "mi";
     }
 
     @Override
-    public String yards() {
+    public String yardsUnit() {
         return "yd";
     }
 
     @Override
-    public String days() {
+    public String daysUnit() {
         return "d";
     }
 
     @Override
-    public String hours() {
+    public String hoursUnit() {
         return "h";
     }
 
     @Override
-    public String metersShort() {
+    public String minutesShortUnit() {
         // metersShort gives the symbol "m". meters() is a separate, escaped entry, so the two are
         // not interchangeable.
         return "m";
     }
 
     @Override
-    public String minutes() {
+    public String getMinutesUnit() {
         return "min";
     }
 
     @Override
-    public String secondsShort() {
+    public String secondsUnit() {
         return "s";
     }
 
     @Override
-    public String seconds() {
+    public String secondsAbbrUnit() {
         // seconds() gives "sec" and secondsShort() gives "s". reconnectingIn writes "sec" itself
         // rather than calling this method.
         return "sec";
     }
 
     @Override
-    public String threeDSecureUnsupported() {
+    public String getThreeDSecureRequiredMessage() {
         return "Sorry, we don't support cards with 3D secure verification at the moment.";
     }
 
     @Override
-    public String confirmationError() {
+    public String validationErrorPeriodMessage() {
         return "확인에러";
     }
 
     @Override
-    public String addCardError() {
+    public String getAddCardFailedMessage() {
         return "Oops, something went wrong when we tried to add your credit card.";
     }
 
     @Override
-    public String cardAddedSuccess() {
+    public String getCardAddedMessage() {
         return "신용카드가 성공적으로 추가 되었습니다.";
     }
 
     @Override
-    public String authorizationFailed() {
+    public String accessDeniedMessage() {
         return "We are not able to authorize your account. Please contact the customer service.";
     }
 
     @Override
-    public String unsupportedSystem() {
+    public String appNotCompatibleWithSystemMessage() {
         return "Your app does not work with CabPlatform system.";
     }
 
     @Override
-    public String googleConnectionFailed() {
+    public String networkErrorMessage() {
         return "인증을 위해 구글에 연결할 수 없습니다. 인터넷 연결상태를 점검해 주세요";
     }
 
     @Override
-    public String authUnexpectedError() {
+    public String serverErrorMessage() {
         return "인증중에 예상치 못한 에러발생. 다시 시도해주세요";
     }
 
     @Override
-    public String notConnectedToInternet() {
+    public String networkErrorTitle() {
         return "인터넷에 연결되어 있지 않습니다";
     }
 
     @Override
-    public String demoModeNotice() {
+    public String demoModeText() {
         return "You are in Demo Mode. Play around, don't be afraid to break anything!";
     }
 
     @Override
-    public String authFailed() {
+    public String errorTitle() {
         return "인증실패";
     }
 
     @Override
-    public String cancel() {
+    public String getCancelText() {
         return "Cancel";
     }
 
     @Override
-    public String logout() {
+    public String getLogoutText() {
         return "Logout";
     }
 
     @Override
-    public String no() {
+    public String getSecondaryText() {
         return "No";
     }
 
     @Override
-    public String dontCancel() {
+    public String keepOrderLabel() {
         return "Don't cancel";
     }
 
     @Override
-    public String ok() {
+    public String getOkText() {
         return "OK";
     }
 
     @Override
-    public String settings() {
+    public String getPermissionText() {
         return "\uC124\uC815";
     }
 
     @Override
-    public String yes() {
+    public String getNeutralText() {
         return "Yes";
     }
 
     @Override
-    public String call() {
+    public String callButtonText() {
         return "Call";
     }
 
     @Override
-    public String clientNoShow() {
+    public String noPassengerText() {
         return "Client didn't show up";
     }
 
     @Override
-    public String rejectService() {
+    public String cancelByDriverText() {
         return "Reject service";
     }
 
     @Override
-    public String connecting() {
+    public String connectingLabel() {
         return "Connecting\u2026";
     }
 
     @Override
-    public String noInternetConnection() {
+    public String noInternetConnectionMessage() {
         return "No internet connection";
     }
 }

@@ -62,7 +62,7 @@ public class UpdateOfferDriverMessage extends ProtoMessage {
                 return true;
             case 6:
                 // readInteger gives a boxed value, while writeFields writes it with writeInt32.
-                this.offerPrice = r.readInteger();
+                this.offerPrice = r.readInt32();
                 return true;
             case 8:
                 // Acceptance values use fromNumber and wireValue, whereas DriverStatus uses
@@ -75,13 +75,13 @@ public class UpdateOfferDriverMessage extends ProtoMessage {
             // Timestamp tags 10 to 12 come after the acceptance tags 8 and 9, so the case order
             // follows tags rather than field declaration.
             case 10:
-                this.openAt = r.readLong();
+                this.openAt = r.readInt64();
                 return true;
             case 11:
-                this.expiresAt = r.readLong();
+                this.expiresAt = r.readInt64();
                 return true;
             case 12:
-                this.acceptedAt = r.readLong();
+                this.acceptedAt = r.readInt64();
                 return true;
             case 13:
                 this.offerType = OfferSource.fromNumber(r.readInt32());

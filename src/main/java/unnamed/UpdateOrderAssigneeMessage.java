@@ -43,7 +43,7 @@ public class UpdateOrderAssigneeMessage extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(CodedOutputStream out, boolean lite, Class<?> skipAlignment) throws IOException {
+    public void writeTo(CodedOutputStream out, boolean lite, Class skipAlignment) throws IOException {
         // Only this exact class may be named as the skip target; naming any other class is a
         // caller error and throws.
         if (skipAlignment != null && !skipAlignment.equals(UpdateOrderAssigneeMessage.class)) {
@@ -55,7 +55,7 @@ public class UpdateOrderAssigneeMessage extends ProtoMessage {
         writeFields(out, lite, skipAlignment);
     }
 
-    protected void writeFields(CodedOutputStream out, boolean lite, Class<?> skipAlignment) throws IOException {
+    protected void writeFields(CodedOutputStream out, boolean lite, Class skipAlignment) throws IOException {
         // Naming this class as the skip target means "write from here", so it is cleared and every
         // field is written.
         if (skipAlignment != null && skipAlignment.equals(UpdateOrderAssigneeMessage.class)) {

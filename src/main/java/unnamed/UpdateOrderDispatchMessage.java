@@ -62,7 +62,7 @@ public class UpdateOrderDispatchMessage extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(CodedOutputStream out, boolean lite, Class<?> skipAlignment) throws IOException {
+    public void writeTo(CodedOutputStream out, boolean lite, Class skipAlignment) throws IOException {
         if (skipAlignment != null && !skipAlignment.equals(UpdateOrderDispatchMessage.class)) {
             // Any skip target other than this class is rejected.
             throw new RuntimeException(getClass() + " does not extends " + skipAlignment);
@@ -72,7 +72,7 @@ public class UpdateOrderDispatchMessage extends ProtoMessage {
         writeFields(out, lite, skipAlignment);
     }
 
-    protected void writeFields(CodedOutputStream out, boolean lite, Class<?> skipAlignment) throws IOException {
+    protected void writeFields(CodedOutputStream out, boolean lite, Class skipAlignment) throws IOException {
         if (skipAlignment != null && skipAlignment.equals(UpdateOrderDispatchMessage.class)) {
             skipAlignment = null;
         }
@@ -190,9 +190,7 @@ public class UpdateOrderDispatchMessage extends ProtoMessage {
             } else if (fieldFilter.isTruncated()) {
                 builder.append("{..}");
             } else {
-                // passenger is printed with getMessageType() and appendFields, unlike the other
-                // fields, which use getMessageId() and appendTo.
-                MessageLogFilter messageFilter = fieldFilter.forField(passenger.getMessageType());
+                MessageLogFilter messageFilter = fieldFilter.forField(passenger.getMessageId());
                 passenger.appendTo(builder, messageFilter);
             }
             notFirst = true;

@@ -52,7 +52,7 @@ public class UpdateOrderDispatchRequest extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(CodedOutputStream out, boolean lite, Class<?> skipAlignment) throws IOException {
+    public void writeTo(CodedOutputStream out, boolean lite, Class skipAlignment) throws IOException {
         // Any skip target other than this class is rejected.
         if (skipAlignment != null && !skipAlignment.equals(UpdateOrderDispatchRequest.class)) {
             throw new RuntimeException(getClass() + " does not extends " + skipAlignment);
@@ -62,7 +62,7 @@ public class UpdateOrderDispatchRequest extends ProtoMessage {
         writeFields(out, lite, skipAlignment);
     }
 
-    protected void writeFields(CodedOutputStream out, boolean lite, Class<?> skipAlignment) throws IOException {
+    protected void writeFields(CodedOutputStream out, boolean lite, Class skipAlignment) throws IOException {
         if (skipAlignment != null && skipAlignment.equals(UpdateOrderDispatchRequest.class)) {
             skipAlignment = null;
         }
@@ -153,9 +153,7 @@ public class UpdateOrderDispatchRequest extends ProtoMessage {
             } else if (fieldFilter.isTruncated()) {
                 builder.append("{..}");
             } else {
-                // passenger is printed with getMessageType() and appendFields rather than
-                // appendTo.
-                MessageLogFilter messageFilter = fieldFilter.forField(passenger.getMessageType());
+                MessageLogFilter messageFilter = fieldFilter.forField(passenger.getMessageId());
                 passenger.appendTo(builder, messageFilter);
             }
             notFirst = true;

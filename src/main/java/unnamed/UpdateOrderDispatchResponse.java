@@ -3,9 +3,9 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * Response with id 505. It adds searchId in field 10 to the fields of BaseResponse.
+ * Response with id 505. It adds searchId in field 10 to the fields of GeneralOperationResponse.
  */
-public class UpdateOrderDispatchResponse extends BaseResponse {
+public class UpdateOrderDispatchResponse extends GeneralOperationResponse {
     public Identifier searchId;
 
     @Override
@@ -23,14 +23,14 @@ public class UpdateOrderDispatchResponse extends BaseResponse {
                 searchId = (Identifier) protoReader.readMessage(schemas);
                 return true;
             default:
-                // Numbers other than 10 go to BaseResponse.
+                // Numbers other than 10 go to GeneralOperationResponse.
                 return super.mergeField(protoReader, schemas, fieldNumber);
         }
     }
 
     @Override
-    public void writeTo(CodedOutputStream out, boolean lite, Class<?> skipAlignment) throws IOException {
-        // A skip target other than this class is passed on to BaseResponse instead of being
+    public void writeTo(CodedOutputStream out, boolean lite, Class skipAlignment) throws IOException {
+        // A skip target other than this class is passed on to GeneralOperationResponse instead of being
         // rejected.
         if (skipAlignment == null || skipAlignment.equals(UpdateOrderDispatchResponse.class)) {
             out.writeInt32(1, 505);
@@ -41,7 +41,7 @@ public class UpdateOrderDispatchResponse extends BaseResponse {
     }
 
     @Override
-    protected void writeFields(CodedOutputStream out, boolean lite, Class<?> skipAlignment) throws IOException {
+    protected void writeFields(CodedOutputStream out, boolean lite, Class skipAlignment) throws IOException {
         if (skipAlignment != null && skipAlignment.equals(UpdateOrderDispatchResponse.class)) {
             skipAlignment = null;
         }

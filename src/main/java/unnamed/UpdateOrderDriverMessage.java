@@ -52,7 +52,7 @@ public class UpdateOrderDriverMessage extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(CodedOutputStream out, boolean lite, Class<?> skipAlignment) throws IOException {
+    public void writeTo(CodedOutputStream out, boolean lite, Class skipAlignment) throws IOException {
         // Any skip target other than this class is rejected.
         if (skipAlignment != null && !skipAlignment.equals(UpdateOrderDriverMessage.class)) {
             throw new RuntimeException(getClass() + " does not extends " + skipAlignment);
@@ -62,7 +62,7 @@ public class UpdateOrderDriverMessage extends ProtoMessage {
         writeFields(out, lite, skipAlignment);
     }
 
-    protected void writeFields(CodedOutputStream out, boolean lite, Class<?> skipAlignment) throws IOException {
+    protected void writeFields(CodedOutputStream out, boolean lite, Class skipAlignment) throws IOException {
         if (skipAlignment != null && skipAlignment.equals(UpdateOrderDriverMessage.class)) {
             skipAlignment = null;
         }

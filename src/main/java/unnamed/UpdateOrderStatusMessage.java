@@ -18,7 +18,7 @@ public class UpdateOrderStatusMessage
     }
 
     public Identifier orderId;
-    public OrderStatus orderStatus;
+    public OrderState2 orderStatus;
     public boolean dispatcherActionRequired;
     public OrderEvent event;
 
@@ -41,9 +41,9 @@ public class UpdateOrderStatusMessage
                 orderId = (Identifier) __reader.readMessage(__registry);
                 break;
             case 3:
-                // The enum arrives as a raw code and is mapped through OrderStatus.fromCode.
+                // The enum arrives as a raw code and is mapped through OrderState2.fromCode.
                 // Writing sends orderStatus.code back, so the two must stay in step.
-                orderStatus = OrderStatus.fromCode(__reader.readEnum());
+                orderStatus = OrderState2.fromCode(__reader.readEnum());
                 break;
             case 5:
                 dispatcherActionRequired = __reader.readBool();

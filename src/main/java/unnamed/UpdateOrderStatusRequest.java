@@ -22,7 +22,7 @@ public class UpdateOrderStatusRequest
     public String comment;
     public boolean cancellationFeeConfirmed;
     public Identifier orderId;
-    public OrderStatus orderStatus;
+    public OrderState2 orderStatus;
 
     /**
      * The no-argument constructor leaves both required fields null. It is meant for the factory,
@@ -35,7 +35,7 @@ public class UpdateOrderStatusRequest
      * Sets the two required fields. Neither is checked for null here, because writeFields performs
      * that check.
      */
-    public UpdateOrderStatusRequest(Identifier orderId, OrderStatus orderStatus) {
+    public UpdateOrderStatusRequest(Identifier orderId, OrderState2 orderStatus) {
         super();
         this.orderId = orderId;
         this.orderStatus = orderStatus;
@@ -57,7 +57,7 @@ public class UpdateOrderStatusRequest
                 orderId = (Identifier) __reader.readMessage(__registry);
                 break;
             case 3:
-                orderStatus = OrderStatus.fromCode(__reader.readEnum());
+                orderStatus = OrderState2.fromCode(__reader.readEnum());
                 break;
             case 4:
                 driverAddress = (Address2) __reader.readMessage(__registry);

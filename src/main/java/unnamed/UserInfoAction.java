@@ -23,6 +23,6 @@ class UserInfoAction implements ChildFactory {
     @Override
     public void setChildState(int result) {
         owner.logChildManager("showUserInfoPage", result, ScreenTransition.RIGHT_TO_LEFT);
-        owner.getModule().openUserInfoPage(result, ScreenTransition.RIGHT_TO_LEFT);
+        owner.getModule().presentScreen(result, ScreenTransition.RIGHT_TO_LEFT);
     }
 }

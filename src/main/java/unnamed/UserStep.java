@@ -9,7 +9,7 @@ class UserStep <
         TActor extends SessionManager,
         TChildManager extends NavigationController,
         TLauncherView extends LauncherView>
-        extends BaseStep<
+        extends ControllerStep<
                 TLauncherController,
                 TActor,
                 TChildManager,
@@ -17,7 +17,7 @@ class UserStep <
 
     @Override
     public boolean shouldStart() {
-        return getController().isPreFiltered();
+        return getController().isLocationReady();
     }
 
     @Override

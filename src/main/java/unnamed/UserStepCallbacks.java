@@ -14,10 +14,10 @@ class UserStepCallbacks
      */
     @Override
     public void setChildState(int page) {
-        if (!userStep.getController().onDoneClicked()) {
-            DemoModeSettings.setDemoStepShown(userStep.getController().onClose(), false);
+        if (!userStep.getController().isDemoMode()) {
+            DemoModeSettings.setDemoStepShown(userStep.getController().getPreferences(), false);
         }
-        ScreenTransition transition = userStep.getController().onSetTimeClicked();
+        ScreenTransition transition = userStep.getController().getCurrentTransition();
         userStep.logPage("showUserInfoPage", page, transition);
         userStep.getChildManager().presentScreen(page, transition);
     }

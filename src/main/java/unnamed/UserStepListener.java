@@ -11,7 +11,7 @@ class UserStepListener
     public void onComplete(ChainableFuture future) {
         if (future.isSuccess()){
             ProfileEditPresenter2 presenter = (ProfileEditPresenter2) future.get();
-            userStep.getController().setMode(presenter.getTransition());
+            userStep.getController().setScreenTransition(presenter.getTransition());
             if (presenter.shouldEnable()) {
                 userStep.enable();
             }

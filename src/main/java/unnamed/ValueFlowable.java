@@ -3,14 +3,18 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
+import io.reactivex.Completable;
+import io.reactivex.CompletableObserver;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 
-public class ValueFlowable<T> extends Deferred {
+public class ValueFlowable<T> extends Completable {
     // Fields
     ChainableFuture<? extends T> source;
     /**
      * Insertion order keeps dispatch in subscription order.
      */
-    final LinkedHashMap<Subscription, Subscriber> subscriptions = new LinkedHashMap<>(2);
+    final LinkedHashMap<Disposable, CompletableObserver> subscriptions = new LinkedHashMap<>(2);
 
     // Constructors
     private ValueFlowable(ChainableFuture<? extends T> source) {
@@ -26,7 +30,7 @@ public class ValueFlowable<T> extends Deferred {
 
     // Overridden methods
     @Override
-    protected void subscribeActual(Subscriber s) {
+    protected void subscribeActual(CompletableObserver s) {
         FlowableSubscription subscription = new FlowableSubscription(this);
         s.onSubscribe(subscription);
 
@@ -49,7 +53,7 @@ public class ValueFlowable<T> extends Deferred {
     private void onSourceResult(ChainableFuture<? extends T> task) {
         if (task.isSuccess()) {
             // Only completion is signalled; the source's value is not delivered.
-            dispatchAll((Consumer<Subscriber>) Subscriber::onComplete);
+            dispatchAll((Consumer<CompletableObserver>) CompletableObserver::onComplete);
         } else {
             Throwable cause = task.getCause();
 
@@ -63,9 +67,9 @@ public class ValueFlowable<T> extends Deferred {
         }
     }
 
-    private void dispatchAll(Consumer<Subscriber> action) {
+    private void dispatchAll(Consumer<CompletableObserver> action) {
         try {
-            Collection<Subscriber> items;
+            Collection<CompletableObserver> items;
             synchronized (subscriptions) {
                 // The map is copied and cleared under the lock, then callbacks run outside it, so
                 // each subscriber is notified at most once.
@@ -73,7 +77,7 @@ public class ValueFlowable<T> extends Deferred {
                 subscriptions.clear();
             }
 
-            for (Subscriber subscriber : items) {
+            for (CompletableObserver subscriber : items) {
                 action.accept(subscriber);
             }
 

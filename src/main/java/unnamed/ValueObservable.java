@@ -4,11 +4,14 @@ import io.reactivex.Maybe;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
+import io.reactivex.MaybeObserver;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 
 public class ValueObservable<T> extends Maybe<T> {
     // Fields
     ChainableFuture<? extends T> source;
-    final LinkedHashMap<Subscription, Observer<? super T>> subscriptions = new LinkedHashMap<>(2);
+    final LinkedHashMap<Disposable, MaybeObserver<? super T>> subscriptions = new LinkedHashMap<>(2);
 
     // Constructors
     private ValueObservable(ChainableFuture<? extends T> source) {
@@ -24,7 +27,7 @@ public class ValueObservable<T> extends Maybe<T> {
 
     // Overridden methods
     @Override
-    protected void subscribeActual(Observer<? super T> observer) {
+    protected void subscribeActual(MaybeObserver<? super T> observer) {
         ObserverSubscription subscription = new ObserverSubscription(this);
         observer.onSubscribe(subscription);
 
@@ -49,9 +52,9 @@ public class ValueObservable<T> extends Maybe<T> {
             T value = task.get();
             // A null value completes without emitting anything.
             if (value != null) {
-                dispatchAll(observer -> observer.onNext(value));
+                dispatchAll(observer -> observer.onSuccess(value));
             } else {
-                dispatchAll(Observer::onComplete);
+                dispatchAll(MaybeObserver::onComplete);
             }
 
         } else {
@@ -66,9 +69,9 @@ public class ValueObservable<T> extends Maybe<T> {
         }
     }
 
-    private void dispatchAll(Consumer<Observer<? super T>> action) {
+    private void dispatchAll(Consumer<MaybeObserver<? super T>> action) {
         try {
-            Collection<Observer<? super T>> items;
+            Collection<MaybeObserver<? super T>> items;
             synchronized (subscriptions) {
                 // Snapshot and clear under the lock so each observer is notified at most once and
                 // callbacks run without holding it.
@@ -76,7 +79,7 @@ public class ValueObservable<T> extends Maybe<T> {
                 subscriptions.clear();
             }
 
-            for (Observer<? super T> subscriber : items) {
+            for (MaybeObserver<? super T> subscriber : items) {
                 action.accept(subscriber);
             }
         } catch (Exception exception) {

@@ -15,17 +15,17 @@ public abstract class VerificationCodeStep<TResult, TActor extends SessionManage
         this.phone = phone;
         this.activeState = activeState;
         this.idleState = idleState;
-        message = getMessages().localize(StringUtils.normalize(phone));
+        message = getMessages().smsCodeSentNotice(StringUtils.normalize(phone));
         noCodeText = getMessages().getDefaultNoCodeText();
         // Default resend wait is 30 000 ms, until a send response gives retryAt - sentAt.
         timeout = 30 * 1000;
         applyResponseCode(response);
         // ALREADY_SENT shows when the earlier code was sent, formatted from response.sentAt.
         if (response.result == SendCodeResult.ALREADY_SENT) {
-            showAlert("smsAlreadySentDialog", () -> getMessages().getErrorTitle(),
+            showAlert("smsAlreadySentDialog", () -> getMessages().phoneErrorTitle(),
                     () -> {
                         String time = getFormatter().formatTime(response.sentAt);
-                        return getMessages().formatMessage(time);
+                        return getMessages().smsAlreadySentNotice(time);
                     });
         }
         // Created last, after the fields it reads through the step are set.
@@ -199,7 +199,7 @@ public abstract class VerificationCodeStep<TResult, TActor extends SessionManage
     }
 
     protected void showNoConnectionDialog() {
-        showAlert("noConnectionDialog", null, () -> getMessages().getNoConnectionMessage());
+        showAlert("noConnectionDialog", null, () -> getMessages().noConnectionMessage());
     }
 
     /**
@@ -308,7 +308,7 @@ public abstract class VerificationCodeStep<TResult, TActor extends SessionManage
     private FutureListener<TResult> requestListener = new VerificationRequestListener(this);
 
     final void showVerificationRequestError() {
-        showAlert("verificationRequestErrorDialog", () -> getMessages().getErrorTitle(),
+        showAlert("verificationRequestErrorDialog", () -> getMessages().phoneErrorTitle(),
                 () -> getMessages().getErrorMessage());
     }
 

@@ -28,7 +28,7 @@ class VerificationResultListener implements FutureListener<AuthenticationPasswor
                 break;
 
             case ERROR:
-                presenter.showVerificationError(() -> presenter.getNavigation().verificationErrorMessage());
+                presenter.showVerificationError(() -> presenter.getNavigation().getErrorMessage());
                 break;
 
             case SENT:

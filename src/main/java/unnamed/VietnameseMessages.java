@@ -14,7 +14,7 @@ class VietnameseMessages implements MessageCatalog {
    * silently swaps the two places in the sentence.
    */
   @Override
-  public String formatAuthError(String method, String platform) {
+  public String unexpectedErrorMessage(String method, String platform) {
     return method + " xảy ra trong quá trình xác thực: " + platform;
   }
 
@@ -24,22 +24,22 @@ class VietnameseMessages implements MessageCatalog {
    * hàng?". An empty string leaves a gap before the period.
    */
   @Override
-  public String cancellationFeeWarning(String cancellationFee) {
+  public String cancellationFeeMessage(String cancellationFee) {
     return "Bạn sẽ bị tính phí hủy bỏ là " + cancellationFee + ". Bạn vẫn muốn hủy đơn hàng?";
   }
 
   @Override
-  public String discount(String sum) {
+  public String discountLabel(String sum) {
     return "Giảm giá " + sum;
   }
 
   @Override
-  public String paymentBy(String paymentMethod) {
+  public String paidWithLabel(String paymentMethod) {
     return "Thanh toán bằng " + paymentMethod;
   }
 
   @Override
-  public String paid(String sum) {
+  public String paidLabel(String sum) {
     return "Đã thanh toán " + sum;
   }
 
@@ -48,12 +48,12 @@ class VietnameseMessages implements MessageCatalog {
    * sentence. Callers should not append their own period.
    */
   @Override
-  public String smsCodeSent(String phone) {
+  public String smsAlreadySentNotice(String phone) {
     return "Đã gửi mã SMS vào " + phone + ". Vui lòng kiểm tra điện thoại của bạn để xem tin nhắn chứa mã xác minh.";
   }
 
   @Override
-  public String callUsAt(String number) {
+  public String confirmCallMessage(String number) {
     return "Gọi cho chúng tôi theo số " + number;
   }
 
@@ -62,7 +62,7 @@ class VietnameseMessages implements MessageCatalog {
    * trailing space.
    */
   @Override
-  public String contactFromUser(String name, String surname) {
+  public String emailSubject(String name, String surname) {
     return "Liên hệ từ người dùng " + name + " " + surname;
   }
 
@@ -71,17 +71,17 @@ class VietnameseMessages implements MessageCatalog {
    * time phrase rather than preceding it. Keep this word order if the wording is edited.
    */
   @Override
-  public String callWithinMinute(String phone) {
+  public String getSentMessage(String phone) {
     return "Chúng tôi sẽ gọi cho bạn trong một phút tới " + phone + " và đánh vần mã số của bạn";
   }
 
   @Override
-  public String smsSentTo(String phone) {
+  public String smsCodeSentNotice(String phone) {
     return "Chúng tôi đã gửi cho bạn một tin nhắn SMS chứa mã số đến " + phone;
   }
 
   @Override
-  public String addAction(String action) {
+  public String extraLabel(String action) {
     return "Thêm " + action;
   }
 
@@ -91,7 +91,7 @@ class VietnameseMessages implements MessageCatalog {
    * embedded.
    */
   @Override
-  public String entranceTo(String place) {
+  public String entranceLabel(String place) {
     return "lối vào " + place;
   }
 
@@ -102,133 +102,133 @@ class VietnameseMessages implements MessageCatalog {
    * character.
    */
   @Override
-  public String retryConnectingIn(String countdown) {
+  public String reconnectTimeText(String countdown) {
     return "Thử kết nối lại trong " + countdown + " giây…";
   }
 
   @Override
-  public String retryLabel() {
+  public String tryAgainLabel() {
     return "Thử lại";
   }
 
   @Override
-  public String checkInternetMessage() {
+  public String noConnectionMessage() {
     return "Kiểm tra kết nối internet của bạn.";
   }
 
   @Override
-  public String cvvRequired() {
+  public String cvvRequiredMessage() {
     return "Phải có số CVV để thanh toán.";
   }
 
   @Override
-  public String enterCvv() {
+  public String enterCvvLabel() {
     return "Nhập số CVV";
   }
 
   @Override
-  public String appConfigError() {
+  public String getSettingsErrorMessage() {
     // ":(" is literal text in the message and is not a format token.
     return "Rất tiếc. Dường như có lỗi cấu hình ứng dụng :( Xin hãy thử cập nhật phiên bản mới hơn.";
   }
 
   @Override
-  public String turnOnWifi() {
+  public String getWifiScanActionLabel() {
     return "Bật Wifi";
   }
 
   @Override
-  public String goToLocationService() {
+  public String getPrimaryActionLabel() {
     return "Đi đến dịch vụ định vị";
   }
 
   @Override
-  public String messages() {
+  public String messageButtonText() {
     return "Tin nhắn";
   }
 
   @Override
-  public String paymentFailed() {
+  public String failedPaymentLabel() {
     return "Thanh toán không thành công";
   }
 
   @Override
-  public String payByCard() {
+  public String paidWithCardLabel() {
     return "Thanh toán bằng thẻ";
   }
 
   @Override
-  public String payByCash() {
+  public String paidWithCashLabel() {
     return "Thanh toán bằng tiền mặt";
   }
 
   @Override
-  public String payByTerminal() {
+  public String paidViaTerminalLabel() {
     return "Thanh toán qua thiết bị đầu cuối";
   }
 
   @Override
-  public String payByThirdParty() {
+  public String paidViaThirdPartyLabel() {
     return "Thanh toán qua dịch vụ bên thứ ba";
   }
 
   @Override
-  public String processing() {
+  public String processingLabel() {
     return "Đang xử lý…";
   }
 
   @Override
-  public String rejected() {
+  public String rejectedLabel() {
     return "Bị từ chối";
   }
 
   @Override
-  public String cameraPermission() {
+  public String cameraPermissionMessage() {
     return "Cho phép ứng dụng sử dụng camera";
   }
 
   @Override
-  public String storagePermission() {
+  public String galleryPermissionMessage() {
     return "Cho phép ứng dụng lưu dữ liệu trên điện thoại";
   }
 
   @Override
-  public String permissionRequired() {
+  public String permissionDialogTitle() {
     return "Cần được cho phép";
   }
 
   @Override
-  public String enterValidPhone() {
+  public String invalidPhoneMessage() {
     return "Vui lòng nhập số điện thoại liên lạc hợp lệ";
   }
 
   @Override
-  public String verificationFailed() {
+  public String getErrorMessage() {
     return "Yêu cầu xác minh thất bại. Vui lòng thử lại.";
   }
 
   @Override
-  public String verifyPhone() {
+  public String phoneErrorTitle() {
     return "Xác minh số điện thoại";
   }
 
   @Override
-  public String chooseExistingPhoto() {
+  public String getGalleryText() {
     return "Chọn ảnh có sẵn";
   }
 
   @Override
-  public String deletePhoto() {
+  public String deletePhotoLabel() {
     return "Xóa ảnh";
   }
 
   @Override
-  public String takePhoto() {
+  public String getCameraText() {
     return "Chụp ảnh";
   }
 
   @Override
-  public String postalCode() {
+  public String postalCodeLabel() {
     return "Mã bưu chính";
   }
 
@@ -237,32 +237,32 @@ class VietnameseMessages implements MessageCatalog {
    * not change the other, and the screens using each may rely on them independently.
    */
   @Override
-  public String postalCodeHint() {
+  public String zipCodeLabel() {
     return "Mã bưu chính";
   }
 
   @Override
-  public String bankCardError() {
+  public String getBankErrorMessage() {
     return "Lỗi thêm thẻ tín dụng của bạn từ phía ngân hàng.";
   }
 
   @Override
-  public String noDontCancel() {
+  public String declineFeeLabel() {
     return "Không, không hủy đơn hàng";
   }
 
   @Override
-  public String yesCancelOrder() {
+  public String confirmFeeLabel() {
     return "Có, hủy đơn hàng";
   }
 
   @Override
-  public String registerPublicCompany() {
+  public String getNewProfileTitle() {
     return "Đăng ký vào công ty công cộng";
   }
 
   @Override
-  public String alreadyRegistered() {
+  public String alreadyRegisteredMessage() {
     // "\n" is a real line break. The dialog showing this text gets two lines, so removing it joins
     // the question onto the first sentence. The same holds for the other strings that contain
     // "\n".
@@ -270,147 +270,147 @@ class VietnameseMessages implements MessageCatalog {
   }
 
   @Override
-  public String errorRelogin() {
+  public String loginAgainMessage() {
     return "Rất tiếc, đã xảy ra lỗi. Vui lòng đăng nhập lại.";
   }
 
   @Override
-  public String downloadNewAppHint() {
+  public String downloadNewAppMessage() {
     return "Vui lòng tải ứng dụng mới để có trải nghiệm tốt hơn";
   }
 
   @Override
-  public String upToDate() {
+  public String updateInProgressText() {
     return "Tuyệt vời! Dường như ứng dụng của bạn đang chạy phiên bản mới nhất! Không may là chúng tôi vẫn đang cập nhật kho đám mây của chúng tôi. Xin hãy kiểm tra lại sau vài phút.";
   }
 
   @Override
-  public String newVersionAvailable() {
+  public String newVersionAvailableMessage() {
     return "Tin tốt! Hiện có một phiên bản mới của ứng dụng này. Vui lòng cập nhật để có thêm nhiều tính năng và hiệu suất hoạt động tốt hơn.";
   }
 
   @Override
-  public String notRegisteredAnyCompany() {
+  public String notRegisteredInCompanyMessage() {
     return "Bạn không đăng ký vào bất kỳ công ty nào. Vui lòng liên hệ công ty để đăng ký.";
   }
 
   @Override
-  public String accountSuspended() {
+  public String accountSuspendedMessage() {
     return "Tài khoản của bạn đã bị đình chỉ. Vui lòng liên hệ quản trị công ty.";
   }
 
   @Override
-  public String transferredToDirect() {
+  public String movedToLiveVersionMessage() {
     return "Thật tuyệt! Bạn đã được chuyển sang điều phối trực tiếp.";
   }
 
   @Override
-  public String publicRegistrationDenied() {
+  public String publicRegistrationNotAllowedMessage() {
     return "Đăng ký công cộng là không được phép. Vui lòng thử đăng ký vào công ty khác.";
   }
 
   @Override
-  public String disconnectedRemotely() {
+  public String remotelyDisconnectedMessage() {
     return "Bạn đã bị ngắt kết nối từ xa. Bạn có muốn kết nối lại không?";
   }
 
   @Override
-  public String loggingIn() {
+  public String signingInLabel() {
     return "Đang đăng nhập…";
   }
 
   @Override
-  public String appVersionOutdated() {
+  public String outdatedVersionMessage() {
     return "Phiên bản ứng dụng hiện tại đã lỗi thời.\nVui lòng cập nhật.";
   }
 
   @Override
-  public String register() {
+  public String registrationLabel() {
     return "Đăng ký";
   }
 
   @Override
-  public String pleaseWait() {
+  public String justAMomentLabel() {
     return "Vui lòng chờ trong giây lát…";
   }
 
   @Override
-  public String downloadApp() {
+  public String downloadNewAppLabel() {
     return "Tải ứng dụng mới";
   }
 
   @Override
-  public String appUpdated() {
+  public String appUpdatedLabel() {
     return "Ứng dụng đã được cập nhật";
   }
 
   @Override
-  public String updateAvailable() {
+  public String updateAvailableLabel() {
     return "Hiện có phiên bản cập nhật";
   }
 
   @Override
-  public String noConnection() {
+  public String noConnectionLabel() {
     return "Không có kết nối.";
   }
 
   @Override
-  public String disconnected() {
+  public String disconnectedLabel() {
     return "Đã ngắt kết nối";
   }
 
   @Override
-  public String loggingOut() {
+  public String signingOutLabel() {
     return "Đăng xuất…";
   }
 
   @Override
-  public String updateApp() {
+  public String applicationUpdateTitle() {
     return "Cập nhật ứng dụng";
   }
 
   @Override
-  public String invalidVerificationCode() {
+  public String getInvalidCodeMessage() {
     return "Bạn đã nhập mã số xác minh không hợp lệ";
   }
 
   @Override
-  public String invalidCode() {
+  public String getInvalidCodeTitle() {
     return "Mã số không hợp lệ";
   }
 
   @Override
-  public String emailLinkedElsewhere() {
+  public String emailIsUsedByAnotherAccountText() {
     return "E-mail bạn nhập đã được liên kết đến một tài khoản khác.";
   }
 
   @Override
-  public String invalidEmail() {
+  public String invalidEmailFormatText() {
     return "E-mail đã nhập là không hợp lệ.\nXin hãy nhập địa chỉ e-mail thực của bạn.";
   }
 
   @Override
-  public String invalidPhone() {
+  public String invalidPhoneNumberFormatText() {
     return "Số điện thoại đã nhập là không hợp lệ.\nXin hãy nhập số điện thoại thực đầy đủ theo định dạng quốc tế.";
   }
 
   @Override
-  public String driverRegistrationLimit() {
+  public String noAvailableLicenseText() {
     return "Đã đạt mức giới hạn về số đăng ký tài xế. Vui lòng liên hệ công ty để biết thêm thông tin.";
   }
 
   @Override
-  public String phoneLinkedElsewhere() {
+  public String phoneIsUsedByAnotherAccountText() {
     return "Số điện thoại bạn nhập đã được liên kết đến một tài khoản khác.";
   }
 
   @Override
-  public String profileNotUpdated() {
+  public String requestFailedText() {
     return "Hồ sơ của bạn chưa được cập nhật.";
   }
 
   @Override
-  public String saveFailed() {
+  public String updateProfileErrorTitle() {
     return "Lưu không thành công";
   }
 
@@ -419,27 +419,27 @@ class VietnameseMessages implements MessageCatalog {
    * device's own menus. Translating them would stop them matching what the user sees on screen.
    */
   @Override
-  public String notificationSettingsHint() {
+  public String enableNotificationsHint() {
     return "Chọn Settings (Cài đặt) → Notifications để bật thông báo.";
   }
 
   @Override
-  public String notifyAboutTrips() {
+  public String rideNotificationsQuestion() {
     return "Bạn có muốn được thông báo về các lượt đi của bạn?";
   }
 
   @Override
-  public String errorTryAgain() {
+  public String somethingWentWrongMessage() {
     return "Đã xảy ra lỗi. Vui lòng thử lại.";
   }
 
   @Override
-  public String captchaError() {
+  public String captchaErrorTitle() {
     return "Lỗi Captcha";
   }
 
   @Override
-  public String callUs() {
+  public String callUsLabel() {
     return "Gọi cho chúng tôi";
   }
 
@@ -448,77 +448,77 @@ class VietnameseMessages implements MessageCatalog {
    * duplicate pairs here (validLabel/valid, logoutAction/logoutButton).
    */
   @Override
-  public String callUsLabel() {
+  public String confirmCallTitle() {
     return "Gọi cho chúng tôi";
   }
 
   @Override
-  public String copyright() {
+  public String copyrightLabel() {
     return "Bản quyền";
   }
 
   @Override
-  public String emailUs() {
+  public String emailUsLabel() {
     return "E-mail cho chúng tôi";
   }
 
   @Override
-  public String contactUserLabel() {
+  public String defaultEmailSubject() {
     return "Liên hệ từ người dùng";
   }
 
   @Override
-  public String valid() {
+  public String legalLabel() {
     return "Hợp pháp";
   }
 
   @Override
-  public String appInactive() {
+  public String appDisabledMessage() {
     return "Ứng dụng của chúng tôi hiện không hoạt động. Xin hãy liên hệ với chúng tôi theo dưới đây nếu bạn có bất kỳ câu hỏi nào.";
   }
 
   @Override
-  public String privacyPolicy() {
+  public String privacyLabel() {
     return "Chính sách bảo mật";
   }
 
   @Override
-  public String termsAndConditions() {
+  public String termsLabel() {
     return "Điều khoản và điều kiện";
   }
 
   @Override
-  public String stayInTouch() {
+  public String getInTouchTitle() {
     return "Giữ liên lạc";
   }
 
   @Override
-  public String completing() {
+  public String gettingThingsDoneLabel() {
     return "Đang hoàn tất…";
   }
 
   @Override
-  public String waitingForLocation() {
+  public String waitingForLocationLabel() {
     return "Đang đợi định vị của bạn…";
   }
 
   @Override
-  public String validLabel() {
+  public String legalTitle() {
     return "Hợp pháp";
   }
 
   @Override
-  public String delete() {
+  public String getRemoveText() {
     return "Xóa";
   }
 
   @Override
-  public String setAsDefault() {
+  public String setAsDefaultLabel() {
     return "Đặt làm mặc định";
   }
 
   @Override
-  public String cardNotConfirmed() {
+  public String getCardNotAddedToAllMessage() {
     return "Thẻ của bạn đã không xác nhận với một số nhà cung cấp vận tải trong khu vực. Bạn vẫn có thể sử dụng thẻ này với các nhà cung cấp khác. Và bạn cũng có thể thử xác nhận lại sau đó.";
   }
 
@@ -528,317 +528,317 @@ class VietnameseMessages implements MessageCatalog {
    * are left untranslated on purpose so they match category names shown elsewhere.
    */
   @Override
-  public String insuranceInspector() {
+  public String insuranceInspectorName() {
     return "Thanh tra bảo hiểm";
   }
 
   @Override
-  public String law() {
+  public String lawyerName() {
     return "Luật sư";
   }
 
   @Override
-  public String limousine() {
+  public String limousineName() {
     return "Xe Limousine";
   }
 
   @Override
-  public String locksmith() {
+  public String locksmithName() {
     return "Thợ sửa khóa";
   }
 
   @Override
-  public String luxury() {
+  public String luxuryName() {
     return "Sang trọng";
   }
 
   @Override
-  public String janitor() {
+  public String maidName() {
     return "Nhân viên vệ sinh";
   }
 
   @Override
-  public String microbus() {
+  public String microBusName() {
     return "Microbus";
   }
 
   @Override
-  public String smallTruck() {
+  public String minivanName() {
     return "Xe tải nhỏ";
   }
 
   @Override
-  public String motorcycle() {
+  public String motoName() {
     return "Môtô";
   }
 
   @Override
-  public String motorcycleXl() {
+  public String motoXlName() {
     return "Môtô XL";
   }
 
   @Override
-  public String byHour() {
+  public String hourlySubtitle() {
     return "Theo giờ";
   }
 
   @Override
-  public String basicMedicalStaff() {
+  public String nurseName() {
     return "Cán bộ y tế cấp cơ sở";
   }
 
   @Override
-  public String mobileTransport() {
+  public String paratransitName() {
     return "Phương tiện vận chuyển linh động";
   }
 
   @Override
-  public String tricycle() {
+  public String pedicabName() {
     return "Xe ba gác";
   }
 
   @Override
-  public String pickupTruck() {
+  public String pickupTruckName() {
     return "Pickup truck";
   }
 
   @Override
-  public String waterTruck() {
+  public String plumberName() {
     return "Thợ ống nước";
   }
 
   @Override
-  public String handCart() {
+  public String rickshawName() {
     return "Xe tay";
   }
 
   @Override
-  public String trailer() {
+  public String rormorkName() {
     return "Rơ-moóc";
   }
 
   @Override
-  public String suv() {
+  public String suvName() {
     return "Xe SUV";
   }
 
   @Override
-  public String speedboat() {
+  public String speedBoatName() {
     return "Thuyền cao tốc";
   }
 
   @Override
-  public String teslaModelS() {
+  public String teslaName() {
     return "Xe Tesla Model S";
   }
 
   @Override
-  public String teslaModel3() {
+  public String teslaModel3Name() {
     return "Tesla Model 3";
   }
 
   @Override
-  public String teslaModelX() {
+  public String teslaModelXName() {
     return "Tesla Model X";
   }
 
   @Override
-  public String industrialTowTruck() {
+  public String towTruckIndustrialName() {
     return "Xe kéo công nghiệp";
   }
 
   @Override
-  public String mediumTowTruck() {
+  public String towTruckName() {
     return "Xe kéo cỡ trung";
   }
 
   @Override
-  public String smallTowTruck() {
+  public String towTruckSmallName() {
     return "Xe kéo nhỏ";
   }
 
   @Override
-  public String callMeBack() {
+  public String getNoCodeText() {
     return "Gọi lại cho tôi";
   }
 
   @Override
-  public String didNotReceiveCode() {
+  public String getDefaultNoCodeText() {
     return "Tôi đã không nhận được mã số";
   }
 
   @Override
-  public String requestAnotherCall() {
+  public String getTimeLineText() {
     return "Bạn có thể yêu cầu một cuộc gọi khác khi dòng màu đỏ kết thúc.";
   }
 
   @Override
-  public String noMoney() {
+  public String getNoFundsTitle() {
     return "Không có tiền";
   }
 
   @Override
-  public String wrongTotalAmount() {
+  public String getWrongPriceTitle() {
     return "Sai tổng số tiền";
   }
 
   @Override
-  public String confirmLogout() {
+  public String logoutDialogMessage() {
     return "Bạn có chắc chắn muốn đăng xuất khỏi tài khoản của bạn?";
   }
 
   @Override
-  public String logoutButton() {
+  public String logoutDialogTitle() {
     return "Đăng xuất";
   }
 
   @Override
-  public String enterName() {
+  public String missingNameMessage() {
     return "Vui lòng nhập tên của bạn";
   }
 
   @Override
-  public String ambulance() {
+  public String ambulanceName() {
     return "Xe cứu thương dành cho đưa đón người bệnh";
   }
 
   @Override
-  public String child() {
+  public String babysitterName() {
     return "Người trông trẻ";
   }
 
   @Override
-  public String blackTaxi() {
+  public String blackCabName() {
     return "Taxi màu đen";
   }
 
   @Override
-  public String blackCar() {
+  public String blackCarName() {
     return "Xe màu đen";
   }
 
   @Override
-  public String bus() {
+  public String busName() {
     return "Xe buýt";
   }
 
   @Override
-  public String business() {
+  public String businessName() {
     return "Kinh doanh";
   }
 
   @Override
-  public String compensationInspector() {
+  public String claimsAdjusterName() {
     return "Người giám định bồi thường";
   }
 
   @Override
-  public String standard() {
+  public String classicName() {
     return "Tiêu chuẩn";
   }
 
   @Override
-  public String expressDelivery() {
+  public String courierName() {
     return "Chuyển phát nhanh";
   }
 
   @Override
-  public String cargoTruck() {
+  public String deliveryTruckName() {
     return "Xe tải chuyển hàng";
   }
 
   @Override
-  public String doctor() {
+  public String doctorName() {
     return "Bác sĩ";
   }
 
   @Override
-  public String economy() {
+  public String economyName() {
     return "Kinh tế";
   }
 
   @Override
-  public String electricCar() {
+  public String electricVehicleName() {
     return "Xe điện";
   }
 
   @Override
-  public String electrician() {
+  public String electricianName() {
     return "Thợ điện";
   }
 
   @Override
-  public String exceptional() {
+  public String exceptionalName() {
     return "Exceptional";
   }
 
   @Override
-  public String femaleDriver() {
+  public String girlDriverName() {
     return "Tài xế nữ";
   }
 
   @Override
-  public String repairTechnician() {
+  public String handymanName() {
     return "Thợ sửa chữa";
   }
 
   @Override
-  public String direct() {
+  public String helicopterName() {
     return "Trực thăng";
   }
 
   @Override
-  public String verificationError() {
+  public String getCardNotAddedToAllTitle() {
     return "Lỗi xác nhận";
   }
 
   @Override
-  public String undetermined() {
+  public String defaultVehicleName() {
     return "Không xác định";
   }
 
   @Override
-  public String van() {
+  public String vanName() {
     return "Xe van";
   }
 
   @Override
-  public String boat() {
+  public String yachtName() {
     return "Du thuyền";
   }
 
   @Override
-  public String addCardOrDebit() {
+  public String getAddCardText() {
     return "Thêm thẻ tín dụng hoặc thẻ ghi nợ";
   }
 
   @Override
-  public String editPaymentMethod() {
+  public String getEditDialogTitle() {
     return "Sửa phương thức thanh toán";
   }
 
   @Override
-  public String expired() {
+  public String getExpiredCardsText() {
     return "Đã hết hạn";
   }
 
   @Override
-  public String use() {
+  public String useLabel() {
     return "Sử dụng";
   }
 
   @Override
-  public String pinToMap() {
+  public String pinOnMapLabel() {
     return "Ghim lên bản đồ";
   }
 
   @Override
-  public String findingAddress() {
+  public String addressLabel() {
     return "Đang tìm địa chỉ…";
   }
 
   @Override
-  public String myLocation() {
+  public String myLocationLabel() {
     return "Vị trí của tôi";
   }
 
@@ -846,12 +846,12 @@ class VietnameseMessages implements MessageCatalog {
    * This returns the digit "1" as text, not a number. Callers that need arithmetic must parse it.
    */
   @Override
-  public String one() {
+  public String addressOrder() {
     return "1";
   }
 
   @Override
-  public String waitForLocation() {
+  public String waitingForLocationMessage() {
     return "Chờ xác định vị trí…";
   }
 
@@ -860,52 +860,52 @@ class VietnameseMessages implements MessageCatalog {
    * between the value and the unit, for example "3" + " " + km() gives "3 km".
    */
   @Override
-  public String km() {
+  public String kilometersUnit() {
     return "km";
   }
 
   @Override
-  public String meters() {
+  public String metersUnit() {
     return "m";
   }
 
   @Override
-  public String feet() {
+  public String milesUnit() {
     return "dặm";
   }
 
   @Override
-  public String yards() {
+  public String yardsUnit() {
     return "yd";
   }
 
   @Override
-  public String unitN() {
+  public String daysUnit() {
     return "n";
   }
 
   @Override
-  public String unitHour() {
+  public String hoursUnit() {
     return "h";
   }
 
   @Override
-  public String unitP() {
+  public String minutesShortUnit() {
     return "p";
   }
 
   @Override
-  public String minutes() {
+  public String getMinutesUnit() {
     return "phút";
   }
 
   @Override
-  public String unitG() {
+  public String secondsUnit() {
     return "g";
   }
 
   @Override
-  public String seconds() {
+  public String secondsAbbrUnit() {
     return "giây";
   }
 
@@ -914,77 +914,77 @@ class VietnameseMessages implements MessageCatalog {
    * spelling consistent with them.
    */
   @Override
-  public String threeDSecureUnsupported() {
+  public String getThreeDSecureRequiredMessage() {
     return "Rất tiếc, chúng tôi tạm thời không hỗ trợ thẻ với xác minh bảo mật 3D.";
   }
 
   @Override
-  public String authError() {
+  public String validationErrorPeriodMessage() {
     return "Lỗi xác nhận.";
   }
 
   @Override
-  public String cardAddError() {
+  public String getAddCardFailedMessage() {
     return "Một số lỗi xảy ra khi thêm thẻ tín dụng.";
   }
 
   @Override
-  public String cardAddedSuccess() {
+  public String getCardAddedMessage() {
     return "Thẻ tín dụng được thêm vào thành công.";
   }
 
   @Override
-  public String accountNotAllowed() {
+  public String accessDeniedMessage() {
     return "Chúng tôi không thể cho phép tài khoản của bạn. Vui lòng liên hệ dịch vụ khách hàng.";
   }
 
   @Override
-  public String appNotWorkingWithSystem() {
+  public String appNotCompatibleWithSystemMessage() {
     return "Ứng dụng của bạn không hoạt động với hệ thống Fleetline.";
   }
 
   @Override
-  public String googleUnreachable() {
+  public String networkErrorMessage() {
     return "Không thể liên hệ Google để xác thực, vui lòng kiểm tra kết nối internet của bạn.";
   }
 
   @Override
-  public String authUnexpectedError() {
+  public String serverErrorMessage() {
     return "Đã xảy ra lỗi không mong muốn trong quá trình xác thực. Vui lòng thử lại sau.";
   }
 
   @Override
-  public String noInternet() {
+  public String networkErrorTitle() {
     return "Không có internet";
   }
 
   @Override
-  public String testMode() {
+  public String demoModeText() {
     return "Bạn đang ở Chế độ dùng thử. Bạn có thể yên tâm khám phá mà không lo tạo bất cứ lỗi gì.";
   }
 
   @Override
-  public String authFailed() {
+  public String errorTitle() {
     return "Xác thực không thành công";
   }
 
   @Override
-  public String cancel() {
+  public String getCancelText() {
     return "Hủy";
   }
 
   @Override
-  public String logoutAction() {
+  public String getLogoutText() {
     return "Đăng xuất";
   }
 
   @Override
-  public String no() {
+  public String getSecondaryText() {
     return "Không";
   }
 
   @Override
-  public String dontCancel() {
+  public String keepOrderLabel() {
     return "Không hủy";
   }
 
@@ -992,42 +992,42 @@ class VietnameseMessages implements MessageCatalog {
    * "Ok" is kept in Latin script with that capitalization as the button label.
    */
   @Override
-  public String ok() {
+  public String getOkText() {
     return "Ok";
   }
 
   @Override
-  public String settings() {
+  public String getPermissionText() {
     return "Cài đặt";
   }
 
   @Override
-  public String yes() {
+  public String getNeutralText() {
     return "Có";
   }
 
   @Override
-  public String call() {
+  public String callButtonText() {
     return "Gọi";
   }
 
   @Override
-  public String customerNoShow() {
+  public String noPassengerText() {
     return "Khách hàng đã không xuất hiện";
   }
 
   @Override
-  public String rejectService() {
+  public String cancelByDriverText() {
     return "Từ chối dịch vụ";
   }
 
   @Override
-  public String connecting() {
+  public String connectingLabel() {
     return "Đang kết nối…";
   }
 
   @Override
-  public String noInternetConnection() {
+  public String noInternetConnectionMessage() {
     return "Không có kết nối Internet";
   }
 }

@@ -8,28 +8,28 @@ package unnamed;
  */
 class VietnameseRideMessages implements MessageCatalog3 {
     @Override
-    public String freeOrdersLeft(String x) {
+    public String paidOrdersLeftLabel(String x) {
         return "Còn lại " + x + " lệnh đặt xe miễn phí";
     }
 
     @Override
-    public String ordersIncluded(String a) {
+    public String includedOrdersLabel(String a) {
         return "Bao gồm " + a + " lệnh đặt xe";
     }
 
     @Override
-    public String perOrderCount(String a) {
+    public String orderFeeLabel(String a) {
         // The count precedes the phrase, for example "3 lần mỗi lệnh đặt xe".
         return a + " lần mỗi lệnh đặt xe";
     }
 
     @Override
-    public String plateNumber(String p) {
+    public String formatVehicleNumber(String p) {
         return "Biển số xe: " + p;
     }
 
     @Override
-    public String changeTimePickup(String t) {
+    public String timeShiftPickup(String t) {
         return "Thay đổi thời gian. Đón khách vào " + t;
     }
 
@@ -39,17 +39,17 @@ class VietnameseRideMessages implements MessageCatalog3 {
      * "mới" to the wrong value.
      */
     @Override
-    public String newValuePair(String orig, String now) {
+    public String ordersSummary(String orig, String now) {
         return orig + " / " + now + " mới";
     }
 
     @Override
-    public String orderCancelledRefund(String amount) {
+    public String passengerChargedText(String amount) {
         return "Bạn đã hủy đơn hàng. Hành khách bị tính phí " + amount + ". Số tiền này được tính vào tài khoản của bạn.";
     }
 
     @Override
-    public String customerNotified(String amount) {
+    public String clientNotified(String amount) {
         return "Khách hàng " + amount + " đã được thông báo. Kiểm tra vị trí trả khách và bắt đầu chuyến đi.";
     }
 
@@ -58,17 +58,17 @@ class VietnameseRideMessages implements MessageCatalog3 {
      * brackets.
      */
     @Override
-    public String tripCancelledByCustomer(String amount) {
+    public String cancelledByPassengerWithFeeText(String amount) {
         return "Khách hàng đã hủy chuyến đi: (" + amount + ") phí hủy bỏ sẽ được tính vào tài khoản của bạn.";
     }
 
     @Override
-    public String customerUnreachableFee(String amount) {
+    public String noTaxiWithCompensationText(String amount) {
         return "Khách hàng đã không thể tìm thấy bạn. Bạn phải trả phí hủy bỏ là " + amount + ".";
     }
 
     @Override
-    public String chargedCancelFee(String amount) {
+    public String cancellationFeeCharged(String amount) {
         return "Bạn đã bị tính phí hủy đơn hàng " + amount + ".";
     }
 
@@ -77,7 +77,7 @@ class VietnameseRideMessages implements MessageCatalog3 {
      * after it.
      */
     @Override
-    public String extraMoney(String amount) {
+    public String extrasLabel(String amount) {
         return amount + " tiền thừa";
     }
 
@@ -85,7 +85,7 @@ class VietnameseRideMessages implements MessageCatalog3 {
      * The amount comes first, for example "10 tiền thưởng".
      */
     @Override
-    public String bonusMoney(String amount) {
+    public String tipsLabel(String amount) {
         return amount + " tiền thưởng";
     }
 
@@ -94,18 +94,18 @@ class VietnameseRideMessages implements MessageCatalog3 {
      * not need for the noun.
      */
     @Override
-    public String driverFoundPhone(String count, String phone) {
+    public String buildPhoneNumberResultHint(String count, String phone) {
         return "Chúng tôi tìm thấy " + count + " tài xế có số điện thoại " + phone;
     }
 
     @Override
-    public String driverFoundPlate(String count, String plate) {
+    public String buildVehicleNumberResultHint(String count, String plate) {
         // Same sentence shape as driverFoundPhone, with the plate in place of the phone number.
         return "Chúng tôi tìm thấy " + count + " tài xế có biển số xe " + plate;
     }
 
     @Override
-    public String requestSentToCompany(String name) {
+    public String requestSubmitted(String name) {
         return "Yêu cầu của bạn đã được gửi đến công ty " + name + ". Vui lòng chờ cho đến khi công ty xác nhận.";
     }
 
@@ -114,7 +114,7 @@ class VietnameseRideMessages implements MessageCatalog3 {
      * otherLabel.
      */
     @Override
-    public String otherWithValue(String value) {
+    public String othersWithCount(String value) {
         return "Khác (" + value + ")";
     }
 
@@ -122,7 +122,7 @@ class VietnameseRideMessages implements MessageCatalog3 {
      * Parenthesised value form of todayLabel, for example "Hôm nay (5)".
      */
     @Override
-    public String todayWithValue(String value) {
+    public String todayWithCount(String value) {
         return "Hôm nay (" + value + ")";
     }
 
@@ -130,7 +130,7 @@ class VietnameseRideMessages implements MessageCatalog3 {
      * Parenthesised value form of tomorrowLabel.
      */
     @Override
-    public String tomorrowWithValue(String value) {
+    public String tomorrowWithCount(String value) {
         return "Ngày mai (" + value + ")";
     }
 
@@ -139,7 +139,7 @@ class VietnameseRideMessages implements MessageCatalog3 {
      * separator in place, so callers with no unit get a dangling comma.
      */
     @Override
-    public String routeSummary(String fromAddr, String fromUnit, String toAddr, String toUnit) {
+    public String formatTransferMessage(String fromAddr, String fromUnit, String toAddr, String toUnit) {
         return "Từ " + fromAddr + ", " + fromUnit + " đến " + toAddr + ", " + toUnit;
     }
 
@@ -148,12 +148,12 @@ class VietnameseRideMessages implements MessageCatalog3 {
      * so the value must not contain its own closing parenthesis.
      */
     @Override
-    public String nextFrom(String arg0) {
+    public String nextPlanLabel(String arg0) {
     	return "Tiếp theo (từ " + arg0 + ")";
     }
 
 	@Override
-	public String daysCount(String arg0) {
+	public String billingPeriodLabel(String arg0) {
 		// The number precedes the word, for example "7 ngày".
 		return arg0 + " ngày";
 	}
@@ -163,7 +163,7 @@ class VietnameseRideMessages implements MessageCatalog3 {
 	 * multi-line text or the value is cut off.
 	 */
 	@Override
-	public String currentTime(String arg0) {
+	public String currentTimeText(String arg0) {
 		return "Giờ hiện tại\n" + arg0;
 	}
 
@@ -171,7 +171,7 @@ class VietnameseRideMessages implements MessageCatalog3 {
 	 * Same two-line layout as currentTime, with the zone value on the second line.
 	 */
 	@Override
-	public String accurateTimeZone(String arg0) {
+	public String correctTimeZoneText(String arg0) {
 		return "Múi giờ chính xác của bạn\n" + arg0;
 	}
 
@@ -179,22 +179,22 @@ class VietnameseRideMessages implements MessageCatalog3 {
 	 * Same two-line layout as currentTime, with the zone value on the second line.
 	 */
 	@Override
-	public String deviceTimeZone(String arg0) {
+	public String deviceTimeZoneText(String arg0) {
 		return "Múi giờ trên thiết bị của bạn\n" + arg0;
 	}
 
 	@Override
-	public String enterPriceBy(String arg0) {
+	public String formatAmount(String arg0) {
 		return "Nhập giá tiền bằng " + arg0;
 	}
 
 	@Override
-	public String channelsDisabled() {
+	public String noChannelsMessage() {
 		return "Rất tiếc! Có vẻ như công ty đã vô hiệu hóa tất cả các kênh của bạn. Vui lòng liên hệ với quản trị công ty.";
 	}
 
 	@Override
-	public String noChannelsAvailable() {
+	public String noChannelsTitle() {
 		return "Không có sẵn kênh";
 	}
 
@@ -209,7 +209,7 @@ class VietnameseRideMessages implements MessageCatalog3 {
 	}
 
 	@Override
-	public String call() {
+	public String bid() {
 		return "Thầu";
 	}
 
@@ -219,17 +219,17 @@ class VietnameseRideMessages implements MessageCatalog3 {
 	}
 
 	@Override
-	public String viewLater() {
+	public String seeLater() {
 		return "Xem sau";
 	}
 
 	@Override
-	public String scheduleAhead() {
+	public String preOrderAction() {
 		return "Đặt trước";
 	}
 
 	@Override
-	public String callNow() {
+	public String callPhoneText() {
 		return "Gọi ngay bây giờ";
 	}
 
@@ -239,7 +239,7 @@ class VietnameseRideMessages implements MessageCatalog3 {
 	}
 
 	@Override
-	public String startTrip() {
+	public String trip() {
 		return "Chuyến đi";
 	}
 
@@ -249,27 +249,27 @@ class VietnameseRideMessages implements MessageCatalog3 {
 	}
 
 	@Override
-	public String okCallNow() {
+	public String yesCallNow() {
 		return "Vâng, hãy gọi ngay";
 	}
 
 	@Override
-	public String okStartTrip() {
+	public String continueText() {
 		return "Vâng, bắt đầu chuyến đi";
 	}
 
 	@Override
-	public String remindCallCustomer() {
+	public String getCallMessage() {
 		return "Hãy nhớ rằng bạn cần gọi cho khách hàng chỉ trong những tình huống khẩn cấp và quan trọng!";
 	}
 
 	@Override
-	public String confirmCall() {
+	public String getCallTitle() {
 		return "Bạn có chắc là bạn muốn gọi cho khách hàng?";
 	}
 
 	@Override
-	public String customerNotifiedArrival() {
+	public String clientNotifiedArrival() {
 		return "Khách hàng được thông báo bạn đã đến";
 	}
 
@@ -278,67 +278,67 @@ class VietnameseRideMessages implements MessageCatalog3 {
 	 * actual waiting rule must be mirrored here by hand.
 	 */
 	@Override
-	public String waitFiveMinutesBeforeCall() {
+	public String waitBeforeCall() {
 		return "Đợi 5 phút trước khi gọi";
 	}
 
 	@Override
-	public String tooFarFromPickup() {
+	public String farFromPickupText() {
 		return "Bạn đang đi quá xa điểm đón khách.";
 	}
 
 	@Override
-	public String askTripStarted() {
+	public String farFromPickupTitle() {
 		return "Bạn đã bắt đầu chuyến đi chưa?";
 	}
 
 	@Override
-	public String swipeToGoTo() {
+	public String swipeToArrive() {
 		return "Vuốt màn hành để đi đến";
 	}
 
 	@Override
-	public String swipeToEnd() {
+	public String swipeToFinish() {
 		return "Vuốt màn hình để kết thúc";
 	}
 
 	@Override
-	public String locationIssue() {
+	public String locationDetectionError() {
 		return "Rất tiếc, có một số sự cố với xác định vị trí của bạn";
 	}
 
 	@Override
-	public String dispatcherCancelled() {
+	public String cancelledByDispatcherMessage() {
 		return "Điều phối viên đã hủy đơn hàng";
 	}
 
 	@Override
-	public String customerCancelled() {
+	public String cancelledByPassengerText() {
 		return "Khách hàng đã hủy đơn hàng";
 	}
 
 	@Override
-	public String customerNotFoundReason() {
+	public String noTaxiText() {
 		return "Vì khách hàng đã không thể tìm thấy bạn";
 	}
 
 	@Override
-	public String miuiBatteryWarning() {
+	public String attentionMessage() {
 		return "Do ứng dụng tối ưu hóa pin MIUI có thể không hoạt động bình thường. Vui lòng thêm ứng dụng để tự khởi động";
 	}
 
 	@Override
-	public String fixedTripFee() {
+	public String fixedTripCost() {
 		return "Chi phí chuyến đi cố định";
 	}
 
 	@Override
-	public String chooseReason() {
+	public String getReportDialogTitle() {
 		return "Chọn lý do";
 	}
 
 	@Override
-	public String enterTripFee() {
+	public String getCostRequiredMessage() {
 		return "Xin hãy nhập chi phí chuyến đi.";
 	}
 
@@ -348,72 +348,72 @@ class VietnameseRideMessages implements MessageCatalog3 {
 	}
 
 	@Override
-	public String paymentChangeConfirm() {
+	public String payoutChangeApprovalWarning() {
 		return "Nếu bạn thay đổi thông tin thanh toán, các thông tin đó cần phải được chấp thuận bởi công ty một lần nữa. Tiếp tục?";
 	}
 
 	@Override
-	public String mustAccept() {
+	public String approvalRequired() {
 		return "Phải có chấp thuận";
 	}
 
 	@Override
-	public String paymentInfoAccepted() {
+	public String getApprovedText() {
 		return "Đã chấp thuận thông tin thanh toán";
 	}
 
 	@Override
-	public String paymentInfoMissing() {
+	public String getIncompleteText() {
 		return "Một số thông tin thanh toán bị thiếu.";
 	}
 
 	@Override
-	public String paymentInfoRejected() {
+	public String getRejectedText() {
 		return "Thông tin thanh toán đã bị từ chối.";
 	}
 
 	@Override
-	public String paymentInfoReviewing() {
+	public String getWaitingForReviewText() {
 		return "Đang xem xét thông tin thanh toán…";
 	}
 
 	@Override
-	public String vehicleInfo() {
+	public String getCarsText() {
 		return "Thông tin xe";
 	}
 
 	@Override
-	public String supplementaryDocs() {
+	public String getDocumentsText() {
 		return "Tài liệu bổ sung";
 	}
 
 	@Override
-	public String personalInfo() {
+	public String getUserInfoText() {
 		return "Thông tin cá nhân";
 	}
 
 	@Override
-	public String noRecentOrders() {
+	public String getNoOrdersText() {
 		return "Không có đơn hàng nào gần đây";
 	}
 
 	@Override
-	public String recipientPhone() {
+	public String getPhoneNumberSearchTypeText() {
 		return "Số điện thoại của người nhận";
 	}
 
 	@Override
-	public String recipientPlate() {
+	public String getVehicleNumberSearchTypeText() {
 		return "Biển số xe của người nhận";
 	}
 
 	@Override
-	public String findRecipientByPhone() {
+	public String getPhoneNumberSearchHint() {
 		return "Tìm người nhận bằng số điện thoại di động";
 	}
 
 	@Override
-	public String findRecipientByPlate() {
+	public String getVehicleNumberSearchHint() {
 		return "Tìm người nhận bằng biển số xe";
 	}
 
@@ -421,22 +421,22 @@ class VietnameseRideMessages implements MessageCatalog3 {
 	 * Contains a newline so the confirmation and the follow-up sentence render on separate lines.
 	 */
 	@Override
-	public String successNowWork() {
+	public String startWorkSuccess() {
 		return "Đã thành công!\nBây giờ bạn có thể làm việc.";
 	}
 
 	@Override
-	public String tripStartedStopPrompt() {
+	public String getShortTripMessage() {
 		return "Chuyến đi đã bắt đầu. Nếu bạn dừng tại đây, giá tiền sẽ không được tính tiếp. Dừng tại đây?";
 	}
 
 	@Override
-	public String shortTrip() {
+	public String getShortTripTitle() {
 		return "Chuyến đi ngắn";
 	}
 
 	@Override
-	public String otherLabel() {
+	public String othersLabel() {
 		return "Khác";
 	}
 
@@ -451,87 +451,87 @@ class VietnameseRideMessages implements MessageCatalog3 {
 	}
 
 	@Override
-	public String noScheduledJobs() {
+	public String noPreOrders() {
 		return "Bạn không có bất kỳ công việc theo lịch trình nào";
 	}
 
 	@Override
-	public String endCurrentTrip() {
+	public String finishCurrentTrip() {
 		return "Kết thúc chuyến đi hiện tại";
 	}
 
 	@Override
-	public String orderRejected() {
+	public String orderCancelledTitle() {
 		return "Đơn hàng bị từ chối";
 	}
 
 	@Override
-	public String scheduledOrders() {
+	public String preOrderLabel() {
 		return "Đơn hàng theo lịch trình";
 	}
 
 	@Override
-	public String dispatchCancelledChanged() {
+	public String orderModifiedMessage() {
 		return "Điều phối cho công việc này của bạn đã bị hủy do đã bị thay đổi và không còn phù hợp với xe hoặc địa điểm của bạn.";
 	}
 
 	@Override
-	public String dispatchCancelledByDispatcher() {
+	public String orderUnassignedMessage() {
 		return "Điều phối cho công việc này của bạn đã bị hủy bởi điều phối viên.";
 	}
 
 	@Override
-	public String cancelDispatch() {
+	public String orderDisposedTitle() {
 		return "Hủy điều phối";
 	}
 
 	@Override
-	public String arrived() {
+	public String getArrivedText() {
 		return "Đã đến";
 	}
 
 	@Override
-	public String dispatched() {
+	public String getAssignedText() {
 		return "Đã điều phối";
 	}
 
 	@Override
-	public String cancelledStatus() {
+	public String getCancelledText() {
 		return "Đã hủy";
 	}
 
 	@Override
-	public String ended() {
+	public String getFinishedText() {
 		return "Kết thúc";
 	}
 
 	@Override
-	public String notPaid() {
+	public String getFinishedUnpaidText() {
 		return "Không thanh toán";
 	}
 
 	@Override
-	public String orderStarted() {
+	public String getStartedText() {
 		return "Đã bắt đầu đơn hàng";
 	}
 
 	@Override
-	public String onTrip() {
+	public String getTransferringText() {
 		return "Đang trên một chuyến đi";
 	}
 
 	@Override
-	public String paymentMethod() {
+	public String paymentMethods() {
 		return "Phương thức thanh toán";
 	}
 
 	@Override
-	public String expired() {
+	public String expiredStatus() {
 		return "Hết hạn";
 	}
 
 	@Override
-	public String choosePaymentMethod() {
+	public String choosePaymentMethods() {
 		return "Chọn phương thức thanh toán";
 	}
 
@@ -541,37 +541,37 @@ class VietnameseRideMessages implements MessageCatalog3 {
 	}
 
 	@Override
-	public String complete() {
+	public String done() {
 		return "Hoàn tất";
 	}
 
 	@Override
-	public String confirmTotal() {
+	public String getConfirmLabel() {
 		return "Xác nhận tổng tiền";
 	}
 
 	@Override
-	public String payCash() {
+	public String getCashLabel() {
 		return "Thanh toán bằng tiền mặt";
 	}
 
 	@Override
-	public String payViaDevice() {
+	public String getTerminalLabel() {
 		return "Thanh toán theo qua thiết bị đầu cuối";
 	}
 
 	@Override
-	public String report() {
+	public String getReportLabel() {
 		return "Báo cáo";
 	}
 
 	@Override
-	public String enterExtraFeeNote() {
+	public String getExtraValue() {
 		return "Nhập khoản phụ trội";
 	}
 
 	@Override
-	public String enterExtraFeeAmount() {
+	public String getExtraHint() {
 		return "Nhập chi phí phụ trội";
 	}
 
@@ -581,32 +581,32 @@ class VietnameseRideMessages implements MessageCatalog3 {
 	}
 
 	@Override
-	public String enterTotal() {
+	public String getTotalValue() {
 		return "Nhập tổng số";
 	}
 
 	@Override
-	public String enterTotalFee() {
+	public String getTotalHint() {
 		return "Nhập chi phí tổng cộng";
 	}
 
 	@Override
-	public String notNow() {
+	public String attentionSecondaryButton() {
 		return "Không phải bây giờ";
 	}
 
 	@Override
-	public String payCreditCardOrder() {
+	public String orderPaymentCreditCard() {
 		return "Thanh toán đơn hàng thẻ tín dụng";
 	}
 
 	@Override
-	public String payThirdParty() {
+	public String paymentViaThirdParty() {
 		return "Thanh toán qua hệ thống của bên thứ ba";
 	}
 
 	@Override
-	public String pay() {
+	public String payout() {
 		return "Thanh toán";
 	}
 
@@ -616,17 +616,17 @@ class VietnameseRideMessages implements MessageCatalog3 {
 	}
 
 	@Override
-	public String registrationFee() {
+	public String subscriptionFee() {
 		return "Phí đăng ký";
 	}
 
 	@Override
-	public String cardTransactionFee() {
+	public String cardTerminalFee() {
 		return "Phí giao dịch thẻ theo quý";
 	}
 
 	@Override
-	public String thirdPartyTransactionFee() {
+	public String thirdPartyFee() {
 		return "Phí giao dịch bên thứ ba";
 	}
 
@@ -636,22 +636,22 @@ class VietnameseRideMessages implements MessageCatalog3 {
 	}
 
 	@Override
-	public String withdraw() {
+	public String withdrawal() {
 		return "Rút tiền";
 	}
 
 	@Override
-	public String addSurcharge() {
+	public String getAddExtraCostLabel() {
 		return "Thêm phụ phí";
 	}
 
 	@Override
-	public String awaitingPayment() {
+	public String waitingForPayment() {
 		return "Đang chờ thanh toán";
 	}
 
 	@Override
-	public String noCreditCard() {
+	public String noCreditCards() {
 		return "Không có thẻ tín dụng";
 	}
 
@@ -660,22 +660,22 @@ class VietnameseRideMessages implements MessageCatalog3 {
 	 * one does not change the other.
 	 */
 	@Override
-	public String creditTransferFailed() {
+	public String failureTitle() {
 		return "Gửi tín dụng không thành công";
 	}
 
 	@Override
-	public String insufficientFunds() {
+	public String insufficientFundsDescription() {
 		return "Không đủ tiền";
 	}
 
 	@Override
-	public String recipientNotFound() {
+	public String recipientNotFoundDescription() {
 		return "Không tìm thấy người nhận";
 	}
 
 	@Override
-	public String transferNotAllowed() {
+	public String transferForbiddenDescription() {
 		return "Không cho phép chuyển tiền bởi công ty";
 	}
 
@@ -684,52 +684,52 @@ class VietnameseRideMessages implements MessageCatalog3 {
 	 * changing one does not change the other.
 	 */
 	@Override
-	public String creditSendFailed() {
+	public String failedUnknownDescription() {
 		return "Gửi tín dụng không thành công";
 	}
 
 	@Override
-	public String creditSent() {
+	public String successTitle() {
 		return "Đã gửi tín dụng";
 	}
 
 	@Override
-	public String retry() {
+	public String failureDescription() {
 		return "Thử lại";
 	}
 
 	@Override
-	public String send() {
+	public String sendButtonText() {
 		return "Gửi";
 	}
 
 	@Override
-	public String sending() {
+	public String sendingButtonText() {
 		return "Đang gửi…";
 	}
 
 	@Override
-	public String scheduledOrderAdded() {
+	public String futureOrderCreatedMessage() {
 		return "Đơn hàng theo lịch đã được thêm thành công";
 	}
 
 	@Override
-	public String current() {
+	public String currentPlanLabel() {
 		return "Hiện tại";
 	}
 
 	@Override
-	public String noActiveRegistration() {
+	public String noSubscriptionLabel() {
 		return "Bạn không có bất kỳ đăng ký đang hoạt động nào.";
 	}
 
 	@Override
-	public String registrationChanging() {
+	public String getSwitchingSubscriptionMessage() {
 		return "Đăng ký của bạn đang được thay đổi vào lúc này. Vui lòng thử lại sau một phút.";
 	}
 
 	@Override
-	public String timeSyncSuccess() {
+	public String deviceTimeExact() {
 		return "Hoàn tất. Thiết bị của bạn hiện đã hiển thị giờ chính xác.";
 	}
 
@@ -739,7 +739,7 @@ class VietnameseRideMessages implements MessageCatalog3 {
 	 * are part of the displayed text.
 	 */
 	@Override
-	public String timeWrongSetAuto() {
+	public String incorrectTimeOrZone() {
 		return "Thiết bị của bạn hiển thị giờ hoặc múi giờ sai. Vui lòng bật \"Cài đặt giờ tự động\" (Set time automatically) trong \"Cài đặt\" (Settings).";
 	}
 
@@ -748,7 +748,7 @@ class VietnameseRideMessages implements MessageCatalog3 {
 	 * to the hint should be made in both.
 	 */
 	@Override
-	public String timeZoneWrong() {
+	public String incorrectTimeZone() {
 		return "Thiết bị của bạn hiển thị múi giờ sai. Vui lòng bật \"Cài đặt giờ tự động\" (Set time automatically) trong \"Cài đặt\" (Settings).";
 	}
 
@@ -757,27 +757,27 @@ class VietnameseRideMessages implements MessageCatalog3 {
 	 * only callers of miscLabel.
 	 */
 	@Override
-	public String miscLabel() {
+	public String other() {
 		return "Khác";
 	}
 
 	@Override
-	public String cashFee() {
+	public String cashPaymentFee() {
 		return "Phí thanh toán bằng tiền mặt";
 	}
 
 	@Override
-	public String companyFee() {
+	public String companyCharge() {
 		return "Phí công ty";
 	}
 
 	@Override
-	public String cardFee() {
+	public String creditCardFee() {
 		return "Phí giao dịch thẻ tín dụng";
 	}
 
 	@Override
-	public String transferCredit() {
+	public String creditsTransfer() {
 		return "Chuyển tín dụng";
 	}
 
@@ -787,7 +787,7 @@ class VietnameseRideMessages implements MessageCatalog3 {
 	}
 
 	@Override
-	public String cancelOrderFee() {
+	public String orderCancellationFee() {
 		return "Phí hủy đơn hàng";
 	}
 
@@ -797,37 +797,37 @@ class VietnameseRideMessages implements MessageCatalog3 {
 	}
 
 	@Override
-	public String cashOrderPayment() {
+	public String orderPaymentCash() {
 		return "Thanh toán đơn hàng tiền mặt";
 	}
 
 	@Override
-	public String couponOrderPayment() {
+	public String orderPaymentDiscountCoupon() {
 		return "Thanh toán đơn hàng bằng phiếu giảm giá";
 	}
 
 	@Override
-	public String openAutoStartList() {
+	public String attentionPrimaryButton() {
 		return "Mở danh sách ứng dụng tự khởi động";
 	}
 
 	@Override
-	public String autoStart() {
+	public String attentionTitle() {
 		return "Tự khởi động";
 	}
 
 	@Override
-	public String insufficientCreditToStart() {
+	public String notEnoughCreditMessage() {
 		return "Không có đủ tín dụng để bắt đầu làm việc.";
 	}
 
 	@Override
-	public String topUpAtOfficeOnly() {
+	public String topUpAtOffice() {
 		return "Tại thời điểm này bạn chỉ có thể nạp tín dụng tại văn phòng của chúng tôi. Vui lòng liên hệ với quản trị công ty để biết thêm thông tin.";
 	}
 
 	@Override
-	public String addCredit() {
+	public String addCreditButton() {
 		return "Thêm tín dụng";
 	}
 
@@ -836,7 +836,7 @@ class VietnameseRideMessages implements MessageCatalog3 {
 	 * multi-line support.
 	 */
 	@Override
-	public String negativeCreditWarning() {
+	public String addCreditMessage() {
 		return "Bạn sẽ không thể nhận công việc vì bạn có tín dụng âm.\nVui lòng thêm tín dụng để tiếp tục công việc. Bạn có thể liên hệ quản trị công ty nếu bạn có thắc mắc.";
 	}
 
@@ -845,7 +845,7 @@ class VietnameseRideMessages implements MessageCatalog3 {
 	 * reworded independently since callers pick a specific method.
 	 */
 	@Override
-	public String addCreditButton() {
+	public String addCreditTitle() {
 		return "Thêm tín dụng";
 	}
 
@@ -860,27 +860,27 @@ class VietnameseRideMessages implements MessageCatalog3 {
 	}
 
 	@Override
-	public String save() {
+	public String getSaveText() {
 		return "Lưu";
 	}
 
 	@Override
-	public String chooseRejectReason() {
+	public String selectCancelationReason() {
 		return "Chọn lý do từ chối";
 	}
 
 	@Override
-	public String estimatedPrice() {
+	public String getFareDetail() {
 		return "Giá ước tính";
 	}
 
 	@Override
-	public String fixedPrice() {
+	public String getDropoffDetail() {
 		return "Giá cố định";
 	}
 
 	@Override
-	public String changeRejectedStatus() {
+	public String getOrderStatusFailedMessage() {
 		return "Thay đổi trạng thái đơn hàng bị từ chối";
 	}
 
@@ -890,42 +890,42 @@ class VietnameseRideMessages implements MessageCatalog3 {
 	}
 
 	@Override
-	public String navigateAppleMaps() {
+	public String appleMapsText() {
 		return "Điều hướng trong Apple Maps";
 	}
 
 	@Override
-	public String navigateGoogleMaps() {
+	public String googleMapsText() {
 		return "Điều hướng trong Google Maps";
 	}
 
 	@Override
-	public String navigateWaze() {
+	public String wazeText() {
 		return "Điều hướng trong Waze";
 	}
 
 	@Override
-	public String navigateYandex() {
+	public String yandexNavigatorText() {
 		return "Điều hướng trong ứng dụng chỉ đường Yandex.Navigator";
 	}
 
 	@Override
-	public String swipeToStart() {
+	public String swipeToStartTrip() {
 		return "Vuốt màn hình để bắt đầu chuyến đi";
 	}
 
 	@Override
-	public String hurryOtherDriver() {
+	public String anotherWinMessage() {
 		return "Bạn nên nhanh chân hơn, tài xế khác đã giành được đơn hàng.";
 	}
 
 	@Override
-	public String wonOtherOrder() {
+	public String anotherWinTitle() {
 		return "Đã thắng thầu một đơn hàng khác";
 	}
 
 	@Override
-	public String orderCancelled() {
+	public String orderJustCancelled() {
 		return "Đơn hàng đã bị hủy.";
 	}
 
@@ -933,7 +933,7 @@ class VietnameseRideMessages implements MessageCatalog3 {
 	 * Same text as cancelledStatus; kept as a separate member.
 	 */
 	@Override
-	public String cancelledMark() {
+	public String canceled() {
 		return "Đã hủy";
 	}
 }

@@ -1,21 +1,23 @@
 package unnamed;
 
+import io.reactivex.functions.Consumer;
+
 /**
- * Adapts a Callback to the joh interface used by the view event stream.
+ * Adapts a Callback to the Consumer interface used by the view event stream.
  */
-final class ViewCallbackAdapter implements joh {
+final class ViewCallbackAdapter implements Consumer {
     private final Callback callback;
 
     private ViewCallbackAdapter(Callback callback) {
         this.callback = callback;
     }
 
-    static joh of(Callback callback) {
+    static Consumer of(Callback callback) {
         return new ViewCallbackAdapter(callback);
     }
 
     @Override
-    public void a(Object o) {
+    public void accept(Object o) {
         this.callback.accept((LocalizationChangeListener) o);
     }
 }

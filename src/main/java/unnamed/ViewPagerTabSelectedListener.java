@@ -1,11 +1,13 @@
 package unnamed;
 
+import android.support.design.widget.TabLayout;
+
 import android.support.v4.view.ViewPager;
 
 /**
  * Keeps a ViewPager's page in step with the selected tab.
  */
-public class ViewPagerTabSelectedListener implements StatusCallbacks {
+public class ViewPagerTabSelectedListener implements TabLayout.OnTabSelectedListener {
     private final ViewPager viewPager;
 
     public ViewPagerTabSelectedListener(ViewPager viewPager) {
@@ -13,14 +15,14 @@ public class ViewPagerTabSelectedListener implements StatusCallbacks {
     }
 
     @Override
-    public void onTabSelected(TabLayoutTab tab) {
+    public void onTabSelected(TabLayout.Tab tab) {
         // Only a new selection moves the pager. Unselect and reselect events are ignored.
-        viewPager.b(tab.getPosition());
+        viewPager.setCurrentItem(tab.getPosition());
     }
 
     @Override
-    public void onTabUnselected(TabLayoutTab tab) {}
+    public void onTabUnselected(TabLayout.Tab tab) {}
 
     @Override
-    public void onTabReselected(TabLayoutTab tab) {}
+    public void onTabReselected(TabLayout.Tab tab) {}
 }

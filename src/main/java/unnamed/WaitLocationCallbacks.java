@@ -13,7 +13,7 @@ class WaitLocationCallbacks
 
     @Override
     public void setChildState(int page) {
-        ScreenTransition transition = waitStep.getController().onSetTimeClicked();
+        ScreenTransition transition = waitStep.getController().getCurrentTransition();
         waitStep.logPage("showSignInStatusPage", page, transition);
         waitStep.getChildManager().insertScreen(page, transition);
     }

@@ -8,7 +8,7 @@ public class WaitLocationForSignUpStep<TController extends LauncherController<TA
                                         TActor extends SessionManager,
                                         TChildManager extends NavigationController,
                                         TView extends LauncherView>
-        extends BaseStep<TController, TActor, TChildManager, TView> {
+        extends ControllerStep<TController, TActor, TChildManager, TView> {
     LocationFeaturesPresenter<TActor, TChildManager> locationHelper;
     boolean locationReady;
 

@@ -88,7 +88,7 @@ public class Waypoint extends ProtoMessage { // Waypoint (26)
 				throw new MissingRequiredFieldException("Waypoint", "type");
 			writer.writeUInt32(2, this.type.code);
 			if (address != null)
-				writer.writeMessage(3, embedded, (embedded && Address2.isEmbeddable()) ? Address2.class : null, address);
+				writer.writeMessage(3, embedded, (embedded && Address2.isAvailable()) ? Address2.class : null, address);
 			if (this.displayName != null)
 				writer.writeString(4, this.displayName);
 			if (location != null)
@@ -135,7 +135,7 @@ public class Waypoint extends ProtoMessage { // Waypoint (26)
 			} else if (subfilter.isTruncated()) {
 				builder.append("{..}");
 			} else {
-				address.appendTo(builder, subfilter.forMessage(address.getMessageId()));
+				address.appendTo(builder, subfilter.forField(address.getMessageId()));
 			}
 		}
 		subfilter = filter.forField(4 /* displayName[STRING] */);
@@ -155,7 +155,7 @@ public class Waypoint extends ProtoMessage { // Waypoint (26)
 			} else if (subfilter.isTruncated()) {
 				builder.append("{..}");
 			} else {
-				location.appendTo(builder, subfilter.forMessage(location.getMessageId()));
+				location.appendTo(builder, subfilter.forField(location.getMessageId()));
 			}
 		}
 		subfilter = filter.forField(6 /* passengerDisplayName[STRING] */);

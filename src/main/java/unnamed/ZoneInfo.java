@@ -67,7 +67,7 @@ public class ZoneInfo extends ProtoMessage {
 	}
 
 	@Override
-	public void writeTo(CodedOutputStream output, boolean ext, Class<? extends ProtoMessage> clazz) throws IOException {
+	public void writeTo(CodedOutputStream output, boolean ext, Class clazz) throws IOException {
 
 		if (clazz != null && ! clazz.equals(ZoneInfo.class)) {
 			throw new RuntimeException(getClass() + " does not extends " + clazz);
@@ -83,7 +83,7 @@ public class ZoneInfo extends ProtoMessage {
 	 * Fields are written in tag order. Each required field is checked just before it is written,
 	 * so bytes may already have been written when the exception is thrown.
 	 */
-	protected void writeFields(CodedOutputStream output, boolean ext, Class<? extends ProtoMessage> clazz) throws IOException {
+	protected void writeFields(CodedOutputStream output, boolean ext, Class clazz) throws IOException {
 		if (clazz != null && clazz.equals(ZoneInfo.class)) {
 			clazz = null;
 		}

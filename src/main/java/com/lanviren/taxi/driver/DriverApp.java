@@ -11,7 +11,7 @@ import unnamed.AppComponent;
 import unnamed.AppComponentFactory;
 import unnamed.ChildLifecycleListener;
 import unnamed.ConnectivityWatcherView;
-import unnamed.DriverActor;
+import unnamed.OrderEventSource;
 import unnamed.DriverActorHost;
 import unnamed.DriverModule;
 import unnamed.LauncherIntentListener;
@@ -23,7 +23,7 @@ import unnamed.ShiftServiceStarter;
  * Driver-side application: creates notification channels at startup and wires the driver actor
  * host with its child lifecycle listeners.
  */
-public class DriverApp extends App<DriverActor, ActivityModule> {
+public class DriverApp extends App<OrderEventSource, ActivityModule> {
 
     @Override
     public void onCreate() {
@@ -34,12 +34,12 @@ public class DriverApp extends App<DriverActor, ActivityModule> {
     }
 
     @Override
-    protected AppComponentFactory createAppComponent() {
+    public AppComponentFactory createAppComponent() {
         return new AppComponentFactory(this, "android/driver");
     }
 
     @Override
-    protected ActorHost<DriverActor, ActivityModule> createRootComponent(
+    public ActorHost<OrderEventSource, ActivityModule> createRootComponent(
             AppComponent appComponent
     ) {
         DriverModule driverModule = new DriverModule();

@@ -20,6 +20,7 @@ import com.google.android.gms.maps.model.PolylineOptions;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Set;
 
 /**
@@ -72,6 +73,19 @@ public class GoogleMap {
 
     public final void clear() {
         shapes.clear();
+    }
+
+    /**
+     * The markers or shapes of one kind that the map holds: what a real map would show on screen.
+     */
+    public final <T> List<T> getShapes(Class<T> type) {
+        List<T> result = new ArrayList<>();
+        for (Object shape : shapes) {
+            if (type.isInstance(shape)) {
+                result.add(type.cast(shape));
+            }
+        }
+        return result;
     }
 
     public final CameraPosition getCameraPosition() {

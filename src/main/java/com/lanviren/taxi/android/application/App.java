@@ -77,11 +77,11 @@ public abstract class App<
         if(processorHolder == null)
         {
             final ActorHost<TActor, TChildManager> actorHost = createRootComponent(appComponent);
-            final PermissionManager permissionManager = (PermissionManager) appComponent.getPermissionManager();
+            final PermissionManager permissionManager = (PermissionManager) appComponent.getPermissionRequester();
             final ActivityNavigator activityNavigator = (ActivityNavigator) actorHost.getChildManager();
             // Gives the permission manager the navigator's activity stream before any processor is
             // handed out.
-            permissionManager.setActivityStream(activityNavigator.getActivityStream());
+            permissionManager.setActivityObservable(activityNavigator.getActivityStream());
             processorHolder = new ProcessorHolder<>(actorHost);
         }
         return processorHolder;

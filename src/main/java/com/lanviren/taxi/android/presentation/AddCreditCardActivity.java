@@ -286,16 +286,16 @@ public class AddCreditCardActivity extends ProcessorActivity<BaseSessionManager,
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityLauncher.setLayout(this, LayoutResourceIds.add_credit_card);
+        ActivityLauncher.setContentLayout(this, LayoutResourceIds.add_credit_card);
 
-        ActivityLauncher.init(this);
+        ActivityLauncher.setupToolbar(this);
 
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
-        ActivityLauncher.setHomeIcon(this, DrawableResources.ic_header_back_arrow_a);
+        ActivityLauncher.setHomeIndicator(this, DrawableResources.ic_header_back_arrow_a);
 
         // The keyboard starts hidden; clearFields shows it later.
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);

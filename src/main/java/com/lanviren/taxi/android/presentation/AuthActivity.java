@@ -200,9 +200,9 @@ public class AuthActivity
         isFirstStart = true;
         super.onCreate(savedInstanceState);
 
-        ActivityLauncher.setLayout(this, LayoutResourceIds.auth);
+        ActivityLauncher.setContentLayout(this, LayoutResourceIds.auth);
 
-        ActivityLauncher.init(this);
+        ActivityLauncher.setupToolbar(this);
 
         ActivityLauncher.setShowTitle(this, false);
 

@@ -87,7 +87,7 @@ public class SelectCompanyActivity
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityLauncher.setContentLayoutWithToolbar(this, LayoutResourceIds.select_company);
+        ActivityLauncher.setContentLayout(this, LayoutResourceIds.select_company);
         ActivityLauncher.setupToolbar(this);
         progressDialog = new CancellableProgressDialog(this);
         backButton = new SelectCompanyActionBarCallback(this);

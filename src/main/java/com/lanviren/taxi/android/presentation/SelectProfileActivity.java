@@ -62,7 +62,7 @@ public class SelectProfileActivity
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityLauncher.setContentLayoutWithToolbar(this, LayoutResourceIds.select_profile);
+        ActivityLauncher.setContentLayout(this, LayoutResourceIds.select_profile);
         ActivityLauncher.setupToolbar(this);
         progressDialog = new CancellableProgressDialog(this);
         backButton = new SelectProfileHolder(this, findViewById(ResourceIds.toolbar_button_right));

@@ -127,7 +127,7 @@ public class SignInStatusActivity
 
 	@Override
 	public void startDownload(String uri) {
-		ActivityLauncher.openDownload(this, uri);
+		ActivityLauncher.openUrl(this, uri);
 	}
 
 	@Override
@@ -137,7 +137,7 @@ public class SignInStatusActivity
 	}
 
 	@Override
-	public LocationTask getProcessor() {
+	public LocationTask getTask() {
 		// Returns a new processor on every call, bound to this activity as its view.
 		return new SignInStatusProcessor<>(this, this, getCallback());
 	}

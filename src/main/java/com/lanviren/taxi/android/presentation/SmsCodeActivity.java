@@ -13,6 +13,7 @@ import android.widget.TextView;
 import com.lanviren.platform.android.view.TimeLine;
 
 import unnamed.ActivityLauncher;
+import unnamed.AuthRequester;
 import unnamed.DrawableResources;
 import unnamed.KeyboardUtils;
 import unnamed.LayoutResourceIds;
@@ -20,7 +21,6 @@ import unnamed.NavigationController;
 import unnamed.Requester;
 import unnamed.ResourceIds;
 import unnamed.SessionManager;
-import unnamed.SmsCodeProcessor;
 import unnamed.SmsCodeTextWatcher;
 import unnamed.VerificationCodePresenter;
 import unnamed.VerificationCodeView;
@@ -39,7 +39,7 @@ public class SmsCodeActivity
     private TextView timeLineHint;
     private TextView messageView;
     private TextWatcher textWatcher;
-    private SmsCodeProcessor processor;
+    private AuthRequester processor;
 
     @Override
     public void setWorking(boolean working) {
@@ -94,14 +94,14 @@ public class SmsCodeActivity
 
     @Override
     public void openTermsPage(String locale) {
-        ActivityLauncher.openPage(this, locale);
+        ActivityLauncher.openUrl(this, locale);
     }
 
     @Override
     public void onBackPressed() {
         // Back goes to the presenter, not straight to finish(); the toolbar home button does the
         // same.
-        getCallback().onBack();
+        getCallback().onCloseClicked();
     }
 
     @Override
@@ -109,7 +109,7 @@ public class SmsCodeActivity
         int itemId = item.getItemId();
 
         if (itemId == android.R.id.home) {
-            getCallback().onBack();
+            getCallback().onCloseClicked();
             return true;
         } else {
             return super.onOptionsItemSelected(item);
@@ -117,10 +117,10 @@ public class SmsCodeActivity
     }
 
     @Override
-    public Requester getProcessor() {
+    public Requester getRequester() {
         // Created lazily once and reused, unlike screens that build a new processor on each call.
         if (processor == null) {
-            processor = new SmsCodeProcessor(this);
+            processor = new AuthRequester(this);
         }
         return processor;
     }
@@ -128,13 +128,13 @@ public class SmsCodeActivity
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityLauncher.setContentLayoutWithToolbar(this, LayoutResourceIds.sms_code);
+        ActivityLauncher.setContentLayout(this, LayoutResourceIds.sms_code);
         ActivityLauncher.setupToolbar(this);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             actionBar.setDisplayHomeAsUpEnabled(true);
         }
-        ActivityLauncher.setHomeAsUpIndicator(this, DrawableResources.ic_header_back_arrow_a);
+        ActivityLauncher.setHomeIndicator(this, DrawableResources.ic_header_back_arrow_a);
 
         codeInput = (EditText) findViewById(ResourceIds.sms_code_edit);
         // Focus is requested so the code field takes typing at once.
@@ -145,10 +145,10 @@ public class SmsCodeActivity
         progressBar = (ProgressBar) findViewById(ResourceIds.sms_code_progress);
 
         noSmsLink = (TextView) findViewById(ResourceIds.sms_code_no_sms);
-        noSmsLink.setOnClickListener(view -> getCallback().onNoSmsClicked());
+        noSmsLink.setOnClickListener(view -> getCallback().onNoCodeClicked());
 
         tryAgainButton = findViewById(ResourceIds.sms_code_tryagain);
-        tryAgainButton.setOnClickListener(view -> getCallback().onTryAgainClicked());
+        tryAgainButton.setOnClickListener(view -> getCallback().onBackClicked());
 
         timeLine = (TimeLine) findViewById(ResourceIds.sms_code_time_line);
         timeLineHint = (TextView) findViewById(ResourceIds.sms_code_time_line_hint);

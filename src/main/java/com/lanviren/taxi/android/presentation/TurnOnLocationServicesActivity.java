@@ -50,7 +50,7 @@ public class TurnOnLocationServicesActivity extends TurnOnActivity implements Lo
 	@Override
 	public void hide() {
 		// Opens system location settings, or shows a toast if no activity can handle the intent.
-		ActivityLauncher.startActivityOrToast(this, new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS), StringResources.General_LocationServices_Toast_FailedOpenSettings);
+		ActivityLauncher.launch(this, new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS), StringResources.General_LocationServices_Toast_FailedOpenSettings);
 	}
 
 	@Override

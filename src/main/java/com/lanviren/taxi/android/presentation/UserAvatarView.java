@@ -9,7 +9,7 @@ import android.widget.ImageView;
 
 import unnamed.AvatarClickListener;
 import unnamed.SingleDialogTracker;
-import unnamed.gfj;
+import unnamed.ViewIds;
 
 /**
  * Shows a photo or placeholder bitmap, a progress view while loading, and an optional add-photo
@@ -94,13 +94,13 @@ public class UserAvatarView extends BasePhotoView {
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
-        imageView = (ImageView) findViewById(gfj.user_avatar_image);
+        imageView = (ImageView) findViewById(ViewIds.user_avatar_image);
         imageView.setEnabled(isEnabled());
         if (pendingClickListener != null) {
             imageView.setOnClickListener(pendingClickListener);
         }
-        addPhotoView = findViewById(gfj.user_avatar_add_photo);
-        addPhotoAlphaWrapper = findViewById(gfj.user_avatar_add_photo_alpha_wrapper);
+        addPhotoView = findViewById(ViewIds.user_avatar_add_photo);
+        addPhotoAlphaWrapper = findViewById(ViewIds.user_avatar_add_photo_alpha_wrapper);
         // The add-photo view is optional in the layout. Its presence is keyed on the wrapper, not
         // on addPhotoView itself.
         if (addPhotoAlphaWrapper != null) {
@@ -112,7 +112,7 @@ public class UserAvatarView extends BasePhotoView {
         }
         // Must run after the add-photo lookups so the wrapper's visibility is set too.
         updateVisibility();
-        progressView = findViewById(gfj.user_avatar_progress);
+        progressView = findViewById(ViewIds.user_avatar_progress);
         progressView.setVisibility(GONE);
         // Both views now hold the listener, so the parked copy is dropped. Later calls apply it
         // directly.

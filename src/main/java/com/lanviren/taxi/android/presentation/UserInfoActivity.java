@@ -13,6 +13,7 @@ import android.widget.TextView;
 import com.lanviren.taxi.android.presentation.widget.ProgressButton;
 
 import unnamed.ActivityLauncher;
+import unnamed.AuthRequester;
 import unnamed.ClickDebouncer;
 import unnamed.Country;
 import unnamed.DrawableResources;
@@ -29,7 +30,6 @@ import unnamed.ProfileEditView;
 import unnamed.Requester;
 import unnamed.ResourceIds;
 import unnamed.SessionManager;
-import unnamed.UserInfoRequester;
 import unnamed.pj;
 
 /**
@@ -49,7 +49,7 @@ public class UserInfoActivity<TActor extends SessionManager, TChildManager exten
     protected TextView rightButton;
     protected LinearLayout customViewsContainer;
     protected UserAvatarView avatarView;
-    private UserInfoRequester presenter2;
+    private AuthRequester presenter2;
     private Toolbar toolbar;
 
     // Re-sends the formatted phone number of the given activity to its callback.
@@ -61,7 +61,7 @@ public class UserInfoActivity<TActor extends SessionManager, TChildManager exten
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ActivityLauncher.setContentLayout(this, LayoutResourceIds.user_info);
-        ActivityLauncher.setup(this);
+        ActivityLauncher.setupToolbar(this);
         toolbar = (Toolbar) findViewById(ResourceIds.toolbar);
         rightButton = (TextView) toolbar.findViewById(ResourceIds.toolbar_button_right);
         nextButton = (ProgressButton) findViewById(ResourceIds.edit_info_next);
@@ -235,7 +235,7 @@ public class UserInfoActivity<TActor extends SessionManager, TChildManager exten
     public Requester getRequester() {
         // Created lazily once and reused for the activity's lifetime.
         if (presenter2 == null) {
-            presenter2 = new UserInfoRequester(this);
+            presenter2 = new AuthRequester(this);
         }
         return presenter2;
     }

@@ -194,7 +194,7 @@ public abstract class WalletActivity<TActor extends SessionManager, TChildManage
         super.onCreate(savedInstanceState);
         if (isFinishing()) return;
         ActivityLauncher.setContentLayout(this, LayoutResourceIds.wallet);
-        ActivityLauncher.setup(this);
+        ActivityLauncher.setupToolbar(this);
         ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
             supportActionBar.setDisplayHomeAsUpEnabled(true);

@@ -27,7 +27,7 @@ import unnamed.CarPassengerCountTextWatcher;
 import unnamed.CarPlateTextWatcher;
 import unnamed.CarYearTextWatcher;
 import unnamed.ClickDebouncer;
-import unnamed.ColorResources2;
+import unnamed.ColorResources;
 import unnamed.ColorResources3;
 import unnamed.ContextCompat;
 import unnamed.DrawableResources2;
@@ -242,7 +242,7 @@ public class DriverCarActivity
 
         // Keeps the soft keyboard hidden when the screen opens.
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
-        ActivityLauncher.setLayout(this, LayoutResIds.car);
+        ActivityLauncher.setContentLayout(this, LayoutResIds.car);
 
         ActivityLauncher.setupToolbar(this);
         ActionBar supportActionBar = getSupportActionBar();
@@ -251,7 +251,7 @@ public class DriverCarActivity
         }
 
         Toolbar toolbar = findViewById(ResourceIds.toolbar);
-        ActivityLauncher.setNavigationIcon(
+        ActivityLauncher.setHomeIndicator(
                 this, DrawableResources2.ic_header_back_arrow_a);
 
         modelInputLayout = findViewById(ViewIds.editcar_input_layout_model);
@@ -295,7 +295,7 @@ public class DriverCarActivity
 
         // The right button lives in the toolbar and is looked up through it.
         rightButton = toolbar.findViewById(ViewIds.toolbar_button_right);
-        rightButton.setTextColor(ContextCompat.getColor(this, ColorResources2.driver_toolbar_text));
+        rightButton.setTextColor(ContextCompat.getColor(this, ColorResources.driver_toolbar_text));
     }
 
     @Override

@@ -17,7 +17,7 @@ import unnamed.AccountSelectionView;
 import unnamed.ActivityLauncher;
 import unnamed.ActivityModule;
 import unnamed.ClickDebouncer;
-import unnamed.DriverActor;
+import unnamed.OrderEventSource;
 import unnamed.LayoutResIds;
 import unnamed.ViewIds;
 
@@ -26,7 +26,7 @@ import unnamed.ViewIds;
  * visible.
  */
 public class DriverRegistrationCompletedActivity
-        extends ProcessorActivity<DriverActor, ActivityModule, AccountSelectionContract>
+        extends ProcessorActivity<OrderEventSource, ActivityModule, AccountSelectionContract>
         implements AccountSelectionView {
 
     private TextView messageView;

@@ -8,8 +8,8 @@ import android.widget.LinearLayout;
 
 import com.lanviren.taxi.android.presentation.UserInfoActivity;
 
-import unnamed.DriverState;
-import unnamed.DriverActor;
+import unnamed.ActivityModule;
+import unnamed.OrderEventSource;
 import unnamed.DriverLicenseView;
 import unnamed.DriverLicenseCallbacks;
 import unnamed.UserInfoTextWatcher;
@@ -20,7 +20,7 @@ import unnamed.LayoutResIds;
 import unnamed.StringResourceIds;
 import unnamed.ContextCompat;
 
-public class DriverUserInfoActivity extends UserInfoActivity<DriverActor, DriverState, DriverLicenseCallbacks> implements DriverLicenseView {
+public class DriverUserInfoActivity extends UserInfoActivity<OrderEventSource, ActivityModule, DriverLicenseCallbacks> implements DriverLicenseView {
 
     private EditText licenseEditText;
     private TextInputLayout licenseInputLayout;

@@ -18,7 +18,7 @@ import unnamed.ClickActionHolder;
 import unnamed.ClickableViewWrapper;
 import unnamed.ContextCompat;
 import unnamed.DrawableResources;
-import unnamed.DriverActor;
+import unnamed.OrderEventSource;
 import unnamed.EditTextSubmitBinder;
 import unnamed.EnterAmountView;
 import unnamed.LayoutResIds;
@@ -35,7 +35,7 @@ import unnamed.ViewIds;
  * the presenter, and all of them stay null until onCreate has run.
  */
 public class DriverEnterAmountActivity
-    extends ProcessorActivity<DriverActor, ActivityModule, AlertPresenter>
+    extends ProcessorActivity<OrderEventSource, ActivityModule, AlertPresenter>
     implements EnterAmountView {
 
     private MessagePresenter titleView;
@@ -95,9 +95,9 @@ public class DriverEnterAmountActivity
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityLauncher.setContentWithToolbar(this, LayoutResIds.driver_enter_amount);
+        ActivityLauncher.setContentLayout(this, LayoutResIds.driver_enter_amount);
 
-        ActivityLauncher.configureWindow(this);
+        ActivityLauncher.setupToolbar(this);
 
         ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {

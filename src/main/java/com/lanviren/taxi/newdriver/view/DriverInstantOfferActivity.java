@@ -20,7 +20,7 @@ import unnamed.ActiveOrderView;
 import unnamed.Callback;
 import unnamed.ClickActionHolder;
 import unnamed.ClickableViewWrapper;
-import unnamed.DriverActor;
+import unnamed.OrderEventSource;
 import unnamed.Enableable;
 import unnamed.LayoutResIds;
 import unnamed.LocationTracker;
@@ -36,7 +36,7 @@ import unnamed.ViewIds;
  * names onto this layout's pickup, drop-off, cost and timer views.
  */
 public class DriverInstantOfferActivity
-    extends ProcessorActivity<DriverActor, ActivityModule, ActiveOrderPresenterContract>
+    extends ProcessorActivity<OrderEventSource, ActivityModule, ActiveOrderPresenterContract>
     implements ActiveOrderView {
 
     private Enableable toolbarProgress;
@@ -179,9 +179,9 @@ public class DriverInstantOfferActivity
             | WindowManager.LayoutParams.FLAG_TURN_SCREEN_ON
             | WindowManager.LayoutParams.FLAG_DISMISS_KEYGUARD
             | WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        ActivityLauncher.setContentWithToolbar(this, LayoutResIds.driver_intstant_offer);
+        ActivityLauncher.setContentLayout(this, LayoutResIds.driver_intstant_offer);
 
-        ActivityLauncher.configureWindow(this);
+        ActivityLauncher.setupToolbar(this);
 
         ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {

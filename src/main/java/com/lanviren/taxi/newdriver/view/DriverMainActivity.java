@@ -24,8 +24,8 @@ import unnamed.ClickActionHolder;
 import unnamed.ClickableViewWrapper;
 import unnamed.CarsButtonBinder;
 import unnamed.ColorTintBinder;
-import unnamed.DimenResources;
-import unnamed.DriverActor;
+import unnamed.Dimens;
+import unnamed.OrderEventSource;
 import unnamed.DriverMainView;
 import unnamed.Enableable;
 import unnamed.HeatmapButtonBinder;
@@ -58,7 +58,7 @@ import unnamed.ViewIds;
  * such as margin, orientation, start state and animation duration.
  */
 public class DriverMainActivity
-    extends ProcessorActivity<DriverActor, ActivityModule, AlertPresenter>
+    extends ProcessorActivity<OrderEventSource, ActivityModule, AlertPresenter>
     implements DriverMainView {
 
     private Enableable toolbarProgress;
@@ -301,7 +301,7 @@ public class DriverMainActivity
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityLauncher.setContentWithoutToolbar(this, LayoutResIds.driver_main);
+        ActivityLauncher.setContentLayout(this, LayoutResIds.driver_main);
         // Read before any panel binder is built, because each one receives this duration.
         expandDuration = getResources().getInteger(IntegerResIds.expand_animation_duration);
         mapTouchLayout = findViewById(ViewIds.map_touch_layout);
@@ -315,7 +315,7 @@ public class DriverMainActivity
             ActionBar bar = getSupportActionBar();
             if (bar != null) {
                 bar.setDisplayShowTitleEnabled(false);
-                bar.setElevation(getResources().getDimension(DimenResources.toolbar_elevation));
+                bar.setElevation(getResources().getDimension(Dimens.toolbar_elevation));
             }
         }
 
@@ -337,7 +337,7 @@ public class DriverMainActivity
         ImageView myLocationButton = findViewById(ViewIds.main_my_location);
         mapFragment.attachMyLocationButton(myLocationButton);
 
-        margin = getResources().getDimensionPixelSize(DimenResources.margin_view);
+        margin = getResources().getDimensionPixelSize(Dimens.margin_view);
 
         View statusContainer = findViewById(ViewIds.main_status_container);
         // Keeps the status container drawn above the sibling panels that slide under it.

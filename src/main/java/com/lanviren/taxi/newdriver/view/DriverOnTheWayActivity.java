@@ -31,7 +31,7 @@ import unnamed.ContextCompat;
 import unnamed.DefaultNavAppPicker;
 import unnamed.DialogBuilder2;
 import unnamed.DrawableResources2;
-import unnamed.DriverActor;
+import unnamed.OrderEventSource;
 import unnamed.DriverAvatarBinder;
 import unnamed.DriverOnTheWayAnimatedView;
 import unnamed.DriverOnTheWayFadeToggle;
@@ -76,7 +76,7 @@ import unnamed.ViewIds;
  * Driver screen for the trip to the passenger. onCreate builds every field that the
  * NavigationScreen getters return, so a getter returns null if it is called before onCreate.
  */
-public class DriverOnTheWayActivity extends ProcessorActivity<DriverActor, ActivityModule, AlertPresenter> implements NavigationScreen {
+public class DriverOnTheWayActivity extends ProcessorActivity<OrderEventSource, ActivityModule, AlertPresenter> implements NavigationScreen {
 
     private PickerProperty passengerAvatar;
     private MessagePresenter messageText;
@@ -295,12 +295,12 @@ public class DriverOnTheWayActivity extends ProcessorActivity<DriverActor, Activ
 
     @Override
     public void setTitle(String pickupTime) {
-        ActivityLauncher.a((Context) this, pickupTime);
+        ActivityLauncher.setHeaderText(this, pickupTime);
     }
 
     @Override
     public void setSubtitle(String duration) {
-        ActivityLauncher.b(this, duration);
+        ActivityLauncher.setTitleText(this, duration);
     }
 
     @Override
@@ -359,8 +359,8 @@ public class DriverOnTheWayActivity extends ProcessorActivity<DriverActor, Activ
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        ActivityLauncher.b(this, LayoutResIds.driver_on_the_way);
-        ActivityLauncher.a(this);
+        ActivityLauncher.setContentLayout(this, LayoutResIds.driver_on_the_way);
+        ActivityLauncher.setupToolbar(this);
 
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {

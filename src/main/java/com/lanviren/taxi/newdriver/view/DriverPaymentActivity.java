@@ -23,7 +23,7 @@ import unnamed.ClickableViewWrapper;
 import unnamed.ColorResources3;
 import unnamed.ContextCompat;
 import unnamed.DrawableResources2;
-import unnamed.DriverActor;
+import unnamed.OrderEventSource;
 import unnamed.DriverPaymentAnimatedVisibility;
 import unnamed.DriverPaymentBlinkAnimation;
 import unnamed.DriverPaymentCheckIcon;
@@ -45,7 +45,7 @@ import unnamed.ViewIds;
 /**
  * Driver screen for the trip payment. The getters return null until onCreate has run.
  */
-public class DriverPaymentActivity extends ProcessorActivity<DriverActor, ActivityModule, AlertPresenter> implements OrderPriceView {
+public class DriverPaymentActivity extends ProcessorActivity<OrderEventSource, ActivityModule, AlertPresenter> implements OrderPriceView {
 
     private ClickActionHolder toolbarController;
     private Enableable toolbarProgressBar;
@@ -230,8 +230,8 @@ public class DriverPaymentActivity extends ProcessorActivity<DriverActor, Activi
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        ActivityLauncher.b(this, LayoutResIds.driver_payment);
-        ActivityLauncher.a(this);
+        ActivityLauncher.setContentLayout(this, LayoutResIds.driver_payment);
+        ActivityLauncher.setupToolbar(this);
 
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
@@ -314,7 +314,7 @@ public class DriverPaymentActivity extends ProcessorActivity<DriverActor, Activi
         RectShape shape = new RectShape();
         drawable.setShaderFactory(shaderFactory);
         drawable.setShape(shape);
-        KeyboardUtils.a(waitingView, drawable);
+        KeyboardUtils.setBackground(waitingView, drawable);
 
         // Nothing here starts the animator. Only the listener and the timing are set.
         waitingAnimator = new ValueAnimator();

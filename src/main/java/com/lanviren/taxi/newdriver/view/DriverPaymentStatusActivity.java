@@ -13,7 +13,7 @@ import unnamed.ActivityLauncher;
 import unnamed.ActivityModule;
 import unnamed.AlertPresenter;
 import unnamed.ClickActionHolder;
-import unnamed.DriverActor;
+import unnamed.OrderEventSource;
 import unnamed.DriverPaymentStatusAvatar;
 import unnamed.DriverPaymentStatusBackground;
 import unnamed.DriverPaymentStatusVisibility;
@@ -32,7 +32,7 @@ import unnamed.ViewIds;
  * differ from the fields they return: the header returns the name, the details return the photo,
  * and the close button returns the rate button.
  */
-public class DriverPaymentStatusActivity extends ProcessorActivity<DriverActor, ActivityModule, AlertPresenter> implements PaymentStatusView {
+public class DriverPaymentStatusActivity extends ProcessorActivity<OrderEventSource, ActivityModule, AlertPresenter> implements PaymentStatusView {
 
     private ClickActionHolder toolbarController;
     private StyledMessagePresenter status;
@@ -87,8 +87,8 @@ public class DriverPaymentStatusActivity extends ProcessorActivity<DriverActor, 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        ActivityLauncher.b(this, LayoutResIds.driver_payment_status);
-        ActivityLauncher.a(this);
+        ActivityLauncher.setContentLayout(this, LayoutResIds.driver_payment_status);
+        ActivityLauncher.setupToolbar(this);
 
         Toolbar toolbar = ((Toolbar) findViewById(ViewIds.toolbar));
         // Clears the navigation icon, so this toolbar shows no back arrow.

@@ -13,7 +13,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import unnamed.DensityUtils;
+import unnamed.DisplayUtils;
 import unnamed.Dimens;
 import unnamed.LayoutResourceIds;
 import unnamed.ResourceIds;
@@ -76,7 +76,7 @@ public class SlideToUnlock extends RelativeLayout {
         rb.a(thumb, attributes.getColor(Styleable.SlideToUnlockView_thumbTint, Color.BLACK));
         offColor = attributes.getColor(Styleable.SlideToUnlockView_color_off, Color.BLACK);
         onColor = attributes.getColor(Styleable.SlideToUnlockView_color_on, Color.BLACK);
-        int defaultThumbWidth = DensityUtils.dpToPx(context, 32);
+        int defaultThumbWidth = DisplayUtils.dpToPx(context, 32);
         float thumbWidth = attributes.getDimension(Styleable.SlideToUnlockView_thumb_width, defaultThumbWidth);
         float fullMargin = getResources().getDimension(Dimens.padding_full);
         // The left padding keeps the text clear of the resting thumb.

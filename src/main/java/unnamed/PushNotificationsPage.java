@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Prompt to turn on push notifications: the primary button opens the system notification
+ * settings through the view, the secondary one closes the prompt.
+ */
+public class PushNotificationsPage extends DialogController<SessionManager, NavigationController, AppStatusScreen> {
+    private final AppStatusBindings<AppStatusScreen> statusBindings = new AppStatusBindings<>(this);
+
+    public PushNotificationsPage(ProcessorHolder holder) {
+        super(holder);
+        statusBindings.titleBinding.setText(() -> isKeepingOpen().rideNotificationsQuestion());
+        statusBindings.messageBinding.setText(() -> isKeepingOpen().enableNotificationsHint());
+        statusBindings.primaryButtonBinding.setText(() -> isKeepingOpen().getOkText());
+        statusBindings.primaryButtonBinding.setAction(() -> {
+            checkCallback(true, "primaryClicked");
+            if (getCurrentView() != null) {
+                getCurrentView().hide();
+            }
+        });
+        statusBindings.secondaryButtonBinding.setText(() -> isKeepingOpen().getCancelText());
+        statusBindings.secondaryButtonBinding.setAction(() -> {
+            checkCallback(true, "secondaryClicked");
+            clear();
+        });
+    }
+
+    @Override
+    public ScreenTransition popCurrentScreen() {
+        return ScreenTransition.TO_BOTTOM;
+    }
+
+    @Override
+    protected void resetNavigation() {
+    }
+}
