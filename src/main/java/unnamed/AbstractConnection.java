@@ -383,7 +383,7 @@ public abstract class AbstractConnection implements Connection, SocketListener {
     }
 
     private void appendMessage(StringBuilder builder, ProtoMessage message) {
-        LogFilter filter = LogFilter.getFilter(message.getMessageId());
+        MessageLogFilter filter = LogFilter.getFilter(message.getMessageId());
         message.appendTo(builder, filter);
     }
 

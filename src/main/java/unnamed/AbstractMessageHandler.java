@@ -32,7 +32,7 @@ abstract class AbstractMessageHandler implements MessageHandler {
                         handling = handleTimestamp(connection, ((AckMessage) message).messageId);
                         break;
                     case 4:
-                        ResourceMessage resMessage = (ResourceMessage) message;
+                        ResourceRef resMessage = (ResourceRef) message;
                         handling = handleEnvelopedMessage(connection, resMessage.resourceId, resMessage.value);
                         break;
                     case 6:
@@ -206,7 +206,7 @@ abstract class AbstractMessageHandler implements MessageHandler {
      * Replies with a pong carrying the original ping time and the local receive time.
      */
     private Completable handlePing(Connection connection, Ping ping, long curTime) {
-        return Completable.defer(() -> {
+        return Completable.fromAction(() -> {
             long pingTime = ping.time;
             Pong pong = new Pong(pingTime, curTime);
             connection.send(pong);
@@ -214,7 +214,7 @@ abstract class AbstractMessageHandler implements MessageHandler {
     }
 
     private Completable handlePong(Connection connection, Pong pong, long curTime) {
-        return Completable.defer(() -> {
+        return Completable.fromAction(() -> {
             // Recalculate the ping and time delta.
             long timeSinceRequest = curTime - pong.pingTime;
             long timeDelta = pong.time - pong.pingTime;
@@ -240,7 +240,7 @@ abstract class AbstractMessageHandler implements MessageHandler {
         return Completable.defer(() -> {
             Completable result;
             if (message.getMessageId() == 4) {
-                ResourceMessage resMessage = (ResourceMessage) message;
+                ResourceRef resMessage = (ResourceRef) message;
                 result = handleEnvelopedMessage(connection, resMessage.resourceId, resMessage.value);
             } else {
                 MessageCallback callback =

@@ -6,7 +6,7 @@ package unnamed;
  *
  * @param <TItemView> Type of item view implementation to be displayed in recycler view.
  */
-public abstract class AbstractSectionAdapter<TItemView extends ItemView, TItemType extends Enum> implements SectionAdapter<HeaderViewHolder, TItemView, TItemType> {
+public abstract class AbstractSectionAdapter<TItemView extends ItemViewHolder, TItemType extends Enum> implements SectionAdapter<HeaderViewHolder, TItemView, TItemType> {
 
     /**
      * No headers are bound, and subclasses cannot change that.

@@ -127,7 +127,7 @@ public abstract class AbstractSendQueueSession extends PublishingMessageHandler 
 			true))) {
 			// The id is consumed only when sending succeeds, so a failed send leaves no gap.
 			nextEnvelopeId++;
-			pendingResponses.put(envelopeId, responseCallback);
+			pendingResponses.put(envelopeId, (SettableFuture) responseCallback);
 		} else {
 			responseCallback.setFailure(DISCONNECTED_EXCEPTION);
 		}

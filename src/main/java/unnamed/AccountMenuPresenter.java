@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Side menu presenter; its fields are updated by AccountMenuCallbacks and pushed to the view.
  */
-public class AccountMenuPresenter extends BaseController<OrderEventSource, ActivityModule, AccountMenuView> implements AccountMenuListener {
+public class AccountMenuPresenter extends BaseController<DriverActor, ActivityModule, AccountMenuView> implements AccountMenuListener {
     Money balance;
     boolean creditVisible;
     String newVersion;
@@ -19,7 +19,7 @@ public class AccountMenuPresenter extends BaseController<OrderEventSource, Activ
     private Driver profile;
     private String companyName;
 
-    public AccountMenuPresenter(ProcessorHolder<OrderEventSource, ActivityModule> processor) {
+    public AccountMenuPresenter(ProcessorHolder<DriverActor, ActivityModule> processor) {
         super(processor);
     }
 
@@ -172,7 +172,7 @@ public class AccountMenuPresenter extends BaseController<OrderEventSource, Activ
             // With a null profile the profile and car are blanked, but the company name is left as
             // it was.
             if (profile != null) {
-                String photoUrl = UrlUtils.prependBaseUrl(profile.photoUrl);
+                String photoUrl = UrlUtils.prependBaseUrl(profile.avatar);
                 logView("updateProfile", profile.name, profile.lastName, photoUrl, profileLoaded);
                 getCurrentView().setProfile(profile.name, profile.lastName, photoUrl, profileLoaded);
 

@@ -6,7 +6,7 @@ import java.util.Collections;
 /**
  * Dialog for account selection; its actions and title depend on the account status.
  */
-public class AccountSelectionPresenter extends DialogController<AccountSelectionView, ProcessorHolder<OrderEventSource, ActivityModule>> implements AccountSelectionContract {
+public class AccountSelectionPresenter extends DialogController<AccountSelectionView, ProcessorHolder<DriverActor, ActivityModule>> implements AccountSelectionContract {
 
     private boolean working;
     private ScreenTransition transition = NavigationView2.DEFAULT_BACK_TRANSITION;
@@ -15,7 +15,7 @@ public class AccountSelectionPresenter extends DialogController<AccountSelection
     private final OrderHost account;
     private final String accountName;
 
-    public AccountSelectionPresenter(ProcessorHolder<OrderEventSource, ActivityModule> processor, AccountStatus accountType, AccountSelectionListener listener) {
+    public AccountSelectionPresenter(ProcessorHolder<DriverActor, ActivityModule> processor, AccountStatus accountType, AccountSelectionListener listener) {
         super(processor);
         this.accountType = accountType;
         this.listener = listener;

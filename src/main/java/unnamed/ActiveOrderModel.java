@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import io.reactivex.Observable;
+import io.reactivex.subjects.PublishSubject;
 
 /**
  * Order model backed by a raw Order; it emits on updates when the message changes or the order
@@ -9,7 +11,7 @@ import java.util.List;
 public abstract class ActiveOrderModel<T> extends BaseOrderModel<T>
 {
     private final TimeSyncer                          session;
-    protected final PublisherFactory<Singleton> updates;
+    protected final PublishSubject<Singleton> updates;
     protected final BaseSessionManager                      order;
     protected final FormatterFactory                             context;
     private               RouteModel                         routeModel;
@@ -19,7 +21,7 @@ public abstract class ActiveOrderModel<T> extends BaseOrderModel<T>
         // The super constructor runs before updates is assigned, so setMessage is deferred until
         // the fields below are set.
         super(order.getRouteFinder());
-        this.updates = PublisherFactory.create();
+        this.updates = PublishSubject.create();
         this.order = order;
         this.session = timeSyncer;
         this.context = order.getFormatterFactory();

@@ -4,6 +4,8 @@ import io.reactivex.functions.Predicate;
 
 import java.util.Arrays;
 import java.util.List;
+import io.reactivex.Observable;
+import io.reactivex.subjects.BehaviorSubject;
 
 /**
  * Screen for an instant ride offer: the countdown, the accept and switch actions, and the route
@@ -11,7 +13,7 @@ import java.util.List;
  */
 public class ActiveOrderPresenter extends OrderStatusPresenter<ActiveOrderView> implements ActiveOrderPresenterContract {
     private final ActiveOrderBindings bindings;
-    private final ActivitySubject<List<GeoLocation>> locationSubject = ActivitySubject.create();
+    private final BehaviorSubject<List<GeoLocation>> locationSubject = BehaviorSubject.create();
     private final SubscriptionRegistry subscriptions5 = new SubscriptionRegistry();
     private final Clock clock;
     private Runnable pendingRefresh;
@@ -22,7 +24,7 @@ public class ActiveOrderPresenter extends OrderStatusPresenter<ActiveOrderView> 
         refreshOrderTitle();
     };
 
-    public ActiveOrderPresenter(ProcessorHolder<OrderEventSource, ActivityModule> actor, RideOrderState order) {
+    public ActiveOrderPresenter(ProcessorHolder<DriverActor, ActivityModule> actor, RideOrderState order) {
         super(actor, order);
 
         // Listeners go on the job before any binding reads it. orderUpdateListener is removed in
@@ -30,7 +32,7 @@ public class ActiveOrderPresenter extends OrderStatusPresenter<ActiveOrderView> 
         job.addListener(getStatusListener());
         job.addListener(orderUpdateListener);
         mapView.setMyLocationEnabled(true);
-        clock = ((OrderEventSource) getActor()).getClock();
+        clock = ((DriverActor) getActor()).getClock();
         bindings = new ActiveOrderBindings(this);
 
         bindings.titleText.setAction(null);
@@ -39,7 +41,7 @@ public class ActiveOrderPresenter extends OrderStatusPresenter<ActiveOrderView> 
             return job.isActive2() ? catalog.getActiveActionLabel() : catalog.getDefaultActionLabel();
         });
         bindings.actionButton.setAction(() -> {
-            ((OrderEventSource) getActor()).declineInstantOffer(order);
+            ((DriverActor) getActor()).declineInstantOffer(order);
             clear();
         });
         bindings.timeLabel.setValue(() ->  ServiceNames.getServiceName(job.getTariff(), true, getStringResources()));
@@ -87,13 +89,13 @@ public class ActiveOrderPresenter extends OrderStatusPresenter<ActiveOrderView> 
             bindings.priceDetail.setValue(showTxt);
             if (showTxt) {
                 MessageCatalog3 catalog = getMessageCatalog();
-                return isFixed ? catalog.getDropoffDetail() : catalog.getFareDetail();
+                return isFixed ? catalog.fixedPrice() : catalog.estimatedCost();
             }
             return null;
         });
         bindings.countdownText.setValue(() -> {
             Long timeLeft = job.getStartTime();
-            String unit = getStringResources().getMinutesUnit();
+            String unit = getStringResources().minutes();
             if (timeLeft == null) {
                 return "? " + unit;
             }
@@ -236,7 +238,7 @@ public class ActiveOrderPresenter extends OrderStatusPresenter<ActiveOrderView> 
 
         // Only pairs with both points set reach the route finder. Pairs at the same latitude and
         // longitude are dropped, and switchMap drops the route request for an older pair.
-        EventStream<Pair<Route, GeoLocation>> routeStream = locationSubject
+        Observable<Pair<Route, GeoLocation>> routeStream = locationSubject
                 .filter((Predicate<List<GeoLocation>>) list -> list.size() > 1 && list.get(0) != null && list.get(1) != null)
                 .distinctUntilChanged((List<GeoLocation> list, List<GeoLocation> list1) -> ListUtils2.equalsWith(list, list1, (geoLocation, geoLocation2) -> GeoUtils.isSameLatLng(GeoUtils.toLatLng(geoLocation), GeoUtils.toLatLng(geoLocation2))))
                 .switchMap(list -> {
@@ -245,7 +247,7 @@ public class ActiveOrderPresenter extends OrderStatusPresenter<ActiveOrderView> 
                     List<GeoPoint> waypoints = Arrays.asList(GeoUtils.toLatLng(location1), GeoUtils.toLatLng(list.get(1)));
                     // The driver location travels with the route so applyUpdate receives the point
                     // the route was computed from.
-                    return new ClusterSource(routeFinder, EventStream.just(waypoints), EventStream.just(job.getTimeout())).getResults()
+                    return new ClusterSource(routeFinder, Observable.just(waypoints), Observable.just(job.getTimeout())).getResults()
                             .map(route -> new Pair<>(route, location1));
                 });
 

@@ -27,13 +27,15 @@ import com.lanviren.taxi.android.presentation.credit_card.card3DS.Card3DSecureAc
 import java.util.HashSet;
 import java.util.LinkedList;
 import java.util.List;
+import io.reactivex.Observable;
+import io.reactivex.subjects.BehaviorSubject;
 
 public class ActivityNavigator implements Navigator {
     @Nullable
     private BooleanCallback visibilityListener;
     @Nullable
     private OverlayWindow overlay;
-    private ActivitySubject<OptionalHolder<Activity>> activitySubject = ActivitySubject.create();
+    private BehaviorSubject<OptionalHolder<Activity>> activitySubject = BehaviorSubject.create();
     private boolean visible;
     private boolean keepScreenOn;
     @Nullable
@@ -58,7 +60,7 @@ public class ActivityNavigator implements Navigator {
         }
     }
 
-    public EventSource<OptionalHolder<Activity>> getActivityStream() {
+    public Observable<OptionalHolder<Activity>> getActivityStream() {
         return activitySubject;
     }
 

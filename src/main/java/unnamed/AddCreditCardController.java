@@ -63,7 +63,7 @@ public abstract class AddCreditCardController<TListener extends SessionListener2
 		if (merchantIds == null) {
 			MessageCatalog messageCatalogy = getMessageCatalog();
 			log.e("No allowed merchant ids passed to AddCreditCardController.");
-			setMessage(false, messageCatalogy.getSettingsErrorMessage());
+			setMessage(false, messageCatalogy.configError());
 		}
 		if (CollectionUtils.notEmpty(merchantIds)) {
 			for (Identifier id : merchantIds) {
@@ -194,8 +194,8 @@ public abstract class AddCreditCardController<TListener extends SessionListener2
 				null, () -> showDialog(
 				"app_permission_dialog",
 				ActionDialogType.ALERT,
-				() -> getMessageCatalog().permissionDialogTitle(),
-				() -> getMessageCatalog().cameraPermissionMessage(),
+				() -> getMessageCatalog().permissionRequired(),
+				() -> getMessageCatalog().cameraPermissionPrompt(),
 				ListUtils.asArrayList(permissionButton, serverUrlsButton),
 				serverUrlsButton
 		));
@@ -742,8 +742,8 @@ public abstract class AddCreditCardController<TListener extends SessionListener2
 				} else {
 					isError = true;
 					showAlert("cardAddedToNotAllCompaniesDialog",
-							() -> getMessageCatalog().getCardNotAddedToAllTitle(),
-							() -> getMessageCatalog().getCardNotAddedToAllMessage());
+							() -> getMessageCatalog().validationError(),
+							() -> getMessageCatalog().cardNotConfirmed());
 					notify = true;
 				}
 			} else {
@@ -859,7 +859,7 @@ public abstract class AddCreditCardController<TListener extends SessionListener2
 					switch (error.customError) {
 						case ERROR_3D_SECURE_REQUIRED:
 							MessageCatalog messageCatalog = getMessageCatalog();
-							sb.append(messageCatalog.getThreeDSecureRequiredMessage());
+							sb.append(messageCatalog.threeDSecureUnsupported());
 							sb.append('\n');
 							break;
 						default:
@@ -880,16 +880,16 @@ public abstract class AddCreditCardController<TListener extends SessionListener2
 		MessageCatalog catalog = getMessageCatalog();
 		String result;
 		if (success) {
-			result = catalog.getCardAddedMessage();
+			result = catalog.cardAdded();
 		} else {
-			result = catalog.getAddCardFailedMessage();
+			result = catalog.addCardError();
 			if (errorType != null) {
 				switch (errorType) {
 					case SETTINGS_ERROR:
-						result = catalog.getSettingsErrorMessage();
+						result = catalog.configError();
 						break;
 					case BANK_ERROR:
-						result = catalog.getBankErrorMessage();
+						result = catalog.bankError();
 						break;
 				}
 			}

@@ -64,7 +64,7 @@ public class AddressFormatter2 implements AddressFormatter {
 								poiAddress = primaryLine(lines);
 								divider = " ";
 							} else {
-								poiAddress = resources.addressLabel();
+								poiAddress = resources.searchingAddress();
 							}
 
 						}
@@ -74,7 +74,7 @@ public class AddressFormatter2 implements AddressFormatter {
 							poiAddress = primaryLine(lines);
 							divider = " ";
 						} else {
-							poiAddress = resources.addressLabel();
+							poiAddress = resources.searchingAddress();
 						}
 					}
 					accuracy = location == null ? null : location.accuracy;
@@ -85,7 +85,7 @@ public class AddressFormatter2 implements AddressFormatter {
 						poiAddress = primaryLine(lines);
 						divider = " ";
 					} else {
-						poiAddress = resources.addressLabel();
+						poiAddress = resources.searchingAddress();
 						divider = ", ";
 					}
 					break;
@@ -93,8 +93,8 @@ public class AddressFormatter2 implements AddressFormatter {
 					if (!compact) {
 						// With a name, the address label goes below it; without one, the label
 						// takes the title and nothing goes below.
-						poiName = name != null ? poiName : resources.addressLabel();
-						poiAddress = name != null ? resources.addressLabel() : null;
+						poiName = name != null ? poiName : resources.searchingAddress();
+						poiAddress = name != null ? resources.searchingAddress() : null;
 						divider = ", ";
 					} else if (name == null) {
 						poiName = lines != null ? lines.primaryText : null;
@@ -244,7 +244,7 @@ public class AddressFormatter2 implements AddressFormatter {
 		int primaryPartsFrom = partCount;
 		// Order "2" reverses the first three parts, so the street comes before house number and
 		// premise.
-		boolean reverseAddress = resources.addressOrder().equals("2");
+		boolean reverseAddress = resources.one().equals("2");
 		for (int i = 0; i < partCount; i++) {
 			int fieldIndex = (reverseAddress && i <= 2) ? (2 - i) : i;
 			String x = parts[fieldIndex];

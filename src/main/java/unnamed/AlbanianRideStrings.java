@@ -7,22 +7,22 @@ package unnamed;
  */
 class AlbanianRideStrings implements MessageCatalog3 {
     @Override
-    public String paidOrdersLeftLabel(String date) {
+    public String remainingFreeOrders(String date) {
         return date + " kanë ngelur porosi të lira";
     }
 
     @Override
-    public String includedOrdersLabel(String date) {
+    public String ordersIncluded(String date) {
         return date + " porosi të përfshira";
     }
 
     @Override
-    public String orderFeeLabel(String amount) {
+    public String perOrder(String amount) {
         return amount + " për muaj";
     }
 
     @Override
-    public String formatVehicleNumber(String plate) {
+    public String formatPlateNumber(String plate) {
         return "Targa: " + plate;
     }
 
@@ -32,12 +32,12 @@ class AlbanianRideStrings implements MessageCatalog3 {
     }
 
     @Override
-    public String ordersSummary(String sequence, String text) {
+    public String formatNewPair(String sequence, String text) {
         return sequence + " / " + text + " e re";
     }
 
     @Override
-    public String passengerChargedText(String fare) {
+    public String orderCancelledCharged(String fare) {
         return "Ju anulluat porosinë. Udhëtari është tarifuar " + fare + ". Këto para shkojnë në llogarinë tuaj.";
     }
 
@@ -47,14 +47,14 @@ class AlbanianRideStrings implements MessageCatalog3 {
     }
 
     @Override
-    public String cancelledByPassengerWithFeeText(String fee) {
+    public String clientCancelledTrip(String fee) {
         // The opening parenthesis before the fee has no matching closing one, so the output shows
         // "(" followed by the fee and the rest of the sentence.
         return "Klienti ka anulluar udhëtimin: tarifa (" + fee + " për anullim do t'i shtohen llogarisë tënde.";
     }
 
     @Override
-    public String noTaxiWithCompensationText(String fee) {
+    public String clientNotFoundFee(String fee) {
         return "Klienti nuk mundi t'ju gjejë. Ju jeni tarifuar me tarifën e anullimit prej " + fee + ".";
     }
 
@@ -64,22 +64,22 @@ class AlbanianRideStrings implements MessageCatalog3 {
     }
 
     @Override
-    public String extrasLabel(String amount) {
+    public String extras(String amount) {
         return amount + " ekstra";
     }
 
     @Override
-    public String tipsLabel(String amount) {
+    public String tips(String amount) {
         return amount + " bakshish";
     }
 
     @Override
-    public String buildPhoneNumberResultHint(String count, String prefix) {
+    public String driversFoundByPhone(String count, String prefix) {
         return "Gjetëm " + count + " shoferë me numrin e telefonit " + prefix;
     }
 
     @Override
-    public String buildVehicleNumberResultHint(String count, String prefix) {
+    public String driversFoundByPlate(String count, String prefix) {
         return "Gjetëm " + count + " shoferë me numrin e targës " + prefix;
     }
 
@@ -89,73 +89,73 @@ class AlbanianRideStrings implements MessageCatalog3 {
     }
 
     @Override
-    public String othersWithCount(String date) {
+    public String othersLabel(String date) {
         return "Të tjerë (" + date + ")";
     }
 
     @Override
-    public String todayWithCount(String date) {
+    public String todayLabel(String date) {
         return "Sot (" + date + ")";
     }
 
     @Override
-    public String tomorrowWithCount(String date) {
+    public String tomorrowLabel(String date) {
         return "Nesër (" + date + ")";
     }
 
     @Override
-    public String formatTransferMessage(String address, String lat, String address1, String lng) {
+    public String routeSummary(String address, String lat, String address1, String lng) {
         // Arguments are placed in the order address, lat, address1, lng, each coordinate after its
         // own address. Example: ("A", "41.3", "B", "19.8") gives "Nga A, 41.3 te B, 19.8".
         return "Nga " + address + ", " + lat + " te " + address1 + ", " + lng;
     }
 
     @Override
-    public String nextPlanLabel(String date) {
+    public String nextSince(String date) {
         // The word "since" is left in English inside the Albanian text. Example: "2024-01-05"
         // gives "Tjetra (since 2024-01-05)".
         return "Tjetra (since " + date + ")";
     }
 
     @Override
-    public String billingPeriodLabel(String days) {
+    public String daysCount(String days) {
         return days + " ditë";
     }
 
     @Override
-    public String currentTimeText(String time) {
+    public String currentTime(String time) {
         // The embedded line break puts the time on a second line below the label, so a view
         // showing this text needs room for two lines.
         return "Ora aktuale\n" + time;
     }
 
     @Override
-    public String correctTimeZoneText(String tz) {
+    public String correctTimeZone(String tz) {
         // Like formatCurrentTime, the zone name goes on its own line after a newline.
         return "Zona juaj e saktë kohore\n" + tz;
     }
 
     @Override
-    public String deviceTimeZoneText(String tz) {
+    public String deviceTimeZone(String tz) {
         // The zone name goes on a second line, matching formatTimezone so the two can be laid out
         // the same way.
         return "Zona juaj e pajisjes tuaj\n" + tz;
     }
 
     @Override
-    public String formatAmount(String currency) {
+    public String enterAmountIn(String currency) {
         return "Fusni shumën në " + currency;
     }
 
     @Override
-    public String noChannelsMessage() {
+    public String channelsDeactivatedMessage() {
         // Shown when every channel is unavailable; noChannelsAvailable is the shorter form of the
         // same state.
         return "Ups. Duket sikur kompania ka çaktivizuar të gjitha kanalet tuaja. Ju lutemi kontaktoni administratorin e kompanisë.";
     }
 
     @Override
-    public String noChannelsTitle() {
+    public String noChannelsAvailable() {
         return "Nuk ka kanale të disponueshme";
     }
 
@@ -180,20 +180,20 @@ class AlbanianRideStrings implements MessageCatalog3 {
     }
 
     @Override
-    public String seeLater() {
+    public String viewLater() {
         // The text means "see later", not "see more", so the Albanian wording and the method name
         // differ in meaning.
         return "Shiko më vonë";
     }
 
     @Override
-    public String preOrderAction() {
+    public String preOrder() {
         // Returns the same text as bookingLabel; the two can be changed separately.
         return "Prenotim";
     }
 
     @Override
-    public String callPhoneText() {
+    public String callNow() {
         return "Telefono tani";
     }
 
@@ -213,22 +213,22 @@ class AlbanianRideStrings implements MessageCatalog3 {
     }
 
     @Override
-    public String yesCallNow() {
+    public String confirmCallNow() {
         return "Po, telefonoje tani";
     }
 
     @Override
-    public String continueText() {
+    public String confirmStartTrip() {
         return "Po, filloni udhëtimin";
     }
 
     @Override
-    public String getCallMessage() {
+    public String callCustomerWarning() {
         return "Mos harroni që ju duhet të telefononi klientët vetëm në situata urgjente dhe të rëndësishme!";
     }
 
     @Override
-    public String getCallTitle() {
+    public String confirmCallClient() {
         return "Je i sigurt që dëshiron ta telefonosh klientin?";
     }
 
@@ -238,19 +238,19 @@ class AlbanianRideStrings implements MessageCatalog3 {
     }
 
     @Override
-    public String waitBeforeCall() {
+    public String waitBeforeCalling() {
         // The five minutes are part of the fixed text; changing a wait time in code does not
         // update this message.
         return "Pritni 5 minuta para se të telefononi";
     }
 
     @Override
-    public String farFromPickupText() {
+    public String tooFarFromPickup() {
         return "Ju po largoheni shumë nga vendndodhja e klientit.";
     }
 
     @Override
-    public String farFromPickupTitle() {
+    public String askTripStarted() {
         return "Keni filluar ende udhëtimin?";
     }
 
@@ -270,22 +270,22 @@ class AlbanianRideStrings implements MessageCatalog3 {
     }
 
     @Override
-    public String cancelledByDispatcherMessage() {
+    public String operatorCancelled() {
         return "Operatori ka anulluar porosinë";
     }
 
     @Override
-    public String cancelledByPassengerText() {
+    public String clientCancelledOrder() {
         return "Pasagjeri ka anulluar porosinë";
     }
 
     @Override
-    public String noTaxiText() {
+    public String clientCouldNotFind() {
         return "Meqënëse klienti nuk ju gjeti";
     }
 
     @Override
-    public String attentionMessage() {
+    public String miuiBatteryWarning() {
         // Fixed text naming MIUI battery optimisation; it says nothing about the device the app is
         // running on.
         return "Për shkak të MIUI optimizimit të baterisë, aplikacioni nuk mund të funksionojë siç duhet. Të lutem, shto aplikacionin në autostart";
@@ -297,12 +297,12 @@ class AlbanianRideStrings implements MessageCatalog3 {
     }
 
     @Override
-    public String getReportDialogTitle() {
+    public String chooseReason() {
         return "Zgjidh raportin";
     }
 
     @Override
-    public String getCostRequiredMessage() {
+    public String enterTripCostPrompt() {
         return "Ju lutemi, fusni cmimin e udhëtimit";
     }
 
@@ -312,7 +312,7 @@ class AlbanianRideStrings implements MessageCatalog3 {
     }
 
     @Override
-    public String payoutChangeApprovalWarning() {
+    public String paymentDetailsChangeWarning() {
         return "Nëse ndryshoni detajet e pagesës, ata duhet të miratohen përsëri nga kompania. Do vazhdoni?";
     }
 
@@ -322,92 +322,92 @@ class AlbanianRideStrings implements MessageCatalog3 {
     }
 
     @Override
-    public String getApprovedText() {
+    public String paymentDetailsApproved() {
         return "Detajet e pagesës janë miratuar";
     }
 
     @Override
-    public String getIncompleteText() {
+    public String paymentDetailsMissing() {
         return "Disa detaje të pagesës mungojnë.";
     }
 
     @Override
-    public String getRejectedText() {
+    public String paymentDetailsRejected() {
         return "Detajet e pagesës janë refuzuar.";
     }
 
     @Override
-    public String getWaitingForReviewText() {
+    public String paymentDetailsUnderReview() {
         return "Detajet e pagesës janë në shqyrtim …";
     }
 
     @Override
-    public String getCarsText() {
+    public String vehicleDetails() {
         return "Detajet e makinës";
     }
 
     @Override
-    public String getDocumentsText() {
+    public String additionalDocuments() {
         return "Dokumente shtesë";
     }
 
     @Override
-    public String getUserInfoText() {
+    public String personalInfo() {
         return "Informacioni Personal";
     }
 
     @Override
-    public String getNoOrdersText() {
+    public String noRecentOrders() {
         return "Asnjë porosi e fundit";
     }
 
     @Override
-    public String getPhoneNumberSearchTypeText() {
+    public String recipientPhone() {
         return "Numri i telefonit të marrësit";
     }
 
     @Override
-    public String getVehicleNumberSearchTypeText() {
+    public String recipientPlate() {
         return "Targa e marrësit";
     }
 
     @Override
-    public String getPhoneNumberSearchHint() {
+    public String findRecipientByPhone() {
         return "Gjeni marrësin me anë të numrit të telefonit celular";
     }
 
     @Override
-    public String getVehicleNumberSearchHint() {
+    public String findRecipientByPlate() {
         return "Gjeni marrësin me anë të numrit e targës së automjetit";
     }
 
     @Override
-    public String startWorkSuccess() {
+    public String successStartWork() {
         return "U bë me sukses!\nJu mund të filloni punën.";
     }
 
     @Override
-    public String getShortTripMessage() {
+    public String tripJustStartedWarning() {
         return "Udhëtimi sapo filloi. Nëse keni përfunduar këtu kostoja nuk do të llogaritet më tej. Mbaroi?";
     }
 
     @Override
-    public String getShortTripTitle() {
+    public String shortTrip() {
         return "Udhëtim i shkurtër";
     }
 
     @Override
-    public String othersLabel() {
+    public String others() {
         return "Të tjerët";
     }
 
     @Override
-    public String todayLabel() {
+    public String today() {
         return "Sot";
     }
 
     @Override
-    public String tomorrowLabel() {
+    public String tomorrow() {
         return "Nesër";
     }
 
@@ -422,7 +422,7 @@ class AlbanianRideStrings implements MessageCatalog3 {
     }
 
     @Override
-    public String orderCancelledTitle() {
+    public String orderCancelled() {
         return "Porosia u anullua";
     }
 
@@ -432,52 +432,52 @@ class AlbanianRideStrings implements MessageCatalog3 {
     }
 
     @Override
-    public String orderModifiedMessage() {
+    public String unassignedJobChanged() {
         return "Ju kanë hequr nga porosia, pasi ajo ka ndryshuar dhe nuk përputhet më me automjetin ose vendndodhjen tuaj.";
     }
 
     @Override
-    public String orderUnassignedMessage() {
+    public String unassignedByOperator() {
         return "Operatori ju hoqi nga porosia";
     }
 
     @Override
-    public String orderDisposedTitle() {
+    public String unassigned() {
         return "Pacaktuar";
     }
 
     @Override
-    public String getArrivedText() {
+    public String arrived() {
         return "Mbërriti";
     }
 
     @Override
-    public String getAssignedText() {
+    public String assigned() {
         return "E kërkuar";
     }
 
     @Override
-    public String getCancelledText() {
+    public String cancelled() {
         return "U anullua";
     }
 
     @Override
-    public String getFinishedText() {
+    public String finished() {
         return "Mbaroi";
     }
 
     @Override
-    public String getFinishedUnpaidText() {
+    public String notPaid() {
         return "E papaguar";
     }
 
     @Override
-    public String getStartedText() {
+    public String orderStarted() {
         return "Porosia filloi";
     }
 
     @Override
-    public String getTransferringText() {
+    public String inRide() {
         return "Në udhëtim";
     }
 
@@ -487,12 +487,12 @@ class AlbanianRideStrings implements MessageCatalog3 {
     }
 
     @Override
-    public String expiredStatus() {
+    public String expired() {
         return "Ka skaduar";
     }
 
     @Override
-    public String choosePaymentMethods() {
+    public String choosePaymentMethod() {
         return "Zgjidh mënyrën e pagesës";
     }
 
@@ -507,32 +507,32 @@ class AlbanianRideStrings implements MessageCatalog3 {
     }
 
     @Override
-    public String getConfirmLabel() {
+    public String confirmTotal() {
         return "Konfirmoni totalin";
     }
 
     @Override
-    public String getCashLabel() {
+    public String paidInCash() {
         return "Paguaj cash";
     }
 
     @Override
-    public String getTerminalLabel() {
+    public String paidViaTerminal() {
         return "Paguar përmes terminalit";
     }
 
     @Override
-    public String getReportLabel() {
+    public String report() {
         return "Raport";
     }
 
     @Override
-    public String getExtraValue() {
+    public String enterExtra() {
         return "Shkruani ekstra";
     }
 
     @Override
-    public String getExtraHint() {
+    public String enterExtraCosts() {
         return "Shkruani kostot shtesë";
     }
 
@@ -546,32 +546,32 @@ class AlbanianRideStrings implements MessageCatalog3 {
     }
 
     @Override
-    public String getTotalValue() {
+    public String enterTotal() {
         return "Fusni shumën";
     }
 
     @Override
-    public String getTotalHint() {
+    public String enterTotalCost() {
         return "Shkruani koston totale";
     }
 
     @Override
-    public String attentionSecondaryButton() {
+    public String notNow() {
         return "Jo tani";
     }
 
     @Override
-    public String orderPaymentCreditCard() {
+    public String cardPayment() {
         return "Pagesa e porosis me kartë krediti";
     }
 
     @Override
-    public String paymentViaThirdParty() {
+    public String thirdPartyPayment() {
         return "Pagesa nëpërmjet sistemeve të palëve të treta";
     }
 
     @Override
-    public String payout() {
+    public String payment() {
         return "Paguaj";
     }
 
@@ -606,12 +606,12 @@ class AlbanianRideStrings implements MessageCatalog3 {
     }
 
     @Override
-    public String getAddExtraCostLabel() {
+    public String addExtra() {
         return "Shtoni Ekstra";
     }
 
     @Override
-    public String waitingForPayment() {
+    public String awaitingPayment() {
         return "Duke pritur për pagesën";
     }
 
@@ -621,81 +621,81 @@ class AlbanianRideStrings implements MessageCatalog3 {
     }
 
     @Override
-    public String failureTitle() {
+    public String creditTransferFailed() {
         // Returns the same text as creditChargeFailedRetry; the two are separate entries so either
         // can be changed on its own.
         return "Dështoi në dërgimin e kreditit";
     }
 
     @Override
-    public String insufficientFundsDescription() {
+    public String insufficientFunds() {
         return "Nuk ka fonde të mjaftueshme";
     }
 
     @Override
-    public String recipientNotFoundDescription() {
+    public String recipientNotFound() {
         return "Marrësi nuk u gjet";
     }
 
     @Override
-    public String transferForbiddenDescription() {
+    public String transferForbidden() {
         return "Transferimi u ndalua nga kompania";
     }
 
     @Override
-    public String failedUnknownDescription() {
+    public String creditSendFailed() {
         // Same text as creditChargeFailed although the name suggests a retry; the two can be
         // changed separately.
         return "Dështoi në dërgimin e kreditit";
     }
 
     @Override
-    public String successTitle() {
+    public String creditsSent() {
         return "Krediti u dërgua";
     }
 
     @Override
-    public String failureDescription() {
+    public String tryAgain() {
         return "Provo përsëri";
     }
 
     @Override
-    public String sendButtonText() {
+    public String send() {
         return "Dërgo";
     }
 
     @Override
-    public String sendingButtonText() {
+    public String sending() {
         return "Duke dërguar…";
     }
 
     @Override
-    public String futureOrderCreatedMessage() {
+    public String scheduledOrderAdded() {
         return "Porosia e planifikuar u shtua me sukses";
     }
 
     @Override
-    public String currentPlanLabel() {
+    public String current() {
         return "Aktual";
     }
 
     @Override
-    public String noSubscriptionLabel() {
+    public String noActiveSubscriptions() {
         return "Nuk ke asnjë abonim aktiv.";
     }
 
     @Override
-    public String getSwitchingSubscriptionMessage() {
+    public String subscriptionChanging() {
         return "Abonimi juaj po ndryshon për momentin. Provo sërish për një minutë.";
     }
 
     @Override
-    public String deviceTimeExact() {
+    public String timeCorrect() {
         return "Gjithcka mire. Pajisja juaj afron kohën e saktë tani.";
     }
 
     @Override
-    public String incorrectTimeOrZone() {
+    public String wrongTimeOrZone() {
         // "Set time automatically" and "Settings" are left in English inside escaped quotes,
         // presumably to match the device's own setting names. This differs from timeZoneWrongSet,
         // which reports only the time zone.
@@ -703,7 +703,7 @@ class AlbanianRideStrings implements MessageCatalog3 {
     }
 
     @Override
-    public String incorrectTimeZone() {
+    public String deviceTimeZoneWrong() {
         // Same English quoted setting names as timeZoneWrongAutoSet, but this text reports a wrong
         // time zone only, not a wrong time.
         return "Pajisja juaj ka një zonë kohe të gabuar. Ju lutemi të aktivizoni \"Set time automatically\" në Settings.";
@@ -720,7 +720,7 @@ class AlbanianRideStrings implements MessageCatalog3 {
     }
 
     @Override
-    public String companyCharge() {
+    public String companyFee() {
         return "Pagesa për kompaninë";
     }
 
@@ -730,7 +730,7 @@ class AlbanianRideStrings implements MessageCatalog3 {
     }
 
     @Override
-    public String creditsTransfer() {
+    public String creditTransfer() {
         return "Tranferim krediti";
     }
 
@@ -750,56 +750,56 @@ class AlbanianRideStrings implements MessageCatalog3 {
     }
 
     @Override
-    public String orderPaymentCash() {
+    public String cashOrderPayment() {
         return "Pagesa së faturës me cash";
     }
 
     @Override
-    public String orderPaymentDiscountCoupon() {
+    public String couponOrderPayment() {
         return "Pagesa e porosisë me kupon zbritje";
     }
 
     @Override
-    public String attentionPrimaryButton() {
+    public String openAutostartList() {
         return "Hapni listën e aplikacioneve të autostart";
     }
 
     @Override
-    public String attentionTitle() {
+    public String autostart() {
         return "Autostart";
     }
 
     @Override
-    public String notEnoughCreditMessage() {
+    public String notEnoughCredit() {
         return "Nuk keni kredi të mjaftueshme për të filluar punën.";
     }
 
     @Override
-    public String topUpAtOffice() {
+    public String topUpOnlyAtOffice() {
         return "Për momentin ju mund të rimbushni kreditin tuaj në zyrën tonë. Ju lutemi kontaktoni administratorin e kompanisë për më shumë informacion.";
     }
 
     @Override
-    public String addCreditButton() {
+    public String addCredit() {
         // addCredit, addCreditPrompt and addCreditButton return the same text; they stay separate
         // so one can change without the others.
         return "Shtoni kredit";
     }
 
     @Override
-    public String addCreditMessage() {
+    public String negativeCreditWarning() {
         // The newline separates the blocking reason from what the user should do next, so the
         // message takes at least two lines.
         return "Ju nuk jeni në gjendje të pranoni punë duke qënë se krediti është negativ.\nJu lutemi shtoni kredit për të vazhduar punën. Ju mund të kontaktoni administratorin e kompanisë nëse keni ndonjë pyetje.";
     }
 
     @Override
-    public String addCreditTitle() {
+    public String addCreditAction() {
         return "Shtoni kredit";
     }
 
     @Override
-    public String addCreditAction() {
+    public String addCreditButton() {
         return "Shtoni kredit";
     }
 
@@ -809,27 +809,27 @@ class AlbanianRideStrings implements MessageCatalog3 {
     }
 
     @Override
-    public String getSaveText() {
+    public String save() {
         return "Ruaj";
     }
 
     @Override
-    public String selectCancelationReason() {
+    public String chooseCancelReason() {
         return "Zgjidh arsyen e anullimit";
     }
 
     @Override
-    public String getFareDetail() {
+    public String estimatedCost() {
         return "Kostoja e parashikuar";
     }
 
     @Override
-    public String getDropoffDetail() {
+    public String fixedPrice() {
         return "Kosto fikse";
     }
 
     @Override
-    public String getOrderStatusFailedMessage() {
+    public String statusChangeRejected() {
         return "Statusi i porosis u refuzuar";
     }
 
@@ -839,24 +839,24 @@ class AlbanianRideStrings implements MessageCatalog3 {
     }
 
     @Override
-    public String appleMapsText() {
+    public String navigateAppleMaps() {
         // Apple Maps, Google Maps, Waze and Yandex Navigator are product names and are left
         // untranslated.
         return "Lundroni në Apple Maps";
     }
 
     @Override
-    public String googleMapsText() {
+    public String navigateGoogleMaps() {
         return "Lundroni në Google Maps";
     }
 
     @Override
-    public String wazeText() {
+    public String navigateWaze() {
         return "Lundroni në Waze";
     }
 
     @Override
-    public String yandexNavigatorText() {
+    public String navigateYandex() {
         return "Lundroni në Yandex Navigator";
     }
 
@@ -866,12 +866,12 @@ class AlbanianRideStrings implements MessageCatalog3 {
     }
 
     @Override
-    public String anotherWinMessage() {
+    public String anotherDriverTookOrder() {
         return "Duhet të jeni më të shpejtë, një tjetër shofer e mori porosinë.";
     }
 
     @Override
-    public String anotherWinTitle() {
+    public String otherOfferWon() {
         return "Dikush tjetër fitoi porosinë";
     }
 
@@ -881,7 +881,7 @@ class AlbanianRideStrings implements MessageCatalog3 {
     }
 
     @Override
-    public String canceled() {
+    public String cancelledLabel() {
         // Same text as cancelledStatus; kept separate so either can change on its own.
         return "U anullua";
     }

@@ -11,7 +11,7 @@ class AlbanianStrings
 implements MessageCatalog {
 
     @Override
-    public String unexpectedErrorMessage(String errorName, String details) {
+    public String formatAuthError(String errorName, String details) {
         // The error name comes first and the details last, so the whole sentence reads, for
         // example, "Timeout ndodhi gjatë verifikimit: 504". Callers should pass the details
         // already worded for the user.
@@ -19,7 +19,7 @@ implements MessageCatalog {
     }
 
     @Override
-    public String cancellationFeeMessage(String fee) {
+    public String cancellationFeeWarning(String fee) {
         // The fee is placed mid-sentence with a space on each side, so the caller must pass it
         // already formatted with its currency. The question at the end pairs with the dontCancel
         // and confirmCancel button labels.
@@ -34,43 +34,43 @@ implements MessageCatalog {
     }
 
     @Override
-    public String paidWithLabel(String method) {
+    public String paidWith(String method) {
         return "Paguar me " + method;
     }
 
     @Override
-    public String paidLabel(String amount) {
+    public String paid(String amount) {
         return "Paguar " + amount;
     }
 
     @Override
-    public String smsAlreadySentNotice(String phone) {
+    public String smsCodeSent(String phone) {
         // The phone number sits between two sentences. It should be the display form the user
         // entered, because nothing here reformats or masks it.
         return "Kodi SMS ju është dërguar më " + phone + ". Ju lutemi, kontrolloni pajisjen për mesazhin me kodin e verifikimit.";
     }
 
     @Override
-    public String confirmCallMessage(String phone) {
+    public String callUsAt(String phone) {
         return "Na telefononi në numrin " + phone;
     }
 
     @Override
-    public String emailSubject(String user, String contact) {
+    public String contactFromUser(String user, String contact) {
         // The user and the contact are joined by a single space with no separator, so an empty
         // contact leaves a trailing space.
         return "Kontaktoni nga përdoruesi " + user + " " + contact;
     }
 
     @Override
-    public String getSentMessage(String phone) {
+    public String callWithinMinute(String phone) {
         // The phone is surrounded by literal text on both sides, so passing an empty string still
         // yields a grammatical but numberless sentence.
         return "Ne do t'ju telefonojmë brenda një minute në " + phone + " dhe ju themi kodin tuaj";
     }
 
     @Override
-    public String smsCodeSentNotice(String phone) {
+    public String smsSentTo(String phone) {
         return "Ne ju kemi dërguar nje SMS me kodin te " + phone;
     }
 
@@ -85,7 +85,7 @@ implements MessageCatalog {
     }
 
     @Override
-    public String reconnectTimeText(String seconds) {
+    public String reconnectingIn(String seconds) {
         // The seconds value is placed before the fixed unit "sec" and a one-character ellipsis
         // (…), not three dots. Callers should pass only the number, for example "5", which gives
         // "Duke u rilidhur për 5 sec…".
@@ -93,315 +93,315 @@ implements MessageCatalog {
     }
 
     @Override
-    public String tryAgainLabel() {
+    public String tryAgain() {
         return "Provo përsëri";
     }
 
     @Override
-    public String noConnectionMessage() {
+    public String checkInternetConnection() {
         return "Kontrolloni lidhjen me internetin";
     }
 
     @Override
-    public String cvvRequiredMessage() {
+    public String cvvRequired() {
         return "CVV kërkohet për pagesë.";
     }
 
     @Override
-    public String enterCvvLabel() {
+    public String enterCvv() {
         return "Shkruani CVV";
     }
 
     @Override
-    public String getSettingsErrorMessage() {
+    public String configError() {
         // This literal is returned as is, exactly like the other keys; nothing here falls back to
         // another catalog.
         return "Oops. Looks like there is an application configuration error :( Try to update to a newer version.";
     }
 
     @Override
-    public String getWifiScanActionLabel() {
+    public String turnOnWifi() {
         return "Ndizni WIFI";
     }
 
     @Override
-    public String getPrimaryActionLabel() {
+    public String goToLocationServices() {
         return "Shkoni tek shërbimet e vendodhjes";
     }
 
     @Override
-    public String messageButtonText() {
+    public String messageLabel() {
         return "Dërgo SMS";
     }
 
     @Override
-    public String failedPaymentLabel() {
+    public String paymentFailed() {
         return "Pagesa dështoi";
     }
 
     @Override
-    public String paidWithCardLabel() {
+    public String paidByCard() {
         return "Paguar me kartë";
     }
 
     @Override
-    public String paidWithCashLabel() {
+    public String paidByCash() {
         return "Paguar cash";
     }
 
     @Override
-    public String paidViaTerminalLabel() {
+    public String paidByTerminal() {
         return "Paguar nëpërmjet terminalit";
     }
 
     @Override
-    public String paidViaThirdPartyLabel() {
+    public String paidByThirdParty() {
         return "Paguar nëpërmjet shërbimit të palës së tretë";
     }
 
     @Override
-    public String processingLabel() {
+    public String processing() {
         // The trailing "…" is the single Unicode ellipsis character. Replacing it with three
         // periods would change the string's length and how it wraps on screen.
         return "Duke proceduar…";
     }
 
     @Override
-    public String rejectedLabel() {
+    public String rejected() {
         return "Refuzuar";
     }
 
     @Override
-    public String cameraPermissionMessage() {
+    public String cameraPermissionPrompt() {
         return "Lejoni aplikacionin të përdorë kameran";
     }
 
     @Override
-    public String galleryPermissionMessage() {
+    public String storagePermissionPrompt() {
         return "Lejoni aplikacionin të ruajë të dhëna në tetefon";
     }
 
     @Override
-    public String permissionDialogTitle() {
+    public String permissionRequired() {
         return "Kërkohet leje";
     }
 
     @Override
-    public String invalidPhoneMessage() {
+    public String enterValidPhone() {
         return "Ju lutemi, vini një numër të vlefshëm telefoni";
     }
 
     @Override
-    public String getErrorMessage() {
+    public String verificationRequestFailed() {
         return "Kërkesa për verifikim dështoi. Të lutem, provo përsëri.";
     }
 
     @Override
-    public String phoneErrorTitle() {
+    public String phoneVerification() {
         return "Verifikimi i numrit të telefonit.";
     }
 
     @Override
-    public String getGalleryText() {
+    public String chooseExisting() {
         return "Zgjidh nga galeria";
     }
 
     @Override
-    public String deletePhotoLabel() {
+    public String deletePhoto() {
         return "Fshij foto";
     }
 
     @Override
-    public String getCameraText() {
+    public String takePhoto() {
         return "Bëj foto";
     }
 
     @Override
-    public String postalCodeLabel() {
+    public String postalCode() {
         return "Kodi Postar";
     }
 
     @Override
-    public String zipCodeLabel() {
+    public String zipCode() {
         // This text differs from postCode by one letter; both keys exist and return distinct
         // strings.
         return "Kodi Postal";
     }
 
     @Override
-    public String getBankErrorMessage() {
+    public String bankError() {
         return "Ups, diçka shkoi keq në anën e bankës.";
     }
 
     @Override
-    public String declineFeeLabel() {
+    public String noDontCancel() {
         return "Jo, mos e anulloni";
     }
 
     @Override
-    public String confirmFeeLabel() {
+    public String yesCancelOrder() {
         return "Po, anullo porosinë";
     }
 
     @Override
-    public String getNewProfileTitle() {
+    public String registerPublicCompany() {
         return "Regjistrohu në kompani publike";
     }
 
     @Override
-    public String alreadyRegisteredMessage() {
+    public String alreadyRegistered() {
         // The embedded "\n" forces a line break, so the view that shows it must allow at least two
         // lines.
         return "Duket sikur jeni regjistruar më parë.\nDeshironi të kyceni?";
     }
 
     @Override
-    public String loginAgainMessage() {
+    public String errorLoginAgain() {
         return "Oops, ka ndodhur një gabim. Ju lutemi provoni përsëri";
     }
 
     @Override
-    public String downloadNewAppMessage() {
+    public String downloadNewAppPrompt() {
         return "Ju lutem shkarkoni një aplikacion të ri për një eksperiencë më të mirë";
     }
 
     @Override
-    public String updateInProgressText() {
+    public String latestVersionCloudUpdating() {
         return "Oh, shumë mirë, me sa duket keni versionin e fundit të aplikacionit! Por ne akoma jemi duke përditësuar Cloud-in. Ju lutemi kontrolloni përsëri pas disa minutash.";
     }
 
     @Override
-    public String newVersionAvailableMessage() {
+    public String newVersionAvailable() {
         return "Lajme te mira! Ekziston një version i ri i aplikacionit. Ju lutemi përditësojeni për të marrë më shumë funksione dhe performancë më të mirë.";
     }
 
     @Override
-    public String notRegisteredInCompanyMessage() {
+    public String notRegisteredInCompany() {
         return "Ju nuk jeni regjistruar në asnjë kompani. Ju lutemi të kontaktoni kompaninë për t'u regjistruar.";
     }
 
     @Override
-    public String accountSuspendedMessage() {
+    public String accountSuspended() {
         return "Logaria juaj është pezulluar. Ju lutemi kontaktoni administratorin e kompanisë.";
     }
 
     @Override
-    public String movedToLiveVersionMessage() {
+    public String movedToLiveVersion() {
         return "Urra! Ju jeni kaluar në versionin live!";
     }
 
     @Override
-    public String publicRegistrationNotAllowedMessage() {
+    public String publicRegistrationNotAllowed() {
         return "Regjistrimi publik nuk është i lejuar. Ju lutemi, regjistrohuni në një kompani tjetër.";
     }
 
     @Override
-    public String remotelyDisconnectedMessage() {
+    public String remotelyDisconnected() {
         return "Ju jeni shkëputur nga sistemi. Doni të rilidheni?";
     }
 
     @Override
-    public String signingInLabel() {
+    public String loggingIn() {
         return "Duke u lidhur…";
     }
 
     @Override
-    public String outdatedVersionMessage() {
+    public String appVersionOutdated() {
         // The "\n" splits the message into two lines at a fixed point.
         return "Versioni i tanishëm i aplikacionit është i vjetër.\nJu lutemi përditësojeni.";
     }
 
     @Override
-    public String registrationLabel() {
+    public String registration() {
         return "Regjistrimi";
     }
 
     @Override
-    public String justAMomentLabel() {
+    public String pleaseWait() {
         return "Vetëm një çast…";
     }
 
     @Override
-    public String downloadNewAppLabel() {
+    public String downloadNewApp() {
         return "Shkarkoni aplikacionin e ri";
     }
 
     @Override
-    public String appUpdatedLabel() {
+    public String appUpdated() {
         return "Aplikacioni është i përditësuar";
     }
 
     @Override
-    public String updateAvailableLabel() {
+    public String updateAvailable() {
         return "Përditësim i disponueshëm";
     }
 
     @Override
-    public String noConnectionLabel() {
+    public String noConnection() {
         return "Asnjë lidhje.";
     }
 
     @Override
-    public String disconnectedLabel() {
+    public String disconnected() {
         return "I shkëputur";
     }
 
     @Override
-    public String signingOutLabel() {
+    public String loggingOut() {
         return "Dilni";
     }
 
     @Override
-    public String applicationUpdateTitle() {
+    public String appUpdate() {
         return "Përditësim i aplikacionit";
     }
 
     @Override
-    public String getInvalidCodeMessage() {
+    public String invalidVerificationCode() {
         return "Futët kod të gabuar verifikimi";
     }
 
     @Override
-    public String getInvalidCodeTitle() {
+    public String invalidCode() {
         return "Kod i pavlefshëm";
     }
 
     @Override
-    public String emailIsUsedByAnotherAccountText() {
+    public String emailAlreadyLinked() {
         return "Emaili që zgjodhët është tashmë i lidhur me një llogari tjetër.";
     }
 
     @Override
-    public String invalidEmailFormatText() {
+    public String invalidEmail() {
         // The message contains a hard line break; the second line holds the request to re-enter
         // the email.
         return "Emaili që futët nuk është i vlefshëm.\nJu lutem fusni email-in tuaj të sakt.";
     }
 
     @Override
-    public String invalidPhoneNumberFormatText() {
+    public String invalidPhone() {
         // There is a hard line break here too, followed by a request for the phone number in
         // international format.
         return "Numri i telefonit që futët nuk është i vlefshëm.\nJu lutemi fusni numrin e plotë të telefonit me format ndërkombëtar.";
     }
 
     @Override
-    public String noAvailableLicenseText() {
+    public String driverLimitReached() {
         return "Numri maksimal i abonimeve të shoferëve është arritur. Ju lutemi, kontaktoni kompaninë për më shumë informacion.";
     }
 
     @Override
-    public String phoneIsUsedByAnotherAccountText() {
+    public String phoneAlreadyLinked() {
         return "Numri i telefonit që futët është tashmë i lidhur me një llogari tjetër.";
     }
 
     @Override
-    public String requestFailedText() {
+    public String profileNotUpdated() {
         return "Profili juaj nuk është përditësuar";
     }
 
     @Override
-    public String updateProfileErrorTitle() {
+    public String saveFailed() {
         return "Ruajtja dështoi";
     }
 
@@ -413,79 +413,79 @@ implements MessageCatalog {
     }
 
     @Override
-    public String rideNotificationsQuestion() {
+    public String tripNotificationsPrompt() {
         return "Dëshironi të jeni të informuar për udhëtimet tuaja?";
     }
 
     @Override
-    public String somethingWentWrongMessage() {
+    public String somethingWentWrong() {
         return "Dicka shkoi keq. c";
     }
 
     @Override
-    public String captchaErrorTitle() {
+    public String captchaError() {
         return "Gabim Captcha";
     }
 
     @Override
-    public String callUsLabel() {
+    public String callUs() {
         return "Na telefononi";
     }
 
     @Override
-    public String confirmCallTitle() {
+    public String callUsLabel() {
         // This returns the same text as callUs; the two keys are kept separate so each call site
         // can change on its own.
         return "Na telefononi";
     }
 
     @Override
-    public String copyrightLabel() {
+    public String copyright() {
         return "Copyright";
     }
 
     @Override
-    public String emailUsLabel() {
+    public String emailUs() {
         return "Na dërgoni një email";
     }
 
     @Override
-    public String defaultEmailSubject() {
+    public String contactFromUserLabel() {
         return "Kontaktoni nga përdoruesi";
     }
 
     @Override
-    public String legalLabel() {
+    public String legal() {
         return "juridik";
     }
 
     @Override
-    public String appDisabledMessage() {
+    public String appOffDuty() {
         return "Our app is currently off duty. Please contact us if you have any questions.";
     }
 
     @Override
-    public String privacyLabel() {
+    public String privacyPolicy() {
         return "Politika e privatësisë";
     }
 
     @Override
-    public String termsLabel() {
+    public String termsAndConditions() {
         return "Termat dhe Kushtet";
     }
 
     @Override
-    public String getInTouchTitle() {
+    public String contactUs() {
         return "Na kontakto";
     }
 
     @Override
-    public String gettingThingsDoneLabel() {
+    public String gettingThingsDone() {
         return "Duke përfunduar…";
     }
 
     @Override
-    public String waitingForLocationLabel() {
+    public String waitingForLocation() {
         return "Duke pritur vendndodhjen tuaj…";
     }
 
@@ -496,356 +496,356 @@ implements MessageCatalog {
     }
 
     @Override
-    public String getRemoveText() {
+    public String remove() {
         return "Hiqe";
     }
 
     @Override
-    public String setAsDefaultLabel() {
+    public String setAsDefault() {
         return "Zgjidhe si të përhershme";
     }
 
     @Override
-    public String getCardNotAddedToAllMessage() {
+    public String cardNotConfirmed() {
         return "Karta juaj nuk u validua me disa ofrues transporti në zonë. Ju jeni ende në gjendje ta përdorni këtë kartë me ofruesit e tjerë. Gjithashtu mund të ritheksoni validimin më vonë.";
     }
 
     @Override
-    public String insuranceInspectorName() {
+    public String insuranceInspector() {
         return "Inspektor sigurimesh";
     }
 
     @Override
-    public String lawyerName() {
+    public String lawyer() {
         return "Avokat";
     }
 
     @Override
-    public String limousineName() {
+    public String limousine() {
         return "Limuzinë";
     }
 
     @Override
-    public String locksmithName() {
+    public String locksmith() {
         return "Bravandreqës";
     }
 
     @Override
-    public String luxuryName() {
+    public String luxury() {
         return "Luks";
     }
 
     @Override
-    public String maidName() {
+    public String cleaningStaff() {
         return "Personeli pastrues";
     }
 
     @Override
-    public String microBusName() {
+    public String microbus() {
         return "Microbus";
     }
 
     @Override
-    public String minivanName() {
+    public String minivan() {
         return "Mini furgon";
     }
 
     @Override
-    public String motoName() {
+    public String motorcycle() {
         return "Moto";
     }
 
     @Override
-    public String motoXlName() {
+    public String motoXl() {
         return "Moto XL";
     }
 
     @Override
-    public String hourlySubtitle() {
+    public String hourly() {
         return "Për orë";
     }
 
     @Override
-    public String nurseName() {
+    public String juniorMedicalStaff() {
         return "Infermier";
     }
 
     @Override
-    public String paratransitName() {
+    public String paratransit() {
         return "Paratransit";
     }
 
     @Override
-    public String pedicabName() {
+    public String pedicab() {
         return "Pedicab";
     }
 
     @Override
-    public String pickupTruckName() {
+    public String pickupTruck() {
         return "Pickup truck";
     }
 
     @Override
-    public String plumberName() {
+    public String plumber() {
         return "Hidraulik";
     }
 
     @Override
-    public String rickshawName() {
+    public String rickshaw() {
         return "Rickshaw";
     }
 
     @Override
-    public String rormorkName() {
+    public String rormork() {
         return "Rormork";
     }
 
     @Override
-    public String suvName() {
+    public String suv() {
         return "SUV";
     }
 
     @Override
-    public String speedBoatName() {
+    public String speedboat() {
         return "Speed boat";
     }
 
     @Override
-    public String teslaName() {
+    public String teslaModelS() {
         return "Tesla Model S";
     }
 
     @Override
-    public String teslaModel3Name() {
+    public String teslaModel3() {
         return "Tesla Model 3";
     }
 
     @Override
-    public String teslaModelXName() {
+    public String teslaModelX() {
         return "Tesla Model X";
     }
 
     @Override
-    public String towTruckIndustrialName() {
+    public String industrialTowTruck() {
         return "Karrotrec industrial";
     }
 
     @Override
-    public String towTruckName() {
+    public String mediumTowTruck() {
         return "Karrotrec i mesëm";
     }
 
     @Override
-    public String towTruckSmallName() {
+    public String smallTowTruck() {
         return "Karrotrec i vogël";
     }
 
     @Override
-    public String getNoCodeText() {
+    public String callMeAgain() {
         return "Më telefononi përsëri";
     }
 
     @Override
-    public String getDefaultNoCodeText() {
+    public String didNotGetCode() {
         return "Unë nuk mora një kod";
     }
 
     @Override
-    public String getTimeLineText() {
+    public String requestAnotherCall() {
         return "Ju mund të kërkoni një tjetër telefonatë kur të mbarojë linja.";
     }
 
     @Override
-    public String getNoFundsTitle() {
+    public String insufficientFunds() {
         return "Ska fonde";
     }
 
     @Override
-    public String getWrongPriceTitle() {
+    public String wrongTotal() {
         return "Totali i gabuar";
     }
 
     @Override
-    public String logoutDialogMessage() {
+    public String confirmLogout() {
         return "A jeni te sigurtë që doni të dilni nga llogaris juaj?";
     }
 
     @Override
-    public String logoutDialogTitle() {
+    public String logout() {
         return "Dil";
     }
 
     @Override
-    public String missingNameMessage() {
+    public String enterName() {
         return "Ju lutemi fusni emrin tuaj";
     }
 
     @Override
-    public String ambulanceName() {
+    public String ambulance() {
         return "Ambulancë jo-emergjente";
     }
 
     @Override
-    public String babysitterName() {
+    public String babysitter() {
         return "Babysitter";
     }
 
     @Override
-    public String blackCabName() {
+    public String blackTaxi() {
         return "Taxi e zezë";
     }
 
     @Override
-    public String blackCarName() {
+    public String blackCar() {
         return "Makinë e zezë";
     }
 
     @Override
-    public String busName() {
+    public String bus() {
         return "Autobus";
     }
 
     @Override
-    public String businessName() {
+    public String business() {
         return "Biznes";
     }
 
     @Override
-    public String claimsAdjusterName() {
+    public String claimsAdjuster() {
         return "Claims adjuster";
     }
 
     @Override
-    public String classicName() {
+    public String classic() {
         return "Klasik";
     }
 
     @Override
-    public String courierName() {
+    public String courier() {
         return "Korrier";
     }
 
     @Override
-    public String deliveryTruckName() {
+    public String deliveryTruck() {
         return "Kamionë shpërndarje";
     }
 
     @Override
-    public String doctorName() {
+    public String doctor() {
         return "Doktor";
     }
 
     @Override
-    public String economyName() {
+    public String economy() {
         return "Ekonomik";
     }
 
     @Override
-    public String electricVehicleName() {
+    public String electric() {
         return "Elektrik";
     }
 
     @Override
-    public String electricianName() {
+    public String electrician() {
         return "Elektriçist";
     }
 
     @Override
-    public String exceptionalName() {
+    public String exceptional() {
         return "Exceptional";
     }
 
     @Override
-    public String girlDriverName() {
+    public String girlsDriveGirls() {
         return "Girls drive girls";
     }
 
     @Override
-    public String handymanName() {
+    public String handyman() {
         return "njeri duarartë";
     }
 
     @Override
-    public String helicopterName() {
+    public String helicopter() {
         return "Helikopter";
     }
 
     @Override
-    public String getCardNotAddedToAllTitle() {
+    public String validationError() {
         return "Gabim verifikimi";
     }
 
     @Override
-    public String defaultVehicleName() {
+    public String undefined() {
         return "Papërcaktuar";
     }
 
     @Override
-    public String vanName() {
+    public String van() {
         return "Furgon";
     }
 
     @Override
-    public String yachtName() {
+    public String yacht() {
         return "Jaht";
     }
 
     @Override
-    public String getAddCardText() {
+    public String addCard() {
         return "Shtoni kartë";
     }
 
     @Override
-    public String getEditDialogTitle() {
+    public String editPaymentMethod() {
         return "Ndrysho mënyrën e pagesës";
     }
 
     @Override
-    public String getExpiredCardsText() {
+    public String expired() {
         return "Skaduar";
     }
 
     @Override
-    public String useLabel() {
+    public String use() {
         return "Përdore";
     }
 
     @Override
-    public String pinOnMapLabel() {
+    public String pinOnMap() {
         return "Kliko mbi hartë";
     }
 
     @Override
-    public String addressLabel() {
+    public String searchingAddress() {
         return "Duke kërkuar për adresë…";
     }
 
     @Override
-    public String myLocationLabel() {
+    public String myLocation() {
         return "Vendndodhja ime";
     }
 
     @Override
-    public String addressOrder() {
+    public String one() {
         // This returns the digit "1" as text, not a translated word, so it is identical in every
         // language.
         return "1";
     }
 
     @Override
-    public String waitingForLocationMessage() {
+    public String waitingLocation() {
         return "Duke pritur për vendodhjen…";
     }
 
     @Override
-    public String kilometersUnit() {
+    public String kilometers() {
         // Unit symbols are returned bare, without a leading space or a number. Callers join them
         // to the value themselves, for example "3" + " " + km() gives "3 km".
         return "km";
     }
 
     @Override
-    public String metersUnit() {
+    public String meters() {
         // This returns the same "m" as meterShort; minute() returns "min", so the two can be told
         // apart.
         return "m";
@@ -872,142 +872,142 @@ implements MessageCatalog {
     }
 
     @Override
-    public String minutesShortUnit() {
+    public String minutesShort() {
         // This is identical to meter(); both keys exist separately.
         return "m";
     }
 
     @Override
-    public String getMinutesUnit() {
+    public String minutes() {
         return "min";
     }
 
     @Override
-    public String secondsUnit() {
+    public String seconds() {
         // second() is the short form "s"; secondLong() returns "sec", the same unit text used
         // inside connectingFor.
         return "s";
     }
 
     @Override
-    public String secondsAbbrUnit() {
+    public String secondsLabel() {
         return "sec";
     }
 
     @Override
-    public String getThreeDSecureRequiredMessage() {
+    public String threeDSecureUnsupported() {
         return "Na vjen keq, ne nuk mbështesim kartat me verifikim të sigurt 3D në këtë moment.";
     }
 
     @Override
-    public String validationErrorPeriodMessage() {
+    public String verificationFailed() {
         return "Gabim verifikimi.";
     }
 
     @Override
-    public String getAddCardFailedMessage() {
+    public String addCardError() {
         return "Ups, diçka shkoi keq kur u përpoqëm të shtojmë kartën tuaj të kreditit.";
     }
 
     @Override
-    public String getCardAddedMessage() {
+    public String cardAdded() {
         return "Karta e kreditit u shtua me sukses";
     }
 
     @Override
-    public String accessDeniedMessage() {
+    public String accountAuthorizationFailed() {
         return "Ne nuk kemi të drejt të autorizojmë llogarinë tuaj. Ju lutemi kontaktoni shërbimin ndaj klientit.";
     }
 
     @Override
-    public String appNotCompatibleWithSystemMessage() {
+    public String incompatibleWithSystem() {
         return "Aplikacioni juaj nuk funksionon me sistemin RideMatrix";
     }
 
     @Override
-    public String networkErrorMessage() {
+    public String googleConnectionFailed() {
         return "E pamundur të kontaktojmë Google për verifikim, ju lutemi kontrolloni lidhjen tuaj me internetin";
     }
 
     @Override
-    public String serverErrorMessage() {
+    public String unexpectedAuthError() {
         return "Gjatë verifikimit ndodhi një gabim. Të lutem, provo përsëri.";
     }
 
     @Override
-    public String networkErrorTitle() {
+    public String noInternet() {
         return "S'ka Internet";
     }
 
     @Override
-    public String demoModeText() {
+    public String demoMode() {
         return "Je në Demo Mode. Luani, mos kini frikë të thyeni asgjë!";
     }
 
     @Override
-    public String errorTitle() {
+    public String authFailed() {
         return "Verifikimi dështoi";
     }
 
     @Override
-    public String getCancelText() {
+    public String cancel() {
         return "Anullo";
     }
 
     @Override
-    public String getLogoutText() {
+    public String signOut() {
         // This returns the same text as logout(), but the keys stay distinct.
         return "Dil";
     }
 
     @Override
-    public String getSecondaryText() {
+    public String noLabel() {
         return "Jo";
     }
 
     @Override
-    public String keepOrderLabel() {
+    public String dontCancel() {
         return "Mos anullo";
     }
 
     @Override
-    public String getOkText() {
+    public String okLabel() {
         return "OK";
     }
 
     @Override
-    public String getPermissionText() {
+    public String settings() {
         return "Cilësimet";
     }
 
     @Override
-    public String getNeutralText() {
+    public String yes() {
         return "Po";
     }
 
     @Override
-    public String callButtonText() {
+    public String call() {
         return "Telefono";
     }
 
     @Override
-    public String noPassengerText() {
+    public String clientNoShow() {
         return "Klienti nuk u shfaq";
     }
 
     @Override
-    public String cancelByDriverText() {
+    public String rejectService() {
         return "Refuzo shërbimin";
     }
 
     @Override
-    public String connectingLabel() {
+    public String connecting() {
         // This returns the same text as connecting(), including the single-character ellipsis.
         return "Duke u lidhur…";
     }
 
     @Override
-    public String noInternetConnectionMessage() {
+    public String noInternetConnection() {
         return "Nuk ka lidhje interneti";
     }
 

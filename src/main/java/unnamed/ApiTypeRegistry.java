@@ -10,128 +10,128 @@ public class ApiTypeRegistry extends MessageRegistry {
 	public ApiTypeRegistry() {
 		// Enum types are listed separately from message classes; they are written as plain integer
 		// codes, not as framed messages.
-		enumTypes.add(AppUpdateStatus.class);
-		enumTypes.add(ResultCode.class);
-		enumTypes.add(AuthResultType.class);
-		enumTypes.add(AuthErrorCode.class);
-		enumTypes.add(AccountStatus.class);
-		enumTypes.add(ServiceStatus.class);
-		enumTypes.add(DeliveryChannel.class);
-		enumTypes.add(SendCodeResult.class);
-		enumTypes.add(PlaceType.class);
-		enumTypes.add(PaymentMethod.class);
-		enumTypes.add(Currency.class);
-		enumTypes.add(PaymentStatus.class);
-		enumTypes.add(DistanceUnit.class);
-		enumTypes.add(CardType.class);
-		enumTypes.add(LogoutType.class);
-		enumTypes.add(ContentType.class);
-		enumTypes.add(DocumentCategory.class);
-		enumTypes.add(CreditCardErrorType.class);
-		enumTypes.add(CustomError.class);
-		enumTypes.add(TextCapitalization.class);
-		enumTypes.add(PlaceSource.class);
-		enumTypes.add(ServiceType.class);
-		enumTypes.add(LocationAccuracy.class);
-		enumTypes.add(ProfileType.class);
+		extensionClasses.add(AppUpdateStatus.class);
+		extensionClasses.add(ResultCode.class);
+		extensionClasses.add(AuthResultType.class);
+		extensionClasses.add(AuthErrorCode.class);
+		extensionClasses.add(AccountStatus.class);
+		extensionClasses.add(ServiceStatus.class);
+		extensionClasses.add(DeliveryChannel.class);
+		extensionClasses.add(SendCodeResult.class);
+		extensionClasses.add(PlaceType.class);
+		extensionClasses.add(PaymentMethod.class);
+		extensionClasses.add(Currency.class);
+		extensionClasses.add(PaymentStatus.class);
+		extensionClasses.add(DistanceUnit.class);
+		extensionClasses.add(CardType.class);
+		extensionClasses.add(LogoutType.class);
+		extensionClasses.add(ContentType.class);
+		extensionClasses.add(DocumentCategory.class);
+		extensionClasses.add(CreditCardErrorType.class);
+		extensionClasses.add(CustomError.class);
+		extensionClasses.add(TextCapitalization.class);
+		extensionClasses.add(PlaceSource.class);
+		extensionClasses.add(ServiceType.class);
+		extensionClasses.add(LocationAccuracy.class);
+		extensionClasses.add(ProfileType.class);
 		
 		// Message classes are listed in groups that roughly follow the id blocks below, though the
 		// order of this list is not tied to the ids.
-		messageTypes.add(ProfileBundle.class);
+		messageClasses.add(ProfileBundle.class);
 		
-		messageTypes.add(Ping.class);
-		messageTypes.add(Pong.class);
+		messageClasses.add(Ping.class);
+		messageClasses.add(Pong.class);
 		
-		messageTypes.add(InitializeRequest.class);
-		messageTypes.add(InitializeResponse.class);
-		messageTypes.add(GeneralOperationResponse.class);
+		messageClasses.add(InitializeRequest.class);
+		messageClasses.add(InitializeResponse.class);
+		messageClasses.add(GeneralOperationResponse.class);
 		
-		messageTypes.add(GeoPoint.class);
-		messageTypes.add(GeoSpan.class);
-		messageTypes.add(GeoSquare.class);
-		messageTypes.add(GeoLocation.class);
-		messageTypes.add(Address2.class);
-		messageTypes.add(Waypoint.class);
-		messageTypes.add(Distance.class);
-		messageTypes.add(Circle.class);
-		messageTypes.add(Polygon.class);
-		messageTypes.add(Route2.class);
+		messageClasses.add(GeoPoint.class);
+		messageClasses.add(GeoSpan.class);
+		messageClasses.add(GeoSquare.class);
+		messageClasses.add(GeoLocation.class);
+		messageClasses.add(Address2.class);
+		messageClasses.add(Waypoint.class);
+		messageClasses.add(Distance.class);
+		messageClasses.add(Circle.class);
+		messageClasses.add(Polygon.class);
+		messageClasses.add(Route2.class);
 		
 		// These two enums sit among the location messages rather than in the enum block above;
 		// where they are listed does not change their role.
-		enumTypes.add(PointType.class);
-		enumTypes.add(LocationProvider2.class);
+		extensionClasses.add(PointType.class);
+		extensionClasses.add(LocationProvider2.class);
 		
-		messageTypes.add(MyLocationNotification.class);
-		messageTypes.add(PartyLocationNotification.class);
-		messageTypes.add(MeteredLocationsMessage.class);
+		messageClasses.add(MyLocationNotification.class);
+		messageClasses.add(PartyLocationNotification.class);
+		messageClasses.add(MeteredLocationsMessage.class);
 		
-		messageTypes.add(Money.class);
-		messageTypes.add(PuidList.class);
+		messageClasses.add(Money.class);
+		messageClasses.add(PuidList.class);
 		
-		messageTypes.add(Time.class);
-		messageTypes.add(GeoRegion.class);
-		messageTypes.add(GeoTrace.class);
+		messageClasses.add(Time.class);
+		messageClasses.add(GeoRegion.class);
+		messageClasses.add(GeoTrace.class);
 		
-		messageTypes.add(ServerError.class);
-		messageTypes.add(RemoteDisconnect.class);
-		messageTypes.add(ProfilesAndCompanies.class);
-		messageTypes.add(AuthSucceededResponse.class);
-		messageTypes.add(AuthFailedResponse.class);
-		messageTypes.add(LogoutInvocation.class);
+		messageClasses.add(ServerError.class);
+		messageClasses.add(RemoteDisconnect.class);
+		messageClasses.add(ProfilesAndCompanies.class);
+		messageClasses.add(AuthSucceededResponse.class);
+		messageClasses.add(AuthFailedResponse.class);
+		messageClasses.add(LogoutInvocation.class);
 		
-		messageTypes.add(ResetNotification.class);
+		messageClasses.add(ResetNotification.class);
 		
-		messageTypes.add(SessionReadyMessage.class);
-		messageTypes.add(AuthenticationPasswordRequest.class);
-		messageTypes.add(AuthenticationPasswordResponse.class);
-		messageTypes.add(OwnerRequest.class);
-		messageTypes.add(OwnerUpdate.class);
-		messageTypes.add(AuthenticateRequest.class);
-		messageTypes.add(AuthenticateResponse.class);
-		messageTypes.add(EndpointMessage.class);
-		messageTypes.add(LogoutRequest.class);
-		messageTypes.add(OwnerMessage.class);
+		messageClasses.add(SessionReadyMessage.class);
+		messageClasses.add(AuthenticationPasswordRequest.class);
+		messageClasses.add(AuthenticationPasswordResponse.class);
+		messageClasses.add(OwnerRequest.class);
+		messageClasses.add(OwnerUpdate.class);
+		messageClasses.add(AuthenticateRequest.class);
+		messageClasses.add(AuthenticateResponse.class);
+		messageClasses.add(EndpointMessage.class);
+		messageClasses.add(LogoutRequest.class);
+		messageClasses.add(OwnerMessage.class);
 		
-		messageTypes.add(ProfileDocument.class);
-		messageTypes.add(LoginRequest.class);
-		messageTypes.add(BrandContact.class);
-		messageTypes.add(Profile.class);
-		messageTypes.add(Company.class);
-		messageTypes.add(ProfileAndCompany.class);
-		messageTypes.add(ProfileKey.class);
-		messageTypes.add(CreditCardError.class);
-		messageTypes.add(CreditCard2.class);
-		messageTypes.add(CardInfo.class);
-		messageTypes.add(Payment.class);
-		messageTypes.add(ProfileProperties.class);
-		messageTypes.add(BaseEntity.class);
-		messageTypes.add(ProfileSettings.class);
-		messageTypes.add(ProfileExtra.class);
-		messageTypes.add(StringEntryCollection.class);
-		messageTypes.add(DeleteProfileRequest.class);
-		messageTypes.add(DeleteProfileResponse.class);
-		messageTypes.add(GeocodeRequest.class);
-		messageTypes.add(GeocodeResponse.class);
-		messageTypes.add(TimeZoneRequest.class);
-		messageTypes.add(TimeZoneResponse.class);
-		messageTypes.add(AutocompleteHint.class);
-		messageTypes.add(AutocompleteRequest.class);
-		messageTypes.add(AutocompleteResponse.class);
-		messageTypes.add(PlaceDetailsRequest.class);
-		messageTypes.add(PlaceDetailsResponse.class);
+		messageClasses.add(ProfileDocument.class);
+		messageClasses.add(LoginRequest.class);
+		messageClasses.add(BrandContact.class);
+		messageClasses.add(Profile.class);
+		messageClasses.add(Company.class);
+		messageClasses.add(ProfileAndCompany.class);
+		messageClasses.add(ProfileKey.class);
+		messageClasses.add(CreditCardError.class);
+		messageClasses.add(CreditCard2.class);
+		messageClasses.add(CardInfo.class);
+		messageClasses.add(Payment.class);
+		messageClasses.add(ProfileProperties.class);
+		messageClasses.add(BaseEntity.class);
+		messageClasses.add(ProfileSettings.class);
+		messageClasses.add(ProfileExtra.class);
+		messageClasses.add(StringEntryCollection.class);
+		messageClasses.add(DeleteProfileRequest.class);
+		messageClasses.add(DeleteProfileResponse.class);
+		messageClasses.add(GeocodeRequest.class);
+		messageClasses.add(GeocodeResponse.class);
+		messageClasses.add(TimeZoneRequest.class);
+		messageClasses.add(TimeZoneResponse.class);
+		messageClasses.add(AutocompleteHint.class);
+		messageClasses.add(AutocompleteRequest.class);
+		messageClasses.add(AutocompleteResponse.class);
+		messageClasses.add(PlaceDetailsRequest.class);
+		messageClasses.add(PlaceDetailsResponse.class);
 		
-		messageTypes.add(DirectionsRequest.class);
-		messageTypes.add(DirectionsResponse.class);
-		messageTypes.add(DistanceMatrixRequest.class);
-		messageTypes.add(DistanceMatrixResponse.class);
-		messageTypes.add(NearbyPlace.class);
-		messageTypes.add(NearbyPlacesRequest.class);
-		messageTypes.add(NearbyPlacesResponse.class);
-		messageTypes.add(NearbyPlaceDetailsRequest.class);
-		messageTypes.add(NearbyPlaceDetailsResponse.class);
-		messageTypes.add(IdentifiedMessageEntry.class);
-		messageTypes.add(StringEntry.class);
+		messageClasses.add(DirectionsRequest.class);
+		messageClasses.add(DirectionsResponse.class);
+		messageClasses.add(DistanceMatrixRequest.class);
+		messageClasses.add(DistanceMatrixResponse.class);
+		messageClasses.add(NearbyPlace.class);
+		messageClasses.add(NearbyPlacesRequest.class);
+		messageClasses.add(NearbyPlacesResponse.class);
+		messageClasses.add(NearbyPlaceDetailsRequest.class);
+		messageClasses.add(NearbyPlaceDetailsResponse.class);
+		messageClasses.add(IdentifiedMessageEntry.class);
+		messageClasses.add(StringEntry.class);
 		
 		
 		// Ids are map keys, so registering a second factory under an id already used silently

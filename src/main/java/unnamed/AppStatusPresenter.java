@@ -209,7 +209,7 @@ public class AppStatusPresenter<TActor extends SessionManager,
         if (getCurrentView() == null || state == null) {
             return;
         }
-        MessageProcessor messages = getStrings();
+        MessageCatalog messages = getStrings();
         String title = null;
         String message = null;
         AppMode mode = null;
@@ -219,19 +219,19 @@ public class AppStatusPresenter<TActor extends SessionManager,
         if (state == ConnectionState.SigningIn
                 || state == ConnectionState.SignedIn) {
             //Logging in is going
-            title = messages.signingInTitle();
+            title = messages.loggingIn();
             progress = true;
         } else {
             switch (state) {
                 case JustUpdatedApp: {
-                    title = messages.justUpdatedAppTitle();
-                    message = messages.justUpdatedAppMessage();
+                    title = messages.appUpdated();
+                    message = messages.latestVersionCloudUpdating();
                     buttons = Arrays.asList(StatusButton.EXIT, StatusButton.TRY_AGAIN);
                     break;
                 }
                 case NewVersionAvailable: {
-                    title = messages.newVersionAvailableTitle();
-                    message = messages.newVersionAvailableMessage();
+                    title = messages.updateAvailable();
+                    message = messages.newVersionAvailable();
                     buttons = Arrays.asList(StatusButton.SKIP, StatusButton.APP_UPDATE);
                     if (!updateDismissed) {
                         switchAppUpdateVisible = true;
@@ -239,30 +239,30 @@ public class AppStatusPresenter<TActor extends SessionManager,
                     break;
                 }
                 case InvalidBundle: {
-                    title = messages.errorTitle();
-                    message = messages.invalidBundleMessage();
+                    title = messages.authFailed();
+                    message = messages.incompatibleWithSystem();
                     buttons = Arrays.asList(StatusButton.EXIT);
                     break;
                 }
                 case RedirectToAnotherApp: {
-                    title = messages.redirectToAnotherAppTitle();
-                    message = messages.redirectToAnotherAppMessage();
+                    title = messages.downloadNewApp();
+                    message = messages.downloadNewAppPrompt();
                     buttons = Arrays.asList(StatusButton.SWITCH_ACCOUNT, StatusButton.DOWNLOAD);
                     break;
                 }
                 case OutdatedApp:
-                    title = messages.outdatedAppTitle();
-                    message = messages.outdatedAppMessage();
+                    title = messages.appUpdate();
+                    message = messages.appVersionOutdated();
                     buttons = Arrays.asList(StatusButton.EXIT, StatusButton.APP_UPDATE);
                     break;
                 case AuthAccessDenied:
-                    title = messages.errorTitle();
-                    message = messages.authAccessDeniedMessage();
+                    title = messages.authFailed();
+                    message = messages.accountAuthorizationFailed();
                     buttons = Arrays.asList(StatusButton.SWITCH_ACCOUNT);
                     break;
                 case Logout:
                 case SwitchAccount:
-                    title = messages.loggingOutTitle();
+                    title = messages.loggingOut();
                     progress = true;
                     break;
                 case ProfileAccessDenied: {
@@ -271,14 +271,14 @@ public class AppStatusPresenter<TActor extends SessionManager,
                     AccountStatus accountStatus = getServices().getAccount().getStatus();
                     switch (accountStatus) {
                         case MIGRATED:
-                            message = messages.profileMigratedMessage();
+                            message = messages.movedToLiveVersion();
                             buttons = Arrays.asList(StatusButton.SWITCH_ACCOUNT);
                             // A migrated profile shows the production image and no title.
                             mode = AppMode.PROD_MODE_ENABLED;
                             break;
                         default: {
-                            title = messages.errorTitle();
-                            message = messages.profileAccessDeniedMessage();
+                            title = messages.authFailed();
+                            message = messages.accountSuspended();
                             buttons = Arrays.asList(StatusButton.SWITCH_ACCOUNT, StatusButton.TRY_AGAIN);
                             break;
                         }
@@ -286,7 +286,7 @@ public class AppStatusPresenter<TActor extends SessionManager,
                     break;
                 }
                 case NoConnection: {
-                    title = messages.noConnectionTitle();
+                    title = messages.noConnection();
                     buttons = Arrays.asList(StatusButton.RECONNECT_NOW);
                     // Rendering NoConnection adds the listener so the screen leaves this state
                     // once the connection is back.
@@ -294,38 +294,38 @@ public class AppStatusPresenter<TActor extends SessionManager,
                     break;
                 }
                 case RemoteDisconnect: {
-                    title = messages.remoteDisconnectTitle();
-                    message = messages.remoteDisconnectMessage();
+                    title = messages.disconnected();
+                    message = messages.remotelyDisconnected();
                     buttons = Arrays.asList(StatusButton.SWITCH_ACCOUNT, StatusButton.LOGIN);
                     break;
                 }
                 case ServerError: {
-                    title = messages.errorTitle();
-                    message = messages.serverErrorMessage();
+                    title = messages.authFailed();
+                    message = messages.errorLoginAgain();
                     buttons = Arrays.asList(StatusButton.SWITCH_ACCOUNT, StatusButton.TRY_AGAIN);
                     break;
                 }
                 case PublicRegistrationIsNotAllowed: {
-                    title = messages.errorTitle();
-                    message = messages.publicRegistrationNotAllowedMessage();
+                    title = messages.authFailed();
+                    message = messages.publicRegistrationNotAllowed();
                     buttons = Arrays.asList(StatusButton.LOGIN);
                     break;
                 }
                 case AlreadyRegistered: {
-                    title = messages.alreadyRegisteredTitle();
-                    message = messages.alreadyRegisteredMessage();
+                    title = messages.registration();
+                    message = messages.alreadyRegistered();
                     buttons = Arrays.asList(StatusButton.LOGIN);
                     break;
                 }
                 case NoRegistration:{
-                    message = messages.noRegistrationMessage();
+                    message = messages.notRegisteredInCompany();
                     buttons = Arrays.asList(StatusButton.SWITCH_ACCOUNT, StatusButton.EXIT);
                     break;
                 }
                 case InitializingApp: {
                     //For default loader status
                     progress = true;
-                    title = messages.initializingAppTitle();
+                    title = messages.pleaseWait();
                     break;
                 }
             }

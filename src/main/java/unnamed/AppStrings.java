@@ -8,7 +8,7 @@ package unnamed;
 class AppStrings implements MessageCatalog {
 
     @Override
-    public String unexpectedErrorMessage(String errorCode, String errorMessage) {
+    public String formatAuthError(String errorCode, String errorMessage) {
         // The code and message are joined by plain concatenation with " : " between them, so the
         // caller decides their formatting. A null argument appears as the text "null", because
         // Java string concatenation converts null that way.
@@ -16,7 +16,7 @@ class AppStrings implements MessageCatalog {
     }
 
     @Override
-    public String cancellationFeeMessage(String serviceName) {
+    public String cancellationFeeWarning(String serviceName) {
         // The service name is followed directly by a hyphenated Georgian suffix with no space. The
         // argument must therefore be a bare word without trailing spaces, or the suffix will
         // detach visually.
@@ -32,43 +32,43 @@ class AppStrings implements MessageCatalog {
     }
 
     @Override
-    public String paidWithLabel(String cost) {
+    public String paidWith(String cost) {
         return "გადახდილია " + cost + " ბარათით";
     }
 
     @Override
-    public String paidLabel(String cost) {
+    public String paid(String cost) {
         // Unlike the card-paid variant above, this text is English. Switching the language of one
         // entry does not change any other entry.
         return "Paid " + cost;
     }
 
     @Override
-    public String smsAlreadySentNotice(String operatorName) {
+    public String smsCodeSent(String operatorName) {
         // As with the order-cancel message, the Georgian suffix is attached to the operator name
         // by a hyphen with no space.
         return "შეტყობინება იქნა გაგზავნილი " + operatorName + "-ზე. შემოწმების კოდის მისაღებად შეამოწმეთ თქვენი მოწყობილობა.";
     }
 
     @Override
-    public String confirmCallMessage(String phone) {
+    public String callUsAt(String phone) {
         return "Call us on " + phone;
     }
 
     @Override
-    public String emailSubject(String name, String mobile) {
+    public String contactFromUser(String name, String mobile) {
         // Name and mobile are separated by a single space with no label between them. An empty
         // name leaves a leading space before the number.
         return "Contact from user " + name + " " + mobile;
     }
 
     @Override
-    public String getSentMessage(String operatorName) {
+    public String callWithinMinute(String operatorName) {
         return "ჩვენ გადმოგირეკავთ " + operatorName + " ერთი წუთის განმავლობაშ და გეტყვით კოდს.";
     }
 
     @Override
-    public String smsCodeSentNotice(String operatorName) {
+    public String smsSentTo(String operatorName) {
         return "ჩვენ გამოგიგზავნეთ შეტყობინება კოდით " + operatorName;
     }
 
@@ -83,316 +83,316 @@ class AppStrings implements MessageCatalog {
     }
 
     @Override
-    public String reconnectTimeText(String seconds) {
+    public String reconnectingIn(String seconds) {
         // Seconds are passed as text, so any countdown arithmetic and pluralisation happen before
         // this call. The word after the number stays the same for every value.
         return "დაკავშირების მცდელობა " + seconds + " წამში";
     }
 
     @Override
-    public String tryAgainLabel() {
+    public String tryAgain() {
         return "Try again";
     }
 
     @Override
-    public String noConnectionMessage() {
+    public String checkInternetConnection() {
         return "შეამოწმეთ ინტერნეტთან კავშირი";
     }
 
     @Override
-    public String cvvRequiredMessage() {
+    public String cvvRequired() {
         return "CVV is required for payment.";
     }
 
     @Override
-    public String enterCvvLabel() {
+    public String enterCvv() {
         return "Enter CVV";
     }
 
     @Override
-    public String getSettingsErrorMessage() {
+    public String configError() {
         return "მოხდა აპლიკაციის კონფიგურაციის შეცდომა :( სცადეთ აპლიკაციის განახლება.";
     }
 
     @Override
-    public String getWifiScanActionLabel() {
+    public String turnOnWifi() {
         return "Wi-Fi-ს ჩართვა";
     }
 
     @Override
-    public String getPrimaryActionLabel() {
+    public String goToLocationServices() {
         return "მდებარეობის პარამეტრების გახსნა";
     }
 
     @Override
-    public String messageButtonText() {
+    public String messageLabel() {
         return "Message";
     }
 
     @Override
-    public String failedPaymentLabel() {
+    public String paymentFailed() {
         return "თანხა არაა საკმარისი";
     }
 
     @Override
-    public String paidWithCardLabel() {
+    public String paidByCard() {
         return "გადახდილია ბარათით";
     }
 
     @Override
-    public String paidWithCashLabel() {
+    public String paidByCash() {
         return "გადახდილია ნაღდი ანგარიშსწორებით";
     }
 
     @Override
-    public String paidViaTerminalLabel() {
+    public String paidByTerminal() {
         return "გადახდილია ტერმინალის საშუალებით";
     }
 
     @Override
-    public String paidViaThirdPartyLabel() {
+    public String paidByThirdParty() {
         return "Paid via third party service";
     }
 
     @Override
-    public String processingLabel() {
+    public String processing() {
         return "მიმდინარეობს გადახდა…";
     }
 
     @Override
-    public String rejectedLabel() {
+    public String rejected() {
         return "უარი";
     }
 
     @Override
-    public String cameraPermissionMessage() {
+    public String cameraPermissionPrompt() {
         return "Allow app to use the camera so we could update profile image or scan your credit card.";
     }
 
     @Override
-    public String galleryPermissionMessage() {
+    public String storagePermissionPrompt() {
         return "Allow app to save data on the phone";
     }
 
     @Override
-    public String permissionDialogTitle() {
+    public String permissionRequired() {
         return "Permission required";
     }
 
     @Override
-    public String invalidPhoneMessage() {
+    public String enterValidPhone() {
         return "შეიყვანეთ თქვენი ნამდვილი საკონტაქტო ტელეფონი";
     }
 
     @Override
-    public String getErrorMessage() {
+    public String verificationRequestFailed() {
         return "შემოწმების მოთხოვნა უარყოფილია. სცადეთ მოგვიანებით.";
     }
 
     @Override
-    public String phoneErrorTitle() {
+    public String phoneVerification() {
         return "ტელეფონის შემოწმება";
     }
 
     @Override
-    public String getGalleryText() {
+    public String chooseExisting() {
         return "არჩევა";
     }
 
     @Override
-    public String deletePhotoLabel() {
+    public String deletePhoto() {
         return "წაშლა";
     }
 
     @Override
-    public String getCameraText() {
+    public String takePhoto() {
         return "სურათის გადაღება";
     }
 
     @Override
-    public String postalCodeLabel() {
+    public String postalCode() {
         return "საფოსტო ინდექსი";
     }
 
     @Override
-    public String zipCodeLabel() {
+    public String zipCode() {
         return "საფოსტო ინდექსი";
     }
 
     @Override
-    public String getBankErrorMessage() {
+    public String bankError() {
         return "Oops, something went wrong on the bank side.";
     }
 
     @Override
-    public String declineFeeLabel() {
+    public String noDontCancel() {
         return "არა, არ გავაუქმოთ.";
     }
 
     @Override
-    public String confirmFeeLabel() {
+    public String yesCancelOrder() {
         return "დიახ, გავაუქმოთ შეკვეთა.";
     }
 
     @Override
-    public String getNewProfileTitle() {
+    public String registerPublicCompany() {
         return "დარეგისტრირება საჯარო კომპანიაში";
     }
 
     @Override
-    public String alreadyRegisteredMessage() {
+    public String alreadyRegistered() {
         // The embedded "\n" splits the prompt onto two lines. The view showing it must allow
         // multi-line text, or the break is lost or clipped.
         return "როგორც ჩანს, თქვენ უკვე ხართ რეგისტრირებული.\nგნებავთ შესვლა?";
     }
 
     @Override
-    public String loginAgainMessage() {
+    public String errorLoginAgain() {
         return "უუფს, მოხდა შეცდომა. სცადეთ შესვლა კიდევ ერთხელ.";
     }
 
     @Override
-    public String downloadNewAppMessage() {
+    public String downloadNewAppPrompt() {
         return "Please download a new app for better experience";
     }
 
     @Override
-    public String updateInProgressText() {
+    public String latestVersionCloudUpdating() {
         return "მაგარია! თქვენ გაქვთ აპლიკაციის ბოლო ვერსია! სამწუხაროდ, ჩვენ ჯერ კიდევ ვანახლებთ ჩვენს ქლაუდს. სცადეთ აპპლიკაციის გახსნა რამდენიმე წუთში.";
     }
 
     @Override
-    public String newVersionAvailableMessage() {
+    public String newVersionAvailable() {
         return "სასიამოვნო ამბავია! გამოვიდა აპლიკაციის ახალი ვერსია. განაახლეთ აპლიკაცია, რათა მიიღოთ მეტი შესაძლებლობა და გაუმჯობესებული ხარისხი.";
     }
 
     @Override
-    public String notRegisteredInCompanyMessage() {
+    public String notRegisteredInCompany() {
         return "You are not registered in any company. Please contact the company for signing up.";
     }
 
     @Override
-    public String accountSuspendedMessage() {
+    public String accountSuspended() {
         return "თქვენი აქაუნტი გათიშულია. დაუკავშირდით კომპანიის ადმინისტრატორს.";
     }
 
     @Override
-    public String movedToLiveVersionMessage() {
+    public String movedToLiveVersion() {
         return "გილოცავთ! თქვენი აქაუნტი გადაყვანილია მუშაობის რეჟიმში.";
     }
 
     @Override
-    public String publicRegistrationNotAllowedMessage() {
+    public String publicRegistrationNotAllowed() {
         return "საჯარო რეგისტრაცია აკრძალულია. გთხვოთ სხვა კომპანიაში სცადოთ დარეგისტრირება.";
     }
 
     @Override
-    public String remotelyDisconnectedMessage() {
+    public String remotelyDisconnected() {
         return "თქვენთან შეწყდა კავშირი. გნებავთ ხელახლა დაკავშირება.";
     }
 
     @Override
-    public String signingInLabel() {
+    public String loggingIn() {
         // The trailing "…" is the single Unicode ellipsis character, not three dots. Width
         // calculations or string comparisons against "..." will not match it.
         return "შესვლა…";
     }
 
     @Override
-    public String outdatedVersionMessage() {
+    public String appVersionOutdated() {
         // This entry also relies on an embedded line break between the two sentences.
         return "დაყენებული აპლიკაციის ვერსია მოძველდა.\nგთხოვთ, განაახლეთ იგი.";
     }
 
     @Override
-    public String registrationLabel() {
+    public String registration() {
         return "რეგისტრაცია";
     }
 
     @Override
-    public String justAMomentLabel() {
+    public String pleaseWait() {
         return "ცოტაც…";
     }
 
     @Override
-    public String downloadNewAppLabel() {
+    public String downloadNewApp() {
         return "Download new app";
     }
 
     @Override
-    public String appUpdatedLabel() {
+    public String appUpdated() {
         return "აპლიკაცია განახლებულია";
     }
 
     @Override
-    public String updateAvailableLabel() {
+    public String updateAvailable() {
         return "განახლება ხელმისაწვდომია";
     }
 
     @Override
-    public String noConnectionLabel() {
+    public String noConnection() {
         return "არ არის კავშირი.";
     }
 
     @Override
-    public String disconnectedLabel() {
+    public String disconnected() {
         return "კავშირი შეწყვეტილია";
     }
 
     @Override
-    public String signingOutLabel() {
+    public String loggingOut() {
         return "გასვლა…";
     }
 
     @Override
-    public String applicationUpdateTitle() {
+    public String appUpdate() {
         return "აპლიკაციის განახლება";
     }
 
     @Override
-    public String getInvalidCodeMessage() {
+    public String invalidVerificationCode() {
         return "არასწორი შემოწმების კოდი";
     }
 
     @Override
-    public String getInvalidCodeTitle() {
+    public String invalidCode() {
         return "არასწორი კოდი";
     }
 
     @Override
-    public String emailIsUsedByAnotherAccountText() {
+    public String emailAlreadyLinked() {
         return "მითითებული ელ-ფოსტა უკვე გამოიყენება სხვა აქაუნტში.";
     }
 
     @Override
-    public String invalidEmailFormatText() {
+    public String invalidEmail() {
         // The line break separates the error from the instruction. The same layout is used in the
         // invalid-phone message below.
         return "მითითებული ელ-ფოსტა არასწორია.\nგთხოთ, შეიყვანოთ თქენი ნამდვილი ელ-ფოსტა.";
     }
 
     @Override
-    public String invalidPhoneNumberFormatText() {
+    public String invalidPhone() {
         return "მითითებული ტელეფონის ნომერი არასწორია.\nგთხოთ, შეიყვანოთ თქენი ნამდვილი სრული ნომერი საერთაშორისო ფორმატში.";
     }
 
     @Override
-    public String noAvailableLicenseText() {
+    public String driverLimitReached() {
         return "თქვენ მიაღწიეთ მძღოლების გამოწერის ლიმიტს. დამატებითი ინფორმაციისათვის დაუკავშირდით კომპანიას.";
     }
 
     @Override
-    public String phoneIsUsedByAnotherAccountText() {
+    public String phoneAlreadyLinked() {
         return "მითითებული ტელეფონის ნომერი უკვე გამოიყენება სხვა აქაუნტში.";
     }
 
     @Override
-    public String requestFailedText() {
+    public String profileNotUpdated() {
         return "თქვენი პროფილი არ იყო განახლებული";
     }
 
     @Override
-    public String updateProfileErrorTitle() {
+    public String saveFailed() {
         return "შენახვის შეცდომა";
     }
 
@@ -404,18 +404,23 @@ class AppStrings implements MessageCatalog {
     }
 
     @Override
-    public String rideNotificationsQuestion() {
+    public String tripNotificationsPrompt() {
         return "გსურთ, მიიღოთ ინფორმაცია თქვენი მგზავრობების შესახებ?";
     }
 
     @Override
-    public String somethingWentWrongMessage() {
+    public String somethingWentWrong() {
         return "Something went wrong. Please, try again.";
     }
 
     @Override
-    public String captchaErrorTitle() {
+    public String captchaError() {
         return "Captcha error";
+    }
+
+    @Override
+    public String callUs() {
+        return "Call us";
     }
 
     @Override
@@ -424,57 +429,52 @@ class AppStrings implements MessageCatalog {
     }
 
     @Override
-    public String confirmCallTitle() {
-        return "Call us";
-    }
-
-    @Override
-    public String copyrightLabel() {
+    public String copyright() {
         return "Copyright";
     }
 
     @Override
-    public String emailUsLabel() {
+    public String emailUs() {
         return "Email us";
     }
 
     @Override
-    public String defaultEmailSubject() {
+    public String contactFromUserLabel() {
         return "Contact from user";
     }
 
     @Override
-    public String legalLabel() {
+    public String legal() {
         return "Legal";
     }
 
     @Override
-    public String appDisabledMessage() {
+    public String appOffDuty() {
         return "Our app is currently off duty. Please contact us if you have any questions.";
     }
 
     @Override
-    public String privacyLabel() {
+    public String privacyPolicy() {
         return "Privacy policy";
     }
 
     @Override
-    public String termsLabel() {
+    public String termsAndConditions() {
         return "გამოყენების პირობები";
     }
 
     @Override
-    public String getInTouchTitle() {
+    public String contactUs() {
         return "Get in touch";
     }
 
     @Override
-    public String gettingThingsDoneLabel() {
+    public String gettingThingsDone() {
         return "ვასრულებთ დაყენებას…";
     }
 
     @Override
-    public String waitingForLocationLabel() {
+    public String waitingForLocation() {
         return "თქვენი მდებარეობის შემოწმება…";
     }
 
@@ -484,350 +484,350 @@ class AppStrings implements MessageCatalog {
     }
 
     @Override
-    public String getRemoveText() {
+    public String remove() {
         // This returns the same text as getDeleteActionLabel. Callers may use either one, and
         // changing only one makes the two delete buttons differ.
         return "წაშლა";
     }
 
     @Override
-    public String setAsDefaultLabel() {
+    public String setAsDefault() {
         return "ნაგულისხმევად დაყენება";
     }
 
     @Override
-    public String getCardNotAddedToAllMessage() {
+    public String cardNotConfirmed() {
         return "თქვენი ბარათი არ იყო ვალიდირებული ზოგიერთი სატრანსპორტო კომპანიით რეგიონში. თქვენ შეგიძლიათ გამოიყენოთ ეს ბარათი სხვა კომპანიებში. თქვენ შეგიძლიათ შეამოწმოთ ბარათი მოგვიანებით.";
     }
 
     @Override
-    public String insuranceInspectorName() {
+    public String insuranceInspector() {
         return "Insurance inspector";
     }
 
     @Override
-    public String lawyerName() {
+    public String lawyer() {
         return "Lawyer";
     }
 
     @Override
-    public String limousineName() {
+    public String limousine() {
         return "ლიმუზინი";
     }
 
     @Override
-    public String locksmithName() {
+    public String locksmith() {
         return "Locksmith";
     }
 
     @Override
-    public String luxuryName() {
+    public String luxury() {
         return "ლუქსი";
     }
 
     @Override
-    public String maidName() {
+    public String cleaningStaff() {
         return "Cleansing personnel";
     }
 
     @Override
-    public String microBusName() {
+    public String microbus() {
         return "Microbus";
     }
 
     @Override
-    public String minivanName() {
+    public String minivan() {
         return "მინივენი";
     }
 
     @Override
-    public String motoName() {
+    public String motorcycle() {
         return "მოტო";
     }
 
     @Override
-    public String motoXlName() {
+    public String motoXl() {
         return "მოტო XL";
     }
 
     @Override
-    public String hourlySubtitle() {
+    public String hourly() {
         return "საათობრივი";
     }
 
     @Override
-    public String nurseName() {
+    public String juniorMedicalStaff() {
         return "Junior medical staff";
     }
 
     @Override
-    public String paratransitName() {
+    public String paratransit() {
         return "Paratransit";
     }
 
     @Override
-    public String pedicabName() {
+    public String pedicab() {
         return "ველოტაქსი";
     }
 
     @Override
-    public String pickupTruckName() {
+    public String pickupTruck() {
         return "Pickup truck";
     }
 
     @Override
-    public String plumberName() {
+    public String plumber() {
         return "Plumber";
     }
 
     @Override
-    public String rickshawName() {
+    public String rickshaw() {
         return "რიკშა";
     }
 
     @Override
-    public String rormorkName() {
+    public String rormork() {
         return "Rormork";
     }
 
     @Override
-    public String suvName() {
+    public String suv() {
         return "ჯიპი";
     }
 
     @Override
-    public String speedBoatName() {
+    public String speedboat() {
         return "კატარღა";
     }
 
     @Override
-    public String teslaName() {
+    public String teslaModelS() {
         return "ტესლა";
     }
 
     @Override
-    public String teslaModel3Name() {
+    public String teslaModel3() {
         return "Tesla Model 3";
     }
 
     @Override
-    public String teslaModelXName() {
+    public String teslaModelX() {
         return "Tesla Model X";
     }
 
     @Override
-    public String towTruckIndustrialName() {
+    public String industrialTowTruck() {
         return "Industrial tow truck";
     }
 
     @Override
-    public String towTruckName() {
+    public String mediumTowTruck() {
         return "Medium tow truck";
     }
 
     @Override
-    public String towTruckSmallName() {
+    public String smallTowTruck() {
         return "Small tow truck";
     }
 
     @Override
-    public String getNoCodeText() {
+    public String callMeAgain() {
         return "გადმომირეკეთ";
     }
 
     @Override
-    public String getDefaultNoCodeText() {
+    public String didNotGetCode() {
         return "მე არ მიმიღია კოდი";
     }
 
     @Override
-    public String getTimeLineText() {
+    public String requestAnotherCall() {
         return "თქვენ შეგიძლიათ მოითხოვოთ კიდევ ერთი ზარი, როდესაც ხაზი შეივსება.";
     }
 
     @Override
-    public String getNoFundsTitle() {
+    public String insufficientFunds() {
         return "თანხა არ არის საკმარისი";
     }
 
     @Override
-    public String getWrongPriceTitle() {
+    public String wrongTotal() {
         return "არასწორი ჯამი";
     }
 
     @Override
-    public String logoutDialogMessage() {
+    public String confirmLogout() {
         return "დარწმუნებული ხართ, რომ გსურთ აქაუნტიდან გასვლა?";
     }
 
     @Override
-    public String logoutDialogTitle() {
+    public String logout() {
         return "გასვლა";
     }
 
     @Override
-    public String missingNameMessage() {
+    public String enterName() {
         return "შეიყვანეთ თქვენი სახელი";
     }
 
     @Override
-    public String ambulanceName() {
+    public String ambulance() {
         return "სასწრაფო დახმარება";
     }
 
     @Override
-    public String babysitterName() {
+    public String babysitter() {
         return "Babysitter";
     }
 
     @Override
-    public String blackCabName() {
+    public String blackTaxi() {
         return "შავი კები";
     }
 
     @Override
-    public String blackCarName() {
+    public String blackCar() {
         return "შავი მანქანა";
     }
 
     @Override
-    public String busName() {
+    public String bus() {
         return "ავტობუსი";
     }
 
     @Override
-    public String businessName() {
+    public String business() {
         return "ბიზნესი";
     }
 
     @Override
-    public String claimsAdjusterName() {
+    public String claimsAdjuster() {
         return "Claims adjuster";
     }
 
     @Override
-    public String classicName() {
+    public String classic() {
         return "კლასიკური";
     }
 
     @Override
-    public String courierName() {
+    public String courier() {
         return "კურიერი";
     }
 
     @Override
-    public String deliveryTruckName() {
+    public String deliveryTruck() {
         return "სატვირთო მანქანა";
     }
 
     @Override
-    public String doctorName() {
+    public String doctor() {
         return "Doctor";
     }
 
     @Override
-    public String economyName() {
+    public String economy() {
         return "Economy";
     }
 
     @Override
-    public String electricVehicleName() {
+    public String electric() {
         return "Electric";
     }
 
     @Override
-    public String electricianName() {
+    public String electrician() {
         return "Electrician";
     }
 
     @Override
-    public String exceptionalName() {
+    public String exceptional() {
         return "Exceptional";
     }
 
     @Override
-    public String girlDriverName() {
+    public String girlsDriveGirls() {
         return "Girls drive girls";
     }
 
     @Override
-    public String handymanName() {
+    public String handyman() {
         return "Handyman";
     }
 
     @Override
-    public String helicopterName() {
+    public String helicopter() {
         return "ვერტმფრენი";
     }
 
     @Override
-    public String getCardNotAddedToAllTitle() {
+    public String validationError() {
         return "შემოწმების შეცდომა";
     }
 
     @Override
-    public String defaultVehicleName() {
+    public String undefined() {
         return "უცნობი";
     }
 
     @Override
-    public String vanName() {
+    public String van() {
         return "მიკროავტობუსი";
     }
 
     @Override
-    public String yachtName() {
+    public String yacht() {
         return "იახტა";
     }
 
     @Override
-    public String getAddCardText() {
+    public String addCard() {
         return "დაამატეთ ბარათი";
     }
 
     @Override
-    public String getEditDialogTitle() {
+    public String editPaymentMethod() {
         return "შეცვალეთ გადახდის მეთოდი.";
     }
 
     @Override
-    public String getExpiredCardsText() {
+    public String expired() {
         return "Expired";
     }
 
     @Override
-    public String useLabel() {
+    public String use() {
         return "გამოყენება";
     }
 
     @Override
-    public String pinOnMapLabel() {
+    public String pinOnMap() {
         return "Pin on map";
     }
 
     @Override
-    public String addressLabel() {
+    public String searchingAddress() {
         return "მისამართის განსაზღვრა";
     }
 
     @Override
-    public String myLocationLabel() {
+    public String myLocation() {
         return "ჩემი ადგილმდებარეობა";
     }
 
     @Override
-    public String addressOrder() {
+    public String one() {
         // The value is the digit "2" itself, so it reads the same in every language.
         return "2";
     }
 
     @Override
-    public String waitingForLocationMessage() {
+    public String waitingLocation() {
         return "მდებარეობის განსაზღვრა";
     }
 
     @Override
-    public String kilometersUnit() {
+    public String kilometers() {
         // The distance unit abbreviations are split: kilometres and metres are in Georgian, while
         // miles and yards stay as the English "mi" and "yd". Callers pick the pair by unit system,
         // not by language.
@@ -835,7 +835,7 @@ class AppStrings implements MessageCatalog {
     }
 
     @Override
-    public String metersUnit() {
+    public String meters() {
         return "მ";
     }
 
@@ -862,143 +862,143 @@ class AppStrings implements MessageCatalog {
     }
 
     @Override
-    public String minutesShortUnit() {
+    public String minutesShort() {
         return "წთ";
     }
 
     @Override
-    public String getMinutesUnit() {
+    public String minutes() {
         return "წუთი";
     }
 
     @Override
-    public String secondsUnit() {
+    public String seconds() {
         return "წმ";
     }
 
     @Override
-    public String secondsAbbrUnit() {
+    public String secondsLabel() {
         return "წამი";
     }
 
     @Override
-    public String getThreeDSecureRequiredMessage() {
+    public String threeDSecureUnsupported() {
         return "Sorry, we don't support cards with 3D secure verification at the moment.";
     }
 
     @Override
-    public String validationErrorPeriodMessage() {
+    public String verificationFailed() {
         // This title returns the same text as getVerificationErrorMessage, so a dialog that shows
         // both would repeat the same words.
         return "შემოწმების შეცდომა";
     }
 
     @Override
-    public String getAddCardFailedMessage() {
+    public String addCardError() {
         return "Oops, something went wrong when we tried to add your credit card.";
     }
 
     @Override
-    public String getCardAddedMessage() {
+    public String cardAdded() {
         return "ბარათი წარმატებით დამატებულია.";
     }
 
     @Override
-    public String accessDeniedMessage() {
+    public String accountAuthorizationFailed() {
         return "ჩვენ არ შეგვიძლია თქვენი აქაუნტის ავტორიზაცია. დაუკავრდით მომხმარებელთა სერვისს.";
     }
 
     @Override
-    public String appNotCompatibleWithSystemMessage() {
+    public String incompatibleWithSystem() {
         return "თქვენი აპლიკაცია არ მუშაობს RideHub სისტემასთან/";
     }
 
     @Override
-    public String networkErrorMessage() {
+    public String googleConnectionFailed() {
         return "შეუძლებელია Google-თან დაკავშირება შესვლისათვის, შეამოწმეთ კავშირი ინტერნეტთან";
     }
 
     @Override
-    public String serverErrorMessage() {
+    public String unexpectedAuthError() {
         return "შესვლის დროს მოხდა შეცდომა, სცადეთ მოგვიანებით.";
     }
 
     @Override
-    public String networkErrorTitle() {
+    public String noInternet() {
         return "არ არის ინტერნეტი";
     }
 
     @Override
-    public String demoModeText() {
+    public String demoMode() {
         return "თქვენ იმყოფებით საცდელ რეჟიმში. შეამოწმეთ ყველაფერი, გაერთეთ, თქვენ ვერაფერს გააფუჭებთ.";
     }
 
     @Override
-    public String errorTitle() {
+    public String authFailed() {
         return "ავტორიზაციის შეცდომა";
     }
 
     @Override
-    public String getCancelText() {
+    public String cancel() {
         return "გაუქმება";
     }
 
     @Override
-    public String getLogoutText() {
+    public String signOut() {
         // This returns the same text as getLogoutLabel. Editing one of them alone makes the two
         // actions read differently.
         return "გასვლა";
     }
 
     @Override
-    public String getSecondaryText() {
+    public String noLabel() {
         return "არა";
     }
 
     @Override
-    public String keepOrderLabel() {
+    public String dontCancel() {
         return "არ გავაუქმოთ";
     }
 
     @Override
-    public String getOkText() {
+    public String okLabel() {
         // "OK" is left in Latin letters while the other button labels next to it (no, yes, cancel)
         // are Georgian.
         return "OK";
     }
 
     @Override
-    public String getPermissionText() {
+    public String settings() {
         return "პარამეტრები";
     }
 
     @Override
-    public String getNeutralText() {
+    public String yes() {
         return "დიახ";
     }
 
     @Override
-    public String callButtonText() {
+    public String call() {
         return "დარეკვა";
     }
 
     @Override
-    public String noPassengerText() {
+    public String clientNoShow() {
         return "Client didn't show up";
     }
 
     @Override
-    public String cancelByDriverText() {
+    public String rejectService() {
         return "შეკვეთა უარყოფილია";
     }
 
     @Override
-    public String connectingLabel() {
+    public String connecting() {
         return "Connecting…";
     }
 
     @Override
-    public String noInternetConnectionMessage() {
+    public String noInternetConnection() {
         return "No internet connection";
     }
 }

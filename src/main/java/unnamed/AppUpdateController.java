@@ -51,7 +51,7 @@ public class AppUpdateController<TActor extends SessionManager, TChildManager ex
         isLocationReady();
 
         String message = null;
-        String buttonText = isKeepingOpen().demoModeText();
+        String buttonText = isKeepingOpen().demoMode();
 
         // The message is always null, so the view shows only the button text.
         logView("setTexts", null, buttonText);

@@ -7,7 +7,7 @@ package unnamed;
  */
 class ArabicMessages implements MessageCatalog {
     @Override
-    public String unexpectedErrorMessage(String prefix, String error) {
+    public String formatAuthError(String prefix, String error) {
         // The caller's prefix comes first, then the fixed phrase, then the error text. With prefix
         // "A" and error "B", the result is "A", a space, the phrase, a space, then "B". A null
         // argument is rendered as the text "null" by string concatenation, not rejected.
@@ -15,7 +15,7 @@ class ArabicMessages implements MessageCatalog {
     }
 
     @Override
-    public String cancellationFeeMessage(String providerName) {
+    public String cancellationFeeWarning(String providerName) {
         // The provider name is inserted mid-sentence, followed by a period and a question.
         // Arguments are not trimmed, so surrounding spaces in providerName show up in the text.
         return "سوف يتم تغريمك رسوم إلغاء تبلغ " + providerName + ". هل لا زلت ترغب في إلغاء الطلب؟";
@@ -30,44 +30,44 @@ class ArabicMessages implements MessageCatalog {
     }
 
     @Override
-    public String paidWithLabel(String couponName) {
+    public String paidWith(String couponName) {
         return "الدفع بواسطة " + couponName;
     }
 
     @Override
-    public String paidLabel(String cardNumber) {
+    public String paid(String cardNumber) {
         return "المبلغ المدفوع " + cardNumber;
     }
 
     @Override
-    public String smsAlreadySentNotice(String phoneNumber) {
+    public String smsCodeSent(String phoneNumber) {
         // The phone number is placed inside the sentence as given. This method adds no formatting
         // or masking.
         return "تم بالفعل إرسال رسالة نصية تحتوي على الرمز في " + phoneNumber + ". برجاء التحقق من هاتفك لرؤية رسالة رمز التفعيل.";
     }
 
     @Override
-    public String confirmCallMessage(String phoneNumber) {
+    public String callUsAt(String phoneNumber) {
         // The returned text ends with the ASCII "?" character, so callers that match or trim the
         // text see that exact character.
         return "الاتصال بنا على رقم " + phoneNumber + "?";
     }
 
     @Override
-    public String emailSubject(String username, String passwordSuffix) {
+    public String contactFromUser(String username, String passwordSuffix) {
         // username and passwordSuffix are joined by a single space. An empty passwordSuffix still
         // leaves a trailing space after the username.
         return "التواصل من خلال المستخدم " + username + " " + passwordSuffix;
     }
 
     @Override
-    public String getSentMessage(String companyName) {
+    public String callWithinMinute(String companyName) {
         // companyName sits between two fixed fragments, each side separated by a single space.
         return "سنقوم بالاتصال بك خلال دقيقة على " + companyName + " ونخبرك برمز التقعيل";
     }
 
     @Override
-    public String smsCodeSentNotice(String phoneNumber) {
+    public String smsSentTo(String phoneNumber) {
         return "لقد قمنا بارسال رسالة نصية تتضمن الرمزل " + phoneNumber;
     }
 
@@ -84,314 +84,314 @@ class ArabicMessages implements MessageCatalog {
     }
 
     @Override
-    public String reconnectTimeText(String timeText) {
+    public String reconnectingIn(String timeText) {
         // timeText is appended verbatim. Units and number formatting come from the caller, for
         // example by combining a value with minuteText or secondText.
         return "محاولة إعادة الاتصال خلال " + timeText;
     }
 
     @Override
-    public String tryAgainLabel() {
+    public String tryAgain() {
         return "حاول مرة أخرى";
     }
 
     @Override
-    public String noConnectionMessage() {
+    public String checkInternetConnection() {
         return "الرجاء فحص إتصالك بالانترنت";
     }
 
     @Override
-    public String cvvRequiredMessage() {
+    public String cvvRequired() {
         return "رمز الCVV مطلوب للدفع";
     }
 
     @Override
-    public String enterCvvLabel() {
+    public String enterCvv() {
         return "أدخل رمز CVV";
     }
 
     @Override
-    public String getSettingsErrorMessage() {
+    public String configError() {
         return "عفوًا. يبدو أن هناك خطأ في إعداد التطبيق:( حاول التحديث لإصدار أحدث";
     }
 
     @Override
-    public String getWifiScanActionLabel() {
+    public String turnOnWifi() {
         return "تشغيل Wi-FI";
     }
 
     @Override
-    public String getPrimaryActionLabel() {
+    public String goToLocationServices() {
         return "اذهب الى خدمات الموقع";
     }
 
     @Override
-    public String messageButtonText() {
+    public String messageLabel() {
         return "رسالة";
     }
 
     @Override
-    public String failedPaymentLabel() {
+    public String paymentFailed() {
         return "فشل في الدفع";
     }
 
     @Override
-    public String paidWithCardLabel() {
+    public String paidByCard() {
         return "الدفع عبر بطاقة";
     }
 
     @Override
-    public String paidWithCashLabel() {
+    public String paidByCash() {
         return "الدفع نقدًا";
     }
 
     @Override
-    public String paidViaTerminalLabel() {
+    public String paidByTerminal() {
         return "الدفع عبر جهاز دفع فوري";
     }
 
     @Override
-    public String paidViaThirdPartyLabel() {
+    public String paidByThirdParty() {
         return "الدفع عن طريق مقدم خدمة آخر";
     }
 
     @Override
-    public String processingLabel() {
+    public String processing() {
         return "جاري…";
     }
 
     @Override
-    public String rejectedLabel() {
+    public String rejected() {
         return "تم الرفض";
     }
 
     @Override
-    public String cameraPermissionMessage() {
+    public String cameraPermissionPrompt() {
         return "السماح للتطبيق باستخدام الكاميرا";
     }
 
     @Override
-    public String galleryPermissionMessage() {
+    public String storagePermissionPrompt() {
         return "السماح للتطبيق بحفظ البيانات على الهاتف";
     }
 
     @Override
-    public String permissionDialogTitle() {
+    public String permissionRequired() {
         return "الإذن مطلوب";
     }
 
     @Override
-    public String invalidPhoneMessage() {
+    public String enterValidPhone() {
         return "يرجى إدخال رقم هاتف صحيح";
     }
 
     @Override
-    public String getErrorMessage() {
+    public String verificationRequestFailed() {
         return "خطأ في طلب التحقق. يرجى المحاولة مرة أخرى.";
     }
 
     @Override
-    public String phoneErrorTitle() {
+    public String phoneVerification() {
         return "التحقق من رقم الهاتف";
     }
 
     @Override
-    public String getGalleryText() {
+    public String chooseExisting() {
         return "اختر من الصور الموجودة على هاتفك";
     }
 
     @Override
-    public String deletePhotoLabel() {
+    public String deletePhoto() {
         return "حذف الصورة";
     }
 
     @Override
-    public String getCameraText() {
+    public String takePhoto() {
         return "التقط صورة";
     }
 
     @Override
-    public String postalCodeLabel() {
+    public String postalCode() {
         return "الرمز البريدي";
     }
 
     @Override
-    public String zipCodeLabel() {
+    public String zipCode() {
         return "رمز المنطقة البريدية.";
     }
 
     @Override
-    public String getBankErrorMessage() {
+    public String bankError() {
         return "خطأ في إضافة بطاقتك من قبل البنك.";
     }
 
     @Override
-    public String declineFeeLabel() {
+    public String noDontCancel() {
         return "لا، لا تقم بالإلغاء";
     }
 
     @Override
-    public String confirmFeeLabel() {
+    public String yesCancelOrder() {
         return "نعم، قم بإلغاء الطلب.";
     }
 
     @Override
-    public String getNewProfileTitle() {
+    public String registerPublicCompany() {
         return "التسجيل في شركة عامة";
     }
 
     @Override
-    public String alreadyRegisteredMessage() {
+    public String alreadyRegistered() {
         // The embedded "\n" splits this message into two lines, so the view showing it must allow
         // more than one line.
         return "يبدو أنك مسجل من قبل.\nهل ترغب بالدخول؟";
     }
 
     @Override
-    public String loginAgainMessage() {
+    public String errorLoginAgain() {
         return "عفوًا، حدث خطأ. من فضلك سجل الدخول مرة أخرى.";
     }
 
     @Override
-    public String downloadNewAppMessage() {
+    public String downloadNewAppPrompt() {
         return "برجاء تحميل التطبيق الجديد حتى تحظى بتجربة أفضل";
     }
 
     @Override
-    public String updateInProgressText() {
+    public String latestVersionCloudUpdating() {
         return "ممتاز! يبدو أنك تمتلك أحدث إصدار للتطبيق. لازلنا نحدث خادمنا السحابي للأسف. برجاء المحاولة مرة أخرى خلال دقائق.";
     }
 
     @Override
-    public String newVersionAvailableMessage() {
+    public String newVersionAvailable() {
         return "أخبار جيدة! هناك إصدار جديد متاح للتطبيق. برجاء التحديث والاستمتاع بخصائص أكثر وآداء أفضل.";
     }
 
     @Override
-    public String notRegisteredInCompanyMessage() {
+    public String notRegisteredInCompany() {
         return "لست مسجل في أي شركة. برجاء التواصل مع الشركة للتسجيل.";
     }
 
     @Override
-    public String accountSuspendedMessage() {
+    public String accountSuspended() {
         return "تم حظر حسابك .الرجاء الاتصال بإدارة الشركة";
     }
 
     @Override
-    public String movedToLiveVersionMessage() {
+    public String movedToLiveVersion() {
         return "مرحى! تم نقلك إلى العمليات الحية.";
     }
 
     @Override
-    public String publicRegistrationNotAllowedMessage() {
+    public String publicRegistrationNotAllowed() {
         return "غير مسموح بالتسجيل العام. برجاء محاولة التسجيل في شركة أخرى.";
     }
 
     @Override
-    public String remotelyDisconnectedMessage() {
+    public String remotelyDisconnected() {
         return "لقد تم قطع الاتصال عن بُعد. هل ترغب بإعادة الاتصال؟";
     }
 
     @Override
-    public String signingInLabel() {
+    public String loggingIn() {
         return "جاري تسجيل الدخول…";
     }
 
     @Override
-    public String outdatedVersionMessage() {
+    public String appVersionOutdated() {
         // The "\n" comes before the period, so the period starts the second line when rendered.
         return "إن نسخة الإصدار الحالي توقفت\n.يرجى التحديث.";
     }
 
     @Override
-    public String registrationLabel() {
+    public String registration() {
         return "تسجيل";
     }
 
     @Override
-    public String justAMomentLabel() {
+    public String pleaseWait() {
         return "انتظر لدقيقة…";
     }
 
     @Override
-    public String downloadNewAppLabel() {
+    public String downloadNewApp() {
         return "تحميل التطبيق الجديد";
     }
 
     @Override
-    public String appUpdatedLabel() {
+    public String appUpdated() {
         return "تم تحديث التطبيق";
     }
 
     @Override
-    public String updateAvailableLabel() {
+    public String updateAvailable() {
         return "تحديث متوفر";
     }
 
     @Override
-    public String noConnectionLabel() {
+    public String noConnection() {
         return "لا يوجد اتصال؟";
     }
 
     @Override
-    public String disconnectedLabel() {
+    public String disconnected() {
         return "مفصول";
     }
 
     @Override
-    public String signingOutLabel() {
+    public String loggingOut() {
         return "الخروج…";
     }
 
     @Override
-    public String applicationUpdateTitle() {
+    public String appUpdate() {
         return "تحديث التطبيق";
     }
 
     @Override
-    public String getInvalidCodeMessage() {
+    public String invalidVerificationCode() {
         return "تم ادخال رمز تفعيل غير صحيح";
     }
 
     @Override
-    public String getInvalidCodeTitle() {
+    public String invalidCode() {
         return "الرمزغير صحيح";
     }
 
     @Override
-    public String emailIsUsedByAnotherAccountText() {
+    public String emailAlreadyLinked() {
         return "البريد الإلكتروني الذي أدخلته موجود و مرتبط بحساب آخر.";
     }
 
     @Override
-    public String invalidEmailFormatText() {
+    public String invalidEmail() {
         // Two-line message; the line break separates the problem statement from the request.
         return "البريد الإلكتروني الذي أدخلته غير صحيح.\nالرجاء إدخال بريدك الإلكتروني الحقيقي.";
     }
 
     @Override
-    public String invalidPhoneNumberFormatText() {
+    public String invalidPhone() {
         // Two-line message, split by the embedded "\n" like invalidEmailText.
         return "رقم الهاتف الذي أدخلته غير صحيح.\nالرجاءأدخال رقم الهاتف الصحيح كاملا بصيغته الدولية.";
     }
 
     @Override
-    public String noAvailableLicenseText() {
+    public String driverLimitReached() {
         return "لقد وصلت إلى الحد المسموح به لاشتراكات السائقين. يرجى التواصل مع الشركة لمزيد من المعلومات.";
     }
 
     @Override
-    public String phoneIsUsedByAnotherAccountText() {
+    public String phoneAlreadyLinked() {
         return "رقم الهاتف الذي أدخلته موجود و مرتبط بحساب آخر.";
     }
 
     @Override
-    public String requestFailedText() {
+    public String profileNotUpdated() {
         return "لم يتم تحديث حسابك الشخصي.";
     }
 
     @Override
-    public String updateProfileErrorTitle() {
+    public String saveFailed() {
         return "خطأ في الحفظ";
     }
 
@@ -401,22 +401,22 @@ class ArabicMessages implements MessageCatalog {
     }
 
     @Override
-    public String rideNotificationsQuestion() {
+    public String tripNotificationsPrompt() {
         return "هل تحب أن يتم إعلامك بتفاصيل رحلاتك؟";
     }
 
     @Override
-    public String somethingWentWrongMessage() {
+    public String somethingWentWrong() {
         return "حدث خطأ ما. برجاء المحاولة مرة أخرى.";
     }
 
     @Override
-    public String captchaErrorTitle() {
+    public String captchaError() {
         return "خطأ في كود الكابتشا";
     }
 
     @Override
-    public String callUsLabel() {
+    public String callUs() {
         return "اتصل بنا";
     }
 
@@ -425,57 +425,57 @@ class ArabicMessages implements MessageCatalog {
      * the other unchanged.
      */
     @Override
-    public String confirmCallTitle() {
+    public String callUsLabel() {
         return "اتصل بنا";
     }
 
     @Override
-    public String copyrightLabel() {
+    public String copyright() {
         return "حقوق النشر";
     }
 
     @Override
-    public String emailUsLabel() {
+    public String emailUs() {
         return "تواصل معنا عبر البريد الإلكتروني";
     }
 
     @Override
-    public String defaultEmailSubject() {
+    public String contactFromUserLabel() {
         return "التواصل من خلال مستخدم";
     }
 
     @Override
-    public String legalLabel() {
+    public String legal() {
         return "قانوني";
     }
 
     @Override
-    public String appDisabledMessage() {
+    public String appOffDuty() {
         return "تطبيقنا خارج الخدمة حاليًا. برجاء التواصل معنا أدناه إذا كان لديك أية أسئلة.";
     }
 
     @Override
-    public String privacyLabel() {
+    public String privacyPolicy() {
         return "سياسة الخصوصية";
     }
 
     @Override
-    public String termsLabel() {
+    public String termsAndConditions() {
         return "الشروط والأحكام";
     }
 
     @Override
-    public String getInTouchTitle() {
+    public String contactUs() {
         return "ابق على تواصل";
     }
 
     @Override
-    public String gettingThingsDoneLabel() {
+    public String gettingThingsDone() {
         return "جاري المعالجة…";
     }
 
     @Override
-    public String waitingForLocationLabel() {
+    public String waitingForLocation() {
         return "في انتظار موقعك…";
     }
 
@@ -488,62 +488,62 @@ class ArabicMessages implements MessageCatalog {
     }
 
     @Override
-    public String getRemoveText() {
+    public String remove() {
         return "حذف";
     }
 
     @Override
-    public String setAsDefaultLabel() {
+    public String setAsDefault() {
         return "تعيين إفتراضي";
     }
 
     @Override
-    public String getCardNotAddedToAllMessage() {
+    public String cardNotConfirmed() {
         return "فشل البطاقة في التحقق مع بعض مقدمي خدمة المواصلات في المنطقة. يمكنك استخدام البطاقة مع مقدمي خدمة آخرين أو محاولة التحقق في وقت لاحق.";
     }
 
     @Override
-    public String insuranceInspectorName() {
+    public String insuranceInspector() {
         return "مفتش تأمين";
     }
 
     @Override
-    public String lawyerName() {
+    public String lawyer() {
         return "محامي";
     }
 
     @Override
-    public String limousineName() {
+    public String limousine() {
         return "ليموزين";
     }
 
     @Override
-    public String locksmithName() {
+    public String locksmith() {
         return "فني أقفال";
     }
 
     @Override
-    public String luxuryName() {
+    public String luxury() {
         return "رفاهية";
     }
 
     @Override
-    public String maidName() {
+    public String cleaningStaff() {
         return "عمال نظافة";
     }
 
     @Override
-    public String microBusName() {
+    public String microbus() {
         return "ميكروباص";
     }
 
     @Override
-    public String minivanName() {
+    public String minivan() {
         return "شاحنة صغيرة";
     }
 
     @Override
-    public String motoName() {
+    public String motorcycle() {
         return "دراجة نارية";
     }
 
@@ -551,63 +551,63 @@ class ArabicMessages implements MessageCatalog {
      * Returns the same text as fireDegreeLabel.
      */
     @Override
-    public String motoXlName() {
+    public String motoXl() {
         return "دراجة نارية";
     }
 
     @Override
-    public String hourlySubtitle() {
+    public String hourly() {
         return "بالساعة";
     }
 
     @Override
-    public String nurseName() {
+    public String juniorMedicalStaff() {
         return "طاقم طبي مبتدئ";
     }
 
     @Override
-    public String paratransitName() {
+    public String paratransit() {
         return "مركبة لذوي الاحتياجات الخاصة";
     }
 
     @Override
-    public String pedicabName() {
+    public String pedicab() {
         return "دراجة مغطاة";
     }
 
     @Override
-    public String pickupTruckName() {
+    public String pickupTruck() {
         // Returns the same text as smallTruckLabel.
         return "شاحنة صغيرة";
     }
 
     @Override
-    public String plumberName() {
+    public String plumber() {
         return "سباك";
     }
 
     @Override
-    public String rickshawName() {
+    public String rickshaw() {
         return "عربة هندية";
     }
 
     @Override
-    public String rormorkName() {
+    public String rormork() {
         return "عربة رور مورك";
     }
 
     @Override
-    public String suvName() {
+    public String suv() {
         return "سيارة دفع رباعي";
     }
 
     @Override
-    public String speedBoatName() {
+    public String speedboat() {
         return "قارب سريع";
     }
 
     @Override
-    public String teslaName() {
+    public String teslaModelS() {
         return "سيارة تيسلا";
     }
 
@@ -615,7 +615,7 @@ class ArabicMessages implements MessageCatalog {
      * Returned in Latin script, unchanged from other catalogs' form.
      */
     @Override
-    public String teslaModel3Name() {
+    public String teslaModel3() {
         return "Tesla Model 3";
     }
 
@@ -623,127 +623,127 @@ class ArabicMessages implements MessageCatalog {
      * Returned in Latin script, like teslaModel3Name.
      */
     @Override
-    public String teslaModelXName() {
+    public String teslaModelX() {
         return "Tesla Model X";
     }
 
     @Override
-    public String towTruckIndustrialName() {
+    public String industrialTowTruck() {
         return "شاحن سحب صناعية";
     }
 
     @Override
-    public String towTruckName() {
+    public String mediumTowTruck() {
         return "شاحنة سحب متوسطة";
     }
 
     @Override
-    public String towTruckSmallName() {
+    public String smallTowTruck() {
         return "شاحنة سحب صغيرة";
     }
 
     @Override
-    public String getNoCodeText() {
+    public String callMeAgain() {
         return "اتصل بي مرة ثانية";
     }
 
     @Override
-    public String getDefaultNoCodeText() {
+    public String didNotGetCode() {
         return "لم استلم رمزالتفعيل";
     }
 
     @Override
-    public String getTimeLineText() {
+    public String requestAnotherCall() {
         return "يمكنك طلب اتصال آخر عندما ينقطع الخط";
     }
 
     @Override
-    public String getNoFundsTitle() {
+    public String insufficientFunds() {
         return "لا يوجد رصيد";
     }
 
     @Override
-    public String getWrongPriceTitle() {
+    public String wrongTotal() {
         return "المبلغ الكلي غير صحيح";
     }
 
     @Override
-    public String logoutDialogMessage() {
+    public String confirmLogout() {
         return "هل أنت متأكد من أنك تريد تسجيل الخروج من حسابك؟";
     }
 
     @Override
-    public String logoutDialogTitle() {
+    public String logout() {
         return "تسجيل الخروج";
     }
 
     @Override
-    public String missingNameMessage() {
+    public String enterName() {
         return "برجاء إدخال اسمك";
     }
 
     @Override
-    public String ambulanceName() {
+    public String ambulance() {
         return "سيارة إسعاف للحالات غير الطارئة";
     }
 
     @Override
-    public String babysitterName() {
+    public String babysitter() {
         return "جليسة أطفال";
     }
 
     @Override
-    public String blackCabName() {
+    public String blackTaxi() {
         return "سيارة أجرة سوداء";
     }
 
     @Override
-    public String blackCarName() {
+    public String blackCar() {
         return "سيارة سوداء";
     }
 
     @Override
-    public String busName() {
+    public String bus() {
         return "حافلة";
     }
 
     @Override
-    public String businessName() {
+    public String business() {
         return "رجال أعمال";
     }
 
     @Override
-    public String claimsAdjusterName() {
+    public String claimsAdjuster() {
         return "خبير تسوية الشكاوى";
     }
 
     @Override
-    public String classicName() {
+    public String classic() {
         return "كلاسيكي";
     }
 
     @Override
-    public String courierName() {
+    public String courier() {
         return "ساعي";
     }
 
     @Override
-    public String deliveryTruckName() {
+    public String deliveryTruck() {
         return "شاحنة توصيل";
     }
 
     @Override
-    public String doctorName() {
+    public String doctor() {
         return "طبيب";
     }
 
     @Override
-    public String economyName() {
+    public String economy() {
         return "اقتصادي";
     }
 
     @Override
-    public String electricVehicleName() {
+    public String electric() {
         return "كهربائي";
     }
 
@@ -751,100 +751,100 @@ class ArabicMessages implements MessageCatalog {
      * Returns the same text as electricLabel.
      */
     @Override
-    public String electricianName() {
+    public String electrician() {
         return "كهربائي";
     }
 
     @Override
-    public String exceptionalName() {
+    public String exceptional() {
         // Returned in Latin script rather than translated.
         return "Exceptional";
     }
 
     @Override
-    public String girlDriverName() {
+    public String girlsDriveGirls() {
         return "سائقات للفتيات";
     }
 
     @Override
-    public String handymanName() {
+    public String handyman() {
         return "حرفي";
     }
 
     @Override
-    public String helicopterName() {
+    public String helicopter() {
         return "هيليكوبتر";
     }
 
     @Override
-    public String getCardNotAddedToAllTitle() {
+    public String validationError() {
         return "خطأ في التحقق";
     }
 
     @Override
-    public String defaultVehicleName() {
+    public String undefined() {
         return "غير محدد";
     }
 
     @Override
-    public String vanName() {
+    public String van() {
         return "شاحنة";
     }
 
     @Override
-    public String yachtName() {
+    public String yacht() {
         return "يخت";
     }
 
     @Override
-    public String getAddCardText() {
+    public String addCard() {
         return "إضافة بطاقة ائتمان أو بطاقة خصم.";
     }
 
     @Override
-    public String getEditDialogTitle() {
+    public String editPaymentMethod() {
         return "تعديل طريقة الدفع";
     }
 
     @Override
-    public String getExpiredCardsText() {
+    public String expired() {
         return "انتهت الصلاحية";
     }
 
     @Override
-    public String useLabel() {
+    public String use() {
         return "استخدام";
     }
 
     @Override
-    public String pinOnMapLabel() {
+    public String pinOnMap() {
         return "تحديد على الخريطة…";
     }
 
     @Override
-    public String addressLabel() {
+    public String searchingAddress() {
         return "جاري البحث عن العنوان…";
     }
 
     @Override
-    public String myLocationLabel() {
+    public String myLocation() {
         return "موقعي";
     }
 
     @Override
-    public String addressOrder() {
+    public String one() {
         // Returns the digit character "1" as a string, not a number. Callers needing arithmetic
         // must parse it.
         return "1";
     }
 
     @Override
-    public String waitingForLocationMessage() {
+    public String waitingLocation() {
         return "في انتظار الموقع…";
     }
 
     @Override
-    public String kilometersUnit() {
+    public String kilometers() {
         return "كم";
     }
 
@@ -852,7 +852,7 @@ class ArabicMessages implements MessageCatalog {
      * A one-letter abbreviation, meant for compact display next to a number.
      */
     @Override
-    public String metersUnit() {
+    public String meters() {
         return "م";
     }
 
@@ -881,27 +881,27 @@ class ArabicMessages implements MessageCatalog {
     }
 
     @Override
-    public String minutesShortUnit() {
+    public String minutesShort() {
         return "m";
     }
 
     @Override
-    public String getMinutesUnit() {
+    public String minutes() {
         return "دقيقة";
     }
 
     @Override
-    public String secondsUnit() {
+    public String seconds() {
         return "s";
     }
 
     @Override
-    public String secondsAbbrUnit() {
+    public String secondsLabel() {
         return "ثانية";
     }
 
     @Override
-    public String getThreeDSecureRequiredMessage() {
+    public String threeDSecureUnsupported() {
         return "عفوًُا، نحن متوقفين مؤقتًا عن دعم البطاقات ذات التحقق الآمن ثلاثي الأبعاد.";
     }
 
@@ -909,57 +909,57 @@ class ArabicMessages implements MessageCatalog {
      * Returns the same text as checkErrorText.
      */
     @Override
-    public String validationErrorPeriodMessage() {
+    public String verificationFailed() {
         return "خطأ في التحقق";
     }
 
     @Override
-    public String getAddCardFailedMessage() {
+    public String addCardError() {
         return "حدث خطأ أثناء إضافة بطاقة الائتمان الخاصة بك.";
     }
 
     @Override
-    public String getCardAddedMessage() {
+    public String cardAdded() {
         return "تم إضافة البطاقة بنجاح";
     }
 
     @Override
-    public String accessDeniedMessage() {
+    public String accountAuthorizationFailed() {
         return "لا يمكننا تأكيد حسابك . الرجاء الاتصال بخدمة العملاء";
     }
 
     @Override
-    public String appNotCompatibleWithSystemMessage() {
+    public String incompatibleWithSystem() {
         return "تطبيقك لا يعمل مع نظام RideNexa";
     }
 
     @Override
-    public String networkErrorMessage() {
+    public String googleConnectionFailed() {
         return "غير قادر على الاتصال بجوجل للتأكيد, يرجى التحقق من إتصالك بالإنترنت";
     }
 
     @Override
-    public String serverErrorMessage() {
+    public String unexpectedAuthError() {
         return "حدث خطأ غير متوقع أثناء التأكيد. يرجى المحاولة مرة أخرى.";
     }
 
     @Override
-    public String networkErrorTitle() {
+    public String noInternet() {
         return "لا يوجد انترنت";
     }
 
     @Override
-    public String demoModeText() {
+    public String demoMode() {
         return "أنت على النمط التجريبي. تجول بحرية، ولا تخف من أن تكسر شيئًا.";
     }
 
     @Override
-    public String errorTitle() {
+    public String authFailed() {
         return "خطأ في التأكيد";
     }
 
     @Override
-    public String getCancelText() {
+    public String cancel() {
         return "إلغاء";
     }
 
@@ -967,59 +967,59 @@ class ArabicMessages implements MessageCatalog {
      * Returns the same text as logoutLabel.
      */
     @Override
-    public String getLogoutText() {
+    public String signOut() {
         return "تسجيل الخروج";
     }
 
     @Override
-    public String getSecondaryText() {
+    public String noLabel() {
         return "لا";
     }
 
     @Override
-    public String keepOrderLabel() {
+    public String dontCancel() {
         // Differs from noCancelLabel only by the missing leading "no" word and comma. The two are
         // distinct methods with distinct text.
         return "لا تقم بالإلغاء";
     }
 
     @Override
-    public String getOkText() {
+    public String okLabel() {
         return "حسنًا";
     }
 
     @Override
-    public String getPermissionText() {
+    public String settings() {
         return "إعدادت";
     }
 
     @Override
-    public String getNeutralText() {
+    public String yes() {
         return "نعم";
     }
 
     @Override
-    public String callButtonText() {
+    public String call() {
         return "الاتصال";
     }
 
     @Override
-    public String noPassengerText() {
+    public String clientNoShow() {
         return "لم يظهر العميل";
     }
 
     @Override
-    public String cancelByDriverText() {
+    public String rejectService() {
         return "رفض الخدمة";
     }
 
     @Override
-    public String connectingLabel() {
+    public String connecting() {
         return "جار الاتصال…";
     }
 
     @Override
-    public String noInternetConnectionMessage() {
+    public String noInternetConnection() {
         return "لا يوجد اتصال بالانترنت";
     }
 }

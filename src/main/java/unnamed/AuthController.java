@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import io.reactivex.Completable;
+import io.reactivex.functions.Action;
+import java.util.concurrent.Callable;
 
 public class AuthController extends AbstractSendQueueSession implements DisconnectListener {
 
@@ -117,7 +120,7 @@ public class AuthController extends AbstractSendQueueSession implements Disconne
         if (locationSource != null) {
             // Version negotiation waits until device info arrives, because the initialize request
             // carries it.
-            locationSource.observeProviders(new ValueCallback<List<StringEntry>>() {
+            locationSource.observeProviders(new Callback<List<StringEntry>>() {
                 @Override
                 public void accept(List<StringEntry> entries) {
                     serverOptions = entries;
@@ -272,9 +275,9 @@ public class AuthController extends AbstractSendQueueSession implements Disconne
             return new FailedFuture<>(new Throwable("No connection"));
         }
 
-        loginCall.addListener(new ValueCallback<ChainableFuture<AuthenticationPasswordResponse>>() {
+        loginCall.addListener(new FutureListener<AuthenticationPasswordResponse>() {
             @Override
-            public void accept(ChainableFuture<AuthenticationPasswordResponse> future) {
+            public void onComplete(ChainableFuture<AuthenticationPasswordResponse> future) {
                 // Completion of any kind clears the pending login so a later resumeRequests does
                 // not resend it.
                 loginCall = null;
@@ -550,8 +553,8 @@ public class AuthController extends AbstractSendQueueSession implements Disconne
      * calls the request app version method.
      */
     @Override
-    protected Deferred clearStack() {
-        return super.clearStack().andThen(Deferred.fromAction(new TaskRunnable() {
+    protected Completable clearStack() {
+        return super.clearStack().andThen(Completable.fromAction(new Action() {
             @Override
             public void run() {
                 emitEvent(ConnectionState.Connected);
@@ -569,8 +572,8 @@ public class AuthController extends AbstractSendQueueSession implements Disconne
      * {@inheritDoc} Resets the ready flag and the snapshot location.
      */
     @Override
-    protected Deferred resetNavigation() {
-        return super.resetNavigation().doOnComplete(new TaskRunnable() {
+    protected Completable resetNavigation() {
+        return super.resetNavigation().doOnComplete(new Action() {
             @Override
             public void run() {
                 // A new connection must renegotiate the version before requests are sent again.
@@ -586,10 +589,10 @@ public class AuthController extends AbstractSendQueueSession implements Disconne
      * @return the deferred result of handling
      */
     @Override
-    protected Deferred handleMessageWithCallback(ProtoMessage message, MessageCallback callback) {
-        return Deferred.defer(new DeferredFactory() {
+    protected Completable onMessage(ProtoMessage message, MessageCallback callback) {
+        return Completable.defer(new Callable<Completable>() {
             @Override
-            public Deferred create() {
+            public Completable call() {
                 // Before login only a remote disconnect is accepted; anything else fails the
                 // handling.
                 if (message.getMessageId() == 129) {
@@ -600,10 +603,10 @@ public class AuthController extends AbstractSendQueueSession implements Disconne
                         onRemoteDisconnect();
                     }
 
-                    return Deferred.complete();
+                    return Completable.complete();
                 }
 
-                return Deferred.error(new RuntimeException("Unexpected message received before login is succeeded: " + message));
+                return Completable.error(new RuntimeException("Unexpected message received before login is succeeded: " + message));
             }
         });
     }
@@ -614,9 +617,9 @@ public class AuthController extends AbstractSendQueueSession implements Disconne
      * @return success deferred
      */
     @Override
-    protected Deferred onError(Throwable cause) {
+    protected Completable onError(Throwable cause) {
         // Errors are ignored here; the router handles reconnection.
-        return Deferred.complete();
+        return Completable.complete();
     }
 
     /**
@@ -648,9 +651,9 @@ public class AuthController extends AbstractSendQueueSession implements Disconne
             request.deviceInfo = serverOptions;
             emitEvent(ConnectionState.InitializingApp);
             versionRequest = sendRequest(request);
-            versionRequest.addListener(new ValueCallback<ChainableFuture<InitializeResponse>>() {
+            versionRequest.addListener(new FutureListener<InitializeResponse>() {
                 @Override
-                public void accept(ChainableFuture<InitializeResponse> future) {
+                public void onComplete(ChainableFuture<InitializeResponse> future) {
                     // Ready is cleared first so only LATEST and UPDATE_AVAILABLE leave the app
                     // able to send requests.
                     ready = false;
@@ -959,7 +962,7 @@ public class AuthController extends AbstractSendQueueSession implements Disconne
             checkCallback(true, "okClicked");
             // Only a null phone is rejected here; further checks are left to phoneStep.submit.
             if (phone == null) {
-                showAlert("missedPhoneDialog", () -> isKeepingOpen().phoneErrorTitle(), () -> isKeepingOpen().invalidPhoneMessage());
+                showAlert("missedPhoneDialog", () -> isKeepingOpen().phoneVerification(), () -> isKeepingOpen().enterValidPhone());
             } else {
                 AnalyticsEvents.logUxEvent(disconnect(), "phone number");
                 phoneStep.retry();
@@ -1067,12 +1070,12 @@ public class AuthController extends AbstractSendQueueSession implements Disconne
                 Provider<String> message = null;
 
                 if (error instanceof IOException) {
-                    title = () -> isKeepingOpen().networkErrorTitle();
-                    message = () -> isKeepingOpen().networkErrorMessage();
+                    title = () -> isKeepingOpen().noInternet();
+                    message = () -> isKeepingOpen().googleConnectionFailed();
                 }
                 // IOException gets the network texts; any other error shows its class name and
                 // message. A null error shows nothing.
-                showErrorDialog(title == null ? () -> isKeepingOpen().errorTitle() : title, message == null ? () -> isKeepingOpen().unexpectedErrorMessage(error.getClass().getSimpleName(), error.getLocalizedMessage()) : message);
+                showErrorDialog(title == null ? () -> isKeepingOpen().authFailed() : title, message == null ? () -> isKeepingOpen().formatAuthError(error.getClass().getSimpleName(), error.getLocalizedMessage()) : message);
             }
         }
 
@@ -1107,7 +1110,7 @@ public class AuthController extends AbstractSendQueueSession implements Disconne
          * Passes no title, so the dialog shows only the message.
          */
         final void showNoConnectionDialog() {
-            showAlert("noConnectionDialog", null, () -> isKeepingOpen().noConnectionMessage());
+            showAlert("noConnectionDialog", null, () -> isKeepingOpen().checkInternetConnection());
         }
 
         private ChainableFuture<RegionController<SessionManager, NavigationController>> requestRegionPicker(String region) {

@@ -7,20 +7,20 @@ class AuthStep extends ControllerStep {
     AuthController.Page authController;
 
     @Override
-    public boolean isDone() {
+    public boolean shouldStart() {
         // Remembers the controller it created so resume can pass the current transition to it.
-        return getController().getAuthManager().isAuthorized();
+        return getController().getAuthManager().hasCredentials();
     }
 
     @Override
-    protected void start() {
+    protected void onCreate() {
         getController().restartPending = false;
         showChild(new AuthPageFactory(this));
     }
 
     @Override
-    protected void resume() {
-        super.resume();
+    protected void onResume() {
+        super.onResume();
         // Null until the auth page has been created.
         if (authController != null)
             authController.setTransition(getController().getCurrentTransition());
@@ -31,7 +31,7 @@ class AuthStep extends ControllerStep {
         return "AuthStep";
     }
 
-    public AuthStep(SignInController controller) {
+    public AuthStep(LauncherController controller) {
         super(controller);
     }
 }

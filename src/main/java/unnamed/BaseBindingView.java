@@ -22,6 +22,7 @@ public class BaseBindingView<TView, TTarget> {
      */
     public final Property valueProperty = new Property();
 
+    private final List<Runnable> subjects = new ArrayList<>();
     private final Transformer<TView, TTarget> transformer;
     private TTarget target;
     private boolean visible = true;
@@ -72,6 +73,28 @@ public class BaseBindingView<TView, TTarget> {
             ((Enableable) target).setSilentEnabled(visible);
             ((Enableable) target).setEnabled(enabled);
         }
+        for (Runnable subject : subjects) {
+            subject.run();
+        }
+    }
+
+    /**
+     * A value of the target's: each value set is applied to the bound target, and the last one is
+     * applied again at each bind.
+     */
+    protected <T> ValueSubject<T> createSubject(BiCallback<TTarget, T> apply, T initial) {
+        ValueSubject<T> subject = new ValueSubject<>(initial);
+        subject.subscribe(value -> {
+            if (target != null) {
+                apply.accept(target, value);
+            }
+        });
+        subjects.add(() -> apply.accept(target, subject.get()));
+        return subject;
+    }
+
+    protected <T> ValueSubject<T> createSubject(BiCallback<TTarget, T> apply) {
+        return createSubject(apply, null);
     }
 
     public void setVisible(boolean visible) {

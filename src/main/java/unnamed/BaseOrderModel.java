@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import io.reactivex.Observable;
+import io.reactivex.subjects.BehaviorSubject;
 
 /**
  * Wraps an order message and republishes its details through stateCache so route streams recompute
@@ -10,7 +12,7 @@ import java.util.List;
  */
 public abstract class BaseOrderModel<T> extends MessageWrapper<T>
 {
-    private final ActivitySubject<OptionalHolder<OrderDetails>> stateCache;
+    private final BehaviorSubject<OptionalHolder<OrderDetails>> stateCache;
     private final Observable<Route>                             locationStream;
     private final Observable<Boolean>                           loadingState;
     private       ClusterSource                                 dataSource;
@@ -19,7 +21,7 @@ public abstract class BaseOrderModel<T> extends MessageWrapper<T>
 
     protected BaseOrderModel(RouteFinder routeFinder)
     {
-        stateCache = ActivitySubject.create();
+        stateCache = BehaviorSubject.create();
         // Without a route finder the streams are fixed: an empty route, never loading.
         if (routeFinder != null)
         {

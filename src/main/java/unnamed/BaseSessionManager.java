@@ -6,6 +6,9 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
+import io.reactivex.Observable;
+import io.reactivex.Single;
+import io.reactivex.subjects.BehaviorSubject;
 
 /**
  * Session manager that keeps accepted and non-accepted cards in two separate collections and
@@ -25,12 +28,12 @@ public abstract class BaseSessionManager<TListener extends SessionListener2, TLo
     protected final SessionState sessionState = new SessionState(this);
     private final PreoffersManager preoffersManager = new PreoffersManager(this);
     protected RequestCache requestCache = new RequestCache(this);
-    private Task<Identifier> sessionKey2;
-    private ActivitySubject<OptionalHolder<Address2>> stateSubject = ActivitySubject.create();
+    private ChainableFuture<Identifier> sessionKey2;
+    private BehaviorSubject<OptionalHolder<Address2>> stateSubject = BehaviorSubject.create();
     private AddressFormatter2 stringResources;
     private Address2 viewport;
     private GeoLocation location;
-    private HashSet<Task<UpdateOrderStatusResponse>> pendingRequests = new HashSet<>();
+    private HashSet<ChainableFuture<UpdateOrderStatusResponse>> pendingRequests = new HashSet<>();
     private SettableFuture<List<CarrierModel>> preofferSubject;
 
     public BaseSessionManager(TLocalizationManager manager) {
@@ -126,7 +129,7 @@ public abstract class BaseSessionManager<TListener extends SessionListener2, TLo
         return (BrandConfig) super.getFallbackResponse();
     }
 
-    public Task<CardWrapper> getCreditCard(AddCardRequest request) {
+    public ChainableFuture<CardWrapper> getCreditCard(AddCardRequest request) {
         // Resolves to null when the response or its cardInfo is missing; otherwise the card is
         // reused or created under its cardId.
         return sendRequestForResult(request).map(response -> {
@@ -138,7 +141,7 @@ public abstract class BaseSessionManager<TListener extends SessionListener2, TLo
         });
     }
 
-    public Observable2<HeatmapResponse> fetchPrices(Identifier id, long dateTime, Integer position) {
+    public Single<HeatmapResponse> fetchPrices(Identifier id, long dateTime, Integer position) {
         HeatmapRequest heatmapRequest = new HeatmapRequest(id, dateTime);
         // A null position keeps the request's default resolution.
         if (position != null) {
@@ -147,20 +150,20 @@ public abstract class BaseSessionManager<TListener extends SessionListener2, TLo
         return sendRequest(heatmapRequest);
     }
 
-    public Task<ProtoMessage> fetchProfile(Identifier driverId) {
+    public ChainableFuture<ProtoMessage> fetchProfile(Identifier driverId) {
         return sendRequestForResult(new DeleteCardMessage(driverId));
     }
 
-    public Task<ProtoMessage> requestDelete(Identifier cardId) {
+    public ChainableFuture<ProtoMessage> requestDelete(Identifier cardId) {
         return sendRequestForResult(new SetDefaultCreditCardMessage(cardId));
     }
 
     public Observable<AddCardInfo> syncEntries(List<Identifier> ids) {
-        return Observables.toSingle(fetchMessages(ids)).flatMap(items -> (Observable<AddCardInfo>) Observable.fromIterable(items));
+        return Observables.toSingle(fetchMessages(ids)).flatMapObservable(items -> (Observable<AddCardInfo>) Observable.fromIterable(items));
     }
 
     @Deprecated
-    public Task<List<AddCardInfo>> fetchMessages(List<Identifier> ids) {
+    public ChainableFuture<List<AddCardInfo>> fetchMessages(List<Identifier> ids) {
         AddCardInfoRequest addCardInfoRequest = new AddCardInfoRequest();
         addCardInfoRequest.merchantIds = ids;
         return sendRequestForResult(addCardInfoRequest).map(addCardInfoResponse -> {
@@ -171,8 +174,8 @@ public abstract class BaseSessionManager<TListener extends SessionListener2, TLo
         });
     }
 
-    public Task<UpdateOrderStatusResponse> startTask(Identifier orderId, OrderState2 newStatus, StatusEntry entry, GeoLocation geoLocation, Geocoder2 addressFinder, HandlerWrapper handler) {
-        Task<UpdateOrderStatusResponse> jobTask = ServiceLoaderHelper.loadServiceData(orderId, newStatus, entry, this, geoLocation, addressFinder, handler);
+    public ChainableFuture<UpdateOrderStatusResponse> startTask(Identifier orderId, OrderState2 newStatus, StatusEntry entry, GeoLocation geoLocation, Geocoder2 addressFinder, HandlerWrapper handler) {
+        ChainableFuture<UpdateOrderStatusResponse> jobTask = ServiceLoaderHelper.loadServiceData(orderId, newStatus, entry, this, geoLocation, addressFinder, handler);
         // The task is tracked so popCurrentScreen can cancel it, and it removes itself from the
         // set once it finishes.
         pendingRequests.add(jobTask);
@@ -180,7 +183,7 @@ public abstract class BaseSessionManager<TListener extends SessionListener2, TLo
         return jobTask;
     }
 
-    public Task<UpdateOrderStatusResponse> requestWithLocation(Identifier orderId, StatusEntry statusEntry, Address2 finishAddress) {
+    public ChainableFuture<UpdateOrderStatusResponse> requestWithLocation(Identifier orderId, StatusEntry statusEntry, Address2 finishAddress) {
         UpdateOrderStatusRequest request = new UpdateOrderStatusRequest(orderId, statusEntry.getStatus());
         request.driverAddress = finishAddress;
         request.reason = statusEntry.getDetails();
@@ -193,7 +196,7 @@ public abstract class BaseSessionManager<TListener extends SessionListener2, TLo
         return Collections.emptyList();
     }
 
-    public <T extends ProtoMessage> Task<T> requestById(long id) {
+    public <T extends ProtoMessage> ChainableFuture<T> requestById(long id) {
         return sendRequestForResult(new RecentOrdersRequest(id));
     }
 
@@ -262,7 +265,7 @@ public abstract class BaseSessionManager<TListener extends SessionListener2, TLo
         sessionState.reset();
         // Tasks are cancelled first and the set is cleared afterwards. A task's own listener also
         // removes it from the set.
-        pendingRequests.forEach(Task::cancel);
+        pendingRequests.forEach(ChainableFuture::cancel);
         pendingRequests.clear();
     }
 

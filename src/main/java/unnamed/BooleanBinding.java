@@ -30,6 +30,10 @@ public class BooleanBinding extends TextBinding {
         setAction(action);
     }
 
+    public void setChecked(boolean enabled) {
+        setEnabled(enabled);
+    }
+
     public void setSource(Runnable action) {
         setAction(action);
     }

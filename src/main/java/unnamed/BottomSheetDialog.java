@@ -100,15 +100,15 @@ public class BottomSheetDialog extends AppCompatDialog {
      * @return the wrapped content.
      */
     private View wrapContent(int resId, View view, final ViewGroup.LayoutParams params) {
-        FrameLayout container = (FrameLayout) View.inflate(getContext(), LayoutResIds.design_bottom_sheet_dialog, null);
-        CoordinatorLayout coordinator = container.findViewById(ViewIds.coordinator);
+        FrameLayout container = (FrameLayout) View.inflate(getContext(), DesignLayout.design_bottom_sheet_dialog, null);
+        CoordinatorLayout coordinator = container.findViewById(DesignId.coordinator);
 
         // A layout ID is inflated only when no view is passed in.
         if (resId != 0 && view == null) {
             view = getLayoutInflater().inflate(resId, coordinator, false);
         }
 
-        FrameLayout bottomSheet = coordinator.findViewById(ViewIds.design_bottom_sheet);
+        FrameLayout bottomSheet = coordinator.findViewById(DesignId.design_bottom_sheet);
 
         // Each call to setContentView creates a fresh container and replaces the behavior.
         behavior = BottomSheetBehavior.b(bottomSheet);
@@ -126,7 +126,7 @@ public class BottomSheetDialog extends AppCompatDialog {
 
         // Touches outside the sheet, accessibility actions and touches on the sheet are routed
         // back to this dialog.
-        coordinator.findViewById(ViewIds.touch_outside).setOnClickListener(new OutsideClickListener(this));
+        coordinator.findViewById(DesignId.touch_outside).setOnClickListener(new OutsideClickListener(this));
         ScrollUtils.setAccessibilityDelegate(bottomSheet, new CancelAccessibilityDelegate(this));
         bottomSheet.setOnTouchListener(new TouchConsumer(this));
 
@@ -163,7 +163,7 @@ public class BottomSheetDialog extends AppCompatDialog {
             if (context.getTheme().resolveAttribute(DesignAttr.bottomSheetDialogTheme, outValue, true)) {
                 theme = outValue.resourceId;
             } else {
-                theme = StyleIds.Theme_Design_Light_BottomSheetDialog;
+                theme = DesignStyle.Theme_Design_Light_BottomSheetDialog;
             }
         }
 

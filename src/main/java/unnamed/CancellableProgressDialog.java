@@ -30,7 +30,7 @@ public class CancellableProgressDialog extends ProgressDialog {
 	public boolean showWith(DialogTracker controller) {
 		this.presenter = controller;
 		if (!controller.isShowing()) {
-			boolean shown = controller.showDialog(this);
+			boolean shown = controller.show2(this);
 			// A refused dialog is dismissed before throwing so it never lingers half-shown.
 			if (!shown) {
 				dismiss();

@@ -16,9 +16,9 @@ public class CancellationPresenter extends JobPresenter<OrderInfoView, RideDetai
     private final boolean showsDialogs;
     private final SubscriptionRegistry disposables = new SubscriptionRegistry();
     private final AlertAction cancelPrimary = new AlertAction(() -> getLabels().confirmCancelLabel(), AlertActionStyle.PRIMARY);
-    private final AlertAction cancelSecondary = new AlertAction(() -> getLabels().keepOrderLabel(), AlertActionStyle.SECONDARY);
-    private final AlertAction feePrimary = new AlertAction(() -> getLabels().confirmFeeLabel(), AlertActionStyle.PRIMARY);
-    private final AlertAction feeSecondary = new AlertAction(() -> getLabels().declineFeeLabel(), AlertActionStyle.SECONDARY);
+    private final AlertAction cancelSecondary = new AlertAction(() -> getLabels().dontCancel(), AlertActionStyle.SECONDARY);
+    private final AlertAction feePrimary = new AlertAction(() -> getLabels().yesCancelOrder(), AlertActionStyle.PRIMARY);
+    private final AlertAction feeSecondary = new AlertAction(() -> getLabels().noDontCancel(), AlertActionStyle.SECONDARY);
     private ChainableFuture<UpdateOrderStatusResponse> pendingRequest;
     /**
      * Runs when a status request ends; clears pendingRequest first so a new request may be made. A
@@ -50,7 +50,7 @@ public class CancellationPresenter extends JobPresenter<OrderInfoView, RideDetai
     private OrderInfoBindings viewModel;
     private boolean detailsVisible;
 
-    public CancellationPresenter(ProcessorHolder<OrderEventSource, ActivityModule> holder, RideDetailsState job) {
+    public CancellationPresenter(ProcessorHolder<DriverActor, ActivityModule> holder, RideDetailsState job) {
         super(holder, job);
         showsDialogs = job.getSettings().extendedOptions;
         viewModel = new OrderInfoBindings(this);
@@ -103,7 +103,7 @@ public class CancellationPresenter extends JobPresenter<OrderInfoView, RideDetai
         viewModel.addressText.setVisible(false);
         viewModel.noteText.setText(() -> hasConflicts ? getMessages().otherOrderActiveLabel() : getMessages().startOrderLabel());
         viewModel.noteText.setOnClick(() -> requestCancel(new StatusEntry(OrderState2.STARTED)));
-        disposables.subscribeSingle(((OrderEventSource) getActor()).getActiveOrders(), set -> {
+        disposables.subscribeSingle(((DriverActor) getActor()).getActiveOrders(), set -> {
             // An empty set, or one holding this job, means no other order blocks starting this
             // one.
             hasConflicts = !set.isEmpty() && !set.contains(job);
@@ -149,15 +149,15 @@ public class CancellationPresenter extends JobPresenter<OrderInfoView, RideDetai
             // dialog result. Without one it closes at once.
             if (disposeReason != null) {
                 hideDialogs();
-                showAlert("orderDisposedDialog", () -> getMessages().orderDisposedTitle(), () -> {
+                showAlert("orderDisposedDialog", () -> getMessages().unassigned(), () -> {
                     final MessageCatalog3 catalog = getMessages();
                     final String text;
                     switch (disposeReason) {
                         case ORDER_MODIFIED:
-                            text = catalog.orderModifiedMessage();
+                            text = catalog.unassignedJobChanged();
                             break;
                         case UNASSIGNED_BY_DISPATCHER:
-                            text = catalog.orderUnassignedMessage();
+                            text = catalog.unassignedByOperator();
                             break;
                         default:
                             // Reasons without a message of their own show the enum name.
@@ -241,12 +241,12 @@ public class CancellationPresenter extends JobPresenter<OrderInfoView, RideDetai
 
     private void showCanceledDialog() {
         hideDialogs();
-        showAlert("orderCanceledDialog", () -> getMessages().orderCancelledTitle(), () -> {
+        showAlert("orderCanceledDialog", () -> getMessages().orderCancelled(), () -> {
             final OrderState2 state = job.getState();
             final MessageCatalog3 catalog = getMessages();
             return
-                state == OrderState2.CANCELLED_BY_DISPATCHER ? catalog.cancelledByDispatcherMessage() :
-                state == OrderState2.CANCELLED_DECIDED_NOT_TO_GO ? catalog.cancelledByPassengerText() :
+                state == OrderState2.CANCELLED_BY_DISPATCHER ? catalog.operatorCancelled() :
+                state == OrderState2.CANCELLED_DECIDED_NOT_TO_GO ? catalog.clientCancelledOrder() :
                     state.toString();
         });
     }
@@ -262,8 +262,8 @@ public class CancellationPresenter extends JobPresenter<OrderInfoView, RideDetai
     private void requestCancel(final StatusEntry status) {
         if (pendingRequest == null) {
             setProgressVisible2(true);
-            final OrderEventSource actor = (OrderEventSource) getActor();
-            final Processor<OrderEventSource, ActivityModule> processor = getProcessor();
+            final DriverActor actor = (DriverActor) getActor();
+            final Processor<DriverActor, ActivityModule> processor = getProcessor();
             pendingRequest = actor.updateOrderStatus(job.getOrderId(), job.getState(), status,
                 actor.getDriverSession(), processor.getStorage(), processor.getHandler());
             pendingRequest.addListener(requestListener);
@@ -275,12 +275,12 @@ public class CancellationPresenter extends JobPresenter<OrderInfoView, RideDetai
             () -> {
                 // Formats a new Money built from the fee returned by the server.
                 final String formattedFee = getMoneyFormatter().format(new Money(fee));
-                return getLabels().cancellationFeeMessage(formattedFee);
+                return getLabels().cancellationFeeWarning(formattedFee);
             },
             Arrays.asList(feePrimary, feeSecondary), feeSecondary);
     }
 
     private void showStatusError() {
-        showAlert("orderStatusUpdateFailedDialog", null, () -> getMessages().getOrderStatusFailedMessage());
+        showAlert("orderStatusUpdateFailedDialog", null, () -> getMessages().statusChangeRejected());
     }
 }

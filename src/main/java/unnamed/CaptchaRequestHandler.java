@@ -55,8 +55,8 @@ public abstract class CaptchaRequestHandler {
                         switch (response.result) {
                             case RE_CAPTCHA_TOKEN_INVALID:
                                 tokenInvalid = true;
-                                showCaptchaDialog(() -> captchaService.getStrings().captchaErrorTitle(),
-                                        () -> captchaService.getStrings().somethingWentWrongMessage());
+                                showCaptchaDialog(() -> captchaService.getStrings().captchaError(),
+                                        () -> captchaService.getStrings().somethingWentWrong());
                                 break;
                             case RE_CAPTCHA_REQUIRED:
                                 tokenInvalid = true;

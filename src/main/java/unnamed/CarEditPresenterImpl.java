@@ -25,7 +25,7 @@ private final JobQueueController lifecycleHelper = new JobQueueController(this);
 	 * @param editable     the editable
 	 * @param overrideBack the override back
 	 */
-	public CarEditPresenterImpl(ProcessorHolder<OrderEventSource, ActivityModule> parent, boolean editable, ScreenTransition overrideBack) {
+	public CarEditPresenterImpl(ProcessorHolder<DriverActor, ActivityModule> parent, boolean editable, ScreenTransition overrideBack) {
 		super(parent);
 		Car car = getActor().getDriverInfo().car;
 		if (car != null) {
@@ -205,12 +205,12 @@ car.imageUrl = UrlUtils.stripBaseUrl(imageData);
 					getChildHolder().getPermissionManager().request(PermissionType.CAMERA, () -> withView(view -> {
 						logView("obtainImageData", ImageSource.CAMERA);
 						view.onImageSourceSelected(ImageSource.CAMERA);
-					}), null, () -> showDialog("app_permission_dialog", ActionDialogType.ALERT, () -> isKeepingOpen().permissionDialogTitle(), () -> isKeepingOpen().cameraPermissionMessage(), ListUtils.asArrayList(settingsAction, dismissAction), dismissAction));
+					}), null, () -> showDialog("app_permission_dialog", ActionDialogType.ALERT, () -> isKeepingOpen().permissionRequired(), () -> isKeepingOpen().cameraPermissionPrompt(), ListUtils.asArrayList(settingsAction, dismissAction), dismissAction));
 				} else if (action == cancelAction) {
 					getChildHolder().getPermissionManager().request(PermissionType.GALLERY, () -> withView(view -> {
 						logView("obtainImageData", ImageSource.GALLERY);
 						view.onImageSourceSelected(ImageSource.GALLERY);
-					}), null, () -> showDialog("app_permission_dialog", ActionDialogType.ALERT, () -> isKeepingOpen().permissionDialogTitle(), () -> isKeepingOpen().galleryPermissionMessage(), ListUtils.asArrayList(settingsAction, dismissAction), dismissAction));
+					}), null, () -> showDialog("app_permission_dialog", ActionDialogType.ALERT, () -> isKeepingOpen().permissionRequired(), () -> isKeepingOpen().storagePermissionPrompt(), ListUtils.asArrayList(settingsAction, dismissAction), dismissAction));
 } else if (action == deleteAction) {
 				imageData = null;
 				updateImageUrl();
@@ -257,7 +257,7 @@ car.imageUrl = UrlUtils.stripBaseUrl(imageData);
 			logView("setEditEnabled", editable);
 			view.setEditable(editable);
 			MessageCatalog3 messages = getActor().getOrderHost().getState();
-			String rightButtonText = editable ? messages.getSaveText() : null;
+			String rightButtonText = editable ? messages.save() : null;
 			logView("setToolbarRightButtonText", rightButtonText);
 			view.setToolbarRightButtonText(rightButtonText);
 		}

@@ -16,12 +16,12 @@ class CarPageAction implements ChildFactory {
   }
 
   public CarEditPresenterImpl createCarPage() {
-    return new CarEditPresenterImpl(hostFlow.getActor(), true, null);
+    return new CarEditPresenterImpl(hostFlow.getControllerContext(), true, null);
   }
 
   @Override public void setChildState(int i) {
     ScreenTransition transition =
-        ((MainFlow) hostFlow.getController()).onSetTimeClicked();
+        ((MainFlow) hostFlow.getController()).getCurrentTransition();
     // The transition is logged before showing so the log records the same transition the page is
     // shown with.
     hostFlow.logPage("showCarPage", i, transition);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Flow step for the car page
  */
-class CarStepFlow extends ControllerStep<MainFlow, OrderEventSource, ActivityModule, LauncherView> {
+class CarStepFlow extends ControllerStep<MainFlow, DriverActor, ActivityModule, LauncherView> {
     /**
      * Flow step that opens the car page when the driver has no car.
      */
@@ -12,18 +12,17 @@ class CarStepFlow extends ControllerStep<MainFlow, OrderEventSource, ActivityMod
     }
 
     @Override
-    public boolean isDone() {
+    public boolean shouldStart() {
         // The step counts as done once the controller has a car.
         return getController().hasCar();
     }
 
-    @Override
     protected void onBack() {
         getController().clear();
     }
 
     @Override
-    protected void start() {
+    protected void onCreate() {
         // A null future means no page was shown, so no result listener is added.
         ChainableFuture carCreated = showChild(new CarPageAction(this));
         if (carCreated != null) {
@@ -38,7 +37,7 @@ class CarStepFlow extends ControllerStep<MainFlow, OrderEventSource, ActivityMod
     private final FutureListener<CarEditPresenterImpl> resultCallback = future -> {
         if (future.isSuccess() && future.get().isSaved()) {
             getController().setScreenTransition(NavigationView2.DEFAULT_FORWARD_TRANSITION);
-            proceed();
+            enable();
         } else {
             getController().setScreenTransition(NavigationView2.DEFAULT_BACK_TRANSITION);
             getController().clear();

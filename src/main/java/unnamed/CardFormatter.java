@@ -61,9 +61,9 @@ public class CardFormatter {
         // "US" in any letter case gets the ZIP label; anything else, including null, gets the
         // postal one.
         if ("US".equalsIgnoreCase(countryCode)) {
-            return messages.zipCodeLabel();
+            return messages.zipCode();
         } else {
-            return messages.postalCodeLabel();
+            return messages.postalCode();
         }
     }
 

@@ -47,7 +47,7 @@ public class ChannelSelectionPresenter extends BaseOrderScreen implements Channe
     @Override
     public void onCreate() {
         super.onCreate();
-        OrderEventSource service = (OrderEventSource) getService();
+        DriverActor service = (DriverActor) getService();
         DriverProfileExtra message = service.checkMessagesReady();
         channels = message.tariffs;
         initialTariffs = service.getDriverState().tariffIds;
@@ -126,7 +126,7 @@ public class ChannelSelectionPresenter extends BaseOrderScreen implements Channe
             saving = true;
             onSetTimeClicked();
             isPreFiltered();
-            workingTask.subscribeCompletable(((OrderEventSource) getService()).updateFilters(
+            workingTask.subscribeCompletable(((DriverActor) getService()).updateFilters(
                     selectedTariffs),
                     () -> {
                         onDoneClicked();

@@ -6,7 +6,7 @@ package unnamed;
 class ChannelsPage extends ChannelSelectionPresenter {
     final ChannelsNavigator factory;
 
-    ChannelsPage(ChannelsNavigator factory, ProcessorHolder<OrderEventSource, ActivityModule> actor) {
+    ChannelsPage(ChannelsNavigator factory, ProcessorHolder<DriverActor, ActivityModule> actor) {
         super(actor);
         this.factory = factory;
     }

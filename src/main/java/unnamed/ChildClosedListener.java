@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Frees the step's single child slot when the child operation completes.
  */
-class ChildClosedListener implements OperationListener {
+class ChildClosedListener implements FutureListener {
     @Override
-    public void onComplete(Operation arg0) {
+    public void onComplete(ChainableFuture arg0) {
         ((ControllerStep) step).activeChild = null;
     }
 

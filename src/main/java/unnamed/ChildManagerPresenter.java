@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Single;
+
 public abstract class ChildManagerPresenter<TChildManager extends NavigationController, TView extends ViewBinder> extends BindingFactory<TView> {
     /**
      * The counter is static, so nested transactions across all presenters share a single begin and
@@ -33,7 +35,7 @@ public abstract class ChildManagerPresenter<TChildManager extends NavigationCont
     }
 
     @Deprecated
-    public <T extends BaseController> Observable2<T> attachChildAsRx(ChildFactory<T> factory) {
+    public <T extends BaseController> Single<T> attachChildAsRx(ChildFactory<T> factory) {
         return Observables.toSingle(attachChild(factory));
     }
 

@@ -23,14 +23,14 @@ public class ClickableViewWrapper<TView extends View>
     @Override
     public void setValue(String text) {
         // Non-TextView views ignore text.
-        if (view instanceof TextView) {
-            ((TextView) view).setText(text);
+        if (basicView instanceof TextView) {
+            ((TextView) basicView).setText(text);
         }
     }
 
     @Override
     public void setAction(Runnable action) {
         // Every call installs a new debounced listener; a null action makes clicks do nothing.
-        view.setOnClickListener(new ClickDebouncer((v) -> { if (action != null) { action.run(); } }));
+        basicView.setOnClickListener(new ClickDebouncer((v) -> { if (action != null) { action.run(); } }));
     }
 }

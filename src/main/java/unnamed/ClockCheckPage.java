@@ -4,9 +4,9 @@ package unnamed;
  * Screen that compares the device clock with the server's time and time zone and tells the driver
  * whether to fix them. Fields read by ExactTimeUpdater stay package-visible.
  */
-public class ClockCheckPage extends BaseOrderScreen<OrderEventSource, ClockCheckView> implements ClockCheckCallbacks {
+public class ClockCheckPage extends BaseOrderScreen<DriverActor, ClockCheckView> implements ClockCheckCallbacks {
 	 final Clock clock;
-	 final OrderEventSource appState;
+	 final DriverActor appState;
 	private boolean working;
 	private final ExactTimeUpdater timeUpdater;
 	private SubscriptionRegistry subscriptions2 = new SubscriptionRegistry();
@@ -14,7 +14,7 @@ public class ClockCheckPage extends BaseOrderScreen<OrderEventSource, ClockCheck
 	 boolean clockInSync;
 	private boolean autoTimeEnabled;
 
-	public ClockCheckPage(ProcessorHolder<OrderEventSource, ActivityModule> processorHolder) {
+	public ClockCheckPage(ProcessorHolder<DriverActor, ActivityModule> processorHolder) {
 		super(processorHolder);
 		this.clock = getActor().u();
 		this.appState = getActor();
@@ -130,7 +130,7 @@ public class ClockCheckPage extends BaseOrderScreen<OrderEventSource, ClockCheck
 			if (autoTimeEnabled) {
 				if (clockInSync) {
 					String currentZoneName = DeviceInfo.b();
-					correctZoneName = onGetInTouchClicked().deviceTimeZoneText(currentZoneName);
+					correctZoneName = onGetInTouchClicked().deviceTimeZone(currentZoneName);
 				}
 			}
 			logView("setIncorrectTimezone", correctZoneName);
@@ -145,7 +145,7 @@ public class ClockCheckPage extends BaseOrderScreen<OrderEventSource, ClockCheck
 			if (autoTimeEnabled) {
 				long correctTimeZone = appState.checkMessagesReady().timeZoneOffset;
 				String currentZoneName = DeviceInfo.b(correctTimeZone);
-				correctZoneName = onGetInTouchClicked().correctTimeZoneText(currentZoneName);
+				correctZoneName = onGetInTouchClicked().correctTimeZone(currentZoneName);
 			}
 			logView("setCorrectTimezone", correctZoneName);
 			getCurrentView().setCorrectTimezone(correctZoneName);
@@ -158,12 +158,12 @@ public class ClockCheckPage extends BaseOrderScreen<OrderEventSource, ClockCheck
 			String message;
 			if (autoTimeEnabled) {
 				if (clockInSync) {
-					message = strings.incorrectTimeZone();
+					message = strings.deviceTimeZoneWrong();
 				} else {
-					message = strings.incorrectTimeOrZone();
+					message = strings.wrongTimeOrZone();
 				}
 			} else {
-				message = strings.deviceTimeExact();
+				message = strings.timeCorrect();
 			}
 			logView("setMessage", message);
 			getCurrentView().setMessage(message);

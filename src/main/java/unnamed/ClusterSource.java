@@ -1,13 +1,15 @@
 package unnamed;
 
 import java.util.List;
+import io.reactivex.Observable;
+import io.reactivex.subjects.BehaviorSubject;
 
 /**
  * Emits a route for the latest points and timestamp, and reports whether a lookup is running.
  */
 public class ClusterSource {
-    private final ActivitySubject<Boolean> loadingState = ActivitySubject.withValue(false);
-    private final ActivitySubject<Singleton> filterState = ActivitySubject.withValue(Singleton.INSTANCE);
+    private final BehaviorSubject<Boolean> loadingState = BehaviorSubject.createDefault(false);
+    private final BehaviorSubject<Singleton> filterState = BehaviorSubject.createDefault(Singleton.INSTANCE);
     private final Observable<Route> results;
 
     public ClusterSource(RouteFinder routeFinder, Observable<List<GeoPoint>> points, Observable<Long> timestamps) {
@@ -30,7 +32,7 @@ public class ClusterSource {
                     if (key.size() > 1) {
                         // switchMap drops the previous lookup. An empty result becomes
                         // Route.EMPTY, which keeps the loading flag clearing.
-                        return routeFinder.findRoute(key, pair.getValue()).defaultIfEmpty(Route.EMPTY).toObservable();
+                        return routeFinder.findRoute(key, pair.getValue()).toObservable().defaultIfEmpty(Route.EMPTY);
                     } else {
                         return Observable.just(Route.EMPTY);
                     }
@@ -45,6 +47,6 @@ public class ClusterSource {
     }
 
     public Observable<Boolean> isLoading() {
-        return loadingState.asObservable();
+        return loadingState.hide();
     }
 }

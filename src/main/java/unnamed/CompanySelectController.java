@@ -57,7 +57,7 @@ public class CompanySelectController<TActor extends SessionManager, TChildManage
         // it is not.
         bindings.loadingBinding.setValue(canLogout);
         bindings.loadingBinding.setAction(() -> onClose());
-        bindings.emptyBinding.setText(() -> isKeepingOpen().getLogoutText());
+        bindings.emptyBinding.setText(() -> isKeepingOpen().signOut());
         bindings.emptyBinding.setValue(!canLogout);
         bindings.emptyBinding.setAction(() -> onSendCreditClicked());
     }

@@ -1,25 +1,21 @@
 package unnamed;
 
-class CompanySelectionCallback implements OperationListener {
+class CompanySelectionCallback implements FutureListener {
     @Override
-    public void onComplete(Operation arg0) {
-        // A result without a selection clears the session, the company and settings stores and
-        // asks for sign-in again; a failed operation is reported to the auth manager as a cancel.
-        if (arg0.isSuccessful()) {
-            CompanySelectionController controller = (CompanySelectionController) arg0.getResult();
-            if (controller.getSelection() != null) {
-                step.getAuthManager().selectCompany(controller.getSelection().id);
-                step.finishStep();
+    public void onComplete(ChainableFuture arg0) {
+        // A result without a selection switches the account, so sign-in starts again; a cancelled
+        // page (the step was released) drops the registration answer.
+        if (arg0.isSuccess()) {
+            CompanySelectController controller = (CompanySelectController) arg0.get();
+            if (controller.isLocationReady() != null) {
+                step.getAuthManager().setCompanyId(controller.isLocationReady().companyId);
+                step.enable();
             } else {
-                step.getController().setTransition(PageView.ALTERNATE_TRANSITION);
-                step.getController().session.invalidate();
-                step.getController().companyStore.clearSelection();
-                step.getController().companyStore.reset();
-                step.getController().settingsStore.reset();
-                step.getController().session.setSignInRequired(true);
+                step.getController().setScreenTransition(NavigationView2.DEFAULT_BACK_TRANSITION);
+                step.getController().switchAccount();
             }
         } else {
-            step.getAuthManager().onCompanySelectionCancelled();
+            step.getAuthManager().clearSession();
         }
     }
 

@@ -1,21 +1,20 @@
 package unnamed;
 
 class CompanyStep<
-        TController extends SignInController<TActor, TChildManager, TView>,
-        TActor extends Actor,
-        TChildManager extends ChildManager,
-        TView extends ControllerView>
+        TController extends LauncherController<TActor, TChildManager, TView>,
+        TActor extends SessionManager,
+        TChildManager extends NavigationController,
+        TView extends LauncherView>
         extends ControllerStep<TController, TActor, TChildManager, TView> {
     @Override
-    public boolean isDone() {
-        Company company = getAuthManager().getCompany();
-        // Done with a single company, or when the chosen company has status 0.
-        return getController().companyStore.hasSingleCompany() || (company != null && company.getStatus() == 0);
+    public boolean shouldStart() {
+        // Done unless the server asked for a registration and a new profile was chosen.
+        return getAuthManager().getLastEvent() != ConnectionState.NoRegistration || !getController().profileStep.required;
     }
 
     @Override
-    protected void start() {
-        Operation<CompanySelectionController<TActor, TChildManager>> tController = showChild(new SelectCompanyPageFactory(this));
+    protected void onCreate() {
+        ChainableFuture<CompanySelectController<TActor, TChildManager>> tController = showChild(new SelectCompanyPageFactory(this));
         // Null when another child is showing, so no listener is attached.
         if (tController != null)
             tController.addListener(selectionListener);
@@ -30,5 +29,5 @@ class CompanyStep<
         super(g);
     }
 
-    private final OperationListener<CompanySelectionController<TActor, TChildManager>> selectionListener = new CompanySelectionCallback(this);
+    private final FutureListener<CompanySelectController<TActor, TChildManager>> selectionListener = new CompanySelectionCallback(this);
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import java.util.concurrent.CopyOnWriteArraySet;
+
 /**
  * Holds started, online and reconnecting state, and replays it to each newly added listener.
  */
 public class ConnectionManager {
-    final ListenerSet<ConnectionLifecycleListener> listeners = new ListenerSet<>();
+    final CopyOnWriteArraySet<ConnectionLifecycleListener> listeners = new CopyOnWriteArraySet<>();
     final MessageHandler sessionConfig;
     private final ServerDialer dialer;
     boolean online;

@@ -6,7 +6,7 @@ import android.content.Context;
  * Forwards order and job events through a ListenerAdapter, so this view is registered for exactly
  * as long as it is attached.
  */
-public class ConnectivityWatcherView extends NotificationClearTracker<OrderEventSource, ActivityModule>
+public class ConnectivityWatcherView extends NotificationClearTracker<DriverActor, ActivityModule>
 {
     private final OrderListener listener = new ListenerAdapter(this);
     
@@ -16,7 +16,7 @@ public class ConnectivityWatcherView extends NotificationClearTracker<OrderEvent
     }
     
     @Override
-    public void onAttached(Processor<OrderEventSource, ActivityModule> session)
+    public void onAttached(Processor<DriverActor, ActivityModule> session)
     {
         // The listener is added before the superclass attach and removed before the superclass
         // detach, so events arrive only while the base is attached.
@@ -25,7 +25,7 @@ public class ConnectivityWatcherView extends NotificationClearTracker<OrderEvent
     }
     
     @Override
-    public void onDetached(Processor<OrderEventSource, ActivityModule> session)
+    public void onDetached(Processor<DriverActor, ActivityModule> session)
     {
         session.getActor().removeListener(listener);
         super.onDetached(session);

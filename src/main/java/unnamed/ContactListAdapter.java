@@ -26,7 +26,7 @@ class ContactListAdapter extends SimpleSectionAdapter<RecipientItem> {
         switch (this.presenter.searchType) {
             case BY_VEHICLE_NUMBER:
                 item.setPhoneNumber(null);
-                item.setVehicleNumber(this.presenter.getCatalog().formatVehicleNumber(contact.plateNumber));
+                item.setVehicleNumber(this.presenter.getCatalog().formatPlateNumber(contact.plateNumber));
                 break;
             case BY_PHONE_NUMBER:
                 item.setPhoneNumber(contact.phone);

@@ -53,7 +53,7 @@ public class ContactSearchPresenter extends BaseOrderScreen implements Recipient
     public ContactSearchPresenter(ProcessorHolder target) {
         super(target);
         this.searchRunner = new SearchDebouncer(this, this.getChildHolder().resetNavigation());
-        Driver driver = ((OrderEventSource) this.getActor()).getDriverInfo();
+        Driver driver = ((DriverActor) this.getActor()).getDriverInfo();
         this.currentUser = driver.driverId;
     }
 
@@ -148,11 +148,11 @@ public class ContactSearchPresenter extends BaseOrderScreen implements Recipient
     private void loadSearchTypeTexts() {
         MessageCatalog3 catalog = this.getCatalog();
         this.searchTypeTexts.clear();
-        this.searchTypeTexts.add(catalog.getVehicleNumberSearchTypeText());
-        this.searchTypeTexts.add(catalog.getPhoneNumberSearchTypeText());
+        this.searchTypeTexts.add(catalog.recipientPlate());
+        this.searchTypeTexts.add(catalog.recipientPhone());
         this.searchQueryHints.clear();
-        this.searchQueryHints.add(catalog.getVehicleNumberSearchHint());
-        this.searchQueryHints.add(catalog.getPhoneNumberSearchHint());
+        this.searchQueryHints.add(catalog.findRecipientByPlate());
+        this.searchQueryHints.add(catalog.findRecipientByPhone());
         this.updateSearchTypeText();
     }
 
@@ -175,9 +175,9 @@ public class ContactSearchPresenter extends BaseOrderScreen implements Recipient
             MessageCatalog3 catalog = this.getCatalog();
             switch (this.searchType) {
                 case BY_VEHICLE_NUMBER:
-                    return catalog.buildVehicleNumberResultHint(countText, query);
+                    return catalog.driversFoundByPlate(countText, query);
                 case BY_PHONE_NUMBER:
-                    return catalog.buildPhoneNumberResultHint(countText, query);
+                    return catalog.driversFoundByPhone(countText, query);
                 default:
                     break;
             }

@@ -4,17 +4,18 @@ package unnamed;
  * Base step allowing only one child at a time and tracking it in activeChild.
  */
 public abstract class ControllerStep<
-        TController extends SignInController<TActor, TChildManager, TView>,
-        TActor extends Actor,
-        TChildManager extends ChildManager,
-        TView extends ControllerView>
+        TController extends LauncherController<TActor, TChildManager, TView>,
+        TActor extends SessionManager,
+        TChildManager extends NavigationController,
+        TView extends LauncherView>
         extends Step {
-    public AuthManager getAuthManager() {
+    public AuthController getAuthManager() {
         return controller.getAuthManager();
     }
 
     @Override
-    protected void cancel() {
+    protected void tryStart() {
+        super.tryStart();
         if (activeChild != null) {
             activeChild.cancel();
         }
@@ -24,8 +25,8 @@ public abstract class ControllerStep<
         return controller;
     }
 
-    protected ControllerContext<TActor, TChildManager> getControllerContext() {
-        return controller.getControllerContext();
+    protected ProcessorHolder<TActor, TChildManager> getControllerContext() {
+        return controller.onStarted2();
     }
 
     protected TChildManager getChildManager() {
@@ -33,27 +34,27 @@ public abstract class ControllerStep<
     }
 
     protected void logPage(String method, Object... args) {
-        controller.logCall(method, args);
+        controller.logView(method, args);
     }
 
     protected void logChildManager(String method, Object... args) {
-        controller.logNavigation(method, args);
+        controller.logChildManager(method, args);
     }
 
     protected boolean isStarted() {
-        return controller.isStarted();
+        return controller.getResponse();
     }
 
-    protected <T extends ChildController> Operation<T> showChild(ChildFactory<T> childController) {
+    protected <T extends BaseController> ChainableFuture<T> showChild(ChildFactory<T> childController) {
         // Refuses a second child and returns null; callers must handle null.
         if (activeChild != null) {
-            log.logWarning(
+            log.warn(
                 "Can not show child controller, while another child is showing. Current child: " +
-                    controller.getCurrentChild(),
-                new TraceException());
+                    controller.getChild(),
+                new ErrorTrace());
             return null;
         }
-        Operation<T> f = controller.showChild(childController);
+        ChainableFuture<T> f = controller.attachChild(childController);
         if (f != null) {
             activeChild = f;
             // Clears activeChild when the child completes, so the next showChild can run.
@@ -66,7 +67,7 @@ public abstract class ControllerStep<
         this.controller = controller;
     }
 
-    protected final Logger log = LogFactory.forOwner(this);
+    protected final Logger log = LoggerFactory.getLogger(this);
     private final TController controller;
-    Operation activeChild;
+    ChainableFuture activeChild;
 }

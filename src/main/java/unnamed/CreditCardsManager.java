@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.HashSet;
 import java.util.Iterator;
+import java.util.function.BiConsumer;
 
 /**
  * Card collection whose add and remove callbacks are passed in, so one class can serve both the
@@ -9,8 +10,8 @@ import java.util.Iterator;
  */
 public class CreditCardsManager extends WrapperCollection<CardInfo, CardWrapper> {
     final BaseSessionManager owner;
-    private final BiConsumer2<SessionListener2, CardWrapper> addCallback;
-    private final BiConsumer2<SessionListener2, CardWrapper> removeCallback;
+    private final BiConsumer<SessionListener2, CardWrapper> addCallback;
+    private final BiConsumer<SessionListener2, CardWrapper> removeCallback;
     private HashSet<Identifier> removedKeys = new HashSet<>();
 
     @Override
@@ -23,7 +24,7 @@ public class CreditCardsManager extends WrapperCollection<CardInfo, CardWrapper>
         onCardChanged(wrapper, oldMessage, newMessage);
     }
 
-    CreditCardsManager(BaseSessionManager owner, BiConsumer2<SessionListener2, CardWrapper> addCallback, BiConsumer2<SessionListener2, CardWrapper> removeCallback) {
+    CreditCardsManager(BaseSessionManager owner, BiConsumer<SessionListener2, CardWrapper> addCallback, BiConsumer<SessionListener2, CardWrapper> removeCallback) {
         super(ObjectKind.Object);
         this.owner = owner;
         this.addCallback = addCallback;

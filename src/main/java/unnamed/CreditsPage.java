@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Wallet screen showing the balance and entry points for credit, payout, send and history.
  */
-public class CreditsPage extends BaseOrderScreen<OrderEventSource, CreditsView> implements CreditsCallbacks {
+public class CreditsPage extends BaseOrderScreen<DriverActor, CreditsView> implements CreditsCallbacks {
 	private Money balance;
 	/**
 	 * Any change to the tracked documents refreshes the payout button.
@@ -14,7 +14,7 @@ public class CreditsPage extends BaseOrderScreen<OrderEventSource, CreditsView> 
 	private List<ProfileDocument> transactions;
 	List<Identifier> cards;
 
-	public CreditsPage(ProcessorHolder<OrderEventSource, ActivityModule> processorHolder) {
+	public CreditsPage(ProcessorHolder<DriverActor, ActivityModule> processorHolder) {
 		super(processorHolder);
 	}
 
@@ -120,8 +120,8 @@ public class CreditsPage extends BaseOrderScreen<OrderEventSource, CreditsView> 
 
 	private void onBackClicked() {
 		showAlert("addCreditInOfficeDialog",
-				() -> onGetInTouchClicked().addCreditButton(),
-				() -> onGetInTouchClicked().topUpAtOffice());
+				() -> onGetInTouchClicked().addCredit(),
+				() -> onGetInTouchClicked().topUpOnlyAtOffice());
 	}
 
 	private void updateBalanceText() {

@@ -8,7 +8,7 @@ class CzechStrings implements MessageCatalog {
    * phone number.
    */
   @Override
-  public String unexpectedErrorMessage(String type, String errorMessage) {
+  public String formatAuthError(String type, String errorMessage) {
     // A null type or errorMessage is rendered as the text "null", because Java string
     // concatenation turns null into that word and does not throw. The same holds for every
     // parameterized method below.
@@ -16,7 +16,7 @@ class CzechStrings implements MessageCatalog {
   }
 
   @Override
-  public String cancellationFeeMessage(String fee) {
+  public String cancellationFeeWarning(String fee) {
     // The fee is placed mid-sentence, so it should carry its own currency. For example, "150 Kč"
     // yields "…ve výši 150 Kč. Přejete si zrušit objednávku?".
     return "" + "Bude vám účtován storno poplatek ve výši " + fee + ". Přejete si zrušit objednávku?";
@@ -28,39 +28,39 @@ class CzechStrings implements MessageCatalog {
   }
 
   @Override
-  public String paidWithLabel(String requestCards) {
+  public String paidWith(String requestCards) {
     return "" + "Zaplaceno s " + requestCards;
   }
 
   @Override
-  public String paidLabel(String amount) {
+  public String paid(String amount) {
     return "" + "Zaplaceno " + amount;
   }
 
   @Override
-  public String smsAlreadySentNotice(String phoneNumber) {
+  public String smsCodeSent(String phoneNumber) {
     return "" + "SMS kód již byl odeslán v " + phoneNumber + ". Prosím, zkontrolujte obdržení SMS s ověřovacím kódem.";
   }
 
   @Override
-  public String confirmCallMessage(String phoneNumber) {
+  public String callUsAt(String phoneNumber) {
     return "" + "Zavolejte nám na " + phoneNumber;
   }
 
   @Override
-  public String emailSubject(String userName, String emailOrPhone) {
+  public String contactFromUser(String userName, String emailOrPhone) {
     // userName and emailOrPhone are joined by a single space with no separator punctuation. An
     // empty emailOrPhone leaves a trailing space.
     return "" + "Kontakt od uživatele " + userName + " " + emailOrPhone;
   }
 
   @Override
-  public String getSentMessage(String phoneNumber) {
+  public String callWithinMinute(String phoneNumber) {
     return "" + "Zavoláme vám během minuty na telefon " + phoneNumber + " a sdělíme vám kód";
   }
 
   @Override
-  public String smsCodeSentNotice(String phoneNumber) {
+  public String smsSentTo(String phoneNumber) {
     return "" + "Zaslali jsme vám SMS s kódem na " + phoneNumber;
   }
 
@@ -75,7 +75,7 @@ class CzechStrings implements MessageCatalog {
   }
 
   @Override
-  public String reconnectTimeText(String seconds) {
+  public String reconnectingIn(String seconds) {
     // seconds is a String, so the caller chooses its format. The text ends with the single
     // ellipsis character "…" and not three dots, which matters if the length is counted or the
     // text is compared.
@@ -83,304 +83,304 @@ class CzechStrings implements MessageCatalog {
   }
 
   @Override
-  public String tryAgainLabel() {
+  public String tryAgain() {
     return "" + "Zkusit znovu";
   }
 
   @Override
-  public String noConnectionMessage() {
+  public String checkInternetConnection() {
     return "" + "Zkontrolujte vaše připojení";
   }
 
   @Override
-  public String cvvRequiredMessage() {
+  public String cvvRequired() {
     return "" + "CVV je pro platbu povinné.";
   }
 
   @Override
-  public String enterCvvLabel() {
+  public String enterCvv() {
     return "" + "Zadejte CVV";
   }
 
   @Override
-  public String getSettingsErrorMessage() {
+  public String configError() {
     return "" + "Jejda. Vypadá to, že se jedná o chybu konfigurace aplikace :( Pokuste se aktualizovat na novější verzi.";
   }
 
   @Override
-  public String getWifiScanActionLabel() {
+  public String turnOnWifi() {
     return "" + "Zapnout wi-fi";
   }
 
   @Override
-  public String getPrimaryActionLabel() {
+  public String goToLocationServices() {
     return "" + "Jdi na lokalizační služby";
   }
 
   @Override
-  public String messageButtonText() {
+  public String messageLabel() {
     return "" + "Zpráva";
   }
 
   @Override
-  public String failedPaymentLabel() {
+  public String paymentFailed() {
     return "" + "Platba selhala";
   }
 
   @Override
-  public String paidWithCardLabel() {
+  public String paidByCard() {
     return "" + "Zaplaceno kartou";
   }
 
   @Override
-  public String paidWithCashLabel() {
+  public String paidByCash() {
     return "" + "Zaplaceno hotově";
   }
 
   @Override
-  public String paidViaTerminalLabel() {
+  public String paidByTerminal() {
     return "" + "Zaplaceno přes terminál";
   }
 
   @Override
-  public String paidViaThirdPartyLabel() {
+  public String paidByThirdParty() {
     return "" + "Zaplaceno službou třetí strany";
   }
 
   @Override
-  public String processingLabel() {
+  public String processing() {
     return "" + "Zpracování…";
   }
 
   @Override
-  public String rejectedLabel() {
+  public String rejected() {
     return "" + "Zamítnuto";
   }
 
   @Override
-  public String cameraPermissionMessage() {
+  public String cameraPermissionPrompt() {
     return "" + "Umožnit aplikaci použití fotoaparátu";
   }
 
   @Override
-  public String galleryPermissionMessage() {
+  public String storagePermissionPrompt() {
     return "" + "Povolit aplikaci ukládat údaje do telefonu";
   }
 
   @Override
-  public String permissionDialogTitle() {
+  public String permissionRequired() {
     return "" + "Požadováno povolení";
   }
 
   @Override
-  public String invalidPhoneMessage() {
+  public String enterValidPhone() {
     return "" + "Prosím vložte platné telefonní číslo";
   }
 
   @Override
-  public String getErrorMessage() {
+  public String verificationRequestFailed() {
     return "" + "Požadavek ověření se nezdařil. Zkuste to prosím znovu.";
   }
 
   @Override
-  public String phoneErrorTitle() {
+  public String phoneVerification() {
     return "" + "Ověření telefonního čísla";
   }
 
   @Override
-  public String getGalleryText() {
+  public String chooseExisting() {
     return "" + "Vyberte existující";
   }
 
   @Override
-  public String deletePhotoLabel() {
+  public String deletePhoto() {
     return "" + "Smazat fotku";
   }
 
   @Override
-  public String getCameraText() {
+  public String takePhoto() {
     return "" + "Vyfotit";
   }
 
   @Override
-  public String postalCodeLabel() {
+  public String postalCode() {
     return "" + "Poštovní směrovací číslo";
   }
 
   @Override
-  public String zipCodeLabel() {
+  public String zipCode() {
     return "" + "PSČ";
   }
 
   @Override
-  public String getBankErrorMessage() {
+  public String bankError() {
     return "" + "Při přidávání kreditní karty nastala chyba na straně banky.";
   }
 
   @Override
-  public String declineFeeLabel() {
+  public String noDontCancel() {
     return "" + "Ne, nerušit";
   }
 
   @Override
-  public String confirmFeeLabel() {
+  public String yesCancelOrder() {
     return "" + "Ano, zrušit objednávku";
   }
 
   @Override
-  public String getNewProfileTitle() {
+  public String registerPublicCompany() {
     return "" + "Přihlásit z veřejné společnosti";
   }
 
   @Override
-  public String alreadyRegisteredMessage() {
+  public String alreadyRegistered() {
     // The embedded "\n" makes this a two-line message. The widget showing it must allow more than
     // one line. The same applies to appVersionOutdated, invalidEmail and invalidPhoneNumber.
     return "" + "Zdá se, že jste již zaregistrovaní.\nChcete se přihlásit?";
   }
 
   @Override
-  public String loginAgainMessage() {
+  public String errorLoginAgain() {
     return "" + "Omlouváme se, došlo k chybě. Přihlaste se znova.";
   }
 
   @Override
-  public String downloadNewAppMessage() {
+  public String downloadNewAppPrompt() {
     return "" + "Prosím stáhněte novou aplikaci pro lepší využití";
   }
 
   @Override
-  public String updateInProgressText() {
+  public String latestVersionCloudUpdating() {
     return "" + "V pohodě, vypadá to, že máte nejnovější verzi aplikace! Škoda, že stále aktualizujeme náš Cloud. Zkuste to prosím znovu za několik minut.";
   }
 
   @Override
-  public String newVersionAvailableMessage() {
+  public String newVersionAvailable() {
     return "" + "Dobré zprávy! K dispozici je nová verze aplikace. Prosím aktualizujte pro získání nových funkcí a lepší výkon.";
   }
 
   @Override
-  public String notRegisteredInCompanyMessage() {
+  public String notRegisteredInCompany() {
     return "" + "Nejste zaregistrováni v žádné společnosti. Pro registraci prosím kontaktujte společnost.";
   }
 
   @Override
-  public String accountSuspendedMessage() {
+  public String accountSuspended() {
     return "" + "Váš účet byl pozastaven, kontaktujte administrátora společnosti.";
   }
 
   @Override
-  public String movedToLiveVersionMessage() {
+  public String movedToLiveVersion() {
     return "" + "Hurá! Jste přemístěni do live sekce.";
   }
 
   @Override
-  public String publicRegistrationNotAllowedMessage() {
+  public String publicRegistrationNotAllowed() {
     return "" + "Veřejná registrace není povolena. Prosím, zkuste se zaregistrovat u jiné společnosti.";
   }
 
   @Override
-  public String remotelyDisconnectedMessage() {
+  public String remotelyDisconnected() {
     return "" + "Byli jste na dálku odpojeni. Chcete se opět připojit?";
   }
 
   @Override
-  public String signingInLabel() {
+  public String loggingIn() {
     return "" + "Přihlašování…";
   }
 
   @Override
-  public String outdatedVersionMessage() {
+  public String appVersionOutdated() {
     return "" + "Aktuální verze aplikace je zastaralá.\nProsím aktualizujte ji.";
   }
 
   @Override
-  public String registrationLabel() {
+  public String registration() {
     return "" + "Registrace";
   }
 
   @Override
-  public String justAMomentLabel() {
+  public String pleaseWait() {
     return "" + "Ještě moment…";
   }
 
   @Override
-  public String downloadNewAppLabel() {
+  public String downloadNewApp() {
     return "" + "Stáhnout novou aplikaci";
   }
 
   @Override
-  public String appUpdatedLabel() {
+  public String appUpdated() {
     return "" + "Aplikace je aktualizovaná";
   }
 
   @Override
-  public String updateAvailableLabel() {
+  public String updateAvailable() {
     return "" + "Aktualizace k dispozici";
   }
 
   @Override
-  public String noConnectionLabel() {
+  public String noConnection() {
     return "" + "Žádné připojení";
   }
 
   @Override
-  public String disconnectedLabel() {
+  public String disconnected() {
     return "" + "Odpojeno";
   }
 
   @Override
-  public String signingOutLabel() {
+  public String loggingOut() {
     return "" + "Odhlásit…";
   }
 
   @Override
-  public String applicationUpdateTitle() {
+  public String appUpdate() {
     return "" + "Aktualizace Aplikace";
   }
 
   @Override
-  public String getInvalidCodeMessage() {
+  public String invalidVerificationCode() {
     return "" + "Zadán neplatný ověřovací kód.";
   }
 
   @Override
-  public String getInvalidCodeTitle() {
+  public String invalidCode() {
     return "" + "Neplatný kód";
   }
 
   @Override
-  public String emailIsUsedByAnotherAccountText() {
+  public String emailAlreadyLinked() {
     return "" + "Zvolený e-mail je již propojen s jiným účtem.";
   }
 
   @Override
-  public String invalidEmailFormatText() {
+  public String invalidEmail() {
     return "" + "Zadaný e-mail není platný.\nZadejte svůj skutečný e-mail.";
   }
 
   @Override
-  public String invalidPhoneNumberFormatText() {
+  public String invalidPhone() {
     return "" + "Zadané telefonní číslo není platné.\nZadejte skutečné celé telefonní číslo v mezinárodním formátu.";
   }
 
   @Override
-  public String noAvailableLicenseText() {
+  public String driverLimitReached() {
     return "" + "Limit na množství odběrů řidiče je splněn. Prosím, obraťte se na společnost pro více informací.";
   }
 
   @Override
-  public String phoneIsUsedByAnotherAccountText() {
+  public String phoneAlreadyLinked() {
     return "" + "Vložené číslo již používá někdo jiný na jiném účtu.";
   }
 
   @Override
-  public String requestFailedText() {
+  public String profileNotUpdated() {
     return "" + "Váš profil nebyl aktualizován.";
   }
 
   @Override
-  public String updateProfileErrorTitle() {
+  public String saveFailed() {
     return "" + "Uložení se nezdařilo";
   }
 
@@ -390,22 +390,22 @@ class CzechStrings implements MessageCatalog {
   }
 
   @Override
-  public String rideNotificationsQuestion() {
+  public String tripNotificationsPrompt() {
     return "" + "Chtěli byste být informováni o svých jízdách?";
   }
 
   @Override
-  public String somethingWentWrongMessage() {
+  public String somethingWentWrong() {
     return "" + "Něco se pokazilo. Prosím, zkuste to znovu.";
   }
 
   @Override
-  public String captchaErrorTitle() {
+  public String captchaError() {
     return "" + "Captcha chybná";
   }
 
   @Override
-  public String callUsLabel() {
+  public String callUs() {
     return "" + "Zavolejte nám";
   }
 
@@ -414,60 +414,60 @@ class CzechStrings implements MessageCatalog {
    * affecting the other.
    */
   @Override
-  public String confirmCallTitle() {
+  public String callUsLabel() {
     return "" + "Zavolejte nám";
   }
 
   @Override
-  public String copyrightLabel() {
+  public String copyright() {
     return "" + "Autorská práva";
   }
 
   @Override
-  public String emailUsLabel() {
+  public String emailUs() {
     return "" + "Napište nám e-mail";
   }
 
   @Override
-  public String defaultEmailSubject() {
+  public String contactFromUserLabel() {
     return "" + "Kontakt od uživatele";
   }
 
   @Override
-  public String legalLabel() {
+  public String legal() {
     // messageLabel() and messageTitle() return the same text, which differs from message(). Each
     // key is independent, so changing one does not change the others.
     return "" + "Práva";
   }
 
   @Override
-  public String appDisabledMessage() {
+  public String appOffDuty() {
     return "" + "Naše aplikace momentálně nefunguje. Prosím, v případě dotazů nás kontaktujte.";
   }
 
   @Override
-  public String privacyLabel() {
+  public String privacyPolicy() {
     return "" + "Zásady ochrany osobních údajů";
   }
 
   @Override
-  public String termsLabel() {
+  public String termsAndConditions() {
     return "" + "Podmínky";
   }
 
   @Override
-  public String getInTouchTitle() {
+  public String contactUs() {
     return "" + "Kontaktujte nás";
   }
 
   @Override
-  public String gettingThingsDoneLabel() {
+  public String gettingThingsDone() {
     // Identical to processing(). Both use the single "…" character.
     return "" + "Zpracování…";
   }
 
   @Override
-  public String waitingForLocationLabel() {
+  public String waitingForLocation() {
     return "" + "Čekání na vaše umístění…";
   }
 
@@ -477,358 +477,358 @@ class CzechStrings implements MessageCatalog {
   }
 
   @Override
-  public String getRemoveText() {
+  public String remove() {
     return "" + "Odstranit";
   }
 
   @Override
-  public String setAsDefaultLabel() {
+  public String setAsDefault() {
     return "" + "Nastavit jako výchozí";
   }
 
   @Override
-  public String getCardNotAddedToAllMessage() {
+  public String cardNotConfirmed() {
     return "" + "Kartu se nepodařila ověřit u některých poskytovatelů dopravy v okolí. Tuto kartu však můžete používat s jinými poskytovateli. A také můžete zkusit opakovat validaci později.";
   }
 
   @Override
-  public String insuranceInspectorName() {
+  public String insuranceInspector() {
     return "" + "Inspektor pojišťovny";
   }
 
   @Override
-  public String lawyerName() {
+  public String lawyer() {
     return "" + "Právník";
   }
 
   @Override
-  public String limousineName() {
+  public String limousine() {
     return "" + "Limuzína";
   }
 
   @Override
-  public String locksmithName() {
+  public String locksmith() {
     return "" + "Zámečník";
   }
 
   @Override
-  public String luxuryName() {
+  public String luxury() {
     return "" + "Luxusní";
   }
 
   @Override
-  public String maidName() {
+  public String cleaningStaff() {
     // Some entries, including this one, keep their English text. A missing Czech translation
     // therefore shows English rather than an empty string.
     return "" + "Cleansing personnel";
   }
 
   @Override
-  public String microBusName() {
+  public String microbus() {
     return "" + "Mikrobus";
   }
 
   @Override
-  public String minivanName() {
+  public String minivan() {
     return "" + "Minivan";
   }
 
   @Override
-  public String motoName() {
+  public String motorcycle() {
     return "" + "Moped";
   }
 
   @Override
-  public String motoXlName() {
+  public String motoXl() {
     return "" + "XL Motocykl";
   }
 
   @Override
-  public String hourlySubtitle() {
+  public String hourly() {
     return "" + "Za hodinu";
   }
 
   @Override
-  public String nurseName() {
+  public String juniorMedicalStaff() {
     return "" + "Junior medical staff";
   }
 
   @Override
-  public String paratransitName() {
+  public String paratransit() {
     return "" + "Paratransit";
   }
 
   @Override
-  public String pedicabName() {
+  public String pedicab() {
     return "" + "Rikša";
   }
 
   @Override
-  public String pickupTruckName() {
+  public String pickupTruck() {
     return "" + "Pickup";
   }
 
   @Override
-  public String plumberName() {
+  public String plumber() {
     return "" + "Instalatér";
   }
 
   @Override
-  public String rickshawName() {
+  public String rickshaw() {
     // Same text as rickshaw(). The two methods are separate keys and can diverge.
     return "" + "Rikša";
   }
 
   @Override
-  public String rormorkName() {
+  public String rormork() {
     return "" + "Rormork";
   }
 
   @Override
-  public String suvName() {
+  public String suv() {
     return "" + "SUV";
   }
 
   @Override
-  public String speedBoatName() {
+  public String speedboat() {
     return "" + "Speed boat";
   }
 
   @Override
-  public String teslaName() {
+  public String teslaModelS() {
     return "" + "Tesla Model S";
   }
 
   @Override
-  public String teslaModel3Name() {
+  public String teslaModel3() {
     return "" + "Tesla Model 3";
   }
 
   @Override
-  public String teslaModelXName() {
+  public String teslaModelX() {
     return "" + "Tesla Model X";
   }
 
   @Override
-  public String towTruckIndustrialName() {
+  public String industrialTowTruck() {
     return "" + "Průmyslové tažené vozidlo";
   }
 
   @Override
-  public String towTruckName() {
+  public String mediumTowTruck() {
     return "" + "Střední tažená dodávka";
   }
 
   @Override
-  public String towTruckSmallName() {
+  public String smallTowTruck() {
     return "" + "Malá tažená dodávka";
   }
 
   @Override
-  public String getNoCodeText() {
+  public String callMeAgain() {
     return "" + "Zavolejte mi znovu";
   }
 
   @Override
-  public String getDefaultNoCodeText() {
+  public String didNotGetCode() {
     return "" + "Nedostal jsem kód";
   }
 
   @Override
-  public String getTimeLineText() {
+  public String requestAnotherCall() {
     return "" + "Můžete požádat o další hovor.";
   }
 
   @Override
-  public String getNoFundsTitle() {
+  public String insufficientFunds() {
     return "" + "Žádné finanční prostředky";
   }
 
   @Override
-  public String getWrongPriceTitle() {
+  public String wrongTotal() {
     return "" + "Špatná celková částka";
   }
 
   @Override
-  public String logoutDialogMessage() {
+  public String confirmLogout() {
     return "" + "Určitě se chcete odhlásit ze svého účtu?";
   }
 
   @Override
-  public String logoutDialogTitle() {
+  public String logout() {
     return "" + "Odhlásit";
   }
 
   @Override
-  public String missingNameMessage() {
+  public String enterName() {
     return "" + "Prosim, zadejte své jméno";
   }
 
   @Override
-  public String ambulanceName() {
+  public String ambulance() {
     return "" + "Ambulance";
   }
 
   @Override
-  public String babysitterName() {
+  public String babysitter() {
     return "" + "Hlídání dětí";
   }
 
   @Override
-  public String blackCabName() {
+  public String blackTaxi() {
     return "" + "Černé taxi";
   }
 
   @Override
-  public String blackCarName() {
+  public String blackCar() {
     return "" + "Černý vůz";
   }
 
   @Override
-  public String busName() {
+  public String bus() {
     return "" + "Autobus";
   }
 
   @Override
-  public String businessName() {
+  public String business() {
     return "" + "Business";
   }
 
   @Override
-  public String claimsAdjusterName() {
+  public String claimsAdjuster() {
     return "" + "Posuzovatel nároků";
   }
 
   @Override
-  public String classicName() {
+  public String classic() {
     return "" + "Classic";
   }
 
   @Override
-  public String courierName() {
+  public String courier() {
     return "" + "Kurýr";
   }
 
   @Override
-  public String deliveryTruckName() {
+  public String deliveryTruck() {
     return "" + "Dodávka";
   }
 
   @Override
-  public String doctorName() {
+  public String doctor() {
     return "" + "Lékař";
   }
 
   @Override
-  public String economyName() {
+  public String economy() {
     return "" + "Economy";
   }
 
   @Override
-  public String electricVehicleName() {
+  public String electric() {
     return "" + "Eletrický";
   }
 
   @Override
-  public String electricianName() {
+  public String electrician() {
     return "" + "Elektrikář";
   }
 
   @Override
-  public String exceptionalName() {
+  public String exceptional() {
     return "" + "Exceptional";
   }
 
   @Override
-  public String girlDriverName() {
+  public String girlsDriveGirls() {
     return "" + "Girls drive girls";
   }
 
   @Override
-  public String handymanName() {
+  public String handyman() {
     return "" + "Údržbář";
   }
 
   @Override
-  public String helicopterName() {
+  public String helicopter() {
     return "" + "Helikoptéra";
   }
 
   @Override
-  public String getCardNotAddedToAllTitle() {
+  public String validationError() {
     return "" + "Chyba ověření";
   }
 
   @Override
-  public String defaultVehicleName() {
+  public String undefined() {
     return "" + "Neurčeno";
   }
 
   @Override
-  public String vanName() {
+  public String van() {
     return "" + "Van";
   }
 
   @Override
-  public String yachtName() {
+  public String yacht() {
     return "" + "Jachta";
   }
 
   @Override
-  public String getAddCardText() {
+  public String addCard() {
     return "" + "Přidej kreditní kartu";
   }
 
   @Override
-  public String getEditDialogTitle() {
+  public String editPaymentMethod() {
     return "" + "Změň způsob platby";
   }
 
   @Override
-  public String getExpiredCardsText() {
+  public String expired() {
     return "" + "Vypršelo";
   }
 
   @Override
-  public String useLabel() {
+  public String use() {
     return "" + "Použít";
   }
 
   @Override
-  public String pinOnMapLabel() {
+  public String pinOnMap() {
     return "" + "Označit na mapě";
   }
 
   @Override
-  public String addressLabel() {
+  public String searchingAddress() {
     return "" + "Hledání adresy…";
   }
 
   @Override
-  public String myLocationLabel() {
+  public String myLocation() {
     return "" + "Moje poloha";
   }
 
   @Override
-  public String addressOrder() {
+  public String one() {
     // Returns the literal digit "1" and is not localized.
     return "" + "1";
   }
 
   @Override
-  public String waitingForLocationMessage() {
+  public String waitingLocation() {
     return "" + "Čekám na polohu…";
   }
 
   @Override
-  public String kilometersUnit() {
+  public String kilometers() {
     // The unit methods return bare abbreviations with no leading space. Callers add the space
     // between number and unit, for example "5" + " " + "km".
     return "" + "km";
   }
 
   @Override
-  public String metersUnit() {
+  public String meters() {
     return "" + "m";
   }
 
@@ -856,140 +856,140 @@ class CzechStrings implements MessageCatalog {
    * Same text as metersUnit(), kept as a separate key.
    */
   @Override
-  public String minutesShortUnit() {
+  public String minutesShort() {
     return "" + "m";
   }
 
   @Override
-  public String getMinutesUnit() {
+  public String minutes() {
     return "" + "min";
   }
 
   @Override
-  public String secondsUnit() {
+  public String seconds() {
     return "" + "s";
   }
 
   @Override
-  public String secondsAbbrUnit() {
+  public String secondsLabel() {
     // A longer seconds abbreviation than secondsUnit(). It matches the "sek" used inside
     // retryConnectIn.
     return "" + "sek";
   }
 
   @Override
-  public String getThreeDSecureRequiredMessage() {
+  public String threeDSecureUnsupported() {
     return "" + "Je nám líto, ale momentálně nepřijímáme platby kartmai s 3D ověřením.";
   }
 
   @Override
-  public String validationErrorPeriodMessage() {
+  public String verificationFailed() {
     return "" + "Chyba ověření.";
   }
 
   @Override
-  public String getAddCardFailedMessage() {
+  public String addCardError() {
     return "" + "Vyskytly se obtíže s přidáním kreditní karty.";
   }
 
   @Override
-  public String getCardAddedMessage() {
+  public String cardAdded() {
     return "" + "Karta úspěšně přidána";
   }
 
   @Override
-  public String accessDeniedMessage() {
+  public String accountAuthorizationFailed() {
     return "" + "Nejsme schopni autorizovat váš účet. Prosím, obraťte se na zákaznický servis.";
   }
 
   @Override
-  public String appNotCompatibleWithSystemMessage() {
+  public String incompatibleWithSystem() {
     return "" + "Vaše aplikace nepracuje s Fleetora systémem.";
   }
 
   @Override
-  public String networkErrorMessage() {
+  public String googleConnectionFailed() {
     return "" + "Nelze kontaktovat Google pro autentizaci, zkontrolujte připojení k internetu.";
   }
 
   @Override
-  public String serverErrorMessage() {
+  public String unexpectedAuthError() {
     return "" + "Během ověřování došlo k neočekávané chybě. Zkuste to prosím znovu.";
   }
 
   @Override
-  public String networkErrorTitle() {
+  public String noInternet() {
     return "" + "Žádné internetové připojení";
   }
 
   @Override
-  public String demoModeText() {
+  public String demoMode() {
     return "" + "Jste v režimu Demo. Pohrajte si, nebojte se něco pokazit.";
   }
 
   @Override
-  public String errorTitle() {
+  public String authFailed() {
     return "" + "Ověřování se nezdařilo";
   }
 
   @Override
-  public String getCancelText() {
+  public String cancel() {
     return "" + "Zrušit";
   }
 
   @Override
-  public String getLogoutText() {
+  public String signOut() {
     // Same text as logout(). loggingOut() differs in that it ends with "…".
     return "" + "Odhlásit";
   }
 
   @Override
-  public String getSecondaryText() {
+  public String noLabel() {
     return "" + "Ne";
   }
 
   @Override
-  public String keepOrderLabel() {
+  public String dontCancel() {
     return "" + "Nerušit";
   }
 
   @Override
-  public String getOkText() {
+  public String okLabel() {
     return "" + "OK";
   }
 
   @Override
-  public String getPermissionText() {
+  public String settings() {
     return "" + "Nastavení";
   }
 
   @Override
-  public String getNeutralText() {
+  public String yes() {
     return "" + "Ano";
   }
 
   @Override
-  public String callButtonText() {
+  public String call() {
     return "" + "Volat";
   }
 
   @Override
-  public String noPassengerText() {
+  public String clientNoShow() {
     return "" + "Klient se nedostavil";
   }
 
   @Override
-  public String cancelByDriverText() {
+  public String rejectService() {
     return "" + "Zamítnutá služba";
   }
 
   @Override
-  public String connectingLabel() {
+  public String connecting() {
     return "" + "Připojování…";
   }
 
   @Override
-  public String noInternetConnectionMessage() {
+  public String noInternetConnection() {
     return "" + "Bez připojení k internetu";
   }
 

@@ -12,17 +12,17 @@ class DefaultAppStrings implements MessageCatalog3 {
      * to be compiled as UTF-8.
      */
     @Override
-    public String paidOrdersLeftLabel(String n) { return n + " останаа бесплатни нарачки"; }
+    public String remainingFreeOrders(String n) { return n + " останаа бесплатни нарачки"; }
     @Override
-    public String includedOrdersLabel(String n) { return n + " вклучени нарачки"; }
+    public String ordersIncluded(String n) { return n + " вклучени нарачки"; }
     /**
      * The amount goes in front unchanged, so any currency symbol or separator must already be part
      * of it. For example, "2.50 €" gives "2.50 € по нарачка".
      */
     @Override
-    public String orderFeeLabel(String amount) { return amount + " по нарачка"; }
+    public String perOrder(String amount) { return amount + " по нарачка"; }
     @Override
-    public String formatVehicleNumber(String plate) { return "Plate number: " + plate; }
+    public String formatPlateNumber(String plate) { return "Plate number: " + plate; }
     @Override
     public String timeShiftPickup(String time) { return "Time shift. Pickup in " + time + "."; }
     /**
@@ -30,9 +30,9 @@ class DefaultAppStrings implements MessageCatalog3 {
      * order matters, because only the second value is followed by "new".
      */
     @Override
-    public String ordersSummary(String first, String second) { return first + " / " + second + " new"; }
+    public String formatNewPair(String first, String second) { return first + " / " + second + " new"; }
     @Override
-    public String passengerChargedText(String fee) {
+    public String orderCancelledCharged(String fee) {
         return "You've canceled the order. Passenger is charged " + fee + ". This money goes to your account.";
     }
     @Override
@@ -40,11 +40,11 @@ class DefaultAppStrings implements MessageCatalog3 {
         return "The client " + phone + " has been notified. Check the drop off location and start the trip.";
     }
     @Override
-    public String cancelledByPassengerWithFeeText(String fee) {
+    public String clientCancelledTrip(String fee) {
         return "Client has cancelled the trip:( " + fee + " cancellation fee is going to your account.";
     }
     @Override
-    public String noTaxiWithCompensationText(String fee) {
+    public String clientNotFoundFee(String fee) {
         return "Client couldn't find you. You have been charged a cancellation fee of " + fee + ".";
     }
     @Override
@@ -52,15 +52,15 @@ class DefaultAppStrings implements MessageCatalog3 {
         return "You have been charged a cancellation fee of " + fee + ".";
     }
     @Override
-    public String extrasLabel(String amount) { return amount + " extras"; }
+    public String extras(String amount) { return amount + " extras"; }
     @Override
-    public String tipsLabel(String amount) { return amount + " tips"; }
+    public String tips(String amount) { return amount + " tips"; }
     @Override
-    public String buildPhoneNumberResultHint(String n, String phone) {
+    public String driversFoundByPhone(String n, String phone) {
         return "We found " + n + " drivers with phone number " + phone;
     }
     @Override
-    public String buildVehicleNumberResultHint(String n, String plate) {
+    public String driversFoundByPlate(String n, String plate) {
         return "We found " + n + " drivers with plate number " + plate;
     }
     @Override
@@ -68,36 +68,36 @@ class DefaultAppStrings implements MessageCatalog3 {
         return "Your request is submitted to " + company + " company. Please wait until the company confirms it.";
     }
     @Override
-    public String othersWithCount(String count) { return "Others (" + count + ")"; }
+    public String othersLabel(String count) { return "Others (" + count + ")"; }
     @Override
-    public String todayWithCount(String count) { return "Today (" + count + ")"; }
+    public String todayLabel(String count) { return "Today (" + count + ")"; }
     @Override
-    public String tomorrowWithCount(String count) { return "Tomorrow (" + count + ")"; }
+    public String tomorrowLabel(String count) { return "Tomorrow (" + count + ")"; }
     /**
      * The four arguments are placed in the order fromTime, from, toTime, to. Swapping the two time
      * arguments with the two place arguments compiles, but the sentence would then read wrongly.
      */
     @Override
-    public String formatTransferMessage(String fromTime, String from, String toTime, String to) {
+    public String routeSummary(String fromTime, String from, String toTime, String to) {
         return "From " + fromTime + ", " + from + " to " + toTime + ", " + to;
     }
     @Override
-    public String nextPlanLabel(String since) { return "Next (since " + since + ")"; }
+    public String nextSince(String since) { return "Next (since " + since + ")"; }
     @Override
-    public String billingPeriodLabel(String days) { return days + " days"; }
+    public String daysCount(String days) { return days + " days"; }
     /**
      * The embedded "\n" splits the text into a heading line and a time zone line, and the two
      * hints below use the same layout. A view that shows a single line would display only the
      * heading.
      */
     @Override
-    public String currentTimeText(String timeZoneName) { return "Current time\n" + timeZoneName; }
+    public String currentTime(String timeZoneName) { return "Current time\n" + timeZoneName; }
     @Override
-    public String correctTimeZoneText(String timeZoneDisplayName) {
+    public String correctTimeZone(String timeZoneDisplayName) {
         return "Your correct time zone\n" + timeZoneDisplayName;
     }
     @Override
-    public String deviceTimeZoneText(String timeZoneDisplayName) {
+    public String deviceTimeZone(String timeZoneDisplayName) {
         return "Your device time zone\n" + timeZoneDisplayName;
     }
     /**
@@ -105,13 +105,13 @@ class DefaultAppStrings implements MessageCatalog3 {
      * it before. Word order is therefore fixed per string and is not shared across the class.
      */
     @Override
-    public String formatAmount(String amount) { return "Внесете износ во " + amount; }
+    public String enterAmountIn(String amount) { return "Внесете износ во " + amount; }
     @Override
-    public String noChannelsMessage() {
+    public String channelsDeactivatedMessage() {
         return "Oops. Looks like the company has deactivated all your channels. Please contact the company administrator.";
     }
     @Override
-    public String noChannelsTitle() { return "No channels available"; }
+    public String noChannelsAvailable() { return "No channels available"; }
     @Override
     public String backToTrip() { return "Back to trip"; }
     @Override
@@ -121,11 +121,11 @@ class DefaultAppStrings implements MessageCatalog3 {
     @Override
     public String reject() { return "Отфрли"; }
     @Override
-    public String seeLater() { return "See later"; }
+    public String viewLater() { return "See later"; }
     @Override
-    public String preOrderAction() { return "Pre-order"; }
+    public String preOrder() { return "Pre-order"; }
     @Override
-    public String callPhoneText() { return "Call now"; }
+    public String callNow() { return "Call now"; }
     @Override
     public String cancelTrip() { return "Cancel trip"; }
     @Override
@@ -133,15 +133,15 @@ class DefaultAppStrings implements MessageCatalog3 {
     @Override
     public String waitLabel() { return "Wait"; }
     @Override
-    public String yesCallNow() { return "Yes, call now"; }
+    public String confirmCallNow() { return "Yes, call now"; }
     @Override
-    public String continueText() { return "Yes, start trip"; }
+    public String confirmStartTrip() { return "Yes, start trip"; }
     @Override
-    public String getCallMessage() {
+    public String callCustomerWarning() {
         return "Remember you need to call clients only in urgent and important situations!";
     }
     @Override
-    public String getCallTitle() { return "Are you sure you want to call the client?"; }
+    public String confirmCallClient() { return "Are you sure you want to call the client?"; }
     @Override
     public String clientNotifiedArrival() { return "The client is notified you arrived"; }
     /**
@@ -149,11 +149,11 @@ class DefaultAppStrings implements MessageCatalog3 {
      * does not update this message.
      */
     @Override
-    public String waitBeforeCall() { return "Wait 5 min before making a call"; }
+    public String waitBeforeCalling() { return "Wait 5 min before making a call"; }
     @Override
-    public String farFromPickupText() { return "You are getting too far from pick up location."; }
+    public String tooFarFromPickup() { return "You are getting too far from pick up location."; }
     @Override
-    public String farFromPickupTitle() { return "Have you started the trip yet?"; }
+    public String askTripStarted() { return "Have you started the trip yet?"; }
     @Override
     public String swipeToArrive() { return "Swipe to arrive"; }
     @Override
@@ -163,78 +163,78 @@ class DefaultAppStrings implements MessageCatalog3 {
         return "Sorry, there are some problems with detecting your location";
     }
     @Override
-    public String cancelledByDispatcherMessage() { return "Диспечерот ја откажал нарачката"; }
+    public String operatorCancelled() { return "Диспечерот ја откажал нарачката"; }
     @Override
-    public String cancelledByPassengerText() { return "Патникот ја откажал нарачката"; }
+    public String clientCancelledOrder() { return "Патникот ја откажал нарачката"; }
     @Override
-    public String noTaxiText() { return "Бидејќи клиентот не може да ве најде"; }
+    public String clientCouldNotFind() { return "Бидејќи клиентот не може да ве најде"; }
     @Override
-    public String attentionMessage() {
+    public String miuiBatteryWarning() {
         return "Due to MIUI battery optimization app may not work properly. Please, add app to autostart";
     }
     @Override
     public String fixedTripCost() { return "Fixed trip cost"; }
     @Override
-    public String getReportDialogTitle() { return "Избери извештај"; }
+    public String chooseReason() { return "Избери извештај"; }
     @Override
-    public String getCostRequiredMessage() { return "Ве молиме внесете цена на возењето."; }
+    public String enterTripCostPrompt() { return "Ве молиме внесете цена на возењето."; }
     @Override
     public String total() { return "Вкупно"; }
     @Override
-    public String payoutChangeApprovalWarning() {
+    public String paymentDetailsChangeWarning() {
         return "If you change payout details they will need to be approved by the company again. Continue?";
     }
     @Override
     public String approvalRequired() { return "Approval required"; }
     @Override
-    public String getApprovedText() { return "Payout details are approved"; }
+    public String paymentDetailsApproved() { return "Payout details are approved"; }
     @Override
-    public String getIncompleteText() { return "Some payout details are missing."; }
+    public String paymentDetailsMissing() { return "Some payout details are missing."; }
     @Override
-    public String getRejectedText() { return "Payout details have been rejected."; }
+    public String paymentDetailsRejected() { return "Payout details have been rejected."; }
     @Override
-    public String getWaitingForReviewText() { return "Payout details are in review…"; }
+    public String paymentDetailsUnderReview() { return "Payout details are in review…"; }
     @Override
-    public String getCarsText() { return "Податоци за возилото"; }
+    public String vehicleDetails() { return "Податоци за возилото"; }
     @Override
-    public String getDocumentsText() { return "Additional docs"; }
+    public String additionalDocuments() { return "Additional docs"; }
     @Override
-    public String getUserInfoText() { return "Лични информации"; }
+    public String personalInfo() { return "Лични информации"; }
     @Override
-    public String getNoOrdersText() { return "Нема скорешни возења"; }
+    public String noRecentOrders() { return "Нема скорешни возења"; }
     @Override
-    public String getPhoneNumberSearchTypeText() { return "Recipient’s phone number"; }
+    public String recipientPhone() { return "Recipient’s phone number"; }
     @Override
-    public String getVehicleNumberSearchTypeText() { return "Recipient’s plate number"; }
+    public String recipientPlate() { return "Recipient’s plate number"; }
     @Override
-    public String getPhoneNumberSearchHint() { return "Find recipient by mobile phone number"; }
+    public String findRecipientByPhone() { return "Find recipient by mobile phone number"; }
     @Override
-    public String getVehicleNumberSearchHint() { return "Find recipient by vehicle plate number"; }
+    public String findRecipientByPlate() { return "Find recipient by vehicle plate number"; }
     @Override
-    public String startWorkSuccess() { return "Успешно!\nСега може да почнете со работа."; }
+    public String successStartWork() { return "Успешно!\nСега може да почнете со работа."; }
     @Override
-    public String getShortTripMessage() {
+    public String tripJustStartedWarning() {
         return "Возењето штотуку започна. Ако го завршите тука понатаму нема да се пресметува цена. Завршивте?";
     }
     @Override
-    public String getShortTripTitle() { return "Кратко возење"; }
+    public String shortTrip() { return "Кратко возење"; }
     /**
      * The group methods todayGroup, tomorrowGroup and othersGroup repeat these same words in their
      * own literals. Renaming a label here does not change the counted group titles, so both need
      * to be edited together.
      */
     @Override
-    public String othersLabel() { return "Others"; }
+    public String others() { return "Others"; }
     @Override
-    public String todayLabel() { return "Today"; }
+    public String today() { return "Today"; }
     @Override
-    public String tomorrowLabel() { return "Tomorrow"; }
+    public String tomorrow() { return "Tomorrow"; }
     @Override
     public String noPreOrders() { return "You don't have any pre-orders"; }
     @Override
     public String finishCurrentTrip() { return "Finish current trip"; }
     @Override
-    public String orderCancelledTitle() { return "Нарачката е откажана"; }
+    public String orderCancelled() { return "Нарачката е откажана"; }
     /**
      * This has the same text as preOrder(), but the two are separate literals. Each one has to be
      * changed on its own.
@@ -242,68 +242,68 @@ class DefaultAppStrings implements MessageCatalog3 {
     @Override
     public String preOrderLabel() { return "Pre-order"; }
     @Override
-    public String orderModifiedMessage() {
+    public String unassignedJobChanged() {
         return "You have been unassigned from the job, as it has been changed and no longer matches your vehicle or " +
                 "location.";
     }
     @Override
-    public String orderUnassignedMessage() { return "You have been unassigned from the job by operator."; }
+    public String unassignedByOperator() { return "You have been unassigned from the job by operator."; }
     @Override
-    public String orderDisposedTitle() { return "Unassigned"; }
+    public String unassigned() { return "Unassigned"; }
     @Override
-    public String getArrivedText() { return "Пристигна"; }
+    public String arrived() { return "Пристигна"; }
     @Override
-    public String getAssignedText() { return "Доделено"; }
+    public String assigned() { return "Доделено"; }
     /**
      * The text is identical to rejected(). The two are independent, so editing one leaves the
      * other unchanged.
      */
     @Override
-    public String getCancelledText() { return "Откажано"; }
+    public String cancelled() { return "Откажано"; }
     @Override
-    public String getFinishedText() { return "Заврши"; }
+    public String finished() { return "Заврши"; }
     @Override
-    public String getFinishedUnpaidText() { return "Not paid"; }
+    public String notPaid() { return "Not paid"; }
     @Override
-    public String getStartedText() { return "Нарачката започна"; }
+    public String orderStarted() { return "Нарачката започна"; }
     @Override
-    public String getTransferringText() { return "Возење"; }
+    public String inRide() { return "Возење"; }
     @Override
     public String paymentMethods() { return "Начини на плаќање"; }
     @Override
-    public String expiredStatus() { return "Expired"; }
+    public String expired() { return "Expired"; }
     @Override
-    public String choosePaymentMethods() { return "Избери начин на плаќање"; }
+    public String choosePaymentMethod() { return "Избери начин на плаќање"; }
     @Override
     public String rate() { return "Rate"; }
     @Override
     public String done() { return "Готово"; }
     @Override
-    public String getConfirmLabel() { return "Потврдете ja сумата"; }
+    public String confirmTotal() { return "Потврдете ja сумата"; }
     @Override
-    public String getCashLabel() { return "Платено во готово"; }
+    public String paidInCash() { return "Платено во готово"; }
     @Override
-    public String getTerminalLabel() { return "Paid via terminal"; }
+    public String paidViaTerminal() { return "Paid via terminal"; }
     @Override
-    public String getReportLabel() { return "Извештај"; }
+    public String report() { return "Извештај"; }
     @Override
-    public String getExtraValue() { return "Enter extra"; }
+    public String enterExtra() { return "Enter extra"; }
     @Override
-    public String getExtraHint() { return "Enter extra costs"; }
+    public String enterExtraCosts() { return "Enter extra costs"; }
     @Override
     public String enter() { return "Enter"; }
     @Override
-    public String getTotalValue() { return "Внеси сума"; }
+    public String enterTotal() { return "Внеси сума"; }
     @Override
-    public String getTotalHint() { return "Enter total cost"; }
+    public String enterTotalCost() { return "Enter total cost"; }
     @Override
-    public String attentionSecondaryButton() { return "Not now"; }
+    public String notNow() { return "Not now"; }
     @Override
-    public String orderPaymentCreditCard() { return "Нарачка за плаќања со кредитна картичка"; }
+    public String cardPayment() { return "Нарачка за плаќања со кредитна картичка"; }
     @Override
-    public String paymentViaThirdParty() { return "Payment via third party systems"; }
+    public String thirdPartyPayment() { return "Payment via third party systems"; }
     @Override
-    public String payout() { return "Payout"; }
+    public String payment() { return "Payout"; }
     @Override
     public String refund() { return "Поврат на средстава"; }
     @Override
@@ -317,9 +317,9 @@ class DefaultAppStrings implements MessageCatalog3 {
     @Override
     public String withdrawal() { return "Повлекување"; }
     @Override
-    public String getAddExtraCostLabel() { return "Додадете екстра"; }
+    public String addExtra() { return "Додадете екстра"; }
     @Override
-    public String waitingForPayment() { return "Чека на плаќање"; }
+    public String awaitingPayment() { return "Чека на плаќање"; }
     @Override
     public String noCreditCards() { return "No credit cards"; }
     /**
@@ -327,41 +327,41 @@ class DefaultAppStrings implements MessageCatalog3 {
      * which method they call, not by the text shown to the user.
      */
     @Override
-    public String failureTitle() { return "Failed to send credits"; }
+    public String creditTransferFailed() { return "Failed to send credits"; }
     @Override
-    public String insufficientFundsDescription() { return "Not enough funds"; }
+    public String insufficientFunds() { return "Not enough funds"; }
     @Override
-    public String recipientNotFoundDescription() { return "Recipient not found"; }
+    public String recipientNotFound() { return "Recipient not found"; }
     @Override
-    public String transferForbiddenDescription() { return "Transfer forbidden by company"; }
+    public String transferForbidden() { return "Transfer forbidden by company"; }
     @Override
-    public String failedUnknownDescription() { return "Failed to send credits"; }
+    public String creditSendFailed() { return "Failed to send credits"; }
     @Override
-    public String successTitle() { return "Credits sent"; }
+    public String creditsSent() { return "Credits sent"; }
     @Override
-    public String failureDescription() { return "Обидете се повторно"; }
+    public String tryAgain() { return "Обидете се повторно"; }
     @Override
-    public String sendButtonText() { return "Send"; }
+    public String send() { return "Send"; }
     @Override
-    public String sendingButtonText() { return "Sending…"; }
+    public String sending() { return "Sending…"; }
     @Override
-    public String futureOrderCreatedMessage() { return "Планираната резервација успешно е додадена"; }
+    public String scheduledOrderAdded() { return "Планираната резервација успешно е додадена"; }
     @Override
-    public String currentPlanLabel() { return "Current"; }
+    public String current() { return "Current"; }
     @Override
-    public String noSubscriptionLabel() { return "You don't have any active subscriptions."; }
+    public String noActiveSubscriptions() { return "You don't have any active subscriptions."; }
     @Override
-    public String getSwitchingSubscriptionMessage() {
+    public String subscriptionChanging() {
         return "Your subscription is being changed at the moment. Please try again in a minute.";
     }
     @Override
-    public String deviceTimeExact() { return "All good. Your device runs the exact time now."; }
+    public String timeCorrect() { return "All good. Your device runs the exact time now."; }
     @Override
-    public String incorrectTimeOrZone() {
+    public String wrongTimeOrZone() {
         return "Your device has an incorrect time or time zone. Please turn on \"Set time automatically\" in Settings.";
     }
     @Override
-    public String incorrectTimeZone() {
+    public String deviceTimeZoneWrong() {
         return "Your device has an incorrect time zone. Please turn on \"Set time automatically\" in Settings.";
     }
     @Override
@@ -369,11 +369,11 @@ class DefaultAppStrings implements MessageCatalog3 {
     @Override
     public String cashPaymentFee() { return "Cash payment fee"; }
     @Override
-    public String companyCharge() { return "Задолжување за компанија"; }
+    public String companyFee() { return "Задолжување за компанија"; }
     @Override
     public String creditCardFee() { return "Credit card transaction fee"; }
     @Override
-    public String creditsTransfer() { return "Credits transfer"; }
+    public String creditTransfer() { return "Credits transfer"; }
     @Override
     public String transaction() { return "Трансакција"; }
     @Override
@@ -381,28 +381,28 @@ class DefaultAppStrings implements MessageCatalog3 {
     @Override
     public String orderFee() { return "Надомест за нарачка"; }
     @Override
-    public String orderPaymentCash() { return "Налог за плаќање во готовина"; }
+    public String cashOrderPayment() { return "Налог за плаќање во готовина"; }
     @Override
-    public String orderPaymentDiscountCoupon() { return "Order payment with discount coupon"; }
+    public String couponOrderPayment() { return "Order payment with discount coupon"; }
     @Override
-    public String attentionPrimaryButton() { return "Open autostart apps list"; }
+    public String openAutostartList() { return "Open autostart apps list"; }
     @Override
-    public String attentionTitle() { return "Autostart"; }
+    public String autostart() { return "Autostart"; }
     @Override
-    public String notEnoughCreditMessage() { return "Not enough credit to start working."; }
+    public String notEnoughCredit() { return "Not enough credit to start working."; }
     /**
      * The two sentences are joined with a trailing space inside the first literal. Without that
      * space they would run together.
      */
     @Override
-    public String topUpAtOffice() {
+    public String topUpOnlyAtOffice() {
         return "Во моментот можете да го дополните вашиот кредит само во нашата канцеларија. " +
                 "За повеќе информации ве молиме контактирајте го администраторот на компанијата.";
     }
     @Override
-    public String addCreditButton() { return "Додадете кредит"; }
+    public String addCredit() { return "Додадете кредит"; }
     @Override
-    public String addCreditMessage() {
+    public String negativeCreditWarning() {
         return "Вие не ќе можете да ја прифатите работата додека вашето салдо е негативно.\n" +
                 "Ве молиме додадете кредит за да продолжите со работа. За сите прашања може да го контактирате администраторот на компанијата.";
     }
@@ -411,41 +411,41 @@ class DefaultAppStrings implements MessageCatalog3 {
      * different verb form. Each of the three is its own literal.
      */
     @Override
-    public String addCreditTitle() { return "Додади кредит"; }
-    @Override
     public String addCreditAction() { return "Додади кредит"; }
+    @Override
+    public String addCreditButton() { return "Додади кредит"; }
     @Override
     public String cancel() { return "Cancel"; }
     @Override
-    public String getSaveText() { return "Save"; }
+    public String save() { return "Save"; }
     @Override
-    public String selectCancelationReason() { return "Одбери причина за откажување"; }
+    public String chooseCancelReason() { return "Одбери причина за откажување"; }
     @Override
-    public String getFareDetail() { return "Estimated cost"; }
+    public String estimatedCost() { return "Estimated cost"; }
     @Override
-    public String getDropoffDetail() { return "Фиксни трошоци"; }
+    public String fixedPrice() { return "Фиксни трошоци"; }
     @Override
-    public String getOrderStatusFailedMessage() { return "Промената на статусот на нарачката е отфрлена"; }
+    public String statusChangeRejected() { return "Промената на статусот на нарачката е отфрлена"; }
     @Override
     public String prepaidOrder() { return "Prepaid order"; }
     @Override
-    public String appleMapsText() { return "Navigate in Apple Maps"; }
+    public String navigateAppleMaps() { return "Navigate in Apple Maps"; }
     @Override
-    public String googleMapsText() { return "Navigate in Google Maps"; }
+    public String navigateGoogleMaps() { return "Navigate in Google Maps"; }
     @Override
-    public String wazeText() { return "Navigate in Waze"; }
+    public String navigateWaze() { return "Navigate in Waze"; }
     @Override
-    public String yandexNavigatorText() { return "Navigate in Yandex Navigator"; }
+    public String navigateYandex() { return "Navigate in Yandex Navigator"; }
     @Override
     public String swipeToStartTrip() { return "Swipe to start the trip"; }
     @Override
-    public String anotherWinMessage() {
+    public String anotherDriverTookOrder() {
         return "Треба да бидете побрзи, друг возач ја доби нарачката.";
     }
     @Override
-    public String anotherWinTitle() { return "Друга понуда е прифатена"; }
+    public String otherOfferWon() { return "Друга понуда е прифатена"; }
     @Override
     public String orderJustCancelled() { return "Нарачката е откажана."; }
     @Override
-    public String canceled() { return "Откажано"; }
+    public String cancelledLabel() { return "Откажано"; }
 }

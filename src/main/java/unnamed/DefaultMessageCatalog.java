@@ -10,19 +10,19 @@ class DefaultMessageCatalog implements MessageCatalog3 {
 
     @Override
 
-    public String paidOrdersLeftLabel(String value) {
+    public String remainingFreeOrders(String value) {
         return value + " مفت آرڈرز باقی ہیں";
     }
 
     @Override
 
-    public String includedOrdersLabel(String value) {
+    public String ordersIncluded(String value) {
         return value + " آرڈر شامل ہیں";
     }
 
     @Override
 
-    public String orderFeeLabel(String value) {
+    public String perOrder(String value) {
         // No space is inserted between the value and the suffix, unlike the other two append
         // methods above. "10" comes out with the Urdu text directly attached, so any spacing must
         // already be part of value.
@@ -31,7 +31,7 @@ class DefaultMessageCatalog implements MessageCatalog3 {
 
     @Override
 
-    public String formatVehicleNumber(String phone) {
+    public String formatPlateNumber(String phone) {
         // Despite the parameter name, the label placed in front of phone is the plate-number label
         // used elsewhere in this class, the same one formatDriverPhoneLabel uses. Callers that
         // pass a phone number get it shown as a plate number.
@@ -46,7 +46,7 @@ class DefaultMessageCatalog implements MessageCatalog3 {
 
     @Override
 
-    public String ordersSummary(String left, String right) {
+    public String formatNewPair(String left, String right) {
         // The result is left + " / " + right, followed by a fixed trailing word. For "3" and "5"
         // it yields "3 / 5" plus that word, so callers should not append their own suffix for it.
         return left + " / " + right + " نیا";
@@ -54,7 +54,7 @@ class DefaultMessageCatalog implements MessageCatalog3 {
 
     @Override
 
-    public String passengerChargedText(String detail) {
+    public String orderCancelledCharged(String detail) {
         return "آپ نے یہ آرڈر منسوخ کر دیا ہے۔ مسافر سے مبلغ " + detail + " چارج کئے گئے ہیں۔ یہ پیسے آپ کے اکاونٹ میں جا رہے ہے۔";
     }
 
@@ -68,13 +68,13 @@ class DefaultMessageCatalog implements MessageCatalog3 {
 
     @Override
 
-    public String cancelledByPassengerWithFeeText(String detail) {
+    public String clientCancelledTrip(String detail) {
         return "گاہک نے ٹرپ منسوخ کر دیا ہے: منسوخی کی فیس مبلغ " + detail + " آپ کے اکاونٹ میں واپس کی جار ہی ہے۔";
     }
 
     @Override
 
-    public String noTaxiWithCompensationText(String detail) {
+    public String clientNotFoundFee(String detail) {
         // No space separates detail from the following Urdu text, in contrast to wrapAmountNotice
         // below, which pads both sides. Amount strings passed here should carry their own trailing
         // space if one is wanted.
@@ -89,19 +89,19 @@ class DefaultMessageCatalog implements MessageCatalog3 {
 
     @Override
 
-    public String extrasLabel(String code) {
+    public String extras(String code) {
         return code + " ایکسٹراز";
     }
 
     @Override
 
-    public String tipsLabel(String code) {
+    public String tips(String code) {
         return code + " ٹپس";
     }
 
     @Override
 
-    public String buildPhoneNumberResultHint(String phone, String driver) {
+    public String driversFoundByPhone(String phone, String driver) {
         // The first argument is inserted immediately before the following word with no space, and
         // the second argument is placed where a phone number is described. The parameter names do
         // not match those positions, so callers must pass the count-like value first and the phone
@@ -111,7 +111,7 @@ class DefaultMessageCatalog implements MessageCatalog3 {
 
     @Override
 
-    public String buildVehicleNumberResultHint(String phone, String driver) {
+    public String driversFoundByPlate(String phone, String driver) {
         // This has the same layout and argument order as formatDriverPhone. The only difference is
         // that the second argument is described as a plate number instead of a phone number.
         return "ہم نے " + phone + "ڈرائیور تلاش کئے ہیں جن کا پلیٹ نمبر " + driver + " ہے";
@@ -125,7 +125,7 @@ class DefaultMessageCatalog implements MessageCatalog3 {
 
     @Override
 
-    public String othersWithCount(String value) {
+    public String othersLabel(String value) {
         // These three wrappers pair with getMessageaV, getMessageaW and getMessageaX, which return
         // the same leading words without parentheses. If one wording changes, the other should be
         // kept in step.
@@ -134,19 +134,19 @@ class DefaultMessageCatalog implements MessageCatalog3 {
 
     @Override
 
-    public String todayWithCount(String value) {
+    public String todayLabel(String value) {
         return "آج (" + value + ")";
     }
 
     @Override
 
-    public String tomorrowWithCount(String value) {
+    public String tomorrowLabel(String value) {
         return "کل (" + value + ")";
     }
 
     @Override
 
-    public String formatTransferMessage(String first, String second, String third, String fourth) {
+    public String routeSummary(String first, String second, String third, String fourth) {
         // Four values are joined with fixed separators. The second value has no space before the
         // following Urdu text, so "A", "B", "C", "D" renders as "A, B" immediately followed by
         // that text, then " C, D" and a final word.
@@ -155,19 +155,19 @@ class DefaultMessageCatalog implements MessageCatalog3 {
 
     @Override
 
-    public String nextPlanLabel(String amount) {
+    public String nextSince(String amount) {
         return "اگلا (سے " + amount + ")";
     }
 
     @Override
 
-    public String billingPeriodLabel(String value) {
+    public String daysCount(String value) {
         return value + " دن";
     }
 
     @Override
 
-    public String currentTimeText(String suffix) {
+    public String currentTime(String suffix) {
         // The embedded "\n" puts suffix on its own line. The UI element that displays this must
         // allow more than one line, or the suffix will be cut off or shown inline.
         return "موجودہ وقت\n" + suffix;
@@ -175,31 +175,31 @@ class DefaultMessageCatalog implements MessageCatalog3 {
 
     @Override
 
-    public String correctTimeZoneText(String suffix) {
+    public String correctTimeZone(String suffix) {
         return "آپ کا موجودہ وقت کا زون\n" + suffix;
     }
 
     @Override
 
-    public String deviceTimeZoneText(String suffix) {
+    public String deviceTimeZone(String suffix) {
         return "آپ کے آلہ کا ٹائم زون\n" + suffix;
     }
 
     @Override
 
-    public String formatAmount(String fieldLabel) {
+    public String enterAmountIn(String fieldLabel) {
         return fieldLabel + " میں قیمت درج کریں";
     }
 
     @Override
 
-    public String noChannelsMessage() {
+    public String channelsDeactivatedMessage() {
         return "اوپس۔ ایسا لگتاہے کہ کمپنی نے آپ کے تمام چینل بند کئے ہوئے ہیں۔ برائے مہربانی کمپنی کے ایڈمنسٹریٹر سے رابطہ کیجئے۔";
     }
 
     @Override
 
-    public String noChannelsTitle() {
+    public String noChannelsAvailable() {
         return "کوئی چینل دستیاب نہیں";
     }
 
@@ -229,19 +229,19 @@ class DefaultMessageCatalog implements MessageCatalog3 {
 
     @Override
 
-    public String seeLater() {
+    public String viewLater() {
         return "بعد میں دیکھئے";
     }
 
     @Override
 
-    public String preOrderAction() {
+    public String preOrder() {
         return "طے شدہ آرڈر";
     }
 
     @Override
 
-    public String callPhoneText() {
+    public String callNow() {
         return "ابھی کال کریں";
     }
 
@@ -265,25 +265,25 @@ class DefaultMessageCatalog implements MessageCatalog3 {
 
     @Override
 
-    public String yesCallNow() {
+    public String confirmCallNow() {
         return "ہاں، ابھی کال کریں";
     }
 
     @Override
 
-    public String continueText() {
+    public String confirmStartTrip() {
         return "ہاں، سفر شروع کریں";
     }
 
     @Override
 
-    public String getCallMessage() {
+    public String callCustomerWarning() {
         return "یاد رکھئے آپ کو صرف فوری اور اہم مواقعوں پر ہی گاہک کو کال کرنا چاہئے۔";
     }
 
     @Override
 
-    public String getCallTitle() {
+    public String confirmCallClient() {
         return "کیا آپ کو یقین ہے کہ آپ گاہک کو کال کرنا چاہتے ہیں؟";
     }
 
@@ -295,19 +295,19 @@ class DefaultMessageCatalog implements MessageCatalog3 {
 
     @Override
 
-    public String waitBeforeCall() {
+    public String waitBeforeCalling() {
         return "کال کرنے سے پہلے 5 منٹ انتظار کریں";
     }
 
     @Override
 
-    public String farFromPickupText() {
+    public String tooFarFromPickup() {
         return "آپ سواری اُٹھانے کی جگہ سے بہت دور ہو رہے ہیں";
     }
 
     @Override
 
-    public String farFromPickupTitle() {
+    public String askTripStarted() {
         return "کیاآپ نے پہلے ہی سے سفر شروع کیا ہوا ہے؟";
     }
 
@@ -331,25 +331,25 @@ class DefaultMessageCatalog implements MessageCatalog3 {
 
     @Override
 
-    public String cancelledByDispatcherMessage() {
+    public String operatorCancelled() {
         return "اپریٹر نے آرڈر منسوخ کر دیا ہے";
     }
 
     @Override
 
-    public String cancelledByPassengerText() {
+    public String clientCancelledOrder() {
         return "گاہک نے آرڈر منسوخ کر دیا ہے";
     }
 
     @Override
 
-    public String noTaxiText() {
+    public String clientCouldNotFind() {
         return "چونکہ گاہک آپ کو نہیں پا سکا۔";
     }
 
     @Override
 
-    public String attentionMessage() {
+    public String miuiBatteryWarning() {
         return "MIUI بیٹری اپٹامائزیشن کی وجہ سے ایپ صحیح طریقے سے کام نہیں کریگا۔ برائے مہربانی ایپ کو آٹو سٹارٹ میں ڈالیں۔";
     }
 
@@ -361,13 +361,13 @@ class DefaultMessageCatalog implements MessageCatalog3 {
 
     @Override
 
-    public String getReportDialogTitle() {
+    public String chooseReason() {
         return "وجہ کا انتخاب کریں";
     }
 
     @Override
 
-    public String getCostRequiredMessage() {
+    public String enterTripCostPrompt() {
         return "برائے مہربانی سفر کا خرچہ درج کریں";
     }
 
@@ -379,7 +379,7 @@ class DefaultMessageCatalog implements MessageCatalog3 {
 
     @Override
 
-    public String payoutChangeApprovalWarning() {
+    public String paymentDetailsChangeWarning() {
         return "اگرآپ پیسے نکالنے کی تفصیلات میں تبدیلی کرنا چاہتے ہیں تو اس تبدیلی کیلئے کمپنی کی منظوری درکار ہوگی۔ کیا جاری رکھیں؟";
     }
 
@@ -391,79 +391,79 @@ class DefaultMessageCatalog implements MessageCatalog3 {
 
     @Override
 
-    public String getApprovedText() {
+    public String paymentDetailsApproved() {
         return "پیسے نکالنے کی تفصیلات منظور کر لی گئی ہیں";
     }
 
     @Override
 
-    public String getIncompleteText() {
+    public String paymentDetailsMissing() {
         return "پیسے نکالنے کے لئےدرکار کچھ تفصیلات موجود نہیں";
     }
 
     @Override
 
-    public String getRejectedText() {
+    public String paymentDetailsRejected() {
         return "پیسے نکالنے کے لئے دئیے گئے تفصیلات نامنظور کر لئے گئے ہیں";
     }
 
     @Override
 
-    public String getWaitingForReviewText() {
+    public String paymentDetailsUnderReview() {
         return "پیسے نکالنے کی تفصیلات کا جائزہ لیا جا رہا ہے";
     }
 
     @Override
 
-    public String getCarsText() {
+    public String vehicleDetails() {
         return "کار کی تفصیل";
     }
 
     @Override
 
-    public String getDocumentsText() {
+    public String additionalDocuments() {
         return "اضافی ڈاکومینٹس";
     }
 
     @Override
 
-    public String getUserInfoText() {
+    public String personalInfo() {
         return "ذاتی معلومات";
     }
 
     @Override
 
-    public String getNoOrdersText() {
+    public String noRecentOrders() {
         return "کوئی موجودہ آرڈر نہیں";
     }
 
     @Override
 
-    public String getPhoneNumberSearchTypeText() {
+    public String recipientPhone() {
         return "وصول کرنے والے کا فون نمبر";
     }
 
     @Override
 
-    public String getVehicleNumberSearchTypeText() {
+    public String recipientPlate() {
         return "وصول کرنے والے کا پلیٹ نمبر";
     }
 
     @Override
 
-    public String getPhoneNumberSearchHint() {
+    public String findRecipientByPhone() {
         return "موبائل فون نمبر کی مدد سے وصول کرنے والے تلاش کریں";
     }
 
     @Override
 
-    public String getVehicleNumberSearchHint() {
+    public String findRecipientByPlate() {
         return "گاڑی کے نمبر پلیٹ کی مدد سے وصول کرنے والے تلاش کریں";
     }
 
     @Override
 
-    public String startWorkSuccess() {
+    public String successStartWork() {
         // The text contains a "\n" line break and ends with two sentence marks, the Urdu full stop
         // followed by an ASCII period. Both characters are part of the returned value as it
         // stands.
@@ -472,31 +472,31 @@ class DefaultMessageCatalog implements MessageCatalog3 {
 
     @Override
 
-    public String getShortTripMessage() {
+    public String tripJustStartedWarning() {
         return "سفر ابھی ابھی شروع ہوا ہے۔ اگر آپ یہاں ختم کرتے ہیں تو مزید خرچہ حساب نہیں ہوگا۔ کیا ختم کیا جائے؟";
     }
 
     @Override
 
-    public String getShortTripTitle() {
+    public String shortTrip() {
         return "مختصر سفر";
     }
 
     @Override
 
-    public String othersLabel() {
+    public String others() {
         return "دوسرے";
     }
 
     @Override
 
-    public String todayLabel() {
+    public String today() {
         return "آج";
     }
 
     @Override
 
-    public String tomorrowLabel() {
+    public String tomorrow() {
         return "کل";
     }
 
@@ -514,7 +514,7 @@ class DefaultMessageCatalog implements MessageCatalog3 {
 
     @Override
 
-    public String orderCancelledTitle() {
+    public String orderCancelled() {
         return "آرڈر منسوخ کر دیا گیا ہے";
     }
 
@@ -528,61 +528,61 @@ class DefaultMessageCatalog implements MessageCatalog3 {
 
     @Override
 
-    public String orderModifiedMessage() {
+    public String unassignedJobChanged() {
         return "دیا ہوا کام آپ سے واپس لے لیا گیا ہے کیونکہ یا تو اس کام کی نوعیت تبدیل ہو گئی ہے یا آپ کی گاڑی کا موجودہ مقام اس ذمہ داری کیلئے موذوں نہیں۔";
     }
 
     @Override
 
-    public String orderUnassignedMessage() {
+    public String unassignedByOperator() {
         return "اپریٹر نے آپ سے ذمہ داری واپس لے لی ہے۔";
     }
 
     @Override
 
-    public String orderDisposedTitle() {
+    public String unassigned() {
         return "ذمہ داری واپس لینا";
     }
 
     @Override
 
-    public String getArrivedText() {
+    public String arrived() {
         return "پہنچ گئے ہیں";
     }
 
     @Override
 
-    public String getAssignedText() {
+    public String assigned() {
         return "حوالہ کر دیا گیا ہے";
     }
 
     @Override
 
-    public String getCancelledText() {
+    public String cancelled() {
         return "منسوخ کیا گیا";
     }
 
     @Override
 
-    public String getFinishedText() {
+    public String finished() {
         return "اختتام";
     }
 
     @Override
 
-    public String getFinishedUnpaidText() {
+    public String notPaid() {
         return "ادا نہیں کیا گیا";
     }
 
     @Override
 
-    public String getStartedText() {
+    public String orderStarted() {
         return "آرڈر شروع ہو گیا ہے";
     }
 
     @Override
 
-    public String getTransferringText() {
+    public String inRide() {
         return "دوران سفر";
     }
 
@@ -594,13 +594,13 @@ class DefaultMessageCatalog implements MessageCatalog3 {
 
     @Override
 
-    public String expiredStatus() {
+    public String expired() {
         return "ایکسپائرڈ";
     }
 
     @Override
 
-    public String choosePaymentMethods() {
+    public String choosePaymentMethod() {
         return "ادائیگی کے طریقوں کا انتخاب کیجئے";
     }
 
@@ -618,37 +618,37 @@ class DefaultMessageCatalog implements MessageCatalog3 {
 
     @Override
 
-    public String getConfirmLabel() {
+    public String confirmTotal() {
         return "ٹوٹل کنفرم کریں";
     }
 
     @Override
 
-    public String getCashLabel() {
+    public String paidInCash() {
         return "نقد رقم کے ذریعے ادائیگی";
     }
 
     @Override
 
-    public String getTerminalLabel() {
+    public String paidViaTerminal() {
         return "ٹرمینل کے ذریعے ادائیگی";
     }
 
     @Override
 
-    public String getReportLabel() {
+    public String report() {
         return "رپورٹ";
     }
 
     @Override
 
-    public String getExtraValue() {
+    public String enterExtra() {
         return "اضافی کا اندراج کریں";
     }
 
     @Override
 
-    public String getExtraHint() {
+    public String enterExtraCosts() {
         return "اضافی خرچے کا اندراج کریں";
     }
 
@@ -660,37 +660,37 @@ class DefaultMessageCatalog implements MessageCatalog3 {
 
     @Override
 
-    public String getTotalValue() {
+    public String enterTotal() {
         return "ٹوٹل درج کریں";
     }
 
     @Override
 
-    public String getTotalHint() {
+    public String enterTotalCost() {
         return "ٹوٹل خرچہ درج کریں";
     }
 
     @Override
 
-    public String attentionSecondaryButton() {
+    public String notNow() {
         return "ابھی نہیں";
     }
 
     @Override
 
-    public String orderPaymentCreditCard() {
+    public String cardPayment() {
         return "آرڈر ادائیگی کیلئے کریڈٹ کارڈ";
     }
 
     @Override
 
-    public String paymentViaThirdParty() {
+    public String thirdPartyPayment() {
         return "تھرڈ پارٹی نظام کے تحت ادائیگی";
     }
 
     @Override
 
-    public String payout() {
+    public String payment() {
         return "پیسے نکالئے";
     }
 
@@ -732,13 +732,13 @@ class DefaultMessageCatalog implements MessageCatalog3 {
 
     @Override
 
-    public String getAddExtraCostLabel() {
+    public String addExtra() {
         return "اضافی جمع کیجئے";
     }
 
     @Override
 
-    public String waitingForPayment() {
+    public String awaitingPayment() {
         return "ادائیگی کیلئے انتظار ہے";
     }
 
@@ -750,31 +750,31 @@ class DefaultMessageCatalog implements MessageCatalog3 {
 
     @Override
 
-    public String failureTitle() {
+    public String creditTransferFailed() {
         return "کریڈٹس نہیں بھیجے جا سکے";
     }
 
     @Override
 
-    public String insufficientFundsDescription() {
+    public String insufficientFunds() {
         return "رقم ناکافی ہے";
     }
 
     @Override
 
-    public String recipientNotFoundDescription() {
+    public String recipientNotFound() {
         return "وصول کنندہ نہیں پایا جا سکا";
     }
 
     @Override
 
-    public String transferForbiddenDescription() {
+    public String transferForbidden() {
         return "کمپنی نے ٹرانسفر سے منع کیا ہے";
     }
 
     @Override
 
-    public String failedUnknownDescription() {
+    public String creditSendFailed() {
         // This returns the same text as getMessageba. Likewise, getMessagei and getMessagej share
         // identical text; each pair must be edited individually if the wording changes.
         return "کریڈٹس نہیں بھیجے جا سکے";
@@ -782,67 +782,67 @@ class DefaultMessageCatalog implements MessageCatalog3 {
 
     @Override
 
-    public String successTitle() {
+    public String creditsSent() {
         return "کریڈٹس بھیج دئے گئےہیں";
     }
 
     @Override
 
-    public String failureDescription() {
+    public String tryAgain() {
         return "دوبارہ کوشش کیجئے";
     }
 
     @Override
 
-    public String sendButtonText() {
+    public String send() {
         return "بھیجئے";
     }
 
     @Override
 
-    public String sendingButtonText() {
+    public String sending() {
         return "بھیج رہا ہے۔۔۔۔";
     }
 
     @Override
 
-    public String futureOrderCreatedMessage() {
+    public String scheduledOrderAdded() {
         return "وہ آرڈر جس کیلئے پہلے سے وقت متعین کیا گیا ہے کامیابی سے درج کر لیا گیا ہے۔";
     }
 
     @Override
 
-    public String currentPlanLabel() {
+    public String current() {
         return "موجودہ";
     }
 
     @Override
 
-    public String noSubscriptionLabel() {
+    public String noActiveSubscriptions() {
         return "آپ کی کوئی کارگر سبسکرپشن نہیں";
     }
 
     @Override
 
-    public String getSwitchingSubscriptionMessage() {
+    public String subscriptionChanging() {
         return "اس وقت آپ کی سبسکرپشن میں تبدیلی کی جاریہ ہے۔ برائے مہربانی بعد میں کوشش کیجئے۔";
     }
 
     @Override
 
-    public String deviceTimeExact() {
+    public String timeCorrect() {
         return "سب کچھ ٹھیک ہے۔ اب اپ کے آلہ پر صحیح وقت درج ہے۔";
     }
 
     @Override
 
-    public String incorrectTimeOrZone() {
+    public String wrongTimeOrZone() {
         return "آپ کے آلہ پر وقت یا وقت کا زون غلط ہے۔ برائے مہربانی سیٹنگز میں وقت کے خودکار سیٹنگز کا انتخاب کریں۔";
     }
 
     @Override
 
-    public String incorrectTimeZone() {
+    public String deviceTimeZoneWrong() {
         return "آپ کے آلہ پر وقت کا زون غلط ہے۔ برائے مہربانی سیٹنگز میں وقت کے خودکار سیٹنگز کا انتخاب کریں۔";
     }
 
@@ -860,7 +860,7 @@ class DefaultMessageCatalog implements MessageCatalog3 {
 
     @Override
 
-    public String companyCharge() {
+    public String companyFee() {
         return "کمپنی کے اخراجات";
     }
 
@@ -872,7 +872,7 @@ class DefaultMessageCatalog implements MessageCatalog3 {
 
     @Override
 
-    public String creditsTransfer() {
+    public String creditTransfer() {
         return "کریڈٹ منتقل کرنا";
     }
 
@@ -896,62 +896,62 @@ class DefaultMessageCatalog implements MessageCatalog3 {
 
     @Override
 
-    public String orderPaymentCash() {
+    public String cashOrderPayment() {
         return "آرڈر ادائیگی کیلئے نقد رقم";
     }
 
     @Override
 
-    public String orderPaymentDiscountCoupon() {
+    public String couponOrderPayment() {
         return "آرڈر کے پیسوں کی ادائیگی بذریعہ بچت کوپن";
     }
 
     @Override
 
-    public String attentionPrimaryButton() {
+    public String openAutostartList() {
         return "آٹو سٹارٹ ایپ لسٹ کھولیں";
     }
 
     @Override
 
-    public String attentionTitle() {
+    public String autostart() {
         return "آٹو سٹارٹ";
     }
 
     @Override
 
-    public String notEnoughCreditMessage() {
+    public String notEnoughCredit() {
         return "کام شروع کرنے کیلئے کریڈٹ ناکافی ہے۔";
     }
 
     @Override
 
-    public String topUpAtOffice() {
+    public String topUpOnlyAtOffice() {
         return "موجودہ وقت میں آپ اپنے کریڈت میں صرف ہمارے دفتر سے ہی ٹاپ اپ کرسکتے ہیں۔ برائے مہربانی مزید معلومات کیلئے کمپنی ایڈمنسٹریٹر سے رابطہ کریں۔";
     }
 
     @Override
 
-    public String addCreditButton() {
+    public String addCredit() {
         return "کریڈٹ یعنی رقم جمع کریں";
     }
 
     @Override
 
-    public String addCreditMessage() {
+    public String negativeCreditWarning() {
         // A "\n" separates the two sentences, so the display needs room for at least two lines.
         return "چونکہ آپ کا کریڈٹ منفی میں ہے اسلئےآپ کام نہیں لے سکے گے۔\nبرائے مہربانی کریڈٹ جمع کریں تاکہ آپ کام لے سکیں۔ اگر آپ اس بارے میں کوئی سوال پوچھنا چاہتے ہیں تو کمپنی ایڈمنسٹریٹر سے رابطہ کریں۔";
     }
 
     @Override
 
-    public String addCreditTitle() {
+    public String addCreditAction() {
         return "کریڈٹ جمع کریں";
     }
 
     @Override
 
-    public String addCreditAction() {
+    public String addCreditButton() {
         return "کریڈٹ جمع کریں";
     }
 
@@ -963,31 +963,31 @@ class DefaultMessageCatalog implements MessageCatalog3 {
 
     @Override
 
-    public String getSaveText() {
+    public String save() {
         return "سیو";
     }
 
     @Override
 
-    public String selectCancelationReason() {
+    public String chooseCancelReason() {
         return "منسوخی کی وجہ منتخب کریں";
     }
 
     @Override
 
-    public String getFareDetail() {
+    public String estimatedCost() {
         return "اندازاً خرچہ";
     }
 
     @Override
 
-    public String getDropoffDetail() {
+    public String fixedPrice() {
         return "متعین خرچہ";
     }
 
     @Override
 
-    public String getOrderStatusFailedMessage() {
+    public String statusChangeRejected() {
         return "آرڈر کی حالت میں تبدیلی کی درخواست منظور نہیں کی گئی";
     }
 
@@ -999,25 +999,25 @@ class DefaultMessageCatalog implements MessageCatalog3 {
 
     @Override
 
-    public String appleMapsText() {
+    public String navigateAppleMaps() {
         return "ایپل کے نقشوں میں تلاش کریں";
     }
 
     @Override
 
-    public String googleMapsText() {
+    public String navigateGoogleMaps() {
         return "گوگل کے نقشوں میں تلاش کریں";
     }
 
     @Override
 
-    public String wazeText() {
+    public String navigateWaze() {
         return "ویز میں تلاش کریں";
     }
 
     @Override
 
-    public String yandexNavigatorText() {
+    public String navigateYandex() {
         return "یانڈیکس نیوی گیٹر میں تلاش کریں";
     }
 
@@ -1029,13 +1029,13 @@ class DefaultMessageCatalog implements MessageCatalog3 {
 
     @Override
 
-    public String anotherWinMessage() {
+    public String anotherDriverTookOrder() {
         return "آپ کو تیز ہونا چاہئے، دوسرے ڈرائیور کو آرڈر مل گیا ہے۔";
     }
 
     @Override
 
-    public String anotherWinTitle() {
+    public String otherOfferWon() {
         return "ایک اور بولی جیت لی گئی";
     }
 
@@ -1047,7 +1047,7 @@ class DefaultMessageCatalog implements MessageCatalog3 {
 
     @Override
 
-    public String canceled() {
+    public String cancelledLabel() {
         return "منسوخ کر دیا گیا";
     }
 

@@ -6,7 +6,7 @@ package unnamed;
 class DefaultTripMessages implements MessageCatalog3 {
     
     @Override
-    public String paidOrdersLeftLabel(String text) {
+    public String remainingFreeOrders(String text) {
         // The argument is appended directly after the Khmer text with no separator, so any space
         // must come from the caller. As with every formatter here, a null argument is rendered as
         // the four characters "null" by Java string concatenation; no exception is thrown.
@@ -14,21 +14,21 @@ class DefaultTripMessages implements MessageCatalog3 {
     }
     
     @Override
-    public String includedOrdersLabel(String recipient) {
+    public String ordersIncluded(String recipient) {
         // The recipient comes first, and a single space separates it from the Khmer suffix. An
         // empty recipient leaves the result starting with that space.
         return recipient + " \u179f\u17c6\u1793\u17be\u179a\u1794\u17b6\u1793\u1794\u17bc\u1780\u1794\u1789\u17d2\u1785\u17bc\u179b";
     }
     
     @Override
-    public String orderFeeLabel(String recipient) {
+    public String perOrder(String recipient) {
         // Same layout as formatKhmerSentSuffix: recipient, one space, then a fixed suffix. Keep
         // the two layouts identical so the sent and in-progress lines line up when shown together.
         return recipient + " \u1780\u17d2\u1793\u17bb\u1784\u1798\u17bd\u1799\u1780\u17b6\u179a\u1794\u1789\u17d2\u1787\u17b6\u1791\u17b7\u1789";
     }
     
     @Override
-    public String formatVehicleNumber(String plateNumber) {
+    public String formatPlateNumber(String plateNumber) {
         // English label followed by the plate exactly as given. For example, "AB 123" gives "Plate
         // number: AB 123".
         return "Plate number: " + plateNumber;
@@ -42,14 +42,14 @@ class DefaultTripMessages implements MessageCatalog3 {
     }
     
     @Override
-    public String ordersSummary(String number, String title) {
+    public String formatNewPair(String number, String title) {
         // The argument order is number, then title. For example, ("3", "Ride") gives "3 / Ride
         // new". Swapping the arguments at a call site silently swaps the fields in the text.
         return number + " / " + title + " new";
     }
     
     @Override
-    public String passengerChargedText(String amount) {
+    public String orderCancelledCharged(String amount) {
         // The amount is inserted mid-sentence without a currency symbol. Any symbol must already
         // be part of the string passed in.
         return "You've canceled the order. Passenger is charged " + amount + ". This money goes to your account.";
@@ -62,14 +62,14 @@ class DefaultTripMessages implements MessageCatalog3 {
     }
     
     @Override
-    public String cancelledByPassengerWithFeeText(String fee) {
+    public String clientCancelledTrip(String fee) {
         // The literal includes the emoticon ":(" followed by a space before the fee. The fee is
         // placed at the start of the second clause.
         return "Client has cancelled the trip:( " + fee + " cancellation fee is going to your account.";
     }
     
     @Override
-    public String noTaxiWithCompensationText(String fee) {
+    public String clientNotFoundFee(String fee) {
         // Ends with a period directly after the fee. A fee string that already ends in a period
         // gives "..".
         return "Client couldn't find you. You have been charged a cancellation fee of " + fee + ".";
@@ -83,26 +83,26 @@ class DefaultTripMessages implements MessageCatalog3 {
     }
     
     @Override
-    public String extrasLabel(String amount) {
+    public String extras(String amount) {
         // Suffix form: "5" gives "5 extras". The amount is not pluralised or checked for zero.
         return amount + " extras";
     }
     
     @Override
-    public String tipsLabel(String amount) {
+    public String tips(String amount) {
         // Suffix form: "5" gives "5 tips".
         return amount + " tips";
     }
     
     @Override
-    public String buildPhoneNumberResultHint(String count, String phone) {
+    public String driversFoundByPhone(String count, String phone) {
         // Count and phone are both strings. "drivers" stays plural even for a count of "1",
         // because no count logic runs here.
         return "We found " + count + " drivers with phone number " + phone;
     }
     
     @Override
-    public String buildVehicleNumberResultHint(String count, String plate) {
+    public String driversFoundByPlate(String count, String plate) {
         // Same sentence as formatDriversByPhone, with "plate number" in place of "phone number".
         return "We found " + count + " drivers with plate number " + plate;
     }
@@ -115,28 +115,28 @@ class DefaultTripMessages implements MessageCatalog3 {
     }
     
     @Override
-    public String othersWithCount(String count) {
+    public String othersLabel(String count) {
         // The count is wrapped in parentheses: "4" gives "Others (4)". The bare label is available
         // from getOthersLabel.
         return "Others (" + count + ")";
     }
     
     @Override
-    public String todayWithCount(String count) {
+    public String todayLabel(String count) {
         // The count is wrapped in parentheses: "2" gives "Today (2)". getTodayLabel returns the
         // label without a count.
         return "Today (" + count + ")";
     }
     
     @Override
-    public String tomorrowWithCount(String count) {
+    public String tomorrowLabel(String count) {
         // The count is wrapped in parentheses: "1" gives "Tomorrow (1)". getTomorrowLabel returns
         // the label without a count.
         return "Tomorrow (" + count + ")";
     }
     
     @Override
-    public String formatTransferMessage(String dayName, String date, String dayName2, String date2) {
+    public String routeSummary(String dayName, String date, String dayName2, String date2) {
         // The four arguments pair as (day, date) for the start and (day, date) for the end. For
         // example, ("Mon", "1.02", "Fri", "5.02") gives "From Mon, 1.02 to Fri, 5.02". Passing
         // them out of order mixes up the range.
@@ -144,54 +144,54 @@ class DefaultTripMessages implements MessageCatalog3 {
     }
     
     @Override
-    public String nextPlanLabel(String count) {
+    public String nextSince(String count) {
         // The argument is named count, but it fills the "since ..." position inside the
         // parentheses.
         return "Next (since " + count + ")";
     }
     
     @Override
-    public String billingPeriodLabel(String days) {
+    public String daysCount(String days) {
         // Suffix form: "3" gives "3 days". The word stays plural for "1".
         return days + " days";
     }
     
     @Override
-    public String currentTimeText(String phone) {
+    public String currentTime(String phone) {
         // A newline separates the Khmer prefix from the phone, so the phone is shown on its own
         // line. The view that displays this text must allow more than one line.
         return "\u1798\u17c9\u17c4\u1784\u1794\u1785\u17d2\u1785\u17bb\u1794\u17d2\u1794\u1793\u17d2\u1793\n" + phone;
     }
     
     @Override
-    public String correctTimeZoneText(String name) {
+    public String correctTimeZone(String name) {
         // Prefix, newline, then the name. The layout matches formatKhmerNotifiedPrefix and
         // formatKhmerCustomerPrefix.
         return "\u1798\u17c9\u17c4\u1784\u178f\u17c6\u1794\u1793\u17cb\u178a\u17c2\u179b\u178f\u17d2\u179a\u17b9\u1798\u178f\u17d2\u179a\u17bc\u179c\u1782\u17ba\n" + name;
     }
     
     @Override
-    public String deviceTimeZoneText(String name) {
+    public String deviceTimeZone(String name) {
         // Prefix, newline, then the name, using the same two-line layout as the other prefix
         // formatters.
         return "\u1798\u17c9\u17c4\u1784\u178f\u17c6\u1794\u1793\u17cb\u1780\u17d2\u1793\u17bb\u1784\u17a7\u1794\u1780\u179a\u178e\u17cd\u179a\u1794\u179f\u17cb\u17a2\u17d2\u1793\u1780\u1782\u17ba\n" + name;
     }
     
     @Override
-    public String formatAmount(String amount) {
+    public String enterAmountIn(String amount) {
         // The amount follows a single space after the Khmer text.
         return "\u1794\u1789\u17d2\u1785\u17bc\u179b\u1785\u17c6\u1793\u17bd\u1793\u1791\u17b9\u1780\u1794\u17d2\u179a\u17b6\u1780\u17cb " + amount;
     }
     
     @Override
-    public String noChannelsMessage() {
+    public String channelsDeactivatedMessage() {
         // A long fixed help text containing more than one sentence. Display space should allow it
         // to wrap.
         return "\u17a2\u17bc\u1794. \u17a0\u17b6\u1780\u17cb\u1794\u17b8\u178a\u17bc\u1785\u1787\u17b6\u1780\u17d2\u179a\u17bb\u1798\u17a0\u17ca\u17bb\u1793\u1795\u17d2\u17a2\u17b6\u1780\u178a\u17c6\u1793\u17be\u179a\u1780\u17b6\u179a \u1782\u17d2\u179a\u1794\u17cb\u1794\u17d2\u179a\u1797\u17c1\u1791\u17a1\u17b6\u1793\u179a\u1794\u179f\u17cb\u17a2\u17d2\u1793\u1780\u17d4\u200b \u179f\u17bc\u1798\u1791\u17b6\u1780\u17cb\u1791\u1784\u1780\u17d2\u179a\u17bb\u1798\u17a0\u17ca\u17bb\u1793\u179a\u1794\u179f\u17cb\u17a2\u17d2\u1793\u1780";
     }
     
     @Override
-    public String noChannelsTitle() {
+    public String noChannelsAvailable() {
         return "\u1782\u17d2\u1798\u17b6\u1793\u1794\u17d2\u179a\u1797\u17c1\u1791\u17a1\u17b6\u1793";
     }
     
@@ -216,17 +216,17 @@ class DefaultTripMessages implements MessageCatalog3 {
     }
     
     @Override
-    public String seeLater() {
+    public String viewLater() {
         return "See later";
     }
     
     @Override
-    public String preOrderAction() {
+    public String preOrder() {
         return "Pre-order";
     }
     
     @Override
-    public String callPhoneText() {
+    public String callNow() {
         return "Call now";
     }
     
@@ -246,22 +246,22 @@ class DefaultTripMessages implements MessageCatalog3 {
     }
     
     @Override
-    public String yesCallNow() {
+    public String confirmCallNow() {
         return "Yes, call now";
     }
     
     @Override
-    public String continueText() {
+    public String confirmStartTrip() {
         return "Yes, start trip";
     }
     
     @Override
-    public String getCallMessage() {
+    public String callCustomerWarning() {
         return "Remember you need to call clients only in urgent and important situations!";
     }
     
     @Override
-    public String getCallTitle() {
+    public String confirmCallClient() {
         return "Are you sure you want to call the client?";
     }
     
@@ -271,17 +271,17 @@ class DefaultTripMessages implements MessageCatalog3 {
     }
     
     @Override
-    public String waitBeforeCall() {
+    public String waitBeforeCalling() {
         return "Wait 5 min before making a call";
     }
     
     @Override
-    public String farFromPickupText() {
+    public String tooFarFromPickup() {
         return "You are getting too far from pick up location.";
     }
     
     @Override
-    public String farFromPickupTitle() {
+    public String askTripStarted() {
         return "Have you started the trip yet?";
     }
     
@@ -301,22 +301,22 @@ class DefaultTripMessages implements MessageCatalog3 {
     }
     
     @Override
-    public String cancelledByDispatcherMessage() {
+    public String operatorCancelled() {
         return "\u1794\u17d2\u179a\u1796\u17d0\u1793\u17d2\u1792\u179b\u17bb\u1794\u1785\u17c4\u179b\u179f\u17c6\u1793\u17be\u179a\u179a\u1794\u179f\u17cb\u17a2\u17d2\u1793\u1780";
     }
     
     @Override
-    public String cancelledByPassengerText() {
+    public String clientCancelledOrder() {
         return "\u17a2\u17d2\u1793\u1780\u178a\u17c6\u1793\u17be\u179a\u179b\u17bb\u1794\u1785\u17c4\u179b\u179f\u17c6\u1793\u17be\u179a";
     }
     
     @Override
-    public String noTaxiText() {
+    public String clientCouldNotFind() {
         return "\u178a\u17c4\u1799\u179f\u17b6\u179a\u17a2\u17d2\u1793\u1780\u178a\u17c6\u1793\u17be\u179a\u179a\u1780\u17a2\u17d2\u1793\u1780\u1798\u17b7\u1793\u1783\u17be\u1789";
     }
     
     @Override
-    public String attentionMessage() {
+    public String miuiBatteryWarning() {
         // The English sentence names MIUI directly. It is shown as is, with no check of the device
         // made here.
         return "Due to MIUI battery optimization app may not work properly. Please, add app to autostart";
@@ -328,12 +328,12 @@ class DefaultTripMessages implements MessageCatalog3 {
     }
     
     @Override
-    public String getReportDialogTitle() {
+    public String chooseReason() {
         return "\u1787\u17d2\u179a\u17be\u179f\u179a\u17be\u179f\u17a0\u17c1\u178f\u17bb\u1795\u179b";
     }
     
     @Override
-    public String getCostRequiredMessage() {
+    public String enterTripCostPrompt() {
         return "\u179f\u17bc\u1798\u1794\u1789\u17d2\u1785\u17bc\u179b\u178f\u1798\u17d2\u179b\u17c3\u1792\u17d2\u179c\u17be\u178a\u17c6\u1793\u17be\u179a";
     }
     
@@ -343,7 +343,7 @@ class DefaultTripMessages implements MessageCatalog3 {
     }
     
     @Override
-    public String payoutChangeApprovalWarning() {
+    public String paymentDetailsChangeWarning() {
         return "\u1794\u17d2\u179a\u179f\u17b7\u1793\u1794\u17be\u17a2\u17d2\u1793\u1780\u1794\u17d2\u179b\u17b6\u179f\u17cb\u1794\u17d2\u178f\u17bc\u179a\u1780\u17b6\u179a\u179f\u1784\u1794\u17d2\u179a\u17b6\u1780\u17cb\u179b\u1798\u17d2\u17a2\u17b7\u178f \u178f\u17c6\u179a\u17bc\u179c\u17b3\u17d2\u1799\u1798\u17b6\u1793\u1780\u17b6\u179a\u17a2\u1793\u17bb\u1798\u17d0\u178f\u1796\u17b8\u1780\u17d2\u179a\u17bb\u1798\u17a0\u17ca\u17bb\u1793\u1798\u17d2\u178f\u1784\u1791\u17c0\u178f\u17d4 \u1794\u1793\u17d2\u178f?";
     }
     
@@ -353,95 +353,95 @@ class DefaultTripMessages implements MessageCatalog3 {
     }
     
     @Override
-    public String getApprovedText() {
+    public String paymentDetailsApproved() {
         return "\u1780\u17b6\u179a\u179f\u1784\u1794\u17d2\u179a\u17b6\u1780\u17cb\u179b\u1798\u17d2\u17a2\u17b7\u178f\u1794\u17b6\u1793\u17a2\u1793\u17bb\u1798\u17d0\u178f";
     }
     
     @Override
-    public String getIncompleteText() {
+    public String paymentDetailsMissing() {
         return "\u1780\u17b6\u179a\u179f\u1784\u17cb\u1794\u17d2\u179a\u17b6\u1780\u17cb\u17cb\u179b\u1798\u17d2\u17a2\u17b7\u178f\u1781\u17d2\u179b\u17c7\u1794\u17b6\u1793\u1794\u17b6\u178f\u17cb";
     }
     
     @Override
-    public String getRejectedText() {
+    public String paymentDetailsRejected() {
         return "\u1780\u17b6\u179a\u179f\u1784\u17cb\u1794\u17d2\u179a\u17b6\u1780\u17cb\u179b\u1798\u17d2\u17a2\u17b7\u178f\u178f\u17d2\u179a\u17bc\u179c\u1794\u17b6\u1793\u1794\u178a\u17b7\u179f\u17c1\u1792";
     }
     
     @Override
-    public String getWaitingForReviewText() {
+    public String paymentDetailsUnderReview() {
         return "\u1780\u17b6\u179a\u179f\u1784\u17cb\u1794\u17d2\u179a\u17b6\u1780\u17cb\u179b\u1798\u17d2\u17a2\u17b7\u17b7\u178f \u1780\u17c6\u1796\u17bb\u1784\u1795\u17d2\u1791\u17c0\u1784\u1795\u17d2\u1791\u17b6\u178f\u17cb";
     }
     
     @Override
-    public String getCarsText() {
+    public String vehicleDetails() {
         return "\u1796\u17d0\u178f\u17cd\u1798\u17b6\u1793\u1796\u17b8\u17a1\u17b6\u1793";
     }
     
     @Override
-    public String getDocumentsText() {
+    public String additionalDocuments() {
         return "\u17af\u1780\u179f\u17b6\u179a\u1794\u1793\u17d2\u1790\u17c2\u1798";
     }
     
     @Override
-    public String getUserInfoText() {
+    public String personalInfo() {
         return "\u1796\u17d0\u178f\u17d0\u1798\u17b6\u1793\u1795\u17d2\u1791\u17b6\u179b\u17cb\u1781\u17d2\u179b\u17bd\u1793";
     }
     
     @Override
-    public String getNoOrdersText() {
+    public String noRecentOrders() {
         return "\u1782\u17d2\u1798\u17b6\u1793\u179f\u17c6\u1793\u17be\u179a\u1790\u17d2\u1798\u17b8\u17d7";
     }
     
     @Override
-    public String getPhoneNumberSearchTypeText() {
+    public String recipientPhone() {
         // Uses the typographic apostrophe (’) rather than ASCII ('). Text comparisons or searches
         // against this label must use the same character.
         return "Recipient’s phone number";
     }
     
     @Override
-    public String getVehicleNumberSearchTypeText() {
+    public String recipientPlate() {
         // Same typographic apostrophe as getRecipientPhoneLabel.
         return "Recipient’s plate number";
     }
     
     @Override
-    public String getPhoneNumberSearchHint() {
+    public String findRecipientByPhone() {
         return "Find recipient by mobile phone number";
     }
     
     @Override
-    public String getVehicleNumberSearchHint() {
+    public String findRecipientByPlate() {
         return "Find recipient by vehicle plate number";
     }
     
     @Override
-    public String startWorkSuccess() {
+    public String successStartWork() {
         return "\u1787\u17c4\u1782\u1787\u17d0\u1799!\n\u17a2\u17d2\u1793\u1780\u17a2\u17b6\u1785\u1791\u1791\u17bd\u179b\u1780\u17b6\u179a\u1784\u17b6\u179a";
     }
     
     @Override
-    public String getShortTripMessage() {
+    public String tripJustStartedWarning() {
         return "\u1780\u17b6\u179a\u1792\u17d2\u179c\u17be\u178a\u17c6\u1793\u17be\u179a\u1794\u17b6\u1793\u1785\u17b6\u1794\u17cb\u1795\u17d2\u178f\u17be\u1798\u17d4 \u1794\u17d2\u179a\u179f\u17b7\u1793\u1794\u17be\u17a2\u17d2\u1793\u1780\u1794\u1789\u17d2\u1785\u1794\u17cb\u1791\u17b8\u1793\u17c1\u17c7 \u178f\u1798\u17d2\u179b\u17c3\u1793\u17b9\u1784\u1798\u17b7\u1793\u17a2\u17b6\u1785\u1782\u178e\u1793\u17b6\u1794\u17b6\u1793\u17d4 \u1794\u1789\u17d2\u1785\u1794\u17cb?";
     }
     
     @Override
-    public String getShortTripTitle() {
+    public String shortTrip() {
         return "\u1780\u17b6\u179a\u1792\u17d2\u179c\u17be\u178a\u17c6\u1793\u17be\u179a\u1781\u17d2\u179b\u17b8";
     }
     
     @Override
-    public String othersLabel() {
+    public String others() {
         return "Others";
     }
     
     @Override
-    public String todayLabel() {
+    public String today() {
         return "Today";
     }
     
     @Override
-    public String tomorrowLabel() {
+    public String tomorrow() {
         return "Tomorrow";
     }
     
@@ -456,7 +456,7 @@ class DefaultTripMessages implements MessageCatalog3 {
     }
     
     @Override
-    public String orderCancelledTitle() {
+    public String orderCancelled() {
         return "\u179f\u17c6\u1793\u17be\u179a\u178f\u17d2\u179a\u17bc\u179c\u1794\u17b6\u1793\u179b\u17bb\u1794\u1785\u17c4\u179b";
     }
     
@@ -468,52 +468,52 @@ class DefaultTripMessages implements MessageCatalog3 {
     }
     
     @Override
-    public String orderModifiedMessage() {
+    public String unassignedJobChanged() {
         return "You have been unassigned from the job, as it has been changed and no longer matches your vehicle or location.";
     }
     
     @Override
-    public String orderUnassignedMessage() {
+    public String unassignedByOperator() {
         return "You have been unassigned from the job by operator.";
     }
     
     @Override
-    public String orderDisposedTitle() {
+    public String unassigned() {
         return "Unassigned";
     }
     
     @Override
-    public String getArrivedText() {
+    public String arrived() {
         return "\u1798\u1780\u178a\u179b\u17cb";
     }
     
     @Override
-    public String getAssignedText() {
+    public String assigned() {
         return "\u1780\u17b6\u179a\u1780\u17c6\u1793\u178f\u17cb";
     }
     
     @Override
-    public String getCancelledText() {
+    public String cancelled() {
         return "\u179b\u17bb\u1794\u1785\u17c4\u179b";
     }
     
     @Override
-    public String getFinishedText() {
+    public String finished() {
         return "\u1794\u1789\u17d2\u1785\u1794\u17cb";
     }
     
     @Override
-    public String getFinishedUnpaidText() {
+    public String notPaid() {
         return "Not paid";
     }
     
     @Override
-    public String getStartedText() {
+    public String orderStarted() {
         return "\u179f\u17c6\u1793\u17be\u179a\u1794\u17b6\u1793\u1785\u17b6\u1794\u17cb\u1795\u17d2\u178f\u17be\u1798";
     }
     
     @Override
-    public String getTransferringText() {
+    public String inRide() {
         return "\u1793\u17c5\u179b\u17be\u1799\u17b6\u1793\u1787\u17c6\u1793\u17b7\u17c7";
     }
     
@@ -523,12 +523,12 @@ class DefaultTripMessages implements MessageCatalog3 {
     }
     
     @Override
-    public String expiredStatus() {
+    public String expired() {
         return "Expired";
     }
     
     @Override
-    public String choosePaymentMethods() {
+    public String choosePaymentMethod() {
         return "\u1787\u17d2\u179a\u17be\u179f\u179a\u17be\u179f\u1798\u1792\u17d2\u1799\u17c4\u1794\u17b6\u1799\u1794\u1784\u17cb\u1794\u17d2\u179a\u17b6\u1780\u17cb";
     }
     
@@ -543,32 +543,32 @@ class DefaultTripMessages implements MessageCatalog3 {
     }
     
     @Override
-    public String getConfirmLabel() {
+    public String confirmTotal() {
         return "\u1794\u1789\u17d2\u1787\u17b6\u1780\u17cb\u179f\u179a\u17bb\u1794";
     }
     
     @Override
-    public String getCashLabel() {
+    public String paidInCash() {
         return "\u1794\u1784\u17cb\u178a\u17c4\u1799\u1794\u17d2\u179a\u17b6\u1780\u17cb\u179f\u17bb\u1791\u17d2\u1792";
     }
     
     @Override
-    public String getTerminalLabel() {
+    public String paidViaTerminal() {
         return "\u1794\u1784\u17cb\u17cb\u178f\u17b6\u1798\u1780\u17b6\u178f\u1791\u17c2\u1798\u17b8\u178e\u17b6\u179b\u17cb";
     }
     
     @Override
-    public String getReportLabel() {
+    public String report() {
         return "\u179a\u17b6\u1799\u1780\u17b6\u179a\u178e\u17cd";
     }
     
     @Override
-    public String getExtraValue() {
+    public String enterExtra() {
         return "Enter extra";
     }
     
     @Override
-    public String getExtraHint() {
+    public String enterExtraCosts() {
         return "Enter extra costs";
     }
     
@@ -578,32 +578,32 @@ class DefaultTripMessages implements MessageCatalog3 {
     }
     
     @Override
-    public String getTotalValue() {
+    public String enterTotal() {
         return "\u1794\u1789\u17d2\u1785\u17bc\u179b\u179f\u179a\u17bb\u1794";
     }
     
     @Override
-    public String getTotalHint() {
+    public String enterTotalCost() {
         return "Enter total cost";
     }
     
     @Override
-    public String attentionSecondaryButton() {
+    public String notNow() {
         return "Not now";
     }
     
     @Override
-    public String orderPaymentCreditCard() {
+    public String cardPayment() {
         return "\u179f\u17c6\u1793\u17be\u179a\u1798\u1792\u17d2\u1799\u17c4\u1794\u17b6\u1799\u1794\u1784\u17cb\u1794\u17d2\u179a\u17b6\u1780\u17cb\u178f\u17b6\u1798\u1794\u17d0\u178e\u17d2\u178c\u17a5\u178e\u1791\u17b6\u1793";
     }
     
     @Override
-    public String paymentViaThirdParty() {
+    public String thirdPartyPayment() {
         return "Payment via third party systems";
     }
     
     @Override
-    public String payout() {
+    public String payment() {
         return "\u1780\u17b6\u179a\u179f\u1784\u1794\u17d2\u179a\u17b6\u1780\u17cb";
     }
     
@@ -638,12 +638,12 @@ class DefaultTripMessages implements MessageCatalog3 {
     }
     
     @Override
-    public String getAddExtraCostLabel() {
+    public String addExtra() {
         return "\u1794\u17bc\u1780\u1794\u1793\u17d2\u1790\u17c2\u1798";
     }
     
     @Override
-    public String waitingForPayment() {
+    public String awaitingPayment() {
         return "\u179a\u1784\u17cb\u17cb\u1785\u17b6\u17c6\u1780\u17b6\u179a\u1794\u1784\u17cb\u1794\u17d2\u179a\u17b6\u1780\u17cb";
     }
     
@@ -653,89 +653,89 @@ class DefaultTripMessages implements MessageCatalog3 {
     }
     
     @Override
-    public String failureTitle() {
+    public String creditTransferFailed() {
         // Returns the same text as getSendCreditsErrorText. Callers cannot tell the two cases
         // apart from the string alone.
         return "Failed to send credits";
     }
     
     @Override
-    public String insufficientFundsDescription() {
+    public String insufficientFunds() {
         return "Not enough funds";
     }
     
     @Override
-    public String recipientNotFoundDescription() {
+    public String recipientNotFound() {
         return "Recipient not found";
     }
     
     @Override
-    public String transferForbiddenDescription() {
+    public String transferForbidden() {
         return "Transfer forbidden by company";
     }
     
     @Override
-    public String failedUnknownDescription() {
+    public String creditSendFailed() {
         // Identical to getSendCreditsFailedText.
         return "Failed to send credits";
     }
     
     @Override
-    public String successTitle() {
+    public String creditsSent() {
         return "Credits sent";
     }
     
     @Override
-    public String failureDescription() {
+    public String tryAgain() {
         return "\u1796\u17d2\u1799\u17b6\u1799\u17b6\u1798\u1798\u17d2\u178f\u1784\u1791\u17c0\u178f";
     }
     
     @Override
-    public String sendButtonText() {
+    public String send() {
         return "Send";
     }
     
     @Override
-    public String sendingButtonText() {
+    public String sending() {
         // Ends with the single ellipsis character U+2026, not three ASCII dots. Length checks
         // count it as one char.
         return "Sending\u2026";
     }
     
     @Override
-    public String futureOrderCreatedMessage() {
+    public String scheduledOrderAdded() {
         return "\u1780\u17b6\u179b\u179c\u17b7\u1797\u17b6\u1782\u179f\u17c6\u1793\u17be\u179a\u178f\u17d2\u179a\u17bc\u179c\u1794\u17b6\u1793\u1794\u1789\u17d2\u1785\u17bc\u179b\u178a\u17c4\u1799\u1787\u17c4\u1782\u1787\u17d0\u1799";
     }
     
     @Override
-    public String currentPlanLabel() {
+    public String current() {
         return "Current";
     }
     
     @Override
-    public String noSubscriptionLabel() {
+    public String noActiveSubscriptions() {
         return "You don't have any active subscriptions.";
     }
     
     @Override
-    public String getSwitchingSubscriptionMessage() {
+    public String subscriptionChanging() {
         return "Your subscription is being changed at the moment. Please try again in a minute.";
     }
     
     @Override
-    public String deviceTimeExact() {
+    public String timeCorrect() {
         return "\u1782\u17d2\u179a\u1794\u17cb\u1799\u17c9\u17b6\u1784\u179b\u17d2\u17a2\u17d4 \u17a7\u1794\u1780\u179a\u178e\u17cd\u179a\u1794\u179f\u17cb\u17a2\u17d2\u1793\u1780 \u178a\u17c6\u1793\u17be\u179a\u1780\u17b6\u179a\u1798\u17c9\u17c4\u1784\u178f\u17d2\u179a\u17b9\u1798\u178f\u17d2\u179a\u17bc\u179c\u17a5\u179b\u17bc\u179c\u1793\u17c1\u17c7";
     }
     
     @Override
-    public String incorrectTimeOrZone() {
+    public String wrongTimeOrZone() {
         // The setting name "Set time automatically" is embedded in English inside escaped double
         // quotes, so it matches the system setting's label rather than a translation.
         return "\u17b3\u1794\u1780\u179a\u178e\u17cd\u179a\u1794\u179f\u17cb\u17a2\u17d2\u1793\u1780\u1794\u17d2\u179a\u17be\u1794\u17d2\u179a\u17b6\u179f\u17cb\u1798\u17c9\u17c4\u1784\u1781\u17bb\u179f\u17d4 \u179f\u17bc\u1798\u1794\u17be\u1780 \"Set time automatically\" \u1780\u17d2\u1793\u17bb\u1784\u1780\u17b6\u179a\u1780\u17c6\u1793\u178f\u17cb";
     }
     
     @Override
-    public String incorrectTimeZone() {
+    public String deviceTimeZoneWrong() {
         // Returns the same text as getKhmerTimeSettingText.
         return "\u17b3\u1794\u1780\u179a\u178e\u17cd\u179a\u1794\u179f\u17cb\u17a2\u17d2\u1793\u1780\u1794\u17d2\u179a\u17be\u1794\u17d2\u179a\u17b6\u179f\u17cb\u1798\u17c9\u17c4\u1784\u1781\u17bb\u179f\u17d4 \u179f\u17bc\u1798\u1794\u17be\u1780 \"Set time automatically\" \u1780\u17d2\u1793\u17bb\u1784\u1780\u17b6\u179a\u1780\u17c6\u1793\u178f\u17cb";
     }
@@ -751,7 +751,7 @@ class DefaultTripMessages implements MessageCatalog3 {
     }
     
     @Override
-    public String companyCharge() {
+    public String companyFee() {
         return "\u1780\u1798\u17d2\u179a\u17c3\u1780\u17d2\u179a\u17bb\u1798\u17a0\u17ca\u17bb\u1793";
     }
     
@@ -761,7 +761,7 @@ class DefaultTripMessages implements MessageCatalog3 {
     }
     
     @Override
-    public String creditsTransfer() {
+    public String creditTransfer() {
         return "Credits transfer";
     }
     
@@ -781,54 +781,54 @@ class DefaultTripMessages implements MessageCatalog3 {
     }
     
     @Override
-    public String orderPaymentCash() {
+    public String cashOrderPayment() {
         return "\u179f\u17c6\u1793\u17be\u179a\u1798\u1792\u17d2\u1799\u17c4\u1794\u17b6\u1799\u1794\u1784\u17cb\u1794\u17d2\u179a\u17b6\u1780\u17cb\u178f\u17b6\u1798\u1791\u17b9\u1780\u1794\u17d2\u179a\u17b6\u1780\u17cb";
     }
     
     @Override
-    public String orderPaymentDiscountCoupon() {
+    public String couponOrderPayment() {
         return "\u179f\u17c6\u1793\u17be\u179a\u1780\u17b6\u179a\u1794\u1784\u17cb\u1794\u17d2\u179a\u17b6\u1780\u17cb\u178f\u17b6\u1798\u1782\u17bc\u1794\u17c9\u17bb\u1784\u1794\u1789\u17d2\u1785\u17bb\u17c7\u178f\u1798\u17d2\u179b\u17c3";
     }
     
     @Override
-    public String attentionPrimaryButton() {
+    public String openAutostartList() {
         return "Open autostart apps list";
     }
     
     @Override
-    public String attentionTitle() {
+    public String autostart() {
         return "Autostart";
     }
     
     @Override
-    public String notEnoughCreditMessage() {
+    public String notEnoughCredit() {
         return "Not enough credit to start working.";
     }
     
     @Override
-    public String topUpAtOffice() {
+    public String topUpOnlyAtOffice() {
         return "\u17a5\u179b\u17bc\u179c\u1793\u17c1\u17c7\u17a2\u17d2\u1793\u1780\u17a2\u17b6\u1785\u1794\u1789\u17d2\u1785\u17bc\u179b\u1791\u17b9\u1780\u1794\u17d2\u179a\u17b6\u1780\u17cb\u178f\u17b6\u1798\u1792\u1793\u17b6\u1782\u17b6\u17d4 \u179f\u17bc\u1798\u1791\u17b6\u1780\u17cb\u1791\u1784\u1780\u17d2\u179a\u17bb\u1798\u17a0\u17ca\u17bb\u1793\u179a\u1794\u179f\u17cb\u17a2\u17d2\u1793\u1780\u179f\u17c6\u179a\u17b6\u1794\u17cb\u1796\u17d0\u178f\u17cd\u1798\u17b6\u1793\u1794\u1793\u17d2\u1790\u17c2\u1798";
     }
     
     @Override
-    public String addCreditButton() {
+    public String addCredit() {
         return "\u1794\u1789\u17d2\u1785\u17bc\u17bc\u179b\u1794\u17d0\u178e\u17d2\u178c\u17a5\u178e\u1791\u17b6\u1793";
     }
     
     @Override
-    public String addCreditMessage() {
+    public String negativeCreditWarning() {
         // Contains a newline that splits the message into two lines. The display must allow
         // multi-line text.
         return "\u17a2\u17d2\u1793\u1780\u1798\u17b7\u1793\u17a2\u17b6\u1785\u1794\u17d2\u179a\u17be\u1794\u17d2\u179a\u17b6\u179f\u17cb\u1794\u17d2\u179a\u1796\u17d0\u1793\u17d2\u1792\u1793\u17c5\u1796\u17c1\u179b\u1782\u178e\u1793\u17b8\u179a\u1794\u179f\u17cb\u17a2\u17d2\u1793\u1780\u17a2\u179c\u17b7\u1787\u17d2\u1787\u1798\u17b6\u1793\u17d4\n\u179f\u17bc\u1798\u1794\u1789\u17d2\u1785\u17bc\u179b\u1780\u17d2\u179a\u17c1\u178c\u17b7\u178f \u178a\u17be\u1798\u17d2\u1794\u17b8\u1794\u1793\u17d2\u178f\u1780\u17b6\u179a\u1794\u17d2\u179a\u17be\u1794\u17d2\u179a\u17b6\u179f\u17cb\u1794\u17d2\u179a\u1796\u17d0\u1793\u17d2\u1792";
     }
     
     @Override
-    public String addCreditTitle() {
+    public String addCreditAction() {
         return "\u1794\u1789\u17d2\u1785\u17bc\u179b\u1794\u17d0\u178e\u17d2\u178c\u17a5\u178e\u1791\u17b6\u1793";
     }
     
     @Override
-    public String addCreditAction() {
+    public String addCreditButton() {
         return "Add credit";
     }
     
@@ -838,27 +838,27 @@ class DefaultTripMessages implements MessageCatalog3 {
     }
     
     @Override
-    public String getSaveText() {
+    public String save() {
         return "\u179f\u1793\u17d2\u179f\u17c6";
     }
     
     @Override
-    public String selectCancelationReason() {
+    public String chooseCancelReason() {
         return "\u1787\u17d2\u179a\u17be\u179f\u179a\u17be\u179f\u17a0\u17c1\u178f\u17bb\u1795\u179b\u1793\u17c3\u1780\u17b6\u179a\u179b\u1794\u17cb";
     }
     
     @Override
-    public String getFareDetail() {
+    public String estimatedCost() {
         return "Estimated cost";
     }
     
     @Override
-    public String getDropoffDetail() {
+    public String fixedPrice() {
         return "Fixed cost";
     }
     
     @Override
-    public String getOrderStatusFailedMessage() {
+    public String statusChangeRejected() {
         return "\u179f\u17c6\u1793\u17be\u179a\u1794\u17d2\u179b\u17b6\u179f\u17cb\u1794\u17d2\u178f\u17bc \u179f\u17d2\u1790\u17b6\u1793\u1797\u17b6\u1796 \u178f\u17d2\u179a\u17bc\u179c\u1794\u17b6\u1793\u1794\u178a\u17b7\u179f\u17c1\u1792";
     }
     
@@ -868,22 +868,22 @@ class DefaultTripMessages implements MessageCatalog3 {
     }
     
     @Override
-    public String appleMapsText() {
+    public String navigateAppleMaps() {
         return "\u179f\u17d2\u179c\u17c2\u1784\u179a\u1780\u178f\u17b6\u1798\u1795\u17c2\u1793\u1791\u17b8\u17b8 \u17a2\u17b6\u1794\u1795\u179b";
     }
     
     @Override
-    public String googleMapsText() {
+    public String navigateGoogleMaps() {
         return "\u179f\u17d2\u179c\u17c2\u1784\u179a\u1780\u178f\u17b6\u1798\u1795\u17c2\u1793\u1791\u17b8 \u17a0\u17d2\u1782\u17c4\u17a0\u17d2\u1782\u17bc\u179b";
     }
     
     @Override
-    public String wazeText() {
+    public String navigateWaze() {
         return "\u179f\u17d2\u179c\u17c2\u179a\u1780\u178f\u17b6\u1798\u1780\u1798\u17d2\u1798\u179c\u17b7\u1792\u17b8 \u179c\u17c1\u179f";
     }
     
     @Override
-    public String yandexNavigatorText() {
+    public String navigateYandex() {
         // Names Yandex Navigator in the label. Nothing in this class checks whether that app is
         // installed.
         return "Navigate in Yandex Navigator";
@@ -895,12 +895,12 @@ class DefaultTripMessages implements MessageCatalog3 {
     }
     
     @Override
-    public String anotherWinMessage() {
+    public String anotherDriverTookOrder() {
         return "\u17a2\u17bc\u17d2\u1793\u1780\u1794\u17be\u1780\u1794\u179a\u178a\u1791\u17c3 \u1791\u1791\u17bd\u179b\u1794\u17b6\u1793\u179f\u17c6\u1793\u17be\u179a";
     }
     
     @Override
-    public String anotherWinTitle() {
+    public String otherOfferWon() {
         return "\u1799\u17b6\u1793\u1795\u17d2\u179f\u17c1\u1784\u1791\u17c0\u178f\u1788\u17d2\u1793\u17c7";
     }
     
@@ -910,7 +910,7 @@ class DefaultTripMessages implements MessageCatalog3 {
     }
     
     @Override
-    public String canceled() {
+    public String cancelledLabel() {
         // Returns the same text as getKhmerCancelLabel.
         return "\u179b\u17bb\u1794\u1785\u17c4\u179b";
     }

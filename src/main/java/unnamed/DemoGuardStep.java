@@ -4,7 +4,7 @@ package unnamed;
  * Demo-mode step whose start also depends on the profile extra.
  */
 public class DemoGuardStep
-    extends DemoModeStep<MainFlow, OrderEventSource, ActivityModule, LauncherView> {
+    extends DemoModeEnabledStep<MainFlow, DriverActor, ActivityModule, LauncherView> {
 
   DemoGuardStep(MainFlow mainFlow) {
     super(mainFlow);

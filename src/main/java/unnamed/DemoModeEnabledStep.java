@@ -1,25 +1,25 @@
 package unnamed;
 
 public abstract class DemoModeEnabledStep<
-        TController extends SignInController<TActor, TChildManager, TView>,
-        TActor extends Actor,
-        TChildManager extends ChildManager,
-        TView extends ControllerView>
+        TController extends LauncherController<TActor, TChildManager, TView>,
+        TActor extends SessionManager,
+        TChildManager extends NavigationController,
+        TView extends LauncherView>
         extends ControllerStep<TController, TActor, TChildManager, TView> {
     @Override
-    public boolean isDone() {
+    public boolean shouldStart() {
         // Done once the notice has been shown, since showing the page marks it.
-        return DemoModeNotice.isNoticeShown(getController().getPreferences());
+        return DemoModeSettings.isDemoStepShown(getController().getPreferences());
     }
 
     @Override
-    protected void start() {
-        Operation<DemoModeStatusController<TActor, TChildManager>> dementController = showChild(new DemoModeStatusPageFactory(this));
+    protected void onCreate() {
+        ChainableFuture<DemoModeStatusController<TActor, TChildManager>> dementController = showChild(new DemoModeStatusPageFactory(this));
         if (dementController != null)
             dementController.addListener(
-                (Operation<DemoModeStatusController<TActor, TChildManager>> arg0) -> {
+                (ChainableFuture<DemoModeStatusController<TActor, TChildManager>> arg0) -> {
                     // Finishes whatever way the status page closed.
-                    finishStep();
+                    enable();
                 }
             );
     }

@@ -35,7 +35,7 @@ public class DemoModeStatusController<TActor extends SessionManager, TChildManag
     @Override
     protected void bind(AppStatusView view) {
         super.bind(view);
-        String message = isKeepingOpen().demoModeText();
+        String message = isKeepingOpen().demoMode();
         logView("setTexts", null, message);
         view.setTexts(null, message);
         view.setVisibleProgress(false);

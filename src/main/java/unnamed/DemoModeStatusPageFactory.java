@@ -2,7 +2,7 @@ package unnamed;
 
 class DemoModeStatusPageFactory implements ChildFactory {
     @Override
-    public ChildController create() {
+    public BaseController createChild() {
         return createController();
     }
 
@@ -11,12 +11,12 @@ class DemoModeStatusPageFactory implements ChildFactory {
     }
 
     @Override
-    public void show(final int requestCode) {
+    public void setChildState(final int requestCode) {
         // Marked shown before the page appears, so a second pass skips the step.
-        DemoModeNotice.setNoticeShown(step.getController().getPreferences(), true);
-        Transition transition = step.getController().getCurrentTransition();
+        DemoModeSettings.setDemoStepShown(step.getController().getPreferences(), true);
+        ScreenTransition transition = step.getController().getCurrentTransition();
         step.logChildManager("showSignInStatusPage", requestCode, transition);
-        step.getChildManager().showSignInStatus(requestCode, transition);
+        step.getChildManager().insertScreen(requestCode, transition);
     }
 
     final DemoModeEnabledStep step;

@@ -14,12 +14,12 @@ public abstract class DialogController<TActor extends SessionManager, TChildMana
     private List<AlertAction> debugOptions;
     private AlertAction sendLogButton;
     private DialogRequest pendingDialog;
-    protected final AlertAction positiveButton = new AlertAction(() -> isKeepingOpen().getOkText(), AlertActionStyle.PRIMARY);
-    protected final AlertAction negativeButton = new AlertAction(() -> isKeepingOpen().getOkText(), AlertActionStyle.SECONDARY);
-    protected final AlertAction neutralButton = new AlertAction(() -> isKeepingOpen().getNeutralText(), AlertActionStyle.PRIMARY);
-    protected final AlertAction secondaryButton = new AlertAction(() -> isKeepingOpen().getSecondaryText(), AlertActionStyle.SECONDARY);
-    protected final AlertAction serverUrlsButton = new AlertAction(() -> isKeepingOpen().getCancelText(), AlertActionStyle.SECONDARY);
-    protected final AlertAction permissionButton = new AlertAction(() -> isKeepingOpen().getPermissionText(), AlertActionStyle.PRIMARY);
+    protected final AlertAction positiveButton = new AlertAction(() -> isKeepingOpen().okLabel(), AlertActionStyle.PRIMARY);
+    protected final AlertAction negativeButton = new AlertAction(() -> isKeepingOpen().okLabel(), AlertActionStyle.SECONDARY);
+    protected final AlertAction neutralButton = new AlertAction(() -> isKeepingOpen().yes(), AlertActionStyle.PRIMARY);
+    protected final AlertAction secondaryButton = new AlertAction(() -> isKeepingOpen().noLabel(), AlertActionStyle.SECONDARY);
+    protected final AlertAction serverUrlsButton = new AlertAction(() -> isKeepingOpen().cancel(), AlertActionStyle.SECONDARY);
+    protected final AlertAction permissionButton = new AlertAction(() -> isKeepingOpen().settings(), AlertActionStyle.PRIMARY);
 
     public DialogController(ProcessorHolder<TActor, TChildManager> processor) {
         super(processor);

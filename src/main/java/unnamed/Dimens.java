@@ -8,8 +8,6 @@ import com.lanviren.taxi.driver.R;
  */
 public final class Dimens {
     public static final int dialog_last_button_margin = R.dimen.dialog_last_button_margin;
-    public static final int google_map_my_location_button_margin = R.dimen.google_map_my_location_button_margin;
-    public static final int map_route_width = R.dimen.map_route_width;
     public static final int margin_view = R.dimen.margin_view;
     public static final int padding_full = R.dimen.padding_full;
     public static final int padding_main = R.dimen.padding_main;
@@ -17,5 +15,4 @@ public final class Dimens {
     public static final int shadow_frame_layout_default_shadow_radius = R.dimen.shadow_frame_layout_default_shadow_radius;
     public static final int sidemenu_drawer_toggle_radius = R.dimen.sidemenu_drawer_toggle_radius;
     public static final int sidemenu_drawer_toggle_text = R.dimen.sidemenu_drawer_toggle_text;
-    public static final int toolbar_elevation = R.dimen.toolbar_elevation;
 }

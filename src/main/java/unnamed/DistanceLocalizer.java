@@ -16,8 +16,8 @@ public class DistanceLocalizer {
 
     public DistanceLocalizer(DistanceUnit system, MessageCatalog strings, NumberFormatter numbers) {
         imperial = system == DistanceUnit.IMPERIAL;
-        smallUnit = imperial ? strings.yardsUnit() : strings.metersUnit();
-        largeUnit = imperial ? strings.milesUnit() : strings.kilometersUnit();
+        smallUnit = imperial ? strings.yardsUnit() : strings.meters();
+        largeUnit = imperial ? strings.milesUnit() : strings.kilometers();
         this.numbers = numbers;
     }
 

@@ -65,12 +65,12 @@ public class DocumentListPresenterImpl<TView extends DocumentListView> extends B
 	private final AlertAction removeButton;
 	private boolean imageAllowed;
 
-	public DocumentListPresenterImpl(ProcessorHolder<OrderEventSource, ActivityModule> parent, DocumentCategory documentGroup, boolean imageAllowed, ScreenTransition screenOverride) {
+	public DocumentListPresenterImpl(ProcessorHolder<DriverActor, ActivityModule> parent, DocumentCategory documentGroup, boolean imageAllowed, ScreenTransition screenOverride) {
 		super(parent);
 		this.documentGroup = documentGroup;
-		cameraButton = new AlertAction(() -> isKeepingOpen().getCameraText(), AlertActionStyle.PRIMARY);
-		galleryButton = new AlertAction(() -> isKeepingOpen().getGalleryText(), AlertActionStyle.PRIMARY);
-		removeButton = new AlertAction(() -> isKeepingOpen().getRemoveText(), AlertActionStyle.DESTRUCTIVE);
+		cameraButton = new AlertAction(() -> isKeepingOpen().takePhoto(), AlertActionStyle.PRIMARY);
+		galleryButton = new AlertAction(() -> isKeepingOpen().chooseExisting(), AlertActionStyle.PRIMARY);
+		removeButton = new AlertAction(() -> isKeepingOpen().remove(), AlertActionStyle.DESTRUCTIVE);
 		this.imageAllowed = imageAllowed;
 		this.screenOverride = screenOverride;
 	}
@@ -333,12 +333,12 @@ public class DocumentListPresenterImpl<TView extends DocumentListView> extends B
 					getChildHolder().getPermissionManager().request(PermissionType.CAMERA, () -> withView(view -> {
 						logView("obtainImageData", ImageSource.CAMERA);
 						view.onImageSourceSelected(ImageSource.CAMERA);
-					}), null, () -> showDialog("app_permission_dialog", ActionDialogType.ALERT, () -> isKeepingOpen().permissionDialogTitle(), () -> isKeepingOpen().cameraPermissionMessage(), ListUtils.asArrayList(settingsAction, dismissAction), dismissAction));
+					}), null, () -> showDialog("app_permission_dialog", ActionDialogType.ALERT, () -> isKeepingOpen().permissionRequired(), () -> isKeepingOpen().cameraPermissionPrompt(), ListUtils.asArrayList(settingsAction, dismissAction), dismissAction));
 				} else if (action == galleryButton) {
 					getChildHolder().getPermissionManager().request(PermissionType.GALLERY, () -> withView(view -> {
 						logView("obtainImageData", ImageSource.GALLERY);
 						view.onImageSourceSelected(ImageSource.GALLERY);
-					}), null, () -> showDialog("app_permission_dialog", ActionDialogType.ALERT, () -> isKeepingOpen().permissionDialogTitle(), () -> isKeepingOpen().galleryPermissionMessage(), ListUtils.asArrayList(settingsAction, dismissAction), dismissAction));
+					}), null, () -> showDialog("app_permission_dialog", ActionDialogType.ALERT, () -> isKeepingOpen().permissionRequired(), () -> isKeepingOpen().storagePermissionPrompt(), ListUtils.asArrayList(settingsAction, dismissAction), dismissAction));
 				} else if (action == removeButton) {
 					uploadDocumentImage(currentDocument, null);
 					currentDocument = null;
@@ -409,7 +409,7 @@ public class DocumentListPresenterImpl<TView extends DocumentListView> extends B
 		DocumentListView view = getCurrentView();
 		if (view != null) {
 			MessageCatalog3 messages = getMessageCatalog();
-			String buttonText = !imageAllowed || !isReadyToSubmit() ? null : messages.getSaveText();
+			String buttonText = !imageAllowed || !isReadyToSubmit() ? null : messages.save();
 			logView("setToolbarButtonText", buttonText);
 			view.setToolbarButtonText(buttonText);
 		}

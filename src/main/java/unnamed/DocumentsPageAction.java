@@ -16,12 +16,12 @@ class DocumentsPageAction implements ChildFactory {
   }
 
   public DocumentListPresenterImpl createDocumentsPage() {
-    return new DocumentListPresenterImpl(step.getActor(), null, true, null);
+    return new DocumentListPresenterImpl(step.getControllerContext(), null, true, null);
   }
 
   @Override public void setChildState(int i) {
     // The transition comes from the main flow so every page uses the same rule.
-    ScreenTransition transition = ((MainFlow) step.getController()).onSetTimeClicked();
+    ScreenTransition transition = ((MainFlow) step.getController()).getCurrentTransition();
     step.logPage("showDocumentsPage", i, transition);
     ((ActivityModule) step.getChildManager()).showDocumentsPage(i, transition);
   }

@@ -4,7 +4,7 @@ package unnamed;
  * Step that shows the document list; it runs only when the controller reports it is pre-filtered.
  */
 public class DocumentsStep
-    extends ControllerStep<MainFlow, OrderEventSource, ActivityModule, LauncherView> {
+    extends ControllerStep<MainFlow, DriverActor, ActivityModule, LauncherView> {
   private final FutureListener<DocumentListPresenterImpl> documentsListener =
       new DocumentsStepListener(this);
 

@@ -262,10 +262,10 @@ public class DrawRefresher {
         Context context = this.view.getContext();
         CircularBorderDrawable borderDrawable = this.newBorderDrawable();
         borderDrawable.setGradientColors(
-                ContextCompat.getColor(context, ColorResources.design_fab_stroke_top_outer_color),
-                ContextCompat.getColor(context, ColorResources.design_fab_stroke_top_inner_color),
-                ContextCompat.getColor(context, ColorResources.design_fab_stroke_end_inner_color),
-                ContextCompat.getColor(context, ColorResources.design_fab_stroke_end_outer_color));
+                ContextCompat.getColor(context, DesignColor.design_fab_stroke_top_outer_color),
+                ContextCompat.getColor(context, DesignColor.design_fab_stroke_top_inner_color),
+                ContextCompat.getColor(context, DesignColor.design_fab_stroke_end_inner_color),
+                ContextCompat.getColor(context, DesignColor.design_fab_stroke_end_outer_color));
         borderDrawable.setBorderWidth(borderWidth);
         borderDrawable.setBorderTint(backgroundTint);
         return borderDrawable;

@@ -25,7 +25,7 @@ class DrawerToggleDrawable extends ToggleDrawableBase {
 		final Resources r = context.getResources();
 		paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 		paint.setStyle(Paint.Style.FILL);
-		paint.setColor(ContextCompat.getColor(context, ColorResources.sidemenu_drawer_toggle_background));
+		paint.setColor(ContextCompat.getColor(context, ColorResourceIds.sidemenu_drawer_toggle_background));
 		// The badge radius is read once, so later resource changes need a new drawable.
 		radius = r.getDimension(Dimens.sidemenu_drawer_toggle_radius);
 

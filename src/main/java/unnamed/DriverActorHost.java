@@ -6,11 +6,11 @@ import java.util.List;
  * Root of the driver's session: the driver actor, the driver's navigator, the listeners attached
  * to each session, the protocol's message registry, and the main flow that a session starts with.
  */
-public class DriverActorHost implements ActorHost<OrderEventSource, ActivityModule> {
+public class DriverActorHost implements ActorHost<DriverActor, ActivityModule> {
     private final AppComponent appComponent;
     private final DriverModule driverModule;
     private final List<ChildLifecycleListener> listeners;
-    private final OrderEventSource actor = new OrderEventSource();
+    private final DriverActor actor = new DriverActor();
     private final MessageRegistry messageRegistry = new ProtocolRegistry();
 
     public DriverActorHost(AppComponent appComponent, DriverModule driverModule,
@@ -22,7 +22,7 @@ public class DriverActorHost implements ActorHost<OrderEventSource, ActivityModu
 
     @SuppressWarnings("unchecked")
     @Override
-    public List<ChildLifecycleListener<OrderEventSource, ActivityModule>> getListeners() {
+    public List<ChildLifecycleListener<DriverActor, ActivityModule>> getListeners() {
         return (List) listeners;
     }
 
@@ -32,12 +32,12 @@ public class DriverActorHost implements ActorHost<OrderEventSource, ActivityModu
     }
 
     @Override
-    public OrderEventSource getActor() {
+    public DriverActor getActor() {
         return actor;
     }
 
     @Override
-    public TransitionFactory<OrderEventSource, ActivityModule> getTransitionFactory() {
+    public TransitionFactory<DriverActor, ActivityModule> getTransitionFactory() {
         return MainFlow::new;
     }
 

@@ -7,26 +7,26 @@ package unnamed;
  */
 class DriverAppMessages implements MessageCatalog3 {
     @Override
-    public String paidOrdersLeftLabel(String s) {
+    public String remainingFreeOrders(String s) {
         // The count comes before the fixed text here, so callers pass only the already formatted
         // number, not a sentence.
         return s + " ነጻ ትዕዛዞች ይቀራል";
     }
 
     @Override
-    public String includedOrdersLabel(String s) {
+    public String ordersIncluded(String s) {
         return s + " ትዕዛዞች ተካትተዋል";
     }
 
     @Override
-    public String orderFeeLabel(String s) {
+    public String perOrder(String s) {
         // The space inside the literal is kept, so the result is the argument, a space, then the
         // text.
         return s + " በ ትዕዛዝ";
     }
 
     @Override
-    public String formatVehicleNumber(String s) {
+    public String formatPlateNumber(String s) {
         // Prefix form. The argument goes at the end, after the colon and a space, so an empty
         // argument leaves a label ending in ": ".
         return "የሳጥን ቁጥር: " + s;
@@ -38,7 +38,7 @@ class DriverAppMessages implements MessageCatalog3 {
     }
 
     @Override
-    public String ordersSummary(String s, String s2) {
+    public String formatNewPair(String s, String s2) {
         // The first argument comes before the slash and the second after it, for example "3" and
         // "5" give "3 / 5" followed by the suffix. Swapping the arguments at the call site changes
         // the meaning without any error.
@@ -46,7 +46,7 @@ class DriverAppMessages implements MessageCatalog3 {
     }
 
     @Override
-    public String passengerChargedText(String s) {
+    public String orderCancelledCharged(String s) {
         // Some messages stay in English and are not translated. Callers get the same return type
         // either way, so screens must not assume the script of the text.
         return "You've canceled the order. Passenger is charged " + s + ". This money goes to your account.";
@@ -58,12 +58,12 @@ class DriverAppMessages implements MessageCatalog3 {
     }
 
     @Override
-    public String cancelledByPassengerWithFeeText(String s) {
+    public String clientCancelledTrip(String s) {
         return "Client has cancelled the trip:( " + s + " cancellation fee is going to your account.";
     }
 
     @Override
-    public String noTaxiWithCompensationText(String s) {
+    public String clientNotFoundFee(String s) {
         // The amount sits inside the sentence, not at either end. Keep the surrounding spaces so
         // it does not run into the neighbouring words.
         return "ደንበኛ እርስዎን ማግኘት አልቻለም. የ " + s + " የመሰረዣ ክፍያ እንዲከፍሉ ተደርገዋል";
@@ -75,17 +75,17 @@ class DriverAppMessages implements MessageCatalog3 {
     }
 
     @Override
-    public String extrasLabel(String s) {
+    public String extras(String s) {
         return s + " extras";
     }
 
     @Override
-    public String tipsLabel(String s) {
+    public String tips(String s) {
         return s + " tips";
     }
 
     @Override
-    public String buildPhoneNumberResultHint(String s, String s2) {
+    public String driversFoundByPhone(String s, String s2) {
         // The second argument is placed before the first in the output. With s="2" and s2="0911",
         // the phone value appears first and the count second. Callers must pass the arguments in
         // the interface order, not the display order.
@@ -93,7 +93,7 @@ class DriverAppMessages implements MessageCatalog3 {
     }
 
     @Override
-    public String buildVehicleNumberResultHint(String s, String s2) {
+    public String driversFoundByPlate(String s, String s2) {
         // Same reversed placement as the method above: s2 is shown first and s is shown second.
         return "በሰሌዳ ቁጥር " + s2 + " ያሉ " + s + " ነጂዎችን አግኝተናል";
     }
@@ -104,71 +104,71 @@ class DriverAppMessages implements MessageCatalog3 {
     }
 
     @Override
-    public String othersWithCount(String s) {
+    public String othersLabel(String s) {
         return "ሌሎች (" + s + ")";
     }
 
     @Override
-    public String todayWithCount(String s) {
+    public String todayLabel(String s) {
         return "ዛሬ (" + s + ")";
     }
 
     @Override
-    public String tomorrowWithCount(String s) {
+    public String tomorrowLabel(String s) {
         return "ነገ (" + s + ")";
     }
 
     @Override
-    public String formatTransferMessage(String s, String s2, String s3, String s4) {
+    public String routeSummary(String s, String s2, String s3, String s4) {
         // Four arguments in two pairs. s and s2 form the first place, and s3 and s4 form the
         // second. Each pair is separated by ", ", and the pairs are joined by fixed words.
         return "ከ " + s + ", " + s2 + " ወደ " + s3 + ", " + s4;
     }
 
     @Override
-    public String nextPlanLabel(String s) {
+    public String nextSince(String s) {
         // Mixed Amharic and English text inside one literal. The argument goes inside the
         // parentheses after "since ".
         return "ቀጣይ (since " + s + ")";
     }
 
     @Override
-    public String billingPeriodLabel(String s) {
+    public String daysCount(String s) {
         return s + " ቀናት";
     }
 
     @Override
-    public String currentTimeText(String s) {
+    public String currentTime(String s) {
         // The embedded "\n" puts the argument on its own line, so the view showing it must allow
         // more than one line.
         return "የአሁኑ ጊዜ\n" + s;
     }
 
     @Override
-    public String correctTimeZoneText(String s) {
+    public String correctTimeZone(String s) {
         // Same layout as above: a heading, a line break, then the argument.
         return "አሁን ያሉበት የሰዓት ክልል\n" + s;
     }
 
     @Override
-    public String deviceTimeZoneText(String s) {
+    public String deviceTimeZone(String s) {
         // Same heading and line-break layout.
         return "የመሣሪያዎ የሰዓት ክልል\n" + s;
     }
 
     @Override
-    public String formatAmount(String s) {
+    public String enterAmountIn(String s) {
         return "በ " + s + " መጠን ያስገቡ";
     }
 
     @Override
-    public String noChannelsMessage() {
+    public String channelsDeactivatedMessage() {
         // Methods without parameters return constant text, and every call returns an equal string.
         return "ድርጅቱ ያሉዎትን መስመሮች በሙሉ አጥፍቷል. እባክዎን የድርጅቱን አስተዳደር ያግኙ";
     }
 
     @Override
-    public String noChannelsTitle() {
+    public String noChannelsAvailable() {
         return "ምንም መስመር አይገኙም";
     }
 
@@ -195,17 +195,17 @@ class DriverAppMessages implements MessageCatalog3 {
     }
 
     @Override
-    public String seeLater() {
+    public String viewLater() {
         return "በኋላ ይመልከቱ";
     }
 
     @Override
-    public String preOrderAction() {
+    public String preOrder() {
         return "Pre-order";
     }
 
     @Override
-    public String callPhoneText() {
+    public String callNow() {
         return "አሁን ደውል";
     }
 
@@ -225,22 +225,22 @@ class DriverAppMessages implements MessageCatalog3 {
     }
 
     @Override
-    public String yesCallNow() {
+    public String confirmCallNow() {
         return "አዎ, አሁን ደውል";
     }
 
     @Override
-    public String continueText() {
+    public String confirmStartTrip() {
         return "አዎ, ጉዞ ጀምር";
     }
 
     @Override
-    public String getCallMessage() {
+    public String callCustomerWarning() {
         return "አስቸኳይ እና አስፈላጊ ሁኔታ ላይ ብቻ ለደንበኞች መደወል እንዳለብዎት ያስታውሱ!";
     }
 
     @Override
-    public String getCallTitle() {
+    public String confirmCallClient() {
         return "እርግጠኛ ነዎት ለደንበኛው መደወል ይፈልጋሉ?";
     }
 
@@ -250,17 +250,17 @@ class DriverAppMessages implements MessageCatalog3 {
     }
 
     @Override
-    public String waitBeforeCall() {
+    public String waitBeforeCalling() {
         return "ጥሪ ከማድረግዎ በፊት 5 ደቂቃ ይጠብቁ";
     }
 
     @Override
-    public String farFromPickupText() {
+    public String tooFarFromPickup() {
         return "ከሚጭኑበት ቦታ እየራቁ ነው";
     }
 
     @Override
-    public String farFromPickupTitle() {
+    public String askTripStarted() {
         return "ጉዞውን ጀምረዋል?";
     }
 
@@ -280,22 +280,22 @@ class DriverAppMessages implements MessageCatalog3 {
     }
 
     @Override
-    public String cancelledByDispatcherMessage() {
+    public String operatorCancelled() {
         return "ኦፕሬተሩ ትዕዛዙን አቋርጧል";
     }
 
     @Override
-    public String cancelledByPassengerText() {
+    public String clientCancelledOrder() {
         return "ተገልጋዩ ትዕዛዙን አቋርጧል";
     }
 
     @Override
-    public String noTaxiText() {
+    public String clientCouldNotFind() {
         return "ተሳፋሪው ስላላገኘዎት";
     }
 
     @Override
-    public String attentionMessage() {
+    public String miuiBatteryWarning() {
         return "Due to MIUI battery optimization app may not work properly. Please, add app to autostart";
     }
 
@@ -305,12 +305,12 @@ class DriverAppMessages implements MessageCatalog3 {
     }
 
     @Override
-    public String getReportDialogTitle() {
+    public String chooseReason() {
         return "ምክንያት ይምረጡ";
     }
 
     @Override
-    public String getCostRequiredMessage() {
+    public String enterTripCostPrompt() {
         return "የጉዞ ዋጋ ያስገቡ";
     }
 
@@ -320,7 +320,7 @@ class DriverAppMessages implements MessageCatalog3 {
     }
 
     @Override
-    public String payoutChangeApprovalWarning() {
+    public String paymentDetailsChangeWarning() {
         return "የክፍያ ዝርዝር መረጃ ሊለውጡ ከሆነ እነሱም እንደገና በኩባንያችን ተቀባይነት ማግኘት አለባቸው. ይቀጥል?";
     }
 
@@ -330,97 +330,97 @@ class DriverAppMessages implements MessageCatalog3 {
     }
 
     @Override
-    public String getApprovedText() {
+    public String paymentDetailsApproved() {
         return "የክፍያ ዝርዝሮች ፀድቀዋል";
     }
 
     @Override
-    public String getIncompleteText() {
+    public String paymentDetailsMissing() {
         return "አንዳንድ የክፍያ ዝርዝሮች ይጎድላሉ.";
     }
 
     @Override
-    public String getRejectedText() {
+    public String paymentDetailsRejected() {
         return "የክፍያ ዝርዝሮች ውድቅ ተደርጓል";
     }
 
     @Override
-    public String getWaitingForReviewText() {
+    public String paymentDetailsUnderReview() {
         // The literal ends with the single ellipsis character, not three dots. Replacing it
         // changes the string length and how the text wraps.
         return "የክፍያ ዝርዝሮች በግምገማ ላይ ናቸው …";
     }
 
     @Override
-    public String getCarsText() {
+    public String vehicleDetails() {
         return "የመኪናው መረጃ";
     }
 
     @Override
-    public String getDocumentsText() {
+    public String additionalDocuments() {
         return "ተጨማሪ ሰነዶች";
     }
 
     @Override
-    public String getUserInfoText() {
+    public String personalInfo() {
         return "የግል መረጃ";
     }
 
     @Override
-    public String getNoOrdersText() {
+    public String noRecentOrders() {
         return "የቅርብ ጊዜ ስራዎች የሉም";
     }
 
     @Override
-    public String getPhoneNumberSearchTypeText() {
+    public String recipientPhone() {
         return "የተቀባዩን ስልክ ቁጥር";
     }
 
     @Override
-    public String getVehicleNumberSearchTypeText() {
+    public String recipientPlate() {
         return "የተቀባዩን የጎን ቁጥር";
     }
 
     @Override
-    public String getPhoneNumberSearchHint() {
+    public String findRecipientByPhone() {
         return "ተቀባዩን በሞባይል ስልክ ቁጥር ያግኙ";
     }
 
     @Override
-    public String getVehicleNumberSearchHint() {
+    public String findRecipientByPlate() {
         return "መኪናውን በተሽከርካሪ ሰሌዳ ቁጥር ይፈልጉ";
     }
 
     @Override
-    public String startWorkSuccess() {
+    public String successStartWork() {
         // Two lines split by "\n"; the display must not collapse it into one line.
         return "ይህ ስኬት ነው!\nአሁን ሥራ ማግኘት ይችላሉ.";
     }
 
     @Override
-    public String getShortTripMessage() {
+    public String tripJustStartedWarning() {
         // Contains both "::" and the Ethiopic full stop; these are part of the text and must be
         // kept as written.
         return "ጉዞ ተጀምሯል:: እዚህ ካቋረጡ የክፍያው ዋጋ አይታሰብም፡፡ ማቋረጥ ይፈልጋሉ?";
     }
 
     @Override
-    public String getShortTripTitle() {
+    public String shortTrip() {
         return "አጭር ጉዞ";
     }
 
     @Override
-    public String othersLabel() {
+    public String others() {
         return "ሌሎች";
     }
 
     @Override
-    public String todayLabel() {
+    public String today() {
         return "ዛሬ";
     }
 
     @Override
-    public String tomorrowLabel() {
+    public String tomorrow() {
         return "ነገ";
     }
 
@@ -435,7 +435,7 @@ class DriverAppMessages implements MessageCatalog3 {
     }
 
     @Override
-    public String orderCancelledTitle() {
+    public String orderCancelled() {
         return "ትዕዛዙ ተቋርጧል";
     }
 
@@ -445,52 +445,52 @@ class DriverAppMessages implements MessageCatalog3 {
     }
 
     @Override
-    public String orderModifiedMessage() {
+    public String unassignedJobChanged() {
         return "ቅያሪ ስላለ ተሽከርካሪዉ ወይም አካባቢዉ ጋር ስላልተመሳሰለ ከሥራው አልተመደቡም";
     }
 
     @Override
-    public String orderUnassignedMessage() {
+    public String unassignedByOperator() {
         return "ከስራዉ በኦፕሬተር አልተመደቡም።";
     }
 
     @Override
-    public String orderDisposedTitle() {
+    public String unassigned() {
         return "አልተመደበም";
     }
 
     @Override
-    public String getArrivedText() {
+    public String arrived() {
         return "ደርሰዋል";
     }
 
     @Override
-    public String getAssignedText() {
+    public String assigned() {
         return "የተመደበ";
     }
 
     @Override
-    public String getCancelledText() {
+    public String cancelled() {
         return "ተቋርጧል";
     }
 
     @Override
-    public String getFinishedText() {
+    public String finished() {
         return "ተጠናቋል";
     }
 
     @Override
-    public String getFinishedUnpaidText() {
+    public String notPaid() {
         return "Not paid";
     }
 
     @Override
-    public String getStartedText() {
+    public String orderStarted() {
         return "ትዕዛዝ ተጀምሯል";
     }
 
     @Override
-    public String getTransferringText() {
+    public String inRide() {
         return "በጉዞ ላይ";
     }
 
@@ -500,12 +500,12 @@ class DriverAppMessages implements MessageCatalog3 {
     }
 
     @Override
-    public String expiredStatus() {
+    public String expired() {
         return "Expired";
     }
 
     @Override
-    public String choosePaymentMethods() {
+    public String choosePaymentMethod() {
         return "የክፍያ መንገድ ይምረጡ";
     }
 
@@ -520,32 +520,32 @@ class DriverAppMessages implements MessageCatalog3 {
     }
 
     @Override
-    public String getConfirmLabel() {
+    public String confirmTotal() {
         return "ጠቅላላ አረጋግጥ";
     }
 
     @Override
-    public String getCashLabel() {
+    public String paidInCash() {
         return "በጥሬ ገንዘብ የሚከፈልበት";
     }
 
     @Override
-    public String getTerminalLabel() {
+    public String paidViaTerminal() {
         return "በተርሚናል የሚከፈል";
     }
 
     @Override
-    public String getReportLabel() {
+    public String report() {
         return "ሪፖርት";
     }
 
     @Override
-    public String getExtraValue() {
+    public String enterExtra() {
         return "ተጨማሪ አስገባ";
     }
 
     @Override
-    public String getExtraHint() {
+    public String enterExtraCosts() {
         return "ተጨማሪ ወጪዎችን ያስገቡ";
     }
 
@@ -555,32 +555,32 @@ class DriverAppMessages implements MessageCatalog3 {
     }
 
     @Override
-    public String getTotalValue() {
+    public String enterTotal() {
         return "ጠቅላላ አስገባ";
     }
 
     @Override
-    public String getTotalHint() {
+    public String enterTotalCost() {
         return "ጠቅላላ ወጪ ያስገቡ";
     }
 
     @Override
-    public String attentionSecondaryButton() {
+    public String notNow() {
         return "Not now";
     }
 
     @Override
-    public String orderPaymentCreditCard() {
+    public String cardPayment() {
         return "የትዕዛዝ ክፍያ በክሬዲት ካርድ";
     }
 
     @Override
-    public String paymentViaThirdParty() {
+    public String thirdPartyPayment() {
         return "Payment via third party systems";
     }
 
     @Override
-    public String payout() {
+    public String payment() {
         return "ክፍያዎች";
     }
 
@@ -615,12 +615,12 @@ class DriverAppMessages implements MessageCatalog3 {
     }
 
     @Override
-    public String getAddExtraCostLabel() {
+    public String addExtra() {
         return "ተጨማሪ አክል";
     }
 
     @Override
-    public String waitingForPayment() {
+    public String awaitingPayment() {
         return "ክፍያ በመጠበቅ ላይ";
     }
 
@@ -630,88 +630,88 @@ class DriverAppMessages implements MessageCatalog3 {
     }
 
     @Override
-    public String failureTitle() {
+    public String creditTransferFailed() {
         // This text is identical to messageSendFailedRetry. Callers can tell the two cases apart
         // only by which method they call.
         return "ምስጋናዎችን መላክ አልተሳካም";
     }
 
     @Override
-    public String insufficientFundsDescription() {
+    public String insufficientFunds() {
         return "በቂ ገንዘቦች የለም";
     }
 
     @Override
-    public String recipientNotFoundDescription() {
+    public String recipientNotFound() {
         return "ተቀባይ አልተገኘም";
     }
 
     @Override
-    public String transferForbiddenDescription() {
+    public String transferForbidden() {
         return "ዝውውር በኩባንያ ተከልክሏል";
     }
 
     @Override
-    public String failedUnknownDescription() {
+    public String creditSendFailed() {
         return "ምስጋናዎችን መላክ አልተሳካም";
     }
 
     @Override
-    public String successTitle() {
+    public String creditsSent() {
         return "ምስጋናዎች ተልከዋል";
     }
 
     @Override
-    public String failureDescription() {
+    public String tryAgain() {
         return "እንደገና ይሞክሩ";
     }
 
     @Override
-    public String sendButtonText() {
+    public String send() {
         return "ላክ";
     }
 
     @Override
-    public String sendingButtonText() {
+    public String sending() {
         return "በመላክ ላይ …";
     }
 
     @Override
-    public String futureOrderCreatedMessage() {
+    public String scheduledOrderAdded() {
         return "የቀጠሮ ስራዎ በተሳካ ሁኔታ ገብቷል";
     }
 
     @Override
-    public String currentPlanLabel() {
+    public String current() {
         return "ወቅታዊ";
     }
 
     @Override
-    public String noSubscriptionLabel() {
+    public String noActiveSubscriptions() {
         return "ምንም ንቁ የደንበኝነት ምዝገባዎች የሉዎትም.";
     }
 
     @Override
-    public String getSwitchingSubscriptionMessage() {
+    public String subscriptionChanging() {
         return "Your subscription is being changed at the moment. Please try again in a minute.";
     }
 
     @Override
-    public String deviceTimeExact() {
+    public String timeCorrect() {
         // The quoted option name is kept in English with escaped double quotes, so it matches the
         // setting label on the device.
         return "ሁሉም ጥሩ. የእርስዎ መሣሪያ አሁን ትክክለኛ ጊዜ ይሰራል.";
     }
 
     @Override
-    public String incorrectTimeOrZone() {
+    public String wrongTimeOrZone() {
         // Both this method and messageEnableAutoTime return the same text, including the escaped
         // quotes around the English option name.
         return "መሣሪያዎ የተሳሳተ የሰዓት ክልል ውስጥ ነው፡፡ እባክዎን የ\"Set time automatically\" ምርጫ ያብሩ፡፡";
     }
 
     @Override
-    public String incorrectTimeZone() {
+    public String deviceTimeZoneWrong() {
         return "መሣሪያዎ የተሳሳተ የሰዓት ክልል ውስጥ ነው፡፡ እባክዎን የ\"Set time automatically\" ምርጫ ያብሩ፡፡";
     }
 
@@ -726,7 +726,7 @@ class DriverAppMessages implements MessageCatalog3 {
     }
 
     @Override
-    public String companyCharge() {
+    public String companyFee() {
         return "የኩባንያ ክፍያ";
     }
 
@@ -736,7 +736,7 @@ class DriverAppMessages implements MessageCatalog3 {
     }
 
     @Override
-    public String creditsTransfer() {
+    public String creditTransfer() {
         return "ክሬዲቶች ማስተላለፍ";
     }
 
@@ -756,56 +756,56 @@ class DriverAppMessages implements MessageCatalog3 {
     }
 
     @Override
-    public String orderPaymentCash() {
+    public String cashOrderPayment() {
         return "ትዕዛዝ ክፍያ በጥሬ ገንዘብ";
     }
 
     @Override
-    public String orderPaymentDiscountCoupon() {
+    public String couponOrderPayment() {
         return "በቅናሽ ኩፖን ክፍያ እዘዝ";
     }
 
     @Override
-    public String attentionPrimaryButton() {
+    public String openAutostartList() {
         return "Open autostart apps list";
     }
 
     @Override
-    public String attentionTitle() {
+    public String autostart() {
         return "Autostart";
     }
 
     @Override
-    public String notEnoughCreditMessage() {
+    public String notEnoughCredit() {
         return "Not enough credit to start working.";
     }
 
     @Override
-    public String topUpAtOffice() {
+    public String topUpOnlyAtOffice() {
         return "ለጊዜዉ የቅድመ ክፍያ ገንዘብ መጠን ማሳደግ የሚችሉት እኛ መስሪያ ቤት በኣካል ሲገኙ ነው::ለበለጠ መረጃ እባክዎን የድርጅቱን ስራ አስኪያጅ ያግኙ";
     }
 
     @Override
-    public String addCreditButton() {
+    public String addCredit() {
         // labelCreditAccount and labelCreditAccountAlt return the same literal. Changing one does
         // not change the other.
         return "ክሬዲት አክል";
     }
 
     @Override
-    public String addCreditMessage() {
+    public String negativeCreditWarning() {
         // A multi-line message with one "\n". It is long, so the view must wrap it or let it
         // scroll.
         return "በቂ የቅድመ ክፍያ ገንዘብ ስለሌለዎት ስራ መቀበል አይችሉም\nስራዎን ለመስራት እባክዎን ቅድመ ክፍያዎን ያሳድጉ. ለበለጠ መረጃ የድርጅቱን ስራ አስኪያጅ ያግኙ";
     }
 
     @Override
-    public String addCreditTitle() {
+    public String addCreditAction() {
         return "ክሬዲት አክል";
     }
 
     @Override
-    public String addCreditAction() {
+    public String addCreditButton() {
         return "ክፍያ ያስገቡ";
     }
 
@@ -815,27 +815,27 @@ class DriverAppMessages implements MessageCatalog3 {
     }
 
     @Override
-    public String getSaveText() {
+    public String save() {
         return "አስቀምጥ";
     }
 
     @Override
-    public String selectCancelationReason() {
+    public String chooseCancelReason() {
         return "የስረዛ ምክንያት ይምረጡ";
     }
 
     @Override
-    public String getFareDetail() {
+    public String estimatedCost() {
         return "የተገመተው ወጪ";
     }
 
     @Override
-    public String getDropoffDetail() {
+    public String fixedPrice() {
         return "ቋሚ ወጪ";
     }
 
     @Override
-    public String getOrderStatusFailedMessage() {
+    public String statusChangeRejected() {
         return "የትዕዛዝ ሁኔታ ለውጥ ተቀባይነት አላገኘም";
     }
 
@@ -845,23 +845,23 @@ class DriverAppMessages implements MessageCatalog3 {
     }
 
     @Override
-    public String appleMapsText() {
+    public String navigateAppleMaps() {
         // Product names of map apps stay in Latin script inside the Amharic text.
         return "በ Apple ካርታዎች ውስጥ ያስሱ";
     }
 
     @Override
-    public String googleMapsText() {
+    public String navigateGoogleMaps() {
         return "በ Google ካርታዎች ውስጥ ያስሱ";
     }
 
     @Override
-    public String wazeText() {
+    public String navigateWaze() {
         return "Waze ውስጥ ያስሱ";
     }
 
     @Override
-    public String yandexNavigatorText() {
+    public String navigateYandex() {
         // The app name stays in Latin script inside the Amharic text, and the spaces around it are
         // part of the literal.
         return "በ Yandex Navigator ውስጥ ዳስስ";
@@ -873,12 +873,12 @@ class DriverAppMessages implements MessageCatalog3 {
     }
 
     @Override
-    public String anotherWinMessage() {
+    public String anotherDriverTookOrder() {
         return "ፈጣን መሆን አለቦት, ሌላ ሹፌር ትእዛዝ አግኝቷል.";
     }
 
     @Override
-    public String anotherWinTitle() {
+    public String otherOfferWon() {
         return "ሌላ ጨረታ አሸንፈዋል";
     }
 
@@ -888,7 +888,7 @@ class DriverAppMessages implements MessageCatalog3 {
     }
 
     @Override
-    public String canceled() {
+    public String cancelledLabel() {
         return "ተሰርዟል";
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * runs at a time, and the next one is created from currentPage and activeOrder.
  */
 public class DriverAppStateRouter {
-    private final ProcessorHolder<OrderEventSource, ActivityModule> listenerRegistry;
+    private final ProcessorHolder<DriverActor, ActivityModule> listenerRegistry;
     private final ActiveOrderListener orderListener;
     private final DriverMainPresenter flowController;
     private final Logger logger = LoggerFactory.getLogger(this);

@@ -3,22 +3,22 @@ package unnamed;
 // Serbian strings for the driver app
 class DriverAppStrings implements MessageCatalog3 {
     @Override
-    public String paidOrdersLeftLabel(String amount) {
+    public String remainingFreeOrders(String amount) {
         return amount + " slobodne vožnje";
     }
 
     @Override
-    public String includedOrdersLabel(String amount) {
+    public String ordersIncluded(String amount) {
         return amount + " vožnje uključene";
     }
 
     @Override
-    public String orderFeeLabel(String amount) {
+    public String perOrder(String amount) {
         return amount + " po narudžbini";
     }
 
     @Override
-    public String formatVehicleNumber(String plateNumber) {
+    public String formatPlateNumber(String plateNumber) {
         return "Registarske tablice " + plateNumber;
     }
 
@@ -32,7 +32,7 @@ class DriverAppStrings implements MessageCatalog3 {
      * ("10", "12") gives "10 / 12 new".
      */
     @Override
-    public String ordersSummary(String older, String newer) {
+    public String formatNewPair(String older, String newer) {
         return older + " / " + newer + " new";
     }
 
@@ -40,7 +40,7 @@ class DriverAppStrings implements MessageCatalog3 {
      * The fare is inserted as given, so any currency symbol must already be part of it.
      */
     @Override
-    public String passengerChargedText(String fare) {
+    public String orderCancelledCharged(String fare) {
         return "You've canceled the order. Passenger is charged " + fare + ". This money goes to your account.";
     }
 
@@ -54,12 +54,12 @@ class DriverAppStrings implements MessageCatalog3 {
      * has cancelled the trip:( 5 € cancellation fee is going to your account."
      */
     @Override
-    public String cancelledByPassengerWithFeeText(String fee) {
+    public String clientCancelledTrip(String fee) {
         return "Client has cancelled the trip:( " + fee + " cancellation fee is going to your account.";
     }
 
     @Override
-    public String noTaxiWithCompensationText(String fee) {
+    public String clientNotFoundFee(String fee) {
         return "Client couldn't find you. You have been charged a cancellation fee of " + fee + ".";
     }
 
@@ -69,22 +69,22 @@ class DriverAppStrings implements MessageCatalog3 {
     }
 
     @Override
-    public String extrasLabel(String cost) {
+    public String extras(String cost) {
         return cost + " extras";
     }
 
     @Override
-    public String tipsLabel(String cost) {
+    public String tips(String cost) {
         return cost + " tips";
     }
 
     @Override
-    public String buildPhoneNumberResultHint(String count, String phone) {
+    public String driversFoundByPhone(String count, String phone) {
         return "We found " + count + " drivers with phone number " + phone;
     }
 
     @Override
-    public String buildVehicleNumberResultHint(String count, String plate) {
+    public String driversFoundByPlate(String count, String plate) {
         return "We found " + count + " drivers with plate number " + plate;
     }
 
@@ -99,17 +99,17 @@ class DriverAppStrings implements MessageCatalog3 {
      * the parentheses.
      */
     @Override
-    public String othersWithCount(String displayLabel) {
+    public String othersLabel(String displayLabel) {
         return "Ostali (" + displayLabel + ")";
     }
 
     @Override
-    public String todayWithCount(String displayLabel) {
+    public String todayLabel(String displayLabel) {
         return "Danas (" + displayLabel + ")";
     }
 
     @Override
-    public String tomorrowWithCount(String displayLabel) {
+    public String tomorrowLabel(String displayLabel) {
         return "Sutra (" + displayLabel + ")";
     }
 
@@ -118,17 +118,17 @@ class DriverAppStrings implements MessageCatalog3 {
      * "11:00") gives "From A, 10:00 to B, 11:00".
      */
     @Override
-    public String formatTransferMessage(String firstAddress, String firstFrom, String secondAddress, String secondFrom) {
+    public String routeSummary(String firstAddress, String firstFrom, String secondAddress, String secondFrom) {
         return "From " + firstAddress + ", " + firstFrom + " to " + secondAddress + ", " + secondFrom;
     }
 
     @Override
-    public String nextPlanLabel(String since) {
+    public String nextSince(String since) {
         return "Next (since " + since + ")";
     }
 
     @Override
-    public String billingPeriodLabel(String days) {
+    public String daysCount(String days) {
         return days + " days";
     }
 
@@ -137,32 +137,32 @@ class DriverAppStrings implements MessageCatalog3 {
      * timezone labels below follow the same layout.
      */
     @Override
-    public String currentTimeText(String time) {
+    public String currentTime(String time) {
         return "Trenutno vreme\n" + time;
     }
 
     @Override
-    public String correctTimeZoneText(String timezone) {
+    public String correctTimeZone(String timezone) {
         return "Vaša ispravna vremenska zona\n" + timezone;
     }
 
     @Override
-    public String deviceTimeZoneText(String timezone) {
+    public String deviceTimeZone(String timezone) {
         return "Vremenska zona vašeg uređaja\n" + timezone;
     }
 
     @Override
-    public String formatAmount(String currencySymbol) {
+    public String enterAmountIn(String currencySymbol) {
         return "Unesi iznos u " + currencySymbol;
     }
 
     @Override
-    public String noChannelsMessage() {
+    public String channelsDeactivatedMessage() {
         return "Uups. Izgleda da vam je kompanija deaktivirala sve vaše kanale. Molimo kontaktirajte administratora kompanije.";
     }
 
     @Override
-    public String noChannelsTitle() {
+    public String noChannelsAvailable() {
         return "Nema dostupnih kanala";
     }
 
@@ -187,17 +187,17 @@ class DriverAppStrings implements MessageCatalog3 {
     }
 
     @Override
-    public String seeLater() {
+    public String viewLater() {
         return "See later";
     }
 
     @Override
-    public String preOrderAction() {
+    public String preOrder() {
         return "Pre-order";
     }
 
     @Override
-    public String callPhoneText() {
+    public String callNow() {
         return "Call now";
     }
 
@@ -217,22 +217,22 @@ class DriverAppStrings implements MessageCatalog3 {
     }
 
     @Override
-    public String yesCallNow() {
+    public String confirmCallNow() {
         return "Yes, call now";
     }
 
     @Override
-    public String continueText() {
+    public String confirmStartTrip() {
         return "Yes, start trip";
     }
 
     @Override
-    public String getCallMessage() {
+    public String callCustomerWarning() {
         return "Remember you need to call clients only in urgent and important situations!";
     }
 
     @Override
-    public String getCallTitle() {
+    public String confirmCallClient() {
         return "Are you sure you want to call the client?";
     }
 
@@ -246,17 +246,17 @@ class DriverAppStrings implements MessageCatalog3 {
      * changed there as well.
      */
     @Override
-    public String waitBeforeCall() {
+    public String waitBeforeCalling() {
         return "Wait 5 min before making a call";
     }
 
     @Override
-    public String farFromPickupText() {
+    public String tooFarFromPickup() {
         return "You are getting too far from pick up location.";
     }
 
     @Override
-    public String farFromPickupTitle() {
+    public String askTripStarted() {
         return "Have you started the trip yet?";
     }
 
@@ -276,22 +276,22 @@ class DriverAppStrings implements MessageCatalog3 {
     }
 
     @Override
-    public String cancelledByDispatcherMessage() {
+    public String operatorCancelled() {
         return "Dispečer je otkazao narudžbinu.";
     }
 
     @Override
-    public String cancelledByPassengerText() {
+    public String clientCancelledOrder() {
         return "Korisnik je otkazao narudžbinu";
     }
 
     @Override
-    public String noTaxiText() {
+    public String clientCouldNotFind() {
         return "Zato što korisnik nije mogao da vas pronađe";
     }
 
     @Override
-    public String attentionMessage() {
+    public String miuiBatteryWarning() {
         return "Due to MIUI battery optimization app may not work properly. Please, add app to autostart";
     }
 
@@ -301,12 +301,12 @@ class DriverAppStrings implements MessageCatalog3 {
     }
 
     @Override
-    public String getReportDialogTitle() {
+    public String chooseReason() {
         return "Izaberite razlog";
     }
 
     @Override
-    public String getCostRequiredMessage() {
+    public String enterTripCostPrompt() {
         return "Molimo unesite trošak vožnje";
     }
 
@@ -316,7 +316,7 @@ class DriverAppStrings implements MessageCatalog3 {
     }
 
     @Override
-    public String payoutChangeApprovalWarning() {
+    public String paymentDetailsChangeWarning() {
         return "Ako promenite detalje isplate, oni moraju ponovo biti odobreni od strane kompanije. Nastavi?";
     }
 
@@ -326,62 +326,62 @@ class DriverAppStrings implements MessageCatalog3 {
     }
 
     @Override
-    public String getApprovedText() {
+    public String paymentDetailsApproved() {
         return "Detalji isplate su prihvaćeni";
     }
 
     @Override
-    public String getIncompleteText() {
+    public String paymentDetailsMissing() {
         return "Neki detalji isplate nedostaju.";
     }
 
     @Override
-    public String getRejectedText() {
+    public String paymentDetailsRejected() {
         return "Detalji isplate nisu prihvaćeni.";
     }
 
     @Override
-    public String getWaitingForReviewText() {
+    public String paymentDetailsUnderReview() {
         return "Detalji isplate su na proveri…";
     }
 
     @Override
-    public String getCarsText() {
+    public String vehicleDetails() {
         return "Detalji o vozilu";
     }
 
     @Override
-    public String getDocumentsText() {
+    public String additionalDocuments() {
         return "Dodatni dokumenti";
     }
 
     @Override
-    public String getUserInfoText() {
+    public String personalInfo() {
         return "Lične informacije";
     }
 
     @Override
-    public String getNoOrdersText() {
+    public String noRecentOrders() {
         return "Nema nedavnih vožnji";
     }
 
     @Override
-    public String getPhoneNumberSearchTypeText() {
+    public String recipientPhone() {
         return "Recipient’s phone number";
     }
 
     @Override
-    public String getVehicleNumberSearchTypeText() {
+    public String recipientPlate() {
         return "Recipient’s plate number";
     }
 
     @Override
-    public String getPhoneNumberSearchHint() {
+    public String findRecipientByPhone() {
         return "Pronađi primatelja prema broju telefona";
     }
 
     @Override
-    public String getVehicleNumberSearchHint() {
+    public String findRecipientByPlate() {
         return "Pronađi primatelja prema registarskoj tablici vozila";
     }
 
@@ -389,32 +389,32 @@ class DriverAppStrings implements MessageCatalog3 {
      * Contains a line break after "Uspešno!", so this is a two-line message.
      */
     @Override
-    public String startWorkSuccess() {
+    public String successStartWork() {
         return "Uspešno!\nMožete početi sa radom.";
     }
 
     @Override
-    public String getShortTripMessage() {
+    public String tripJustStartedWarning() {
         return "Vožnja je tek počela. Ako završite ovde troškovi neće više biti uvećani. Završiti vožnju?";
     }
 
     @Override
-    public String getShortTripTitle() {
+    public String shortTrip() {
         return "Kratka vožnja";
     }
 
     @Override
-    public String othersLabel() {
+    public String others() {
         return "Others";
     }
 
     @Override
-    public String todayLabel() {
+    public String today() {
         return "Today";
     }
 
     @Override
-    public String tomorrowLabel() {
+    public String tomorrow() {
         return "Tomorrow";
     }
 
@@ -429,7 +429,7 @@ class DriverAppStrings implements MessageCatalog3 {
     }
 
     @Override
-    public String orderCancelledTitle() {
+    public String orderCancelled() {
         return "Narudžbina je otkazana";
     }
 
@@ -439,17 +439,17 @@ class DriverAppStrings implements MessageCatalog3 {
     }
 
     @Override
-    public String orderModifiedMessage() {
+    public String unassignedJobChanged() {
         return "You have been unassigned from the job, as it has been changed and no longer matches your vehicle or location.";
     }
 
     @Override
-    public String orderUnassignedMessage() {
+    public String unassignedByOperator() {
         return "You have been unassigned from the job by operator.";
     }
 
     @Override
-    public String orderDisposedTitle() {
+    public String unassigned() {
         return "Unassigned";
     }
 
@@ -458,37 +458,37 @@ class DriverAppStrings implements MessageCatalog3 {
      * cancelledStatus equals cancelledLabel. Changing one does not change its twin.
      */
     @Override
-    public String getArrivedText() {
+    public String arrived() {
         return "Stigao";
     }
 
     @Override
-    public String getAssignedText() {
+    public String assigned() {
         return "Dodeljeno";
     }
 
     @Override
-    public String getCancelledText() {
+    public String cancelled() {
         return "Otkazano";
     }
 
     @Override
-    public String getFinishedText() {
+    public String finished() {
         return "Završeno";
     }
 
     @Override
-    public String getFinishedUnpaidText() {
+    public String notPaid() {
         return "Not paid";
     }
 
     @Override
-    public String getStartedText() {
+    public String orderStarted() {
         return "Vožnja je počela";
     }
 
     @Override
-    public String getTransferringText() {
+    public String inRide() {
         return "U vožnji";
     }
 
@@ -498,12 +498,12 @@ class DriverAppStrings implements MessageCatalog3 {
     }
 
     @Override
-    public String expiredStatus() {
+    public String expired() {
         return "Expired";
     }
 
     @Override
-    public String choosePaymentMethods() {
+    public String choosePaymentMethod() {
         return "Izaberi sredstvo plaćanja";
     }
 
@@ -518,32 +518,32 @@ class DriverAppStrings implements MessageCatalog3 {
     }
 
     @Override
-    public String getConfirmLabel() {
+    public String confirmTotal() {
         return "Potvrdi ukupno";
     }
 
     @Override
-    public String getCashLabel() {
+    public String paidInCash() {
         return "Plaćeno gotovinom";
     }
 
     @Override
-    public String getTerminalLabel() {
+    public String paidViaTerminal() {
         return "Plaćeno preko terminala";
     }
 
     @Override
-    public String getReportLabel() {
+    public String report() {
         return "Izveštaj";
     }
 
     @Override
-    public String getExtraValue() {
+    public String enterExtra() {
         return "Enter extra";
     }
 
     @Override
-    public String getExtraHint() {
+    public String enterExtraCosts() {
         return "Enter extra costs";
     }
 
@@ -553,27 +553,27 @@ class DriverAppStrings implements MessageCatalog3 {
     }
 
     @Override
-    public String getTotalValue() {
+    public String enterTotal() {
         return "Unesi ukupno";
     }
 
     @Override
-    public String getTotalHint() {
+    public String enterTotalCost() {
         return "Enter total cost";
     }
 
     @Override
-    public String attentionSecondaryButton() {
+    public String notNow() {
         return "Not now";
     }
 
     @Override
-    public String orderPaymentCreditCard() {
+    public String cardPayment() {
         return "Plaćanje platnom karticom";
     }
 
     @Override
-    public String paymentViaThirdParty() {
+    public String thirdPartyPayment() {
         return "Payment via third party systems";
     }
 
@@ -582,7 +582,7 @@ class DriverAppStrings implements MessageCatalog3 {
      * same word.
      */
     @Override
-    public String payout() {
+    public String payment() {
         return "Isplata";
     }
 
@@ -617,12 +617,12 @@ class DriverAppStrings implements MessageCatalog3 {
     }
 
     @Override
-    public String getAddExtraCostLabel() {
+    public String addExtra() {
         return "Dodaj dodatno";
     }
 
     @Override
-    public String waitingForPayment() {
+    public String awaitingPayment() {
         return "Čekanje plaćanja";
     }
 
@@ -632,67 +632,67 @@ class DriverAppStrings implements MessageCatalog3 {
     }
 
     @Override
-    public String failureTitle() {
+    public String creditTransferFailed() {
         return "Neuspelo slanje uplate";
     }
 
     @Override
-    public String insufficientFundsDescription() {
+    public String insufficientFunds() {
         return "Not enough funds";
     }
 
     @Override
-    public String recipientNotFoundDescription() {
+    public String recipientNotFound() {
         return "Recipient not found";
     }
 
     @Override
-    public String transferForbiddenDescription() {
+    public String transferForbidden() {
         return "Transfer forbidden by company";
     }
 
     @Override
-    public String failedUnknownDescription() {
+    public String creditSendFailed() {
         return "Failed to send credits";
     }
 
     @Override
-    public String successTitle() {
+    public String creditsSent() {
         return "Uplata poslata";
     }
 
     @Override
-    public String failureDescription() {
+    public String tryAgain() {
         return "Pokušajte ponovo";
     }
 
     @Override
-    public String sendButtonText() {
+    public String send() {
         return "Send";
     }
 
     @Override
-    public String sendingButtonText() {
+    public String sending() {
         return "Sending…";
     }
 
     @Override
-    public String futureOrderCreatedMessage() {
+    public String scheduledOrderAdded() {
         return "Prednarudžbina je uspešno dodata";
     }
 
     @Override
-    public String currentPlanLabel() {
+    public String current() {
         return "Current";
     }
 
     @Override
-    public String noSubscriptionLabel() {
+    public String noActiveSubscriptions() {
         return "You don't have any active subscriptions.";
     }
 
     @Override
-    public String getSwitchingSubscriptionMessage() {
+    public String subscriptionChanging() {
         return "Your subscription is being changed at the moment. Please try again in a minute.";
     }
 
@@ -700,12 +700,12 @@ class DriverAppStrings implements MessageCatalog3 {
      * "uredjaj" is spelled with "dj" here, while the neighbouring messages use "uređaj".
      */
     @Override
-    public String deviceTimeExact() {
+    public String timeCorrect() {
         return "Sve je u redu, vaš uredjaj ima tačno vreme sada.";
     }
 
     @Override
-    public String incorrectTimeOrZone() {
+    public String wrongTimeOrZone() {
         // The escaped quotes produce literal double quotes around the settings option name.
         return "Vaš uređaj ima neispravno vreme ili vremensku zonu. Molimo u podešavanjima izaberite \"Postavi vreme automatski\".";
     }
@@ -715,7 +715,7 @@ class DriverAppStrings implements MessageCatalog3 {
      * methods, so editing one leaves the other unchanged.
      */
     @Override
-    public String incorrectTimeZone() {
+    public String deviceTimeZoneWrong() {
         return "Vaš uređaj ima neispravno vreme ili vremensku zonu. Molimo u podešavanjima izaberite \"Postavi vreme automatski\".";
     }
 
@@ -730,7 +730,7 @@ class DriverAppStrings implements MessageCatalog3 {
     }
 
     @Override
-    public String companyCharge() {
+    public String companyFee() {
         return "Naknada za kompaniju";
     }
 
@@ -740,7 +740,7 @@ class DriverAppStrings implements MessageCatalog3 {
     }
 
     @Override
-    public String creditsTransfer() {
+    public String creditTransfer() {
         return "Credits transfer";
     }
 
@@ -760,37 +760,37 @@ class DriverAppStrings implements MessageCatalog3 {
     }
 
     @Override
-    public String orderPaymentCash() {
+    public String cashOrderPayment() {
         return "Plaćanje gotovinom";
     }
 
     @Override
-    public String orderPaymentDiscountCoupon() {
+    public String couponOrderPayment() {
         return "Naruči plaćanje kuponom za popust";
     }
 
     @Override
-    public String attentionPrimaryButton() {
+    public String openAutostartList() {
         return "Open autostart apps list";
     }
 
     @Override
-    public String attentionTitle() {
+    public String autostart() {
         return "Autostart";
     }
 
     @Override
-    public String notEnoughCreditMessage() {
+    public String notEnoughCredit() {
         return "Not enough credit to start working.";
     }
 
     @Override
-    public String topUpAtOffice() {
+    public String topUpOnlyAtOffice() {
         return "Trenutno možete dopuniti račun samo u našoj kancelariji. Molimo kontaktirajte administratora kompanije za više informacija.";
     }
 
     @Override
-    public String addCreditButton() {
+    public String addCredit() {
         return "Dopuni račun";
     }
 
@@ -798,17 +798,17 @@ class DriverAppStrings implements MessageCatalog3 {
      * A single string with a "\n" between the warning sentence and the instructions.
      */
     @Override
-    public String addCreditMessage() {
+    public String negativeCreditWarning() {
         return "Nećete biti u mogućnosti primati vožnje, jer na Vašem računu nema sredstava.\nMolimo da uplatite sredstva na Vaš račun kako biste mogli nastaviti s radom. Možete da kontaktirate administratora kompanije ako imate dodatnih pitanja.";
     }
 
     @Override
-    public String addCreditTitle() {
+    public String addCreditAction() {
         return "Dodaj uplatu";
     }
 
     @Override
-    public String addCreditAction() {
+    public String addCreditButton() {
         return "Dodajte uplatu";
     }
 
@@ -818,27 +818,27 @@ class DriverAppStrings implements MessageCatalog3 {
     }
 
     @Override
-    public String getSaveText() {
+    public String save() {
         return "Sačuvaj";
     }
 
     @Override
-    public String selectCancelationReason() {
+    public String chooseCancelReason() {
         return "Izaberite razlog otkazivanja";
     }
 
     @Override
-    public String getFareDetail() {
+    public String estimatedCost() {
         return "Procenjeni trošak";
     }
 
     @Override
-    public String getDropoffDetail() {
+    public String fixedPrice() {
         return "Fiksni trošak";
     }
 
     @Override
-    public String getOrderStatusFailedMessage() {
+    public String statusChangeRejected() {
         return "Promena statusa vožnje nije prihvaćena";
     }
 
@@ -851,22 +851,22 @@ class DriverAppStrings implements MessageCatalog3 {
      * Apple Maps, Google Maps and Waze are translated, while the Yandex entry returns English.
      */
     @Override
-    public String appleMapsText() {
+    public String navigateAppleMaps() {
         return "Navigacija u Apple Mapama";
     }
 
     @Override
-    public String googleMapsText() {
+    public String navigateGoogleMaps() {
         return "Navigacija u Google Mapama";
     }
 
     @Override
-    public String wazeText() {
+    public String navigateWaze() {
         return "Navigacija u Waze-u";
     }
 
     @Override
-    public String yandexNavigatorText() {
+    public String navigateYandex() {
         return "Navigate in Yandex Navigator";
     }
 
@@ -876,12 +876,12 @@ class DriverAppStrings implements MessageCatalog3 {
     }
 
     @Override
-    public String anotherWinMessage() {
+    public String anotherDriverTookOrder() {
         return "Trebalo bi da ste brži, drugi vozač je dobio vožnju";
     }
 
     @Override
-    public String anotherWinTitle() {
+    public String otherOfferWon() {
         return "Još jedna ponuda prihvaćena";
     }
 
@@ -891,7 +891,7 @@ class DriverAppStrings implements MessageCatalog3 {
     }
 
     @Override
-    public String canceled() {
+    public String cancelledLabel() {
         return "Otkazano";
     }
 }

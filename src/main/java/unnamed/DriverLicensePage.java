@@ -10,14 +10,14 @@ public class DriverLicensePage extends ProfileEditPresenter2<DriverLicenseView> 
 	private boolean editable;
 	private String photoPath;
 
-	public DriverLicensePage(ProcessorHolder<OrderEventSource, ActivityModule> processorHolder, Driver profile,
+	public DriverLicensePage(ProcessorHolder<DriverActor, ActivityModule> processorHolder, Driver profile,
 			boolean hasDeleteProfileButton, boolean hasLogout, boolean editable, ScreenTransition transition) {
 		super(processorHolder, profile, true, true, hasDeleteProfileButton, hasLogout, transition, null);
 		if (profile != null) {
 			// Pre-fills the licence and photo from an existing profile. Without a profile both
 			// start as null.
-			driverLicense = profile.i;
-			photoPath = profile.b;
+			driverLicense = profile.driverLicense;
+			photoPath = profile.avatar;
 		} else {
 			photoPath = null;
 		}
@@ -64,7 +64,7 @@ public class DriverLicensePage extends ProfileEditPresenter2<DriverLicenseView> 
 	@Override
 	protected boolean validateInput() {
 		// The photo check runs before the licence check, so only one error shows at a time.
-		if (((OrderEventSource) getActor()).checkMessagesReady().requiredDriverPicture && photoPath == null && getImageData() == null) {
+		if (((DriverActor) getActor()).checkMessagesReady().requiredDriverPicture && photoPath == null && getImageData() == null) {
 			if (getCurrentView() != null) {
 				logView("notifyEnterPhoto");
 				getCurrentView().showEnterPhotoError();
@@ -110,10 +110,10 @@ public class DriverLicensePage extends ProfileEditPresenter2<DriverLicenseView> 
 		if (view != null) {
 			logView("setEditEnabled", editable);
 			view.setEditEnabled(editable);
-			OrderHost settings = ((OrderEventSource) getActor()).p();
+			OrderHost settings = ((DriverActor) getActor()).p();
 			MessageCatalog3 strings = settings.n();
 			// The right toolbar text is shown only when editing is allowed. Null hides it.
-			String residentOfRegion = editable ? strings.getSaveText() : null;
+			String residentOfRegion = editable ? strings.save() : null;
 			logView("setToolbarRightButtonText", residentOfRegion);
 			view.showName(residentOfRegion);
 		}

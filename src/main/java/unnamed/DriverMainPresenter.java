@@ -56,7 +56,7 @@ class DriverMainPresenter extends ViewBindings<DriverMainView> {
         toggleHolder = new ToggleHolder(toggleSwitch);
 
         // Bind the visible flag to the secondary action
-        RefreshableBinding visibleBinding = bindProperty((v, flag) -> {
+        PropertyBinding visibleBinding = bindProperty((v, flag) -> {
             // Secondary action is shown only while the flag is off
             secondaryAction.setVisible(!flag);
         }, visibleFlag::isVisible);
@@ -65,7 +65,7 @@ class DriverMainPresenter extends ViewBindings<DriverMainView> {
         visibleFlag.visibleProperty.add(visibleBinding);
 
         // Bind panel expansion
-        RefreshableBinding panelBinding = bindProperty((v, state) -> {
+        PropertyBinding panelBinding = bindProperty((v, state) -> {
             // Mirror the state to the secondary panel
             secondaryPanel.setState(state);
             // The expanded panel always takes the opposite state of the primary panel.
@@ -75,7 +75,7 @@ class DriverMainPresenter extends ViewBindings<DriverMainView> {
 
         // The mainPanel visibility set here also fires mainPanelBinding, so the main action
         // follows the main panel.
-        RefreshableBinding expandBinding = bindProperty((v, expand) -> {
+        PropertyBinding expandBinding = bindProperty((v, expand) -> {
             primaryPanel.setVisible(!expand);
             secondaryPanel.setVisible(!expand);
             mainPanel.setVisible(expand);
@@ -96,14 +96,14 @@ class DriverMainPresenter extends ViewBindings<DriverMainView> {
         visibleFlag.valueProperty.add(expandBinding);
 
         // Bind the main panel flag to the main action
-        RefreshableBinding mainPanelBinding = bindProperty((v, flag) -> {
+        PropertyBinding mainPanelBinding = bindProperty((v, flag) -> {
             mainAction.setVisible(flag);
 
         }, mainPanel::isVisible);
         mainPanel.visibleProperty.add(mainPanelBinding);
 
         // Bind the sheet panel state
-        RefreshableBinding sheetBinding = bindProperty((v, panelState) -> {
+        PropertyBinding sheetBinding = bindProperty((v, panelState) -> {
             // Sheet state drives the expanded and main panels only while the visible flag is on;
             // otherwise the sheet leaves them alone.
             if (visibleFlag.getValue()) {

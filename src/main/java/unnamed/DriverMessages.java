@@ -11,24 +11,24 @@ class DriverMessages implements MessageCatalog3 {
 	
 	
 	@Override
-	public String paidOrdersLeftLabel(String order) { 
+	public String remainingFreeOrders(String order) { 
 		// The count is inserted between two Georgian fragments with single spaces. Pass it already
 		// formatted, for example "3", because no number formatting happens here.
 		return "დარჩა " + order + " უფასო გამოძახება"; 
 	}
 	
 	@Override
-	public String includedOrdersLabel(String status) { 
+	public String ordersIncluded(String status) { 
 		return status + " შეკვეთის ჩათვლით"; 
 	}
 	
 	@Override
-	public String orderFeeLabel(String status) {
+	public String perOrder(String status) {
 		return status + " შეკვეთისთვის";
 	}
 
 	@Override
-	public String formatVehicleNumber(String number) {
+	public String formatPlateNumber(String number) {
 		return "Plate number: " + number;
 	}
 	
@@ -38,14 +38,14 @@ class DriverMessages implements MessageCatalog3 {
 	}
 	
 	@Override
-	public String ordersSummary(String first, String second) {
+	public String formatNewPair(String first, String second) {
 		// Argument order is kept as given: ("2", "5") yields "2 / 5 new". Swapping the arguments
 		// swaps the figures the user sees.
 		return first + " / " + second + " new";
 	}
 	
 	@Override
-	public String passengerChargedText(String duration) {
+	public String orderCancelledCharged(String duration) {
 		return "You've canceled the order. Passenger is charged " + duration + ". This money goes to your account.";
 	}
 	
@@ -55,14 +55,14 @@ class DriverMessages implements MessageCatalog3 {
 	}
 	
 	@Override
-	public String cancelledByPassengerWithFeeText(String duration) {
+	public String clientCancelledTrip(String duration) {
 		// The ":(" sits directly against the following space and value. Keep it if the text is
 		// matched or tested anywhere.
 		return "Client has cancelled the trip:( " + duration + " cancellation fee is going to your account.";
 	}
 	
 	@Override
-	public String noTaxiWithCompensationText(String duration) {
+	public String clientNotFoundFee(String duration) {
 		return "Client couldn't find you. You have been charged a cancellation fee of "+duration+".";
 	}
 	
@@ -72,22 +72,22 @@ class DriverMessages implements MessageCatalog3 {
 	}
 	
 	@Override
-	public String extrasLabel(String extras) {
+	public String extras(String extras) {
 		return extras + " extras";
 	}
 
 	@Override
-	public String tipsLabel(String tips) {
+	public String tips(String tips) {
 		return tips + " tips";
 	}
 
 	@Override
-	public String buildPhoneNumberResultHint(String count, String phone) {
+	public String driversFoundByPhone(String count, String phone) {
 		return "We found " + count + " drivers with phone number " + phone;
 	}
 
 	@Override
-	public String buildVehicleNumberResultHint(String count, String plate) {
+	public String driversFoundByPlate(String count, String plate) {
 		return "We found " + count + " drivers with plate number " + plate;
 	}
 
@@ -97,7 +97,7 @@ class DriverMessages implements MessageCatalog3 {
 	}
 
 	@Override
-	public String othersWithCount(String count) {
+	public String othersLabel(String count) {
 		// Count is wrapped in parentheses with no padding: "4" gives "Others (4)". The Today and
 		// Tomorrow labels below follow the same pattern, and the plain getters return the bare
 		// words.
@@ -105,61 +105,61 @@ class DriverMessages implements MessageCatalog3 {
 	}
 
 	@Override
-	public String todayWithCount(String count) {
+	public String todayLabel(String count) {
 		return "Today (" + count + ")";
 	}
 
 	@Override
-	public String tomorrowWithCount(String count) {
+	public String tomorrowLabel(String count) {
 		return "Tomorrow (" + count + ")";
 	}
 
 	@Override
-	public String formatTransferMessage(String start, String startTime, String end, String endTime) {
+	public String routeSummary(String start, String startTime, String end, String endTime) {
 		return "From " + start + ", " + startTime + " to " + end + ", " + endTime;
 	}
 
 	@Override
-	public String nextPlanLabel(String since) {
+	public String nextSince(String since) {
 		// The value goes inside "(since ...)", so pass a preformatted date or time string.
 		return "Next (since " + since + ")";
 	}
 	@Override
-	public String billingPeriodLabel(String count) { 
+	public String daysCount(String count) { 
 		// Always uses the plural "days", so "1" gives "1 days".
 		return count + " days"; 
 	}
 	@Override
-	public String currentTimeText(String time) { 
+	public String currentTime(String time) { 
 		// Starts with a Georgian heading and a newline, so the value lands on a second line. The
 		// UI element must allow more than one line or the value is hidden.
 		return "მიმდინარე დრო\n" + time; 
 	}
 	@Override
-	public String correctTimeZoneText(String count) { 
+	public String correctTimeZone(String count) { 
 		// Same two-line layout as the current-time text: heading, newline, then the passed value.
 		return "თქვენი სწორი სასაათო სარტყელია\n" + count; 
 	}
 
 	@Override
-	public String deviceTimeZoneText(String count) { 
+	public String deviceTimeZone(String count) { 
 		// Two-line layout. The value goes after the newline.
 		return "თქვენი მოწყობილობის სასაათო სარტყელია\n" + count; 
 	}
 
 	@Override
-	public String formatAmount(String amount) { 
+	public String enterAmountIn(String amount) { 
 		// The Georgian suffix "-ში" is joined to the value with no space, so the value must be a
 		// word or code that can take the suffix directly.
 		return "შეიყვანეთ თანხა " + amount + "-ში"; 
 	}
 
 	@Override
-	public String noChannelsMessage() { 
+	public String channelsDeactivatedMessage() { 
 		return "როგორც ჩანს, კომპანიამ გააუქმა თქვენი არხები. დაუკავშირდით კომპანიის ადმინისტრატორს."; 
 	}
 	@Override
-	public String noChannelsTitle() { 
+	public String noChannelsAvailable() { 
 		return "არ არის ხელმისაწვდომი არხი"; 
 	}
 	@Override
@@ -179,16 +179,16 @@ class DriverMessages implements MessageCatalog3 {
 		return "უარყოფა"; 
 	}
 	@Override
-	public String seeLater() { 
+	public String viewLater() { 
 		return "See later"; 
 	}
 	@Override
-	public String preOrderAction() { 
+	public String preOrder() { 
 		return "Pre-order"; 
 	}
 
 	@Override
-	public String callPhoneText() { 
+	public String callNow() { 
 		return "Call now"; 
 	}
 	@Override
@@ -204,19 +204,19 @@ class DriverMessages implements MessageCatalog3 {
 		return "Wait"; 
 	}
 	@Override
-	public String yesCallNow() { 
+	public String confirmCallNow() { 
 		return "Yes, call now"; 
 	}
 	@Override
-	public String continueText() { 
+	public String confirmStartTrip() { 
 		return "Yes, start trip";
 	}
 	@Override
-	public String getCallMessage() { 
+	public String callCustomerWarning() { 
 		return "Remember you need to call clients only in urgent and important situations!"; 
 	}
 	@Override
-	public String getCallTitle() { 
+	public String confirmCallClient() { 
 		return "Are you sure you want to call the client?"; 
 	}
 	@Override
@@ -224,17 +224,17 @@ class DriverMessages implements MessageCatalog3 {
 		return "The client is notified you arrived"; 
 	}
 	@Override
-	public String waitBeforeCall() { 
+	public String waitBeforeCalling() { 
 		// The five-minute figure is part of the literal. If the actual waiting rule changes, this
 		// text has to be edited by hand.
 		return "Wait 5 min before making a call"; 
 	}
 	@Override
-	public String farFromPickupText() { 
+	public String tooFarFromPickup() { 
 		return "You are getting too far from pick up location.";
 	}
 	@Override
-	public String farFromPickupTitle() {
+	public String askTripStarted() {
 		return "Have you started the trip yet?"; 
 	}
 	@Override
@@ -250,19 +250,19 @@ class DriverMessages implements MessageCatalog3 {
 		return "Sorry, there are some problems with detecting your location"; 
 	}
 	@Override
-	public String cancelledByDispatcherMessage() { 
+	public String operatorCancelled() { 
 		return "ოპერატორმა გააუქმა შეკვეთა"; 
 	}
 	@Override
-	public String cancelledByPassengerText() { 
+	public String clientCancelledOrder() { 
 		return "კლიენტმა გააუქმა შეკვეთა";
 	}
 	@Override
-	public String noTaxiText() { 
+	public String clientCouldNotFind() { 
 		return "კლიენტმა ვერ შეძლო თქვენი პოვნა"; 
 	}
 	@Override
-	public String attentionMessage()
+	public String miuiBatteryWarning()
 	{
 		// Fixed English text naming MIUI. It does not check which device is in use; the caller
 		// decides when to show it.
@@ -274,11 +274,11 @@ class DriverMessages implements MessageCatalog3 {
 		return "Fixed trip cost";
 	}
 	@Override
-	public String getReportDialogTitle() {
+	public String chooseReason() {
 		return "აირჩიეთ მიზეზი";
 	}
 	@Override
-	public String getCostRequiredMessage() {
+	public String enterTripCostPrompt() {
 		return "გთხოვთ მიუთითეთ მგზავრობის საფასური";
 	}
 	@Override
@@ -286,7 +286,7 @@ class DriverMessages implements MessageCatalog3 {
 		return "ჯამი";
 	}
 	@Override
-	public String payoutChangeApprovalWarning() {
+	public String paymentDetailsChangeWarning() {
 		return "თუ თქვენ შეცვლით გადახდის დეტალებს, კომპანიას მოუწევს მათი ხელახლა დამტკიცება. გავაგრძელოთ?";
 	}
 	@Override
@@ -294,80 +294,80 @@ class DriverMessages implements MessageCatalog3 {
 		return "აუცილებელია დადასტურება";
 	}
 	@Override
-	public String getApprovedText() {
+	public String paymentDetailsApproved() {
 		return "გადახდის მონაცემები მიღებულია";
 	}
 	@Override
-	public String getIncompleteText() {
+	public String paymentDetailsMissing() {
 		return "აკლია გადახდის დეტალები";
 	}
 	@Override
-	public String getRejectedText() {
+	public String paymentDetailsRejected() {
 		return "გადახდის დეტალები არ იყო მიღებული";
 	}
 	@Override
-	public String getWaitingForReviewText() {
+	public String paymentDetailsUnderReview() {
 		return "გადახდის მონაცემები მუშავდება";
 	}
 	@Override
-	public String getCarsText() {
+	public String vehicleDetails() {
 		return "მანქანის დეტალები";
 	}
 	@Override
-	public String getDocumentsText() {
+	public String additionalDocuments() {
 		return "დამატებითი საბუთები";
 	}
 	@Override
-	public String getUserInfoText() {
+	public String personalInfo() {
 		return "პირადი ინფორმაცია";
 	}
 	@Override
-	public String getNoOrdersText() {
+	public String noRecentOrders() {
 		return "არ არის შესრულებული შეკვეთები";
 	}
 	@Override
-	public String getPhoneNumberSearchTypeText() {
+	public String recipientPhone() {
 		// Uses the typographic apostrophe (U+2019), as in the plate variant below. The source must
 		// be compiled as UTF-8 for this and the Georgian literals to survive.
 		return "Recipient’s phone number";
 	}
 	@Override
-	public String getVehicleNumberSearchTypeText() {
+	public String recipientPlate() {
 		return "Recipient’s plate number";
 	}
 	@Override
-	public String getPhoneNumberSearchHint() {
+	public String findRecipientByPhone() {
 		return "Find recipient by mobile phone number";
 	}
 	@Override
-	public String getVehicleNumberSearchHint() {
+	public String findRecipientByPlate() {
 		return "Find recipient by vehicle plate number";
 	}
 	@Override
-	public String startWorkSuccess() {
+	public String successStartWork() {
 		// Contains a newline that splits the message into two lines.
 		return "გილოცავთ!\nთქვენ შეგიძლიათ შეუდგეთ საქმეს.";
 	}
 	@Override
-	public String getShortTripMessage() {
+	public String tripJustStartedWarning() {
 		return "მგზავრობა ახლახანს დაიწყო. თუ თქვენ შეწყვეტთ მგზავრობას, საფასურის გამოთვლა შეწყდება. დავასრულოთ?";
 	}
 	@Override
-	public String getShortTripTitle() {
+	public String shortTrip() {
 		return "მოკლე მგზავრობა";
 	}
 	@Override
-	public String othersLabel() {
+	public String others() {
 		return "Others";
 	}
 
 	@Override
-	public String todayLabel() {
+	public String today() {
 		return "Today";
 	}
 
 	@Override
-	public String tomorrowLabel() {
+	public String tomorrow() {
 		return "Tomorrow";
 	}
 
@@ -382,7 +382,7 @@ class DriverMessages implements MessageCatalog3 {
 	}
 
 	@Override
-	public String orderCancelledTitle() {
+	public String orderCancelled() {
 		return "შეკვეთა გაუქმებულია";
 	}
 	@Override
@@ -390,52 +390,52 @@ class DriverMessages implements MessageCatalog3 {
 		return "Pre-order";
 	}
 	@Override
-	public String orderModifiedMessage() {
+	public String unassignedJobChanged() {
 		return "You have been unassigned from the job, as it has been changed and no longer matches your vehicle or location.";
 	}
 	@Override
-	public String orderUnassignedMessage() {
+	public String unassignedByOperator() {
 		return "You have been unassigned from the job by operator.";
 	}
 
 	@Override
-	public String orderDisposedTitle() {
+	public String unassigned() {
 		return "Unassigned";
 	}
 	
 	@Override
-	public String getArrivedText() {
+	public String arrived() {
 		return "მიწოდებულია";
 	}
 
     @Override
-	public String getAssignedText() {
+	public String assigned() {
         return "დანიშნულია";
     }
 
 	@Override
-	public String getCancelledText() {
+	public String cancelled() {
         return "გაუქმებულია";
     }
 
 	@Override
-	public String getFinishedText() {
+	public String finished() {
 		return "მგზავრობა დასრულებულია";
 	}
 
 	@Override
-    public String getFinishedUnpaidText()
+    public String notPaid()
     {
         return "Not paid";
     }
 
 	@Override
-	public String getStartedText() {
+	public String orderStarted() {
 		return "შეკვეთა დაწყებულია";
 	}
 
 	@Override
-	public String getTransferringText() {
+	public String inRide() {
 		return "მგზავრობის პროცესში";
 	}
 
@@ -445,12 +445,12 @@ class DriverMessages implements MessageCatalog3 {
 	}
 
 	@Override
-	public String expiredStatus() {
+	public String expired() {
 		return "Expired";
 	}
 
 	@Override
-	public String choosePaymentMethods() {
+	public String choosePaymentMethod() {
 		return "აირჩიეთ ბარათი";
 	}
 
@@ -465,33 +465,33 @@ class DriverMessages implements MessageCatalog3 {
 	}
 
 	@Override
-	public String getConfirmLabel() {
+	public String confirmTotal() {
 		return "დაადასტურეთ ჯამი";
 	}
 
 	@Override
-    public String getCashLabel() {
+    public String paidInCash() {
 		return "გადახდილია ნაღდი ანგარიშსწორებით";
 	}
 
 	@Override
-	public String getTerminalLabel() {
+	public String paidViaTerminal() {
 		return "გადახდილია ტერმინალის საშუალებით";
 	}
 
 	@Override
-	public String getReportLabel() {
+	public String report() {
 		return "ჩივილი";
 	}
 
 
 	@Override
-	public String getExtraValue() {
+	public String enterExtra() {
 		return "Enter extra";
 	}
 
 	@Override
-	public String getExtraHint() {
+	public String enterExtraCosts() {
 		return "Enter extra costs";
 	}
 
@@ -501,33 +501,33 @@ class DriverMessages implements MessageCatalog3 {
 	}
 
 	@Override
-	public String getTotalValue() {
+	public String enterTotal() {
 		return "შეიყვანეთ ჯამი";
 	}
 
 	@Override
-	public String getTotalHint() {
+	public String enterTotalCost() {
 		return "Enter total cost";
 	}
 
 	@Override
-	public String attentionSecondaryButton() {
+	public String notNow() {
 		return "Not now";
 	}
 
 	@Override
-	public String orderPaymentCreditCard() {
+	public String cardPayment() {
 		return "გადახდა ბარათით";
 	}
 
 	@Override
-	public String paymentViaThirdParty() {
+	public String thirdPartyPayment() {
 		return "Payment via third party systems";
 	}
 
 
 	@Override
-	public String payout() {
+	public String payment() {
 		return "გადახდა";
 	}
 
@@ -563,12 +563,12 @@ class DriverMessages implements MessageCatalog3 {
 	}
 
 	@Override
-	public String getAddExtraCostLabel() {
+	public String addExtra() {
 		return "დამატებითი საფასური";
 	}
 
 	@Override
-	public String waitingForPayment() {
+	public String awaitingPayment() {
 		return "ველოდებით გადახდას";
 	}
 
@@ -578,79 +578,79 @@ class DriverMessages implements MessageCatalog3 {
 	}
 
 	@Override
-	public String failureTitle() {
+	public String creditTransferFailed() {
 		// Identical to getCreditSendErrorText. The two are separate methods, so editing one leaves
 		// the other unchanged.
 		return "Failed to send credits";
 	}
 
 	@Override
-	public String insufficientFundsDescription() {
+	public String insufficientFunds() {
 		return "Not enough funds";
 	}
 
 	@Override
-	public String recipientNotFoundDescription() {
+	public String recipientNotFound() {
 		return "Recipient not found";
 	}
 
 	@Override
-	public String transferForbiddenDescription() {
+	public String transferForbidden() {
 		return "Transfer forbidden by company";
 	}
 
 	@Override
-	public String failedUnknownDescription() {
+	public String creditSendFailed() {
 		return "Failed to send credits";
 	}
 
 	@Override
-	public String successTitle() {
+	public String creditsSent() {
 		return "Credits sent";
 	}
 
 	@Override
-	public String failureDescription() {
+	public String tryAgain() {
 		return "კიდევ სცადეთ";
 	}
 
 	@Override
-	public String sendButtonText() {
+	public String send() {
 		return "Send";
 	}
 
 	@Override
-	public String sendingButtonText() {
+	public String sending() {
 		// Ends with the single ellipsis character (U+2026), not three dots.
 		return "Sending…";
 	}
 
 	@Override
-	public String futureOrderCreatedMessage() {
+	public String scheduledOrderAdded() {
 		return "დაგეგმილი შეკვეთა წარმატებით შეიქმნა";
 	}
 
 	@Override
-	public String currentPlanLabel() {
+	public String current() {
 		return "Current";
 	}
 
 	@Override
-	public String noSubscriptionLabel() {
+	public String noActiveSubscriptions() {
 		return "You don't have any active subscriptions.";
 	}
 
 	@Override
-	public String getSwitchingSubscriptionMessage() {
+	public String subscriptionChanging() {
 		return "Your subscription is being changed at the moment. Please try again in a minute.";
 	}
 	
 	@Override
-	public String deviceTimeExact() {
+	public String timeCorrect() {
 		return "ყველაფერი რიგზე. თქვენი მოწყობილობა ახლა ზუსტ დროს აჩვენებს.";
 	}
 	@Override
-	public String incorrectTimeOrZone()
+	public String wrongTimeOrZone()
 	{
 		// The inner quotes are escaped so the settings option name appears quoted in the message.
 		// getPhotoInstructionText returns the same text and has to be edited separately.
@@ -658,7 +658,7 @@ class DriverMessages implements MessageCatalog3 {
 	}
 
 	@Override
-	public String incorrectTimeZone()
+	public String deviceTimeZoneWrong()
 	{
 		// Same literal as getDocumentInstructionText.
 		return "თქვენს მოწყობილობაში არჩეულია არასწორი სასაათო სარტყელი. გთხოვთ, პარამეტრებში ჩართოთ \"დროს დაყენება ავტომატურად\"";
@@ -677,7 +677,7 @@ class DriverMessages implements MessageCatalog3 {
 	}
 
 	@Override
-	public String companyCharge()
+	public String companyFee()
 	{
 		return "კომპანიის მოსაკრებელი";
 	}
@@ -689,7 +689,7 @@ class DriverMessages implements MessageCatalog3 {
 	}
 
 	@Override
-	public String creditsTransfer()
+	public String creditTransfer()
 	{
 		return "Credits transfer";
 	}
@@ -713,42 +713,42 @@ class DriverMessages implements MessageCatalog3 {
 	}
 
 	@Override
-	public String orderPaymentCash()
+	public String cashOrderPayment()
 	{
 		return "გადახდა ნაღდი ფულით";
 	}
 
 	@Override
-	public String orderPaymentDiscountCoupon()
+	public String couponOrderPayment()
 	{
 		return "გადახდა ფასდაკლების კუპონით";
 	}
 	@Override
-	public String attentionPrimaryButton() {
+	public String openAutostartList() {
 		return "Open autostart apps list";
 	}
 	@Override
-	public String attentionTitle() {
+	public String autostart() {
 		return "Autostart";
 	}
 
     @Override
-    public String notEnoughCreditMessage() {
+    public String notEnoughCredit() {
         return "Not enough credit to start working.";
     }
 
     @Override
-    public String topUpAtOffice() {
+    public String topUpOnlyAtOffice() {
         return "ამჟამად თქვენ შეგიძლიათ შეავსოთ თქვენი ანგარიში მხოლოდ ჩვენს ოფისში. დეტალური ინფორმაციისთვის დაუკავშირდით კომპანიის ადმინისტრატორს.";
     }
 	@Override
-	public String addCreditButton()
+	public String addCredit()
 	{
 		// Same Georgian text as getChangeOrderCallText. Each method has its own literal.
 		return "ანგარიშის შევსება";
 	}
 	@Override
-	public String addCreditMessage()
+	public String negativeCreditWarning()
 	{
 		// Two paragraphs separated by a newline. The first sentence states the negative-balance
 		// condition and the second tells the user what to do about it.
@@ -756,13 +756,13 @@ class DriverMessages implements MessageCatalog3 {
 	}
 
 	@Override
-	public String addCreditTitle() {
+	public String addCreditAction() {
 		return "შეავსეთ ანგარიში";
 	}
 
 
 	@Override
-	public String addCreditAction() {
+	public String addCreditButton() {
 		return "ანგარიშის შევსება";
 	}
 
@@ -772,28 +772,28 @@ class DriverMessages implements MessageCatalog3 {
 	}
 
 	@Override
-	public String getSaveText() {
+	public String save() {
 		return "შენახვა";
 	}
 
 	@Override
-	public String selectCancelationReason() {
+	public String chooseCancelReason() {
 		return "მიუთითეთ გაუქმების მიზეზი";
 	}
 
 	@Override
-	public String getFareDetail() {
+	public String estimatedCost() {
 		return "Estimated cost";
 	}
 
 	@Override
-	public String getDropoffDetail() {
+	public String fixedPrice() {
 		return "ფიქსირებული ფასი";
 	}
 
 
 	@Override
-	public String getOrderStatusFailedMessage() {
+	public String statusChangeRejected() {
 		return "შეკვეთის სტატუსის შეცვლა უარყოფილია";
 	}
 
@@ -803,24 +803,24 @@ class DriverMessages implements MessageCatalog3 {
 	}
 
 	@Override
-	public String appleMapsText() {
+	public String navigateAppleMaps() {
 		// The brand name stays in Latin script inside the Georgian phrase, as in the Google and
 		// Waze labels. The Yandex label is entirely English.
 		return "Apple რუკით ნავიგაცია";
 	}
 
 	@Override
-	public String googleMapsText() {
+	public String navigateGoogleMaps() {
 		return "Google რუკით ნავიგაცია";
 	}
 
 	@Override
-	public String yandexNavigatorText() {
+	public String navigateYandex() {
 		return "Navigate in Yandex Navigator";
 	}
 
 	@Override
-	public String wazeText() {
+	public String navigateWaze() {
 		return "Waze-ით ნავიგაცია";
 	}
 
@@ -830,12 +830,12 @@ class DriverMessages implements MessageCatalog3 {
 	}
 
 	@Override
-	public String anotherWinMessage()
+	public String anotherDriverTookOrder()
 	{
 		return "თქვენ უნდა იმოქმედოთ უფრო სწრაფად, სხვა მძღოლმა მიიღო შეკვეთა.";
 	}
 	@Override
-	public String anotherWinTitle() {
+	public String otherOfferWon() {
 		return "გაიმარჯვა სხვა ფსონმა";
 	}
 
@@ -845,7 +845,7 @@ class DriverMessages implements MessageCatalog3 {
 	}
 
 	@Override
-	public String canceled() {
+	public String cancelledLabel() {
 		return "გაუქმებულია";
 	}
 

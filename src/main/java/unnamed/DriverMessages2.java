@@ -2,24 +2,24 @@ package unnamed;
 
 class DriverMessages2 implements MessageCatalog3 {
     @Override
-    public String paidOrdersLeftLabel(String count) {
+    public String remainingFreeOrders(String count) {
         // Plain concatenation with no plural handling: a count of "1" yields "1 free orders left".
         // A null argument prints as "null" rather than throwing.
         return count + " free orders left";
     }
 
     @Override
-    public String includedOrdersLabel(String count) {
+    public String ordersIncluded(String count) {
         return count + " orders included";
     }
 
     @Override
-    public String orderFeeLabel(String price) {
+    public String perOrder(String price) {
         return price + " per order";
     }
 
     @Override
-    public String formatVehicleNumber(String plate) {
+    public String formatPlateNumber(String plate) {
         return "Plate number: " + plate;
     }
 
@@ -29,14 +29,14 @@ class DriverMessages2 implements MessageCatalog3 {
     }
 
     @Override
-    public String ordersSummary(String count, String newCount) {
+    public String formatNewPair(String count, String newCount) {
         // Produces "count / newCount new", e.g. "12 / 3 new"; argument order matters because both
         // are strings and the compiler cannot catch a swap.
         return count + " / " + newCount + " new";
     }
 
     @Override
-    public String passengerChargedText(String amount) {
+    public String orderCancelledCharged(String amount) {
         // The amount is inserted as given, so any currency symbol must already be part of it.
         return "You've canceled the order. Passenger is charged " + amount + ". This money goes to your account.";
     }
@@ -47,14 +47,14 @@ class DriverMessages2 implements MessageCatalog3 {
     }
 
     @Override
-    public String cancelledByPassengerWithFeeText(String fee) {
+    public String clientCancelledTrip(String fee) {
         // The fee is inserted right after the literal ":( ", so the text reads "...trip:( 5.00
         // cancellation fee...".
         return "Client has cancelled the trip:( " + fee + " cancellation fee is going to your account.";
     }
 
     @Override
-    public String noTaxiWithCompensationText(String fee) {
+    public String clientNotFoundFee(String fee) {
         return "Client couldn't find you. You have been charged a cancellation fee of " + fee + ".";
     }
 
@@ -64,24 +64,24 @@ class DriverMessages2 implements MessageCatalog3 {
     }
 
     @Override
-    public String extrasLabel(String count) {
+    public String extras(String count) {
         return count + " extras";
     }
 
     @Override
-    public String tipsLabel(String count) {
+    public String tips(String count) {
         return count + " tips";
     }
 
     @Override
-    public String buildPhoneNumberResultHint(String count, String phone) {
+    public String driversFoundByPhone(String count, String phone) {
         // Count comes first and phone second; swapping the arguments still compiles and yields a
         // wrong sentence.
         return "We found " + count + " drivers with phone number " + phone;
     }
 
     @Override
-    public String buildVehicleNumberResultHint(String count, String plate) {
+    public String driversFoundByPlate(String count, String plate) {
         return "We found " + count + " drivers with plate number " + plate;
     }
 
@@ -91,66 +91,66 @@ class DriverMessages2 implements MessageCatalog3 {
     }
 
     @Override
-    public String othersWithCount(String count) {
+    public String othersLabel(String count) {
         return "Others (" + count + ")";
     }
 
     @Override
-    public String todayWithCount(String count) {
+    public String todayLabel(String count) {
         return "Today (" + count + ")";
     }
 
     @Override
-    public String tomorrowWithCount(String count) {
+    public String tomorrowLabel(String count) {
         return "Tomorrow (" + count + ")";
     }
 
     @Override
-    public String formatTransferMessage(String from, String fromDetail, String to, String toDetail) {
+    public String routeSummary(String from, String fromDetail, String to, String toDetail) {
         // Four positional strings in the order from, fromDetail, to, toDetail. An empty detail
         // leaves a dangling ", " in the output.
         return "From " + from + ", " + fromDetail + " to " + to + ", " + toDetail;
     }
 
     @Override
-    public String nextPlanLabel(String date) {
+    public String nextSince(String date) {
         return "Next (since " + date + ")";
     }
 
     @Override
-    public String billingPeriodLabel(String count) {
+    public String daysCount(String count) {
         return count + " days";
     }
 
     @Override
-    public String currentTimeText(String time) {
+    public String currentTime(String time) {
         // The embedded \n splits label and value onto two lines; the view showing it must allow
         // multi-line text.
         return "Current time\n" + time;
     }
 
     @Override
-    public String correctTimeZoneText(String zone) {
+    public String correctTimeZone(String zone) {
         return "Your correct time zone\n" + zone;
     }
 
     @Override
-    public String deviceTimeZoneText(String zone) {
+    public String deviceTimeZone(String zone) {
         return "Your device time zone\n" + zone;
     }
 
     @Override
-    public String formatAmount(String currency) {
+    public String enterAmountIn(String currency) {
         return "Enter amount in " + currency;
     }
 
     @Override
-    public String noChannelsMessage() {
+    public String channelsDeactivatedMessage() {
         return "Oops. Looks like the company has deactivated all your channels. Please contact the company administrator.";
     }
 
     @Override
-    public String noChannelsTitle() {
+    public String noChannelsAvailable() {
         return "No channels available";
     }
 
@@ -181,17 +181,17 @@ class DriverMessages2 implements MessageCatalog3 {
     }
 
     @Override
-    public String seeLater() {
+    public String viewLater() {
         return "See later";
     }
 
     @Override
-    public String preOrderAction() {
+    public String preOrder() {
         return "Pre-order";
     }
 
     @Override
-    public String callPhoneText() {
+    public String callNow() {
         return "Call now";
     }
 
@@ -211,22 +211,22 @@ class DriverMessages2 implements MessageCatalog3 {
     }
 
     @Override
-    public String yesCallNow() {
+    public String confirmCallNow() {
         return "Yes, call now";
     }
 
     @Override
-    public String continueText() {
+    public String confirmStartTrip() {
         return "Yes, start trip";
     }
 
     @Override
-    public String getCallMessage() {
+    public String callCustomerWarning() {
         return "Remember you need to call clients only in urgent and important situations!";
     }
 
     @Override
-    public String getCallTitle() {
+    public String confirmCallClient() {
         return "Are you sure you want to call the client?";
     }
 
@@ -236,19 +236,19 @@ class DriverMessages2 implements MessageCatalog3 {
     }
 
     @Override
-    public String waitBeforeCall() {
+    public String waitBeforeCalling() {
         // The five-minute figure is part of the literal only; changing a wait rule elsewhere does
         // not update this text.
         return "Wait 5 min before making a call";
     }
 
     @Override
-    public String farFromPickupText() {
+    public String tooFarFromPickup() {
         return "You are getting too far from pick up location.";
     }
 
     @Override
-    public String farFromPickupTitle() {
+    public String askTripStarted() {
         return "Have you started the trip yet?";
     }
 
@@ -268,24 +268,24 @@ class DriverMessages2 implements MessageCatalog3 {
     }
 
     @Override
-    public String cancelledByDispatcherMessage() {
+    public String operatorCancelled() {
         // Literal Korean text in an otherwise English catalog; the source file must be compiled as
         // UTF-8 or these literals are corrupted.
         return "관리자가 주문을 취소했습니다.";
     }
 
     @Override
-    public String cancelledByPassengerText() {
+    public String clientCancelledOrder() {
         return "승객이 주문을 취소했습니다.";
     }
 
     @Override
-    public String noTaxiText() {
+    public String clientCouldNotFind() {
         return "승객이 차량을 찾을 수 없음";
     }
 
     @Override
-    public String attentionMessage() {
+    public String miuiBatteryWarning() {
         // Shown regardless of device; the decision to show it lies with the caller.
         return "Due to MIUI battery optimization app may not work properly. Please, add app to autostart";
     }
@@ -296,12 +296,12 @@ class DriverMessages2 implements MessageCatalog3 {
     }
 
     @Override
-    public String getReportDialogTitle() {
+    public String chooseReason() {
         return "리포트 선택";
     }
 
     @Override
-    public String getCostRequiredMessage() {
+    public String enterTripCostPrompt() {
         return "Please, enter trip cost.";
     }
 
@@ -311,7 +311,7 @@ class DriverMessages2 implements MessageCatalog3 {
     }
 
     @Override
-    public String payoutChangeApprovalWarning() {
+    public String paymentDetailsChangeWarning() {
         return "If you change payout details they will need to be approved by the company again. Continue?";
     }
 
@@ -321,96 +321,96 @@ class DriverMessages2 implements MessageCatalog3 {
     }
 
     @Override
-    public String getApprovedText() {
+    public String paymentDetailsApproved() {
         return "Payout details are approved";
     }
 
     @Override
-    public String getIncompleteText() {
+    public String paymentDetailsMissing() {
         return "Some payout details are missing.";
     }
 
     @Override
-    public String getRejectedText() {
+    public String paymentDetailsRejected() {
         return "Payout details have been rejected.";
     }
 
     @Override
-    public String getWaitingForReviewText() {
+    public String paymentDetailsUnderReview() {
         // Ends with a single ellipsis character (…), not three dots.
         return "Payout details are in review…";
     }
 
     @Override
-    public String getCarsText() {
+    public String vehicleDetails() {
         return "차량 상세정보";
     }
 
     @Override
-    public String getDocumentsText() {
+    public String additionalDocuments() {
         return "Additional docs";
     }
 
     @Override
-    public String getUserInfoText() {
+    public String personalInfo() {
         return "개인정보";
     }
 
     @Override
-    public String getNoOrdersText() {
+    public String noRecentOrders() {
         return "No recent orders";
     }
 
     @Override
-    public String getPhoneNumberSearchTypeText() {
+    public String recipientPhone() {
         // Uses a typographic apostrophe (’), not ASCII ', so exact string comparisons against a
         // plain apostrophe fail.
         return "Recipient’s phone number";
     }
 
     @Override
-    public String getVehicleNumberSearchTypeText() {
+    public String recipientPlate() {
         return "Recipient’s plate number";
     }
 
     @Override
-    public String getPhoneNumberSearchHint() {
+    public String findRecipientByPhone() {
         return "Find recipient by mobile phone number";
     }
 
     @Override
-    public String getVehicleNumberSearchHint() {
+    public String findRecipientByPlate() {
         return "Find recipient by vehicle plate number";
     }
 
     @Override
-    public String startWorkSuccess() {
+    public String successStartWork() {
         // Contains \n, so it always renders as two lines.
         return "It's a success!\nYou can get to work now.";
     }
 
     @Override
-    public String getShortTripMessage() {
+    public String tripJustStartedWarning() {
         return "The trip has just been started. If you finish here the cost will not be calculated further. Finish?";
     }
 
     @Override
-    public String getShortTripTitle() {
+    public String shortTrip() {
         return "Short trip";
     }
 
     @Override
-    public String othersLabel() {
+    public String others() {
         return "Others";
     }
 
     @Override
-    public String todayLabel() {
+    public String today() {
         return "Today";
     }
 
     @Override
-    public String tomorrowLabel() {
+    public String tomorrow() {
         return "Tomorrow";
     }
 
@@ -425,7 +425,7 @@ class DriverMessages2 implements MessageCatalog3 {
     }
 
     @Override
-    public String orderCancelledTitle() {
+    public String orderCancelled() {
         return "주문이 취소됐습니다.";
     }
 
@@ -435,54 +435,54 @@ class DriverMessages2 implements MessageCatalog3 {
     }
 
     @Override
-    public String orderModifiedMessage() {
+    public String unassignedJobChanged() {
         // The semicolon on its own line is still part of this return statement.
         return "You have been unassigned from the job, as it has been changed and no longer matches your vehicle or location."
 ;
     }
 
     @Override
-    public String orderUnassignedMessage() {
+    public String unassignedByOperator() {
         return "You have been unassigned from the job by operator.";
     }
 
     @Override
-    public String orderDisposedTitle() {
+    public String unassigned() {
         return "Unassigned";
     }
 
     @Override
-    public String getArrivedText() {
+    public String arrived() {
         return "도착";
     }
 
     @Override
-    public String getAssignedText() {
+    public String assigned() {
         return "Assigned";
     }
 
     @Override
-    public String getCancelledText() {
+    public String cancelled() {
         return "취소";
     }
 
     @Override
-    public String getFinishedText() {
+    public String finished() {
         return "완료";
     }
 
     @Override
-    public String getFinishedUnpaidText() {
+    public String notPaid() {
         return "Not paid";
     }
 
     @Override
-    public String getStartedText() {
+    public String orderStarted() {
         return "주문 시작";
     }
 
     @Override
-    public String getTransferringText() {
+    public String inRide() {
         return "운행중";
     }
 
@@ -492,12 +492,12 @@ class DriverMessages2 implements MessageCatalog3 {
     }
 
     @Override
-    public String expiredStatus() {
+    public String expired() {
         return "Expired";
     }
 
     @Override
-    public String choosePaymentMethods() {
+    public String choosePaymentMethod() {
         return "Choose payment methods";
     }
 
@@ -512,32 +512,32 @@ class DriverMessages2 implements MessageCatalog3 {
     }
 
     @Override
-    public String getConfirmLabel() {
+    public String confirmTotal() {
         return "총액확인";
     }
 
     @Override
-    public String getCashLabel() {
+    public String paidInCash() {
         return "현금결제";
     }
 
     @Override
-    public String getTerminalLabel() {
+    public String paidViaTerminal() {
         return "Paid via terminal";
     }
 
     @Override
-    public String getReportLabel() {
+    public String report() {
         return "리포트";
     }
 
     @Override
-    public String getExtraValue() {
+    public String enterExtra() {
         return "Enter extra";
     }
 
     @Override
-    public String getExtraHint() {
+    public String enterExtraCosts() {
         return "Enter extra costs";
     }
 
@@ -547,32 +547,32 @@ class DriverMessages2 implements MessageCatalog3 {
     }
 
     @Override
-    public String getTotalValue() {
+    public String enterTotal() {
         return "Enter total";
     }
 
     @Override
-    public String getTotalHint() {
+    public String enterTotalCost() {
         return "Enter total cost";
     }
 
     @Override
-    public String attentionSecondaryButton() {
+    public String notNow() {
         return "Not now";
     }
 
     @Override
-    public String orderPaymentCreditCard() {
+    public String cardPayment() {
         return "Order payment credit card";
     }
 
     @Override
-    public String paymentViaThirdParty() {
+    public String thirdPartyPayment() {
         return "Payment via third party systems";
     }
 
     @Override
-    public String payout() {
+    public String payment() {
         return "Payout";
     }
 
@@ -607,12 +607,12 @@ class DriverMessages2 implements MessageCatalog3 {
     }
 
     @Override
-    public String getAddExtraCostLabel() {
+    public String addExtra() {
         return "Add extra";
     }
 
     @Override
-    public String waitingForPayment() {
+    public String awaitingPayment() {
         return "결제 대기중";
     }
 
@@ -622,86 +622,86 @@ class DriverMessages2 implements MessageCatalog3 {
     }
 
     @Override
-    public String failureTitle() {
+    public String creditTransferFailed() {
         // creditsSendFailed and creditsTransferFailed return the same text; they are separate
         // entries, so editing one does not change the other.
         return "Failed to send credits";
     }
 
     @Override
-    public String insufficientFundsDescription() {
+    public String insufficientFunds() {
         return "Not enough funds";
     }
 
     @Override
-    public String recipientNotFoundDescription() {
+    public String recipientNotFound() {
         return "Recipient not found";
     }
 
     @Override
-    public String transferForbiddenDescription() {
+    public String transferForbidden() {
         return "Transfer forbidden by company";
     }
 
     @Override
-    public String failedUnknownDescription() {
+    public String creditSendFailed() {
         return "Failed to send credits";
     }
 
     @Override
-    public String successTitle() {
+    public String creditsSent() {
         return "Credits sent";
     }
 
     @Override
-    public String failureDescription() {
+    public String tryAgain() {
         return "Try again";
     }
 
     @Override
-    public String sendButtonText() {
+    public String send() {
         return "Send";
     }
 
     @Override
-    public String sendingButtonText() {
+    public String sending() {
         return "Sending…";
     }
 
     @Override
-    public String futureOrderCreatedMessage() {
+    public String scheduledOrderAdded() {
         return "Pre-order successfully added";
     }
 
     @Override
-    public String currentPlanLabel() {
+    public String current() {
         return "Current";
     }
 
     @Override
-    public String noSubscriptionLabel() {
+    public String noActiveSubscriptions() {
         return "You don't have any active subscriptions.";
     }
 
     @Override
-    public String getSwitchingSubscriptionMessage() {
+    public String subscriptionChanging() {
         return "Your subscription is being changed at the moment. Please try again in a minute.";
     }
 
     @Override
-    public String deviceTimeExact() {
+    public String timeCorrect() {
         return "All good. Your device runs the exact time now.";
     }
 
     @Override
-    public String incorrectTimeOrZone() {
+    public String wrongTimeOrZone() {
         // The escaped quotes put literal double quotes around the settings name in the displayed
         // message.
         return "Your device has an incorrect time or time zone. Please turn on \"Set time automatically\" in Settings.";
     }
 
     @Override
-    public String incorrectTimeZone() {
+    public String deviceTimeZoneWrong() {
         return "Your device has an incorrect time zone. Please turn on \"Set time automatically\" in Settings.";
     }
 
@@ -716,7 +716,7 @@ class DriverMessages2 implements MessageCatalog3 {
     }
 
     @Override
-    public String companyCharge() {
+    public String companyFee() {
         return "Company charge";
     }
 
@@ -726,7 +726,7 @@ class DriverMessages2 implements MessageCatalog3 {
     }
 
     @Override
-    public String creditsTransfer() {
+    public String creditTransfer() {
         return "Credits transfer";
     }
 
@@ -746,43 +746,43 @@ class DriverMessages2 implements MessageCatalog3 {
     }
 
     @Override
-    public String orderPaymentCash() {
+    public String cashOrderPayment() {
         return "Order payment cash";
     }
 
     @Override
-    public String orderPaymentDiscountCoupon() {
+    public String couponOrderPayment() {
         return "Order payment with discount coupon";
     }
 
     @Override
-    public String attentionPrimaryButton() {
+    public String openAutostartList() {
         return "Open autostart apps list";
     }
 
     @Override
-    public String attentionTitle() {
+    public String autostart() {
         return "Autostart";
     }
 
     @Override
-    public String notEnoughCreditMessage() {
+    public String notEnoughCredit() {
         return "Not enough credit to start working.";
     }
 
     @Override
-    public String topUpAtOffice() {
+    public String topUpOnlyAtOffice() {
         return "At the moment, you can only top-up your credit at the office. Please contact company administrator for more information."
 ;
     }
 
     @Override
-    public String addCreditButton() {
+    public String addCredit() {
         return "Add credit";
     }
 
     @Override
-    public String addCreditMessage() {
+    public String negativeCreditWarning() {
         // Contains \n, so it renders as two paragraphs; the wording is returned exactly as
         // written.
         return "You will not able to accept jobs since your credit is negative.\nPlease add credit to continue work. You can contact the company administrator should you have any questions."
@@ -790,14 +790,14 @@ class DriverMessages2 implements MessageCatalog3 {
     }
 
     @Override
-    public String addCreditTitle() {
+    public String addCreditAction() {
         // addCreditAction, addCreditPrompt and addCredit all return "Add credit" but stay
         // separate, so each call site can change its text on its own.
         return "Add credit";
     }
 
     @Override
-    public String addCreditAction() {
+    public String addCreditButton() {
         return "Add credit";
     }
 
@@ -807,27 +807,27 @@ class DriverMessages2 implements MessageCatalog3 {
     }
 
     @Override
-    public String getSaveText() {
+    public String save() {
         return "Save";
     }
 
     @Override
-    public String selectCancelationReason() {
+    public String chooseCancelReason() {
         return "취소 이유를 선택해주세요";
     }
 
     @Override
-    public String getFareDetail() {
+    public String estimatedCost() {
         return "Estimated cost";
     }
 
     @Override
-    public String getDropoffDetail() {
+    public String fixedPrice() {
         return "Fixed cost";
     }
 
     @Override
-    public String getOrderStatusFailedMessage() {
+    public String statusChangeRejected() {
         return "주문이 거절됐습니다.";
     }
 
@@ -837,24 +837,24 @@ class DriverMessages2 implements MessageCatalog3 {
     }
 
     @Override
-    public String appleMapsText() {
+    public String navigateAppleMaps() {
         // Product names are fixed in the literal and not derived from which navigation apps are
         // installed.
         return "Navigate in Apple Maps";
     }
 
     @Override
-    public String googleMapsText() {
+    public String navigateGoogleMaps() {
         return "Navigate in Google Maps";
     }
 
     @Override
-    public String wazeText() {
+    public String navigateWaze() {
         return "Navigate in Waze";
     }
 
     @Override
-    public String yandexNavigatorText() {
+    public String navigateYandex() {
         return "Navigate in Yandex Navigator";
     }
 
@@ -864,12 +864,12 @@ class DriverMessages2 implements MessageCatalog3 {
     }
 
     @Override
-    public String anotherWinMessage() {
+    public String anotherDriverTookOrder() {
         return "You should be faster, another driver got the order.";
     }
 
     @Override
-    public String anotherWinTitle() {
+    public String otherOfferWon() {
         return "Another bid won";
     }
 
@@ -883,7 +883,7 @@ class DriverMessages2 implements MessageCatalog3 {
      * different spellings and languages; choose by method, not by meaning.
      */
     @Override
-    public String canceled() {
+    public String cancelledLabel() {
         return "Canceled";
     }
 }

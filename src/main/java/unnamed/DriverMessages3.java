@@ -8,26 +8,26 @@ package unnamed;
 class DriverMessages3 implements MessageCatalog3
 {
     @Override
-    public String paidOrdersLeftLabel(String p0)
+    public String remainingFreeOrders(String p0)
     {
         // The amount comes first, so "3" yields "3 ücretsiz talep kaldı".
         return p0 + " ücretsiz talep kaldı";
     }
     
     @Override
-    public String includedOrdersLabel(String p0)
+    public String ordersIncluded(String p0)
     {
         return "talepler dahil " + p0;
     }
     
     @Override
-    public String orderFeeLabel(String p0)
+    public String perOrder(String p0)
     {
         return "her talepte " + p0;
     }
     
     @Override
-    public String formatVehicleNumber(String p0)
+    public String formatPlateNumber(String p0)
     {
         return "Plaka " + p0;
     }
@@ -39,14 +39,14 @@ class DriverMessages3 implements MessageCatalog3
     }
     
     @Override
-    public String ordersSummary(String p0, String p1)
+    public String formatNewPair(String p0, String p1)
     {
         // Both values keep their argument order: ("2", "5") yields "2 / 5 yeni".
         return p0 + " / " + p1 + " yeni";
     }
     
     @Override
-    public String passengerChargedText(String p0)
+    public String orderCancelledCharged(String p0)
     {
         // p0 is inserted verbatim between two sentences, so callers must pass an already formatted
         // amount.
@@ -60,13 +60,13 @@ class DriverMessages3 implements MessageCatalog3
     }
     
     @Override
-    public String cancelledByPassengerWithFeeText(String p0)
+    public String clientCancelledTrip(String p0)
     {
         return "Müşteri yolculuğu iptal etti. " + p0 + " iptal ücreti hesabınıza gidiyor.";
     }
     
     @Override
-    public String noTaxiWithCompensationText(String p0)
+    public String clientNotFoundFee(String p0)
     {
         return "Müşteri sizi bulamadı. " + p0 + " tutarında bir iptal ücreti aldınız.";
     }
@@ -78,26 +78,26 @@ class DriverMessages3 implements MessageCatalog3
     }
     
     @Override
-    public String extrasLabel(String p0)
+    public String extras(String p0)
     {
         return p0 + " ekstra";
     }
     
     @Override
-    public String tipsLabel(String p0)
+    public String tips(String p0)
     {
         return p0 + " bahşiş";
     }
     
     @Override
-    public String buildPhoneNumberResultHint(String p0, String p1)
+    public String driversFoundByPhone(String p0, String p1)
     {
         // p0 is placed before p1 here, while driversByPlate below places p1 first.
         return "Telefon numarasına göre " + p0 + " bulunan sürücüler " + p1;
     }
     
     @Override
-    public String buildVehicleNumberResultHint(String p0, String p1)
+    public String driversFoundByPlate(String p0, String p1)
     {
         // Argument order is reversed in the output: ("4", "34ABC") yields "34ABC plaka numarasına
         // sahip 4 sürücü bulduk".
@@ -111,25 +111,25 @@ class DriverMessages3 implements MessageCatalog3
     }
     
     @Override
-    public String othersWithCount(String p0)
+    public String othersLabel(String p0)
     {
         return "Diğerleri (" + p0 + ")";
     }
     
     @Override
-    public String todayWithCount(String p0)
+    public String todayLabel(String p0)
     {
         return "Bugün (" + p0 + ")";
     }
     
     @Override
-    public String tomorrowWithCount(String p0)
+    public String tomorrowLabel(String p0)
     {
         return "Yarın (" + p0 + ")";
     }
     
     @Override
-    public String formatTransferMessage(String p0, String p1, String p2, String p3)
+    public String routeSummary(String p0, String p1, String p2, String p3)
     {
         // The four arguments are consumed strictly in order p0, p1, p2, p3: ("A", "1", "B", "2")
         // yields "Kimden A, 1 kime B, 2".
@@ -137,20 +137,20 @@ class DriverMessages3 implements MessageCatalog3
     }
     
     @Override
-    public String nextPlanLabel(String p0)
+    public String nextSince(String p0)
     {
         // "den beri" is a fixed suffix and does not adapt to the vowel harmony of p0.
         return "Sıradaki (" + p0 + " den beri)";
     }
     
     @Override
-    public String billingPeriodLabel(String p0)
+    public String daysCount(String p0)
     {
         return p0 + " gün";
     }
     
     @Override
-    public String currentTimeText(String p0)
+    public String currentTime(String p0)
     {
         // The "\n" puts the value on its own line, so the view showing it must allow at least two
         // lines.
@@ -158,27 +158,27 @@ class DriverMessages3 implements MessageCatalog3
     }
     
     @Override
-    public String correctTimeZoneText(String p0)
+    public String correctTimeZone(String p0)
     {
         // Same two-line layout as currentTimeText.
         return "Saat diliminiz\n" + p0;
     }
     
     @Override
-    public String deviceTimeZoneText(String p0)
+    public String deviceTimeZone(String p0)
     {
         // Same two-line layout as currentTimeText.
         return "Cihazınızın saat dilimi\n" + p0;
     }
     
     @Override
-    public String formatAmount(String p0)
+    public String enterAmountIn(String p0)
     {
         return "Tutarı girin " + p0;
     }
     
     @Override
-    public String noChannelsMessage()
+    public String channelsDeactivatedMessage()
     {
         // No space follows the first full stop inside this literal; the text is shown exactly as
         // written.
@@ -186,7 +186,7 @@ class DriverMessages3 implements MessageCatalog3
     }
     
     @Override
-    public String noChannelsTitle()
+    public String noChannelsAvailable()
     {
         return "Kanallar uygun değil";
     }
@@ -216,19 +216,19 @@ class DriverMessages3 implements MessageCatalog3
     }
     
     @Override
-    public String seeLater()
+    public String viewLater()
     {
         return "Daha sonra gör";
     }
     
     @Override
-    public String preOrderAction()
+    public String preOrder()
     {
         return "Rezervasyon";
     }
     
     @Override
-    public String callPhoneText()
+    public String callNow()
     {
         return "Şimdi ara";
     }
@@ -252,25 +252,25 @@ class DriverMessages3 implements MessageCatalog3
     }
     
     @Override
-    public String yesCallNow()
+    public String confirmCallNow()
     {
         return "Evet, şimdi ara";
     }
     
     @Override
-    public String continueText()
+    public String confirmStartTrip()
     {
         return "Evet, yolculuğa başla";
     }
     
     @Override
-    public String getCallMessage()
+    public String callCustomerWarning()
     {
         return "Unutma, müşteriyi sadece acil durumlar ve önemli konularda arayabilirsin";
     }
     
     @Override
-    public String getCallTitle()
+    public String confirmCallClient()
     {
         return "Müşteriyi aramak istediğine eminmisin?";
     }
@@ -282,19 +282,19 @@ class DriverMessages3 implements MessageCatalog3
     }
     
     @Override
-    public String waitBeforeCall()
+    public String waitBeforeCalling()
     {
         return "Aramadan önce 5 dk. bekleyin.";
     }
     
     @Override
-    public String farFromPickupText()
+    public String tooFarFromPickup()
     {
         return "Alım noktasından uzaklaşıyorsunuz.";
     }
     
     @Override
-    public String farFromPickupTitle()
+    public String askTripStarted()
     {
         return "Yolculuğa başladınız mı?";
     }
@@ -318,25 +318,25 @@ class DriverMessages3 implements MessageCatalog3
     }
     
     @Override
-    public String cancelledByDispatcherMessage()
+    public String operatorCancelled()
     {
         return "Operatör talebi iptal etti.";
     }
     
     @Override
-    public String cancelledByPassengerText()
+    public String clientCancelledOrder()
     {
         return "Yolcu talebi iptal etti.";
     }
     
     @Override
-    public String noTaxiText()
+    public String clientCouldNotFind()
     {
         return "Müşteri sizi bulamadığı için";
     }
     
     @Override
-    public String attentionMessage()
+    public String miuiBatteryWarning()
     {
         return "MIUI pil optimizasyonu uygulaması nedeniyle düzgün çalışmayabilir. Lütfen, uygulamayı otomatik başlatmaya ekleyin.";
     }
@@ -348,13 +348,13 @@ class DriverMessages3 implements MessageCatalog3
     }
     
     @Override
-    public String getReportDialogTitle()
+    public String chooseReason()
     {
         return "Gerekçe seçin";
     }
     
     @Override
-    public String getCostRequiredMessage()
+    public String enterTripCostPrompt()
     {
         return "Lütfen yolculuk ücretini giriniz.";
     }
@@ -366,7 +366,7 @@ class DriverMessages3 implements MessageCatalog3
     }
     
     @Override
-    public String payoutChangeApprovalWarning()
+    public String paymentDetailsChangeWarning()
     {
         return "Eger ödeme detaylarını değistirirseniz firmadan tekrar onay almanız gereklidir. Devam etmek ister misiniz?";
     }
@@ -378,110 +378,110 @@ class DriverMessages3 implements MessageCatalog3
     }
     
     @Override
-    public String getApprovedText()
+    public String paymentDetailsApproved()
     {
         return "Ödeme ayrıntıları onaylandı";
     }
     
     @Override
-    public String getIncompleteText()
+    public String paymentDetailsMissing()
     {
         return "Bazı ödeme detayları eksiktir";
     }
     
     @Override
-    public String getRejectedText()
+    public String paymentDetailsRejected()
     {
         return "Ödeme detayları reddedildi";
     }
     
     @Override
-    public String getWaitingForReviewText()
+    public String paymentDetailsUnderReview()
     {
         return "Ödeme ayrıntıları inceleniyor…";
     }
     
     @Override
-    public String getCarsText()
+    public String vehicleDetails()
     {
         return "Araç Detayları";
     }
     
     @Override
-    public String getDocumentsText()
+    public String additionalDocuments()
     {
         return "İlave evraklar";
     }
     
     @Override
-    public String getUserInfoText()
+    public String personalInfo()
     {
         return "Kişisel Bilgiler";
     }
     
     @Override
-    public String getNoOrdersText()
+    public String noRecentOrders()
     {
         return "Yakında gelen talep yok";
     }
     
     @Override
-    public String getPhoneNumberSearchTypeText()
+    public String recipientPhone()
     {
         return "Sürücü telefon numarası";
     }
     
     @Override
-    public String getVehicleNumberSearchTypeText()
+    public String recipientPlate()
     {
         return "Sürücü araç plaka numarası";
     }
     
     @Override
-    public String getPhoneNumberSearchHint()
+    public String findRecipientByPhone()
     {
         return "Telefon numarasına göre sürücü bulunuz";
     }
     
     @Override
-    public String getVehicleNumberSearchHint()
+    public String findRecipientByPlate()
     {
         return "Araç plakasına göre sürücü bulunuz";
     }
     
     @Override
-    public String startWorkSuccess()
+    public String successStartWork()
     {
         // The embedded "\n" splits this into two lines.
         return "Tebrikler\nşimdi işe çıkabilirsin";
     }
     
     @Override
-    public String getShortTripMessage()
+    public String tripJustStartedWarning()
     {
         return "Yolculuk yeni başlamıştır.Eger seyahatinizi burada sonlandırırsanız daha fazla ücret hesaplanmayacaktır.Sonlandırılsın mı?";
     }
     
     @Override
-    public String getShortTripTitle()
+    public String shortTrip()
     {
         return "Kısa yolculuk";
     }
     
     @Override
-    public String othersLabel()
+    public String others()
     {
         return "Diğerleri";
     }
     
     @Override
-    public String todayLabel()
+    public String today()
     {
         return "Bugün";
     }
     
     @Override
-    public String tomorrowLabel()
+    public String tomorrow()
     {
         return "Yarın";
     }
@@ -499,7 +499,7 @@ class DriverMessages3 implements MessageCatalog3
     }
     
     @Override
-    public String orderCancelledTitle()
+    public String orderCancelled()
     {
         return "Sipariş iptal edildi";
     }
@@ -511,61 +511,61 @@ class DriverMessages3 implements MessageCatalog3
     }
     
     @Override
-    public String orderModifiedMessage()
+    public String unassignedJobChanged()
     {
         return "İşten alındınız, talep artık arabanız veya bulunduğunuz yere uymuyor.";
     }
     
     @Override
-    public String orderUnassignedMessage()
+    public String unassignedByOperator()
     {
         return "Operatör tarafından işten alındınız";
     }
     
     @Override
-    public String orderDisposedTitle()
+    public String unassigned()
     {
         return "Atanmamış";
     }
     
     @Override
-    public String getArrivedText()
+    public String arrived()
     {
         return "Ulaştı";
     }
     
     @Override
-    public String getAssignedText()
+    public String assigned()
     {
         return "Atandı";
     }
     
     @Override
-    public String getCancelledText()
+    public String cancelled()
     {
         return "İptal edildi";
     }
     
     @Override
-    public String getFinishedText()
+    public String finished()
     {
         return "Bitti";
     }
     
     @Override
-    public String getFinishedUnpaidText()
+    public String notPaid()
     {
         return "Ödenmedi";
     }
     
     @Override
-    public String getStartedText()
+    public String orderStarted()
     {
         return "Talep başlatıldı";
     }
     
     @Override
-    public String getTransferringText()
+    public String inRide()
     {
         return "Yolda";
     }
@@ -577,13 +577,13 @@ class DriverMessages3 implements MessageCatalog3
     }
     
     @Override
-    public String expiredStatus()
+    public String expired()
     {
         return "Süresi doldu";
     }
     
     @Override
-    public String choosePaymentMethods()
+    public String choosePaymentMethod()
     {
         return "Ödeme şeklini belirleyin";
     }
@@ -601,37 +601,37 @@ class DriverMessages3 implements MessageCatalog3
     }
     
     @Override
-    public String getConfirmLabel()
+    public String confirmTotal()
     {
         return "Toplamı onayla";
     }
     
     @Override
-    public String getCashLabel()
+    public String paidInCash()
     {
         return "Nakit ödendi";
     }
     
     @Override
-    public String getTerminalLabel()
+    public String paidViaTerminal()
     {
         return "Pos ile ödendi";
     }
     
     @Override
-    public String getReportLabel()
+    public String report()
     {
         return "Rapor";
     }
     
     @Override
-    public String getExtraValue()
+    public String enterExtra()
     {
         return "Ektra girin";
     }
     
     @Override
-    public String getExtraHint()
+    public String enterExtraCosts()
     {
         return "Ekstra ücret girin";
     }
@@ -643,37 +643,37 @@ class DriverMessages3 implements MessageCatalog3
     }
     
     @Override
-    public String getTotalValue()
+    public String enterTotal()
     {
         return "Toplamı girin";
     }
     
     @Override
-    public String getTotalHint()
+    public String enterTotalCost()
     {
         return "Toplam ücreti girin";
     }
     
     @Override
-    public String attentionSecondaryButton()
+    public String notNow()
     {
         return "Şimdi değil";
     }
     
     @Override
-    public String orderPaymentCreditCard()
+    public String cardPayment()
     {
         return "Kredi kartı ile ödeme";
     }
     
     @Override
-    public String paymentViaThirdParty()
+    public String thirdPartyPayment()
     {
         return "Üçüncü taraf sistemler üzerinden ödeme";
     }
     
     @Override
-    public String payout()
+    public String payment()
     {
         return "Ödeme";
     }
@@ -715,13 +715,13 @@ class DriverMessages3 implements MessageCatalog3
     }
     
     @Override
-    public String getAddExtraCostLabel()
+    public String addExtra()
     {
         return "Ekstra ekle";
     }
     
     @Override
-    public String waitingForPayment()
+    public String awaitingPayment()
     {
         return "Ödeme bekleniyor";
     }
@@ -733,97 +733,97 @@ class DriverMessages3 implements MessageCatalog3
     }
     
     @Override
-    public String failureTitle()
+    public String creditTransferFailed()
     {
         return "Kredi gönderimi başarısız";
     }
     
     @Override
-    public String insufficientFundsDescription()
+    public String insufficientFunds()
     {
         return "Yetersiz bakiye";
     }
     
     @Override
-    public String recipientNotFoundDescription()
+    public String recipientNotFound()
     {
         return "Alıcı bulunamadı";
     }
     
     @Override
-    public String transferForbiddenDescription()
+    public String transferForbidden()
     {
         return "Transfere izin verilmedi";
     }
     
     @Override
-    public String failedUnknownDescription()
+    public String creditSendFailed()
     {
         return "Kredi gönderimi başarısız";
     }
     
     @Override
-    public String successTitle()
+    public String creditsSent()
     {
         return "Kredi gönderildi";
     }
     
     @Override
-    public String failureDescription()
+    public String tryAgain()
     {
         return "Tekrar deneyin";
     }
     
     @Override
-    public String sendButtonText()
+    public String send()
     {
         return "Gönder";
     }
     
     @Override
-    public String sendingButtonText()
+    public String sending()
     {
         return "Gönderiliyor…";
     }
     
     @Override
-    public String futureOrderCreatedMessage()
+    public String scheduledOrderAdded()
     {
         return "Planlanan talep başarıyla tamamlandı";
     }
     
     @Override
-    public String currentPlanLabel()
+    public String current()
     {
         return "Mevcut";
     }
     
     @Override
-    public String noSubscriptionLabel()
+    public String noActiveSubscriptions()
     {
         return "Aktif aboneliğiniz bulunmamaktadır.";
     }
     
     @Override
-    public String getSwitchingSubscriptionMessage()
+    public String subscriptionChanging()
     {
         return "Aboneliğiniz şu anda değiştiriliyor. Lütfen bir dakika sonra tekrar deneyin.";
     }
     
     @Override
-    public String deviceTimeExact()
+    public String timeCorrect()
     {
         return "Cihazınız şimdi doğru zaman diliminde çalışıyor";
     }
     
     @Override
-    public String incorrectTimeOrZone()
+    public String wrongTimeOrZone()
     {
         return "Cihazınız yanlış zamana ayarlı veya yanlış zaman dilimindedir.Lütfen ayarlardan dogru zamanı ya da otomatik butonunu seçiniz";
     }
     
     @Override
-    public String incorrectTimeZone()
+    public String deviceTimeZoneWrong()
     {
         return "Cihazınız yanlış zaman dilimindedir.Lütfen zaman ayarlarından otomatik ayarlamayı seçiniz";
     }
@@ -841,7 +841,7 @@ class DriverMessages3 implements MessageCatalog3
     }
     
     @Override
-    public String companyCharge()
+    public String companyFee()
     {
         return "Firma ücreti";
     }
@@ -853,7 +853,7 @@ class DriverMessages3 implements MessageCatalog3
     }
     
     @Override
-    public String creditsTransfer()
+    public String creditTransfer()
     {
         return "Kredi transfer";
     }
@@ -877,62 +877,62 @@ class DriverMessages3 implements MessageCatalog3
     }
     
     @Override
-    public String orderPaymentCash()
+    public String cashOrderPayment()
     {
         return "Nakit ödeme";
     }
     
     @Override
-    public String orderPaymentDiscountCoupon()
+    public String couponOrderPayment()
     {
         return "İndirim kuponu ile ödeme yap";
     }
     
     @Override
-    public String attentionPrimaryButton()
+    public String openAutostartList()
     {
         return "Otomatik başlangıç \u200b\u200buygulamaları listesini aç";
     }
     
     @Override
-    public String attentionTitle()
+    public String autostart()
     {
         return "Otomatik başlatma";
     }
     
     @Override
-    public String notEnoughCreditMessage()
+    public String notEnoughCredit()
     {
         return "İşe başlamak için yeterli kredi yok";
     }
     
     @Override
-    public String topUpAtOffice()
+    public String topUpOnlyAtOffice()
     {
         return "Şu an kredi kartınız ile sadece ofisimizden ödeme yapabilirsiniz. Daha fazla bilgi almak için lütfen bizle iletişime geçin.";
     }
     
     @Override
-    public String addCreditButton()
+    public String addCredit()
     {
         return "Kredi ekleyin";
     }
     
     @Override
-    public String addCreditMessage()
+    public String negativeCreditWarning()
     {
         // Contains a "\n" line break after the first sentence.
         return "Negatif bakiyede oldugunuzdan dolayı işe kabul edilmiyorsunuz.\nİşe devam etmek için lütfen kredi ekleyiniz.Herhangi bir sorunuz için lütfen firma yönetimi ile iletişime geçin.";
     }
     
     @Override
-    public String addCreditTitle()
+    public String addCreditAction()
     {
         return "Kredi ekle";
     }
     
     @Override
-    public String addCreditAction()
+    public String addCreditButton()
     {
         return "Kredi ekle";
     }
@@ -944,31 +944,31 @@ class DriverMessages3 implements MessageCatalog3
     }
     
     @Override
-    public String getSaveText()
+    public String save()
     {
         return "Kaydet";
     }
     
     @Override
-    public String selectCancelationReason()
+    public String chooseCancelReason()
     {
         return "İptal etme sebebini seç";
     }
     
     @Override
-    public String getFareDetail()
+    public String estimatedCost()
     {
         return "Tahmini maliyeti";
     }
     
     @Override
-    public String getDropoffDetail()
+    public String fixedPrice()
     {
         return "Sabit ücret";
     }
     
     @Override
-    public String getOrderStatusFailedMessage()
+    public String statusChangeRejected()
     {
         return "Talep değişikliği onaylanmadı.";
     }
@@ -980,25 +980,25 @@ class DriverMessages3 implements MessageCatalog3
     }
     
     @Override
-    public String appleMapsText()
+    public String navigateAppleMaps()
     {
         return "Apple haritalarda rota belirle";
     }
     
     @Override
-    public String googleMapsText()
+    public String navigateGoogleMaps()
     {
         return "Google haritalarda rota belirle";
     }
     
     @Override
-    public String wazeText()
+    public String navigateWaze()
     {
         return "Waze'de rota belirle";
     }
     
     @Override
-    public String yandexNavigatorText()
+    public String navigateYandex()
     {
         // This literal is English, unlike the rest of the catalog.
         return "Navigate in Yandex Navigator";
@@ -1011,13 +1011,13 @@ class DriverMessages3 implements MessageCatalog3
     }
     
     @Override
-    public String anotherWinMessage()
+    public String anotherDriverTookOrder()
     {
         return "Daha hızlı olmalısın, başka bir sürücü talebi aldı";
     }
     
     @Override
-    public String anotherWinTitle()
+    public String otherOfferWon()
     {
         return "Başka bir teklif kazandı";
     }
@@ -1029,7 +1029,7 @@ class DriverMessages3 implements MessageCatalog3
     }
     
     @Override
-    public String canceled()
+    public String cancelledLabel()
     {
         return "İptal edildi";
     }

@@ -23,25 +23,25 @@ public class DriverRecentJobsAdapter extends SectionedAdapter<ViewHolderBase> {
         // This cast holds because createItemHolder is the only source of item holders here.
         RecentJobsItemHolder holder = (RecentJobsItemHolder) viewHolder;
         TransactionItem item = getItem(position);
-        getSectionAdapter().bindItem(item, holder);
+        getBinder().bindItem(item, holder);
         // The row's position is stored as a boxed Integer tag on its view.
         holder.itemView.setTag((Integer) position);
     }
 
     @Override
-    public ViewHolderBase createEmptyViewHolder(View view) {
+    public ViewHolderBase createEmptyHolder(View view) {
         return new GenericViewHolder(view);
     }
 
     @Override
-    public ViewHolderBase createItemViewHolder(ViewGroup viewGroup) {
+    public ViewHolderBase createItemHolder(ViewGroup viewGroup) {
         LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
         View view = inflater.inflate(LayoutResIds.driver_recent_jobs_item, viewGroup, false);
         return new RecentJobsItemHolder(this, view);
     }
 
     @Override
-    public ViewHolderBase createHeaderViewHolder(ViewGroup viewGroup) {
+    public ViewHolderBase createHeaderHolder(ViewGroup viewGroup) {
         LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
         View view = inflater.inflate(LayoutResIds.driver_recent_jobs_header, viewGroup, false);
         return new RecentJobsHeaderHolder(this, view);
@@ -51,20 +51,20 @@ public class DriverRecentJobsAdapter extends SectionedAdapter<ViewHolderBase> {
      * This list creates no footer holder and returns null.
      */
     @Override
-    public ViewHolderBase createLoadingViewHolder(View view) {
+    public ViewHolderBase createFooterHolder(View view) {
         return null;
     }
 
     @Override
-    public void bindHeaderViewHolder(ViewHolderBase viewHolder, int position) {
+    public void bindHeaderHolder(ViewHolderBase viewHolder, int position) {
         RecentJobsHeaderHolder holder = (RecentJobsHeaderHolder) viewHolder;
         TransactionItem item = getItem(position);
-        getSectionAdapter().bindHeader(item.header, holder);
+        getBinder().bindHeader(item.header, holder);
         holder.itemView.setTag((Integer) position);
     }
 
     @Override
-    protected SectionAdapter<OrderListItemView, OrderListItemBinding, Object> getSectionAdapter() {
+    protected SectionAdapter<OrderListItemView, OrderListItemBinding, Object> getBinder() {
         return ((OrderListView)activity.getPresenter()).getItemBinder();
     }
 }

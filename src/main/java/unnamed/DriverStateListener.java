@@ -4,13 +4,13 @@ package unnamed;
  * Captures session state only while the driver is not OFFLINE, and releases the capture on detach
  * or reset.
  */
-public class DriverStateListener extends StateListenerBase implements ChildLifecycleListener<OrderEventSource, ActivityModule>
+public class DriverStateListener extends StateListenerBase implements ChildLifecycleListener<DriverActor, ActivityModule>
 {
-    private Processor<OrderEventSource, ActivityModule> session;
+    private Processor<DriverActor, ActivityModule> session;
     private boolean online = false;
     
     @Override
-    public void onAttached(Processor<OrderEventSource, ActivityModule> session)
+    public void onAttached(Processor<DriverActor, ActivityModule> session)
     {
         this.session = session;
         // The cast selects the OrderListener overload of addListener.
@@ -18,7 +18,7 @@ public class DriverStateListener extends StateListenerBase implements ChildLifec
     }
     
     @Override
-    public void onDetached(Processor<OrderEventSource, ActivityModule> session)
+    public void onDetached(Processor<DriverActor, ActivityModule> session)
     {
         // setOnline(false) runs before session is cleared, so removeCaptureSource still has a
         // session to call.

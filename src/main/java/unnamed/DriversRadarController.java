@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.HashMap;
+import io.reactivex.Completable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Starts and stops the nearby-drivers radar from a toggle. The user's choice is stored under
@@ -13,13 +15,13 @@ class DriversRadarController implements Condition {
     final DriverLocationLayer locationLayer;
     final HashMap<Identifier, BillingWrapper> drivers;
     Identifier currentDriverId;
-    Subscription showSubscription;
+    Disposable showSubscription;
 
     private final PeriodicChecker checker;
     private final ToggleBinding<?> driversToggle;
     private final KeyValueStore store;
     private final OrderEventListener listener;
-    private Subscription hideSubscription;
+    private Disposable hideSubscription;
 
     DriversRadarController(OrderEventSource eventSource, DriverLocationLayer locationLayer, ToggleBinding<?> driversToggle
             , PeriodicChecker checker) {
@@ -70,9 +72,9 @@ class DriversRadarController implements Condition {
                 Disposables.dispose(hideSubscription);
                 hideSubscription = null;
 
-                final Deferred result = eventSource.startRadar();
+                final Completable result = eventSource.startRadar();
                 if (result != null) {
-                    showSubscription = result.doOnStart(() -> {
+                    showSubscription = result.doOnTerminate(() -> {
                                 driversToggle.setEnabled(true);
                                 checker.removeCondition(this);
                             })
@@ -101,7 +103,7 @@ class DriversRadarController implements Condition {
             Disposables.dispose(showSubscription);
             showSubscription = null;
 
-            final Deferred result = eventSource.stopRadar();
+            final Completable result = eventSource.stopRadar();
             if (result != null && animate) {
                 hideSubscription = result
                         .doFinally(() -> hideSubscription = null)

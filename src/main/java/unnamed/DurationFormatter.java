@@ -60,16 +60,16 @@ public class DurationFormatter {
             builder
                     .append(formatNumber(millis / 1000))
                     .append(' ')
-                    .append(strings.secondsAbbrUnit());
+                    .append(strings.secondsLabel());
         } else if (millis < maxMinutes) {
             builder
-                    .append(formatNumber(millis / 60000)).append(strings.minutesShortUnit())
+                    .append(formatNumber(millis / 60000)).append(strings.minutesShort())
                     .append(' ')
-                    .append(formatNumber((millis % 60000) / 1000)).append(strings.secondsUnit());
+                    .append(formatNumber((millis % 60000) / 1000)).append(strings.seconds());
         } else if (millis < hoursThreshold) {
             builder
                     .append(formatNumber(millis / 60000)).append(' ')
-                    .append(strings.getMinutesUnit());
+                    .append(strings.minutes());
         } else if (millis < halfDayThreshold) {
             // From 61 minutes up to 8 hours the output is hours plus any remaining minutes. For
             // example, 90 minutes gives "1h 30m", with the suffixes taken from the strings.
@@ -77,7 +77,7 @@ public class DurationFormatter {
             builder
                     .append(formatNumber(millis / 3600000)).append(strings.hoursUnit());
             if (minutes > 0) {
-                builder.append(' ').append(formatNumber(minutes)).append(strings.minutesShortUnit());
+                builder.append(' ').append(formatNumber(minutes)).append(strings.minutesShort());
             }
         } else if (millis < daysThreshold) {
             // From 8 to 25 hours only whole hours are shown. The leftover minutes are dropped.

@@ -12,7 +12,7 @@ class EnglishStrings implements MessageCatalog {
      * during authentication: <details>", so swapping them yields a broken sentence.
      */
     @Override
-    public String unexpectedErrorMessage(String error, String details) {
+    public String formatAuthError(String error, String details) {
         return error + " occurred during authentication: " + details;
     }
 
@@ -21,7 +21,7 @@ class EnglishStrings implements MessageCatalog {
      * or currency formatting, so a raw amount like "5" would appear as just "5".
      */
     @Override
-    public String cancellationFeeMessage(String cancellationFee) {
+    public String cancellationFeeWarning(String cancellationFee) {
         return "You will be charged a cancellation fee of " + cancellationFee + ". Do you still want to cancel the order?";
     }
 
@@ -35,12 +35,12 @@ class EnglishStrings implements MessageCatalog {
     }
 
     @Override
-    public String paidWithLabel(String method) {
+    public String paidWith(String method) {
         return "Paid with " + method;
     }
 
     @Override
-    public String paidLabel(String amount) {
+    public String paid(String amount) {
         return "Paid " + amount;
     }
 
@@ -49,12 +49,12 @@ class EnglishStrings implements MessageCatalog {
      * by the caller.
      */
     @Override
-    public String smsAlreadySentNotice(String time) {
+    public String smsCodeSent(String time) {
         return "Sms code has already been sent at " + time + ". Please check your device for sms with verification code.";
     }
 
     @Override
-    public String confirmCallMessage(String phone) {
+    public String callUsAt(String phone) {
         return "Call us on " + phone;
     }
 
@@ -63,17 +63,17 @@ class EnglishStrings implements MessageCatalog {
      * e.g. "Contact from user Ann ".
      */
     @Override
-    public String emailSubject(String firstName, String lastName) {
+    public String contactFromUser(String firstName, String lastName) {
         return "Contact from user " + firstName + " " + lastName;
     }
 
     @Override
-    public String getSentMessage(String phone) {
+    public String callWithinMinute(String phone) {
         return "We'll call you within a minute on " + phone + " and pronounce your code";
     }
 
     @Override
-    public String smsCodeSentNotice(String phone) {
+    public String smsSentTo(String phone) {
         return "We've sent you an SMS with the code to " + phone;
     }
 
@@ -97,72 +97,72 @@ class EnglishStrings implements MessageCatalog {
      * editing.
      */
     @Override
-    public String reconnectTimeText(String seconds) {
+    public String reconnectingIn(String seconds) {
         return "Trying to reconnect in " + seconds + " sec…";
     }
 
     @Override
-    public String tryAgainLabel() {
+    public String tryAgain() {
         return "Try again";
     }
 
     @Override
-    public String noConnectionMessage() {
+    public String checkInternetConnection() {
         return "Check your internet connection.";
     }
 
     @Override
-    public String cvvRequiredMessage() {
+    public String cvvRequired() {
         return "CVV is required for payment.";
     }
 
     @Override
-    public String enterCvvLabel() {
+    public String enterCvv() {
         return "Enter CVV";
     }
 
     @Override
-    public String getSettingsErrorMessage() {
+    public String configError() {
         return "Oops. Looks like there is an application configuration error :( Try to update to a newer version.";
     }
 
     @Override
-    public String getWifiScanActionLabel() {
+    public String turnOnWifi() {
         return "Turn on Wifi";
     }
 
     @Override
-    public String getPrimaryActionLabel() {
+    public String goToLocationServices() {
         return "Go to location services";
     }
 
     @Override
-    public String messageButtonText() {
+    public String messageLabel() {
         return "Message";
     }
 
     @Override
-    public String failedPaymentLabel() {
+    public String paymentFailed() {
         return "Failed payment";
     }
 
     @Override
-    public String paidWithCardLabel() {
+    public String paidByCard() {
         return "Paid with card";
     }
 
     @Override
-    public String paidWithCashLabel() {
+    public String paidByCash() {
         return "Paid with cash";
     }
 
     @Override
-    public String paidViaTerminalLabel() {
+    public String paidByTerminal() {
         return "Paid via terminal";
     }
 
     @Override
-    public String paidViaThirdPartyLabel() {
+    public String paidByThirdParty() {
         return "Paid via third party service";
     }
 
@@ -171,87 +171,87 @@ class EnglishStrings implements MessageCatalog {
      * or tests comparing against "..." would fail.
      */
     @Override
-    public String processingLabel() {
+    public String processing() {
         return "Processing…";
     }
 
     @Override
-    public String rejectedLabel() {
+    public String rejected() {
         return "Rejected";
     }
 
     @Override
-    public String cameraPermissionMessage() {
+    public String cameraPermissionPrompt() {
         return "Allow app to use the camera so we could update profile image or scan your credit card.";
     }
 
     @Override
-    public String galleryPermissionMessage() {
+    public String storagePermissionPrompt() {
         return "Allow app to save data on the phone";
     }
 
     @Override
-    public String permissionDialogTitle() {
+    public String permissionRequired() {
         return "Permission required";
     }
 
     @Override
-    public String invalidPhoneMessage() {
+    public String enterValidPhone() {
         return "Please enter a valid contact phone number.";
     }
 
     @Override
-    public String getErrorMessage() {
+    public String verificationRequestFailed() {
         return "Verification request failed. Please try again.";
     }
 
     @Override
-    public String phoneErrorTitle() {
+    public String phoneVerification() {
         return "Phone number verification";
     }
 
     @Override
-    public String getGalleryText() {
+    public String chooseExisting() {
         return "Choose existing";
     }
 
     @Override
-    public String deletePhotoLabel() {
+    public String deletePhoto() {
         return "Delete photo";
     }
 
     @Override
-    public String getCameraText() {
+    public String takePhoto() {
         return "Take photo";
     }
 
     @Override
-    public String postalCodeLabel() {
+    public String postalCode() {
         return "Postcode";
     }
 
     @Override
-    public String zipCodeLabel() {
+    public String zipCode() {
         return "Zip code";
     }
 
     @Override
-    public String getBankErrorMessage() {
+    public String bankError() {
         return "Oops, something went wrong on the bank side.";
     }
 
     @Override
-    public String declineFeeLabel() {
+    public String noDontCancel() {
         return "No, do not cancel";
     }
 
     @Override
-    public String confirmFeeLabel() {
+    public String yesCancelOrder() {
         return "Yes, cancel order";
     }
 
     @Override
-    public String getNewProfileTitle() {
+    public String registerPublicCompany() {
         return "Sign up in public company";
     }
 
@@ -260,57 +260,57 @@ class EnglishStrings implements MessageCatalog {
      * removing it merges them onto one line.
      */
     @Override
-    public String alreadyRegisteredMessage() {
+    public String alreadyRegistered() {
         return "Seems you've been already registered before.\nWant to login?";
     }
 
     @Override
-    public String loginAgainMessage() {
+    public String errorLoginAgain() {
         return "Oops, some error has occurred. Please login again.";
     }
 
     @Override
-    public String downloadNewAppMessage() {
+    public String downloadNewAppPrompt() {
         return "Please download a new app for better experience";
     }
 
     @Override
-    public String updateInProgressText() {
+    public String latestVersionCloudUpdating() {
         return "Oh, cool, looks like you've got the latest version of the app! Too bad we are still updating our Cloud. Please check it again in a couple of minutes.";
     }
 
     @Override
-    public String newVersionAvailableMessage() {
+    public String newVersionAvailable() {
         return "Good news! There is a new version of the app available. Please update to get more features and better performance.";
     }
 
     @Override
-    public String notRegisteredInCompanyMessage() {
+    public String notRegisteredInCompany() {
         return "You are not registered in any company. Please contact the company for signing up.";
     }
 
     @Override
-    public String accountSuspendedMessage() {
+    public String accountSuspended() {
         return "Your account has been suspended. Please contact the company administrator.";
     }
 
     @Override
-    public String movedToLiveVersionMessage() {
+    public String movedToLiveVersion() {
         return "Hurray! You’ve been moved to the live version!";
     }
 
     @Override
-    public String publicRegistrationNotAllowedMessage() {
+    public String publicRegistrationNotAllowed() {
         return "Public registration is not allowed. Please, try register in another company.";
     }
 
     @Override
-    public String remotelyDisconnectedMessage() {
+    public String remotelyDisconnected() {
         return "You've been remotely disconnected. Would you like to reconnect?";
     }
 
     @Override
-    public String signingInLabel() {
+    public String loggingIn() {
         return "Signing in…";
     }
 
@@ -319,42 +319,42 @@ class EnglishStrings implements MessageCatalog {
      * update request sits on its own line.
      */
     @Override
-    public String outdatedVersionMessage() {
+    public String appVersionOutdated() {
         return "Current application version is outdated.\nPlease update.";
     }
 
     @Override
-    public String registrationLabel() {
+    public String registration() {
         return "Registration";
     }
 
     @Override
-    public String justAMomentLabel() {
+    public String pleaseWait() {
         return "Just a moment…";
     }
 
     @Override
-    public String downloadNewAppLabel() {
+    public String downloadNewApp() {
         return "Download new app";
     }
 
     @Override
-    public String appUpdatedLabel() {
+    public String appUpdated() {
         return "App is updated";
     }
 
     @Override
-    public String updateAvailableLabel() {
+    public String updateAvailable() {
         return "Update available";
     }
 
     @Override
-    public String noConnectionLabel() {
+    public String noConnection() {
         return "No connection";
     }
 
     @Override
-    public String disconnectedLabel() {
+    public String disconnected() {
         return "Disconnected";
     }
 
@@ -363,57 +363,57 @@ class EnglishStrings implements MessageCatalog {
      * receive exactly this text.
      */
     @Override
-    public String signingOutLabel() {
+    public String loggingOut() {
         return "Sign out…";
     }
 
     @Override
-    public String applicationUpdateTitle() {
+    public String appUpdate() {
         return "Application update";
     }
 
     @Override
-    public String getInvalidCodeMessage() {
+    public String invalidVerificationCode() {
         return "Invalid verification code entered.";
     }
 
     @Override
-    public String getInvalidCodeTitle() {
+    public String invalidCode() {
         return "Invalid code";
     }
 
     @Override
-    public String emailIsUsedByAnotherAccountText() {
+    public String emailAlreadyLinked() {
         return "Selected email is already linked to another account.";
     }
 
     @Override
-    public String invalidEmailFormatText() {
+    public String invalidEmail() {
         return "Entered email is not valid.\nPlease enter your real email.";
     }
 
     @Override
-    public String invalidPhoneNumberFormatText() {
+    public String invalidPhone() {
         return "Entered phone number is not valid.\nPlease enter real full phone number in international format.";
     }
 
     @Override
-    public String noAvailableLicenseText() {
+    public String driverLimitReached() {
         return "You've reached the limit on a number of driver subscriptions. Please, contact the company for more information.";
     }
 
     @Override
-    public String phoneIsUsedByAnotherAccountText() {
+    public String phoneAlreadyLinked() {
         return "Entered phone number is already linked to another account.";
     }
 
     @Override
-    public String requestFailedText() {
+    public String profileNotUpdated() {
         return "Your profile wasn't updated.";
     }
 
     @Override
-    public String updateProfileErrorTitle() {
+    public String saveFailed() {
         return "Save error";
     }
 
@@ -423,17 +423,17 @@ class EnglishStrings implements MessageCatalog {
     }
 
     @Override
-    public String rideNotificationsQuestion() {
+    public String tripNotificationsPrompt() {
         return "Would you like to be informed about your rides?";
     }
 
     @Override
-    public String somethingWentWrongMessage() {
+    public String somethingWentWrong() {
         return "Something went wrong. Please, try again.";
     }
 
     @Override
-    public String captchaErrorTitle() {
+    public String captchaError() {
         return "Captcha error";
     }
 
@@ -442,62 +442,62 @@ class EnglishStrings implements MessageCatalog {
      * does not change the other.
      */
     @Override
+    public String callUs() {
+        return "Call us";
+    }
+
+    @Override
     public String callUsLabel() {
         return "Call us";
     }
 
     @Override
-    public String confirmCallTitle() {
-        return "Call us";
-    }
-
-    @Override
-    public String copyrightLabel() {
+    public String copyright() {
         return "Copyright";
     }
 
     @Override
-    public String emailUsLabel() {
+    public String emailUs() {
         return "Email us";
     }
 
     @Override
-    public String defaultEmailSubject() {
+    public String contactFromUserLabel() {
         return "Contact from user";
     }
 
     @Override
-    public String legalLabel() {
+    public String legal() {
         return "Legal";
     }
 
     @Override
-    public String appDisabledMessage() {
+    public String appOffDuty() {
         return "Our app is currently off duty. Please contact us if you have any questions.";
     }
 
     @Override
-    public String privacyLabel() {
+    public String privacyPolicy() {
         return "Privacy policy";
     }
 
     @Override
-    public String termsLabel() {
+    public String termsAndConditions() {
         return "Terms and conditions";
     }
 
     @Override
-    public String getInTouchTitle() {
+    public String contactUs() {
         return "Get in touch";
     }
 
     @Override
-    public String gettingThingsDoneLabel() {
+    public String gettingThingsDone() {
         return "Getting things done…";
     }
 
     @Override
-    public String waitingForLocationLabel() {
+    public String waitingForLocation() {
         return "Waiting for your location…";
     }
 
@@ -510,332 +510,332 @@ class EnglishStrings implements MessageCatalog {
     }
 
     @Override
-    public String getRemoveText() {
+    public String remove() {
         return "Remove";
     }
 
     @Override
-    public String setAsDefaultLabel() {
+    public String setAsDefault() {
         return "Set as default";
     }
 
     @Override
-    public String getCardNotAddedToAllMessage() {
+    public String cardNotConfirmed() {
         return "Your card didn't validate with some transportation providers in the area. You are still able to use this card with other providers. You can also retry validation later.";
     }
 
     @Override
-    public String insuranceInspectorName() {
+    public String insuranceInspector() {
         return "Insurance inspector";
     }
 
     @Override
-    public String lawyerName() {
+    public String lawyer() {
         return "Lawyer";
     }
 
     @Override
-    public String limousineName() {
+    public String limousine() {
         return "Limousine";
     }
 
     @Override
-    public String locksmithName() {
+    public String locksmith() {
         return "Locksmith";
     }
 
     @Override
-    public String luxuryName() {
+    public String luxury() {
         return "Luxury";
     }
 
     @Override
-    public String maidName() {
+    public String cleaningStaff() {
         return "Cleansing personnel";
     }
 
     @Override
-    public String microBusName() {
+    public String microbus() {
         return "Microbus";
     }
 
     @Override
-    public String minivanName() {
+    public String minivan() {
         return "Minivan";
     }
 
     @Override
-    public String motoName() {
+    public String motorcycle() {
         return "Moto";
     }
 
     @Override
-    public String motoXlName() {
+    public String motoXl() {
         return "Moto XL";
     }
 
     @Override
-    public String hourlySubtitle() {
+    public String hourly() {
         return "Per hour";
     }
 
     @Override
-    public String nurseName() {
+    public String juniorMedicalStaff() {
         return "Junior medical staff";
     }
 
     @Override
-    public String paratransitName() {
+    public String paratransit() {
         return "Paratransit";
     }
 
     @Override
-    public String pedicabName() {
+    public String pedicab() {
         return "Pedicab";
     }
 
     @Override
-    public String pickupTruckName() {
+    public String pickupTruck() {
         return "Pickup truck";
     }
 
     @Override
-    public String plumberName() {
+    public String plumber() {
         return "Plumber";
     }
 
     @Override
-    public String rickshawName() {
+    public String rickshaw() {
         return "Rickshaw";
     }
 
     @Override
-    public String rormorkName() {
+    public String rormork() {
         return "Rormork";
     }
 
     @Override
-    public String suvName() {
+    public String suv() {
         return "SUV";
     }
 
     @Override
-    public String speedBoatName() {
+    public String speedboat() {
         return "Speed boat";
     }
 
     @Override
-    public String teslaName() {
+    public String teslaModelS() {
         return "Tesla Model S";
     }
 
     @Override
-    public String teslaModel3Name() {
+    public String teslaModel3() {
         return "Tesla Model 3";
     }
 
     @Override
-    public String teslaModelXName() {
+    public String teslaModelX() {
         return "Tesla Model X";
     }
 
     @Override
-    public String towTruckIndustrialName() {
+    public String industrialTowTruck() {
         return "Industrial tow truck";
     }
 
     @Override
-    public String towTruckName() {
+    public String mediumTowTruck() {
         return "Medium tow truck";
     }
 
     @Override
-    public String towTruckSmallName() {
+    public String smallTowTruck() {
         return "Small tow truck";
     }
 
     @Override
-    public String getNoCodeText() {
+    public String callMeAgain() {
         return "Call me again";
     }
 
     @Override
-    public String getDefaultNoCodeText() {
+    public String didNotGetCode() {
         return "I didn't get the code";
     }
 
     @Override
-    public String getTimeLineText() {
+    public String requestAnotherCall() {
         return "You may request another call when the line runs out.";
     }
 
     @Override
-    public String getNoFundsTitle() {
+    public String insufficientFunds() {
         return "No funds";
     }
 
     @Override
-    public String getWrongPriceTitle() {
+    public String wrongTotal() {
         return "Wrong total";
     }
 
     @Override
-    public String logoutDialogMessage() {
+    public String confirmLogout() {
         return "Are you sure you want to logout from your account?";
     }
 
     @Override
-    public String logoutDialogTitle() {
+    public String logout() {
         return "Logout";
     }
 
     @Override
-    public String missingNameMessage() {
+    public String enterName() {
         return "Please enter your name";
     }
 
     @Override
-    public String ambulanceName() {
+    public String ambulance() {
         return "Non-emergency ambulance";
     }
 
     @Override
-    public String babysitterName() {
+    public String babysitter() {
         return "Babysitter";
     }
 
     @Override
-    public String blackCabName() {
+    public String blackTaxi() {
         return "Black cab";
     }
 
     @Override
-    public String blackCarName() {
+    public String blackCar() {
         return "Black car";
     }
 
     @Override
-    public String busName() {
+    public String bus() {
         return "Bus";
     }
 
     @Override
-    public String businessName() {
+    public String business() {
         return "Business";
     }
 
     @Override
-    public String claimsAdjusterName() {
+    public String claimsAdjuster() {
         return "Claims adjuster";
     }
 
     @Override
-    public String classicName() {
+    public String classic() {
         return "Classic";
     }
 
     @Override
-    public String courierName() {
+    public String courier() {
         return "Courier";
     }
 
     @Override
-    public String deliveryTruckName() {
+    public String deliveryTruck() {
         return "Delivery truck";
     }
 
     @Override
-    public String doctorName() {
+    public String doctor() {
         return "Doctor";
     }
 
     @Override
-    public String economyName() {
+    public String economy() {
         return "Economy";
     }
 
     @Override
-    public String electricVehicleName() {
+    public String electric() {
         return "Electric";
     }
 
     @Override
-    public String electricianName() {
+    public String electrician() {
         return "Electrician";
     }
 
     @Override
-    public String exceptionalName() {
+    public String exceptional() {
         return "Exceptional";
     }
 
     @Override
-    public String girlDriverName() {
+    public String girlsDriveGirls() {
         return "Girls drive girls";
     }
 
     @Override
-    public String handymanName() {
+    public String handyman() {
         return "Handyman";
     }
 
     @Override
-    public String helicopterName() {
+    public String helicopter() {
         return "Helicopter";
     }
 
     @Override
-    public String getCardNotAddedToAllTitle() {
+    public String validationError() {
         return "Validation error";
     }
 
     @Override
-    public String defaultVehicleName() {
+    public String undefined() {
         return "Undefined";
     }
 
     @Override
-    public String vanName() {
+    public String van() {
         return "Van";
     }
 
     @Override
-    public String yachtName() {
+    public String yacht() {
         return "Yacht";
     }
 
     @Override
-    public String getAddCardText() {
+    public String addCard() {
         return "Add credit or debit card";
     }
 
     @Override
-    public String getEditDialogTitle() {
+    public String editPaymentMethod() {
         return "Edit payment method";
     }
 
     @Override
-    public String getExpiredCardsText() {
+    public String expired() {
         return "Expired";
     }
 
     @Override
-    public String useLabel() {
+    public String use() {
         return "Use";
     }
 
     @Override
-    public String pinOnMapLabel() {
+    public String pinOnMap() {
         return "Pin on map";
     }
 
     @Override
-    public String addressLabel() {
+    public String searchingAddress() {
         return "Looking for address…";
     }
 
     @Override
-    public String myLocationLabel() {
+    public String myLocation() {
         return "My location";
     }
 
@@ -844,12 +844,12 @@ class EnglishStrings implements MessageCatalog {
      * swap in a different numeral or word.
      */
     @Override
-    public String addressOrder() {
+    public String one() {
         return "1";
     }
 
     @Override
-    public String waitingForLocationMessage() {
+    public String waitingLocation() {
         return "Waiting for location…";
     }
 
@@ -858,12 +858,12 @@ class EnglishStrings implements MessageCatalog {
      * separator, e.g. "3" + " " + "km".
      */
     @Override
-    public String kilometersUnit() {
+    public String kilometers() {
         return "km";
     }
 
     @Override
-    public String metersUnit() {
+    public String meters() {
         return "m";
     }
 
@@ -892,12 +892,12 @@ class EnglishStrings implements MessageCatalog {
      * unchanged.
      */
     @Override
-    public String minutesShortUnit() {
+    public String minutesShort() {
         return "m";
     }
 
     @Override
-    public String getMinutesUnit() {
+    public String minutes() {
         return "min";
     }
 
@@ -906,37 +906,37 @@ class EnglishStrings implements MessageCatalog {
      * and the longer form, and reconnectingInSecondsMessage has "sec" built into its text.
      */
     @Override
-    public String secondsUnit() {
+    public String seconds() {
         return "s";
     }
 
     @Override
-    public String secondsAbbrUnit() {
+    public String secondsLabel() {
         return "sec";
     }
     
     @Override
-    public String getThreeDSecureRequiredMessage() {
+    public String threeDSecureUnsupported() {
         return "Sorry, we don't support cards with 3D secure verification at the moment.";
     }
 
     @Override
-    public String validationErrorPeriodMessage() {
+    public String verificationFailed() {
         return "Validation error.";
     }
 
     @Override
-    public String getAddCardFailedMessage() {
+    public String addCardError() {
         return "Oops, something went wrong when we tried to add your credit card.";
     }
 
     @Override
-    public String getCardAddedMessage() {
+    public String cardAdded() {
         return "Credit card is successfully added.";
     }
 
     @Override
-    public String accessDeniedMessage() {
+    public String accountAuthorizationFailed() {
         return "We are not able to authorize your account. Please contact the customer service.";
     }
 
@@ -945,37 +945,37 @@ class EnglishStrings implements MessageCatalog {
      * languages.
      */
     @Override
-    public String appNotCompatibleWithSystemMessage() {
+    public String incompatibleWithSystem() {
         return "Your app does not work with RideHub system.";
     }
 
     @Override
-    public String networkErrorMessage() {
+    public String googleConnectionFailed() {
         return "Unable to contact Google for authentication, please check your internet connection.";
     }
 
     @Override
-    public String serverErrorMessage() {
+    public String unexpectedAuthError() {
         return "Unexpected error occurred during authentication. Please try again.";
     }
 
     @Override
-    public String networkErrorTitle() {
+    public String noInternet() {
         return "No internet";
     }
 
     @Override
-    public String demoModeText() {
+    public String demoMode() {
         return "You are in Demo Mode. Play around, don't be afraid to break anything!";
     }
 
     @Override
-    public String errorTitle() {
+    public String authFailed() {
         return "Authentication failed";
     }
 
     @Override
-    public String getCancelText() {
+    public String cancel() {
         return "Cancel";
     }
 
@@ -983,37 +983,37 @@ class EnglishStrings implements MessageCatalog {
      * Same text as logoutLabel; kept separate so the button text and the plain label can differ.
      */
     @Override
-    public String getLogoutText() {
+    public String signOut() {
         return "Logout";
     }
 
     @Override
-    public String getSecondaryText() {
+    public String noLabel() {
         return "No";
     }
 
     @Override
-    public String keepOrderLabel() {
+    public String dontCancel() {
         return "Don't cancel";
     }
 
     @Override
-    public String getOkText() {
+    public String okLabel() {
         return "OK";
     }
 
     @Override
-    public String getPermissionText() {
+    public String settings() {
         return "Settings";
     }
 
     @Override
-    public String getNeutralText() {
+    public String yes() {
         return "Yes";
     }
 
     @Override
-    public String callButtonText() {
+    public String call() {
         return "Call";
     }
 
@@ -1022,22 +1022,22 @@ class EnglishStrings implements MessageCatalog {
      * uses a typographic one, so comparisons on exact text must follow each string as written.
      */
     @Override
-    public String noPassengerText() {
+    public String clientNoShow() {
         return "Client didn't show up";
     }
 
     @Override
-    public String cancelByDriverText() {
+    public String rejectService() {
         return "Reject service";
     }
 
     @Override
-    public String connectingLabel() {
+    public String connecting() {
         return "Connecting…";
     }
 
     @Override
-    public String noInternetConnectionMessage() {
+    public String noInternetConnection() {
         return "No internet connection";
     }
 }

@@ -8,22 +8,22 @@ package unnamed;
 class EnglishStrings2 implements MessageCatalog3 {
 
     @Override
-    public String paidOrdersLeftLabel(String count) {
+    public String remainingFreeOrders(String count) {
         return count + " free orders left";
     }
 
     @Override
-    public String includedOrdersLabel(String count) {
+    public String ordersIncluded(String count) {
         return count + " orders included";
     }
 
     @Override
-    public String orderFeeLabel(String price) {
+    public String perOrder(String price) {
         return price + " per order";
     }
 
     @Override
-    public String formatVehicleNumber(String plateNumber) {
+    public String formatPlateNumber(String plateNumber) {
         return "Plate number: " + plateNumber;
     }
 
@@ -33,12 +33,12 @@ class EnglishStrings2 implements MessageCatalog3 {
     }
 
     @Override
-    public String ordersSummary(String count, String newCount) {
+    public String formatNewPair(String count, String newCount) {
         return count + " / " + newCount + " new";
     }
 
     @Override
-    public String passengerChargedText(String amount) {
+    public String orderCancelledCharged(String amount) {
         return "You've canceled the order. Passenger is charged " + amount + ". This money goes to your account.";
     }
 
@@ -48,12 +48,12 @@ class EnglishStrings2 implements MessageCatalog3 {
     }
 
     @Override
-    public String cancelledByPassengerWithFeeText(String amount) {
+    public String clientCancelledTrip(String amount) {
         return "Client has cancelled the trip:( " + amount + " cancellation fee is going to your account.";
     }
 
     @Override
-    public String noTaxiWithCompensationText(String amount) {
+    public String clientNotFoundFee(String amount) {
         return "Client couldn't find you. You have been charged a cancellation fee of " + amount + ".";
     }
 
@@ -63,22 +63,22 @@ class EnglishStrings2 implements MessageCatalog3 {
     }
 
     @Override
-    public String extrasLabel(String total) {
+    public String extras(String total) {
         return total + " extras";
     }
 
     @Override
-    public String tipsLabel(String total) {
+    public String tips(String total) {
         return total + " tips";
     }
 
     @Override
-    public String buildPhoneNumberResultHint(String count, String phoneNumber) {
+    public String driversFoundByPhone(String count, String phoneNumber) {
         return "We found " + count + " drivers with phone number " + phoneNumber;
     }
 
     @Override
-    public String buildVehicleNumberResultHint(String count, String plateNumber) {
+    public String driversFoundByPlate(String count, String plateNumber) {
         return "We found " + count + " drivers with plate number " + plateNumber;
     }
 
@@ -88,62 +88,62 @@ class EnglishStrings2 implements MessageCatalog3 {
     }
 
     @Override
-    public String othersWithCount(String count) {
+    public String othersLabel(String count) {
         return "Others (" + count + ")";
     }
 
     @Override
-    public String todayWithCount(String date) {
+    public String todayLabel(String date) {
         return "Today (" + date + ")";
     }
 
     @Override
-    public String tomorrowWithCount(String date) {
+    public String tomorrowLabel(String date) {
         return "Tomorrow (" + date + ")";
     }
 
     @Override
-    public String formatTransferMessage(String date1, String time1, String date2, String time2) {
+    public String routeSummary(String date1, String time1, String date2, String time2) {
         return "From " + date1 + ", " + time1 + " to " + date2 + ", " + time2;
     }
 
     @Override
-    public String nextPlanLabel(String date) {
+    public String nextSince(String date) {
         return "Next (since " + date + ")";
     }
 
     @Override
-    public String billingPeriodLabel(String count) {
+    public String daysCount(String count) {
         return count + " days";
     }
 
     @Override
-    public String currentTimeText(String time) {
+    public String currentTime(String time) {
         return "Current time\n" + time;
     }
 
     @Override
-    public String correctTimeZoneText(String offset) {
+    public String correctTimeZone(String offset) {
         return "Your correct time zone\n" + offset;
     }
 
     @Override
-    public String deviceTimeZoneText(String id) {
+    public String deviceTimeZone(String id) {
         return "Your device time zone\n" + id;
     }
 
     @Override
-    public String formatAmount(String symbol) {
+    public String enterAmountIn(String symbol) {
         return "Enter amount in " + symbol;
     }
 
     @Override
-    public String noChannelsMessage() {
+    public String channelsDeactivatedMessage() {
         return "Oops. Looks like the company has deactivated all your channels. Please contact the company administrator.";
     }
 
     @Override
-    public String noChannelsTitle() {
+    public String noChannelsAvailable() {
         return "No channels available";
     }
 
@@ -168,17 +168,17 @@ class EnglishStrings2 implements MessageCatalog3 {
     }
 
     @Override
-    public String seeLater() {
+    public String viewLater() {
         return "See later";
     }
 
     @Override
-    public String preOrderAction() {
+    public String preOrder() {
         return "Pre-order";
     }
 
     @Override
-    public String callPhoneText() {
+    public String callNow() {
         return "Call now";
     }
 
@@ -198,22 +198,22 @@ class EnglishStrings2 implements MessageCatalog3 {
     }
 
     @Override
-    public String yesCallNow() {
+    public String confirmCallNow() {
         return "Yes, call now";
     }
 
     @Override
-    public String continueText() {
+    public String confirmStartTrip() {
         return "Yes, start trip";
     }
 
     @Override
-    public String getCallMessage() {
+    public String callCustomerWarning() {
         return "Remember you need to call clients only in urgent and important situations!";
     }
 
     @Override
-    public String getCallTitle() {
+    public String confirmCallClient() {
         return "Are you sure you want to call the client?";
     }
 
@@ -223,19 +223,19 @@ class EnglishStrings2 implements MessageCatalog3 {
     }
 
     @Override
-    public String waitBeforeCall() {
+    public String waitBeforeCalling() {
         // The 5 minutes is fixed in the text. If the wait enforced elsewhere changes, this string
         // will not follow it.
         return "Wait 5 min before making a call";
     }
 
     @Override
-    public String farFromPickupText() {
+    public String tooFarFromPickup() {
         return "You are getting too far from pick up location.";
     }
 
     @Override
-    public String farFromPickupTitle() {
+    public String askTripStarted() {
         return "Have you started the trip yet?";
     }
 
@@ -255,22 +255,22 @@ class EnglishStrings2 implements MessageCatalog3 {
     }
 
     @Override
-    public String cancelledByDispatcherMessage() {
+    public String operatorCancelled() {
         return "Operator has cancelled the order";
     }
 
     @Override
-    public String cancelledByPassengerText() {
+    public String clientCancelledOrder() {
         return "Client has cancelled the order";
     }
 
     @Override
-    public String noTaxiText() {
+    public String clientCouldNotFind() {
         return "Since client couldn't find you";
     }
 
     @Override
-    public String attentionMessage() {
+    public String miuiBatteryWarning() {
         return "Due to MIUI battery optimization app may not work properly. Please, add app to autostart";
     }
 
@@ -280,12 +280,12 @@ class EnglishStrings2 implements MessageCatalog3 {
     }
 
     @Override
-    public String getReportDialogTitle() {
+    public String chooseReason() {
         return "Select a reason";
     }
 
     @Override
-    public String getCostRequiredMessage() {
+    public String enterTripCostPrompt() {
         return "Please, enter trip cost.";
     }
 
@@ -295,7 +295,7 @@ class EnglishStrings2 implements MessageCatalog3 {
     }
 
     @Override
-    public String payoutChangeApprovalWarning() {
+    public String paymentDetailsChangeWarning() {
         return "If you change payout details they will need to be approved by the company again. Continue?";
     }
 
@@ -305,97 +305,97 @@ class EnglishStrings2 implements MessageCatalog3 {
     }
 
     @Override
-    public String getApprovedText() {
+    public String paymentDetailsApproved() {
         return "Payout details are approved";
     }
 
     @Override
-    public String getIncompleteText() {
+    public String paymentDetailsMissing() {
         return "Some payout details are missing.";
     }
 
     @Override
-    public String getRejectedText() {
+    public String paymentDetailsRejected() {
         return "Payout details have been rejected.";
     }
 
     @Override
-    public String getWaitingForReviewText() {
+    public String paymentDetailsUnderReview() {
         // The trailing character is the single ellipsis character (U+2026), not three dots. The
         // same holds for sending().
         return "Payout details are in review…";
     }
 
     @Override
-    public String getCarsText() {
+    public String vehicleDetails() {
         return "Car details";
     }
 
     @Override
-    public String getDocumentsText() {
+    public String additionalDocuments() {
         return "Additional docs";
     }
 
     @Override
-    public String getUserInfoText() {
+    public String personalInfo() {
         return "Personal information";
     }
 
     @Override
-    public String getNoOrdersText() {
+    public String noRecentOrders() {
         return "No recent orders";
     }
 
     @Override
-    public String getPhoneNumberSearchTypeText() {
+    public String recipientPhone() {
         // This uses the typographic apostrophe (U+2019), not ASCII. Keep it when matching or
         // comparing strings.
         return "Recipient’s phone number";
     }
 
     @Override
-    public String getVehicleNumberSearchTypeText() {
+    public String recipientPlate() {
         return "Recipient’s plate number";
     }
 
     @Override
-    public String getPhoneNumberSearchHint() {
+    public String findRecipientByPhone() {
         return "Find recipient by mobile phone number";
     }
 
     @Override
-    public String getVehicleNumberSearchHint() {
+    public String findRecipientByPlate() {
         return "Find recipient by vehicle plate number";
     }
 
     @Override
-    public String startWorkSuccess() {
+    public String successStartWork() {
         // The newline splits this into two display lines.
         return "It's a success!\nYou can get to work now.";
     }
 
     @Override
-    public String getShortTripMessage() {
+    public String tripJustStartedWarning() {
         return "The trip has just been started. If you finish here the cost will not be calculated further. Finish?";
     }
 
     @Override
-    public String getShortTripTitle() {
+    public String shortTrip() {
         return "Short trip";
     }
 
     @Override
-    public String othersLabel() {
+    public String others() {
         return "Others";
     }
 
     @Override
-    public String todayLabel() {
+    public String today() {
         return "Today";
     }
 
     @Override
-    public String tomorrowLabel() {
+    public String tomorrow() {
         return "Tomorrow";
     }
 
@@ -410,7 +410,7 @@ class EnglishStrings2 implements MessageCatalog3 {
     }
 
     @Override
-    public String orderCancelledTitle() {
+    public String orderCancelled() {
         return "Order is cancelled";
     }
 
@@ -422,52 +422,52 @@ class EnglishStrings2 implements MessageCatalog3 {
     }
 
     @Override
-    public String orderModifiedMessage() {
+    public String unassignedJobChanged() {
         return "You have been unassigned from the job, as it has been changed and no longer matches your vehicle or location.";
     }
 
     @Override
-    public String orderUnassignedMessage() {
+    public String unassignedByOperator() {
         return "You have been unassigned from the job by operator.";
     }
 
     @Override
-    public String orderDisposedTitle() {
+    public String unassigned() {
         return "Unassigned";
     }
 
     @Override
-    public String getArrivedText() {
+    public String arrived() {
         return "Arrived";
     }
 
     @Override
-    public String getAssignedText() {
+    public String assigned() {
         return "Assigned";
     }
 
     @Override
-    public String getCancelledText() {
+    public String cancelled() {
         return "Cancelled";
     }
 
     @Override
-    public String getFinishedText() {
+    public String finished() {
         return "Finished";
     }
 
     @Override
-    public String getFinishedUnpaidText() {
+    public String notPaid() {
         return "Not paid";
     }
 
     @Override
-    public String getStartedText() {
+    public String orderStarted() {
         return "Order started";
     }
 
     @Override
-    public String getTransferringText() {
+    public String inRide() {
         return "On a ride";
     }
 
@@ -477,12 +477,12 @@ class EnglishStrings2 implements MessageCatalog3 {
     }
 
     @Override
-    public String expiredStatus() {
+    public String expired() {
         return "Expired";
     }
 
     @Override
-    public String choosePaymentMethods() {
+    public String choosePaymentMethod() {
         return "Choose payment methods";
     }
 
@@ -497,32 +497,32 @@ class EnglishStrings2 implements MessageCatalog3 {
     }
 
     @Override
-    public String getConfirmLabel() {
+    public String confirmTotal() {
         return "Confirm total";
     }
 
     @Override
-    public String getCashLabel() {
+    public String paidInCash() {
         return "Paid with cash";
     }
 
     @Override
-    public String getTerminalLabel() {
+    public String paidViaTerminal() {
         return "Paid via terminal";
     }
 
     @Override
-    public String getReportLabel() {
+    public String report() {
         return "Report";
     }
 
     @Override
-    public String getExtraValue() {
+    public String enterExtra() {
         return "Enter extra";
     }
 
     @Override
-    public String getExtraHint() {
+    public String enterExtraCosts() {
         return "Enter extra costs";
     }
 
@@ -532,32 +532,32 @@ class EnglishStrings2 implements MessageCatalog3 {
     }
 
     @Override
-    public String getTotalValue() {
+    public String enterTotal() {
         return "Enter total";
     }
 
     @Override
-    public String getTotalHint() {
+    public String enterTotalCost() {
         return "Enter total cost";
     }
 
     @Override
-    public String attentionSecondaryButton() {
+    public String notNow() {
         return "Not now";
     }
 
     @Override
-    public String orderPaymentCreditCard() {
+    public String cardPayment() {
         return "Order payment credit card";
     }
 
     @Override
-    public String paymentViaThirdParty() {
+    public String thirdPartyPayment() {
         return "Payment via third party systems";
     }
 
     @Override
-    public String payout() {
+    public String payment() {
         return "Payout";
     }
 
@@ -592,12 +592,12 @@ class EnglishStrings2 implements MessageCatalog3 {
     }
 
     @Override
-    public String getAddExtraCostLabel() {
+    public String addExtra() {
         return "Add extra";
     }
 
     @Override
-    public String waitingForPayment() {
+    public String awaitingPayment() {
         return "Waiting for payment";
     }
 
@@ -607,86 +607,86 @@ class EnglishStrings2 implements MessageCatalog3 {
     }
 
     @Override
-    public String failureTitle() {
+    public String creditTransferFailed() {
         return "Failed to send credits";
     }
 
     @Override
-    public String insufficientFundsDescription() {
+    public String insufficientFunds() {
         return "Not enough funds";
     }
 
     @Override
-    public String recipientNotFoundDescription() {
+    public String recipientNotFound() {
         return "Recipient not found";
     }
 
     @Override
-    public String transferForbiddenDescription() {
+    public String transferForbidden() {
         return "Transfer forbidden by company";
     }
 
     @Override
-    public String failedUnknownDescription() {
+    public String creditSendFailed() {
         // The text is identical to sendCreditsFailed(). It is a separate key, so editing one does
         // not change the other.
         return "Failed to send credits";
     }
 
     @Override
-    public String successTitle() {
+    public String creditsSent() {
         return "Credits sent";
     }
 
     @Override
-    public String failureDescription() {
+    public String tryAgain() {
         return "Try again";
     }
 
     @Override
-    public String sendButtonText() {
+    public String send() {
         return "Send";
     }
 
     @Override
-    public String sendingButtonText() {
+    public String sending() {
         return "Sending…";
     }
 
     @Override
-    public String futureOrderCreatedMessage() {
+    public String scheduledOrderAdded() {
         return "Pre-order successfully added";
     }
 
     @Override
-    public String currentPlanLabel() {
+    public String current() {
         return "Current";
     }
 
     @Override
-    public String noSubscriptionLabel() {
+    public String noActiveSubscriptions() {
         return "You don't have any active subscriptions.";
     }
 
     @Override
-    public String getSwitchingSubscriptionMessage() {
+    public String subscriptionChanging() {
         return "Your subscription is being changed at the moment. Please try again in a minute.";
     }
 
     @Override
-    public String deviceTimeExact() {
+    public String timeCorrect() {
         return "All good. Your device runs the exact time now.";
     }
 
     @Override
-    public String incorrectTimeOrZone() {
+    public String wrongTimeOrZone() {
         // The escaped quotes quote the wording of a device setting. If that setting's label
         // differs on a device, only this text is affected.
         return "Your device has an incorrect time or time zone. Please turn on \"Set time automatically\" in Settings.";
     }
 
     @Override
-    public String incorrectTimeZone() {
+    public String deviceTimeZoneWrong() {
         return "Your device has an incorrect time zone. Please turn on \"Set time automatically\" in Settings.";
     }
 
@@ -701,7 +701,7 @@ class EnglishStrings2 implements MessageCatalog3 {
     }
 
     @Override
-    public String companyCharge() {
+    public String companyFee() {
         return "Company charge";
     }
 
@@ -711,7 +711,7 @@ class EnglishStrings2 implements MessageCatalog3 {
     }
 
     @Override
-    public String creditsTransfer() {
+    public String creditTransfer() {
         return "Credits transfer";
     }
 
@@ -731,55 +731,55 @@ class EnglishStrings2 implements MessageCatalog3 {
     }
 
     @Override
-    public String orderPaymentCash() {
+    public String cashOrderPayment() {
         return "Order payment cash";
     }
 
     @Override
-    public String orderPaymentDiscountCoupon() {
+    public String couponOrderPayment() {
         return "Order payment with discount coupon";
     }
 
     @Override
-    public String attentionPrimaryButton() {
+    public String openAutostartList() {
         return "Open autostart apps list";
     }
 
     @Override
-    public String attentionTitle() {
+    public String autostart() {
         return "Autostart";
     }
 
     @Override
-    public String notEnoughCreditMessage() {
+    public String notEnoughCredit() {
         return "Not enough credit to start working.";
     }
 
     @Override
-    public String topUpAtOffice() {
+    public String topUpOnlyAtOffice() {
         return "At the moment, you can only top-up your credit at the office. Please contact company administrator for more information.";
     }
 
     @Override
-    public String addCreditButton() {
+    public String addCredit() {
         return "Add credit";
     }
 
     @Override
-    public String addCreditMessage() {
+    public String negativeCreditWarning() {
         // The newline separates the problem from the instruction when shown in a dialog.
         return "You will not able to accept jobs since your credit is negative.\nPlease add credit to continue work. You can contact the company administrator should you have any questions.";
     }
 
     @Override
-    public String addCreditTitle() {
+    public String addCreditAction() {
         // This text, addCreditAction() and addCreditButton() all return "Add credit". They are
         // distinct keys, so each UI place can be reworded on its own.
         return "Add credit";
     }
 
     @Override
-    public String addCreditAction() {
+    public String addCreditButton() {
         return "Add credit";
     }
 
@@ -789,29 +789,29 @@ class EnglishStrings2 implements MessageCatalog3 {
     }
 
     @Override
-    public String getSaveText() {
+    public String save() {
         return "Save";
     }
 
     @Override
-    public String selectCancelationReason() {
+    public String chooseCancelReason() {
         // This spelling differs from cancelledStatus() and matches canceled(). Each key is
         // free-standing, so unifying the spelling means editing each method.
         return "Select cancelation reason";
     }
 
     @Override
-    public String getFareDetail() {
+    public String estimatedCost() {
         return "Estimated cost";
     }
 
     @Override
-    public String getDropoffDetail() {
+    public String fixedPrice() {
         return "Fixed cost";
     }
 
     @Override
-    public String getOrderStatusFailedMessage() {
+    public String statusChangeRejected() {
         return "Order status change rejected";
     }
 
@@ -821,22 +821,22 @@ class EnglishStrings2 implements MessageCatalog3 {
     }
 
     @Override
-    public String appleMapsText() {
+    public String navigateAppleMaps() {
         return "Navigate in Apple Maps";
     }
 
     @Override
-    public String googleMapsText() {
+    public String navigateGoogleMaps() {
         return "Navigate in Google Maps";
     }
 
     @Override
-    public String wazeText() {
+    public String navigateWaze() {
         return "Navigate in Waze";
     }
 
     @Override
-    public String yandexNavigatorText() {
+    public String navigateYandex() {
         return "Navigate in Yandex Navigator";
     }
 
@@ -846,12 +846,12 @@ class EnglishStrings2 implements MessageCatalog3 {
     }
 
     @Override
-    public String anotherWinMessage() {
+    public String anotherDriverTookOrder() {
         return "You should be faster, another driver got the order.";
     }
 
     @Override
-    public String anotherWinTitle() {
+    public String otherOfferWon() {
         return "Another bid won";
     }
 
@@ -861,7 +861,7 @@ class EnglishStrings2 implements MessageCatalog3 {
     }
 
     @Override
-    public String canceled() {
+    public String cancelledLabel() {
         // This string differs from cancelledStatus() ("Cancelled"), so code that compares status
         // text must use the matching method rather than a literal.
         return "Canceled";

@@ -9,7 +9,7 @@ public class EnterAmountPresenter extends BaseOrderScreen<EnterAmountView> {
      * A non-null defaultAmount becomes the initial input; otherwise the hint matching amountType
      * is used.
      */
-    public EnterAmountPresenter(ProcessorHolder<OrderEventSource, ActivityModule> binding, EnterAmountType amountType, Money defaultAmount) {
+    public EnterAmountPresenter(ProcessorHolder<DriverActor, ActivityModule> binding, EnterAmountType amountType, Money defaultAmount) {
         super(binding);
 
         AmountBindings bindings = new AmountBindings(this);
@@ -18,9 +18,9 @@ public class EnterAmountPresenter extends BaseOrderScreen<EnterAmountView> {
             // Any type other than TOTAL or EXTRA throws.
             switch (amountType) {
                 case TOTAL:
-                    return o.getTotalValue();
+                    return o.enterTotal();
                 case EXTRA:
-                    return o.getExtraValue();
+                    return o.enterExtra();
                 default:
                     throw new RuntimeException("Unknown value of EnterAmountType");
             }
@@ -33,9 +33,9 @@ public class EnterAmountPresenter extends BaseOrderScreen<EnterAmountView> {
             MessageCatalog3 o = onGetInTouchClicked();
             switch (amountType) {
                 case TOTAL:
-                    return o.getTotalHint();
+                    return o.enterTotalCost();
                 case EXTRA:
-                    return o.getExtraHint();
+                    return o.enterExtraCosts();
                 // For other types the input gets no hint.
                 default:
                     return null;

@@ -9,22 +9,22 @@ package unnamed;
 class EstonianMessages2 implements MessageCatalog3 {
 
 	@Override
-	public String paidOrdersLeftLabel(String orderNumber) {
+	public String remainingFreeOrders(String orderNumber) {
 		return orderNumber + " vaba tellimust alles";
 	}
 
 	@Override
-	public String includedOrdersLabel(String orderNumber) {
+	public String ordersIncluded(String orderNumber) {
 		return orderNumber + " sisaldab tellimust";
 	}
 
 	@Override
-	public String orderFeeLabel(String orderNumber) {
+	public String perOrder(String orderNumber) {
 		return orderNumber + " tellimuse kohta";
 	}
 
 	@Override
-	public String formatVehicleNumber(String plateNumber) {
+	public String formatPlateNumber(String plateNumber) {
 		return "Numbriplaat: " + plateNumber;
 	}
 
@@ -42,7 +42,7 @@ class EstonianMessages2 implements MessageCatalog3 {
 	 * "10" give "3 / 10 uut". Nothing checks that pair does not exceed total.
 	 */
 	@Override
-	public String ordersSummary(String pair, String total) {
+	public String formatNewPair(String pair, String total) {
 		return pair + " / " + total + " uut";
 	}
 
@@ -51,7 +51,7 @@ class EstonianMessages2 implements MessageCatalog3 {
 	 * it from the following text.
 	 */
 	@Override
-	public String passengerChargedText(String amount) {
+	public String orderCancelledCharged(String amount) {
 		return "Tühistasid tellimuse. Kliendi kontolt on broneeritud " + amount + " " +
 				"ja see raha lisandub Teie kontole.";
 	}
@@ -67,7 +67,7 @@ class EstonianMessages2 implements MessageCatalog3 {
 	}
 
 	@Override
-	public String cancelledByPassengerWithFeeText(String amount) {
+	public String clientCancelledTrip(String amount) {
 		return "Klient on tühistanud tellimuse :( " +
 				amount + " tühistustasu lisatakse teie kontole.";
 	}
@@ -77,7 +77,7 @@ class EstonianMessages2 implements MessageCatalog3 {
 	 * signature from MessageCatalog3.
 	 */
 	@Override
-	public String noTaxiWithCompensationText(String amount) {
+	public String clientNotFoundFee(String amount) {
 		return "Client couldn't find you. You have been charged a " +
 				"cancellation fee of " + amount + ".";
 	}
@@ -88,12 +88,12 @@ class EstonianMessages2 implements MessageCatalog3 {
 	}
 
 	@Override
-	public String extrasLabel(String amount) {
+	public String extras(String amount) {
 		return amount + " lisatasud";
 	}
 
 	@Override
-	public String tipsLabel(String amount) {
+	public String tips(String amount) {
 		return amount + " tip";
 	}
 
@@ -102,12 +102,12 @@ class EstonianMessages2 implements MessageCatalog3 {
 	 * space.
 	 */
 	@Override
-	public String buildPhoneNumberResultHint(String company, String phoneNumber) {
+	public String driversFoundByPhone(String company, String phoneNumber) {
 		return "We found " + company + " drivers with phone number " + phoneNumber;
 	}
 
 	@Override
-	public String buildVehicleNumberResultHint(String company, String plateNumber) {
+	public String driversFoundByPlate(String company, String plateNumber) {
 		return "We found " + company + " drivers with plate number " + plateNumber;
 	}
 
@@ -123,17 +123,17 @@ class EstonianMessages2 implements MessageCatalog3 {
 	 * getTomorrow.
 	 */
 	@Override
-	public String othersWithCount(String time) {
+	public String othersLabel(String time) {
 		return "Hiljem (" + time + ")";
 	}
 
 	@Override
-	public String todayWithCount(String today) {
+	public String todayLabel(String today) {
 		return "Täna (" + today + ")";
 	}
 
 	@Override
-	public String tomorrowWithCount(String tomorrow) {
+	public String tomorrowLabel(String tomorrow) {
 		return "Homme (" + tomorrow + ")";
 	}
 
@@ -142,7 +142,7 @@ class EstonianMessages2 implements MessageCatalog3 {
 	 * address. Swapping the parameters silently produces a wrong route.
 	 */
 	@Override
-	public String formatTransferMessage(String fromName,
+	public String routeSummary(String fromName,
 							  String fromAddress,
 							  String toName,
 							  String toAddress) {
@@ -150,7 +150,7 @@ class EstonianMessages2 implements MessageCatalog3 {
 	}
 
 	@Override
-	public String nextPlanLabel(String date) {
+	public String nextSince(String date) {
 		return "Järgmine (alates " + date + ")";
 	}
 
@@ -159,7 +159,7 @@ class EstonianMessages2 implements MessageCatalog3 {
 	 * "päevi".
 	 */
 	@Override
-	public String billingPeriodLabel(String daysString) {
+	public String daysCount(String daysString) {
 		return daysString + " päevi";
 	}
 
@@ -168,17 +168,17 @@ class EstonianMessages2 implements MessageCatalog3 {
 	 * line, or the value will be cut off or run into the title.
 	 */
 	@Override
-	public String currentTimeText(String time) {
+	public String currentTime(String time) {
 		return "Praegune kellaaeg\n" + time;
 	}
 
 	@Override
-	public String correctTimeZoneText(String timezone) {
+	public String correctTimeZone(String timezone) {
 		return "Sinu õige ajatsoon\n" + timezone;
 	}
 
 	@Override
-	public String deviceTimeZoneText(String timezone) {
+	public String deviceTimeZone(String timezone) {
 		return "Sinu seadme ajatsoon\n" + timezone;
 	}
 
@@ -186,7 +186,7 @@ class EstonianMessages2 implements MessageCatalog3 {
 	 * The currency comes after the prompt text. For example, "EUR" gives "Sisesta summa EUR".
 	 */
 	@Override
-	public String formatAmount(String currency) {
+	public String enterAmountIn(String currency) {
 		return "Sisesta summa " + currency;
 	}
 
@@ -195,13 +195,13 @@ class EstonianMessages2 implements MessageCatalog3 {
 	 * literal is what separates the sentences.
 	 */
 	@Override
-	public String noChannelsMessage() {
+	public String channelsDeactivatedMessage() {
 		return "Oih. Tundub, et ettevõte on deaktiveerinud kõik sinu kanalid. " +
 				"Palun võta ühendust ettevõtte administraatoriga";
 	}
 
 	@Override
-	public String noChannelsTitle() {
+	public String noChannelsAvailable() {
 		return "Ühtegi kanalit pole saadaval";
 	}
 
@@ -226,17 +226,17 @@ class EstonianMessages2 implements MessageCatalog3 {
 	}
 
 	@Override
-	public String seeLater() {
+	public String viewLater() {
 		return "Vaata hiljem";
 	}
 
 	@Override
-	public String preOrderAction() {
+	public String preOrder() {
 		return "Eeltellimus";
 	}
 
 	@Override
-	public String callPhoneText() {
+	public String callNow() {
 		return "Helista";
 	}
 
@@ -256,24 +256,24 @@ class EstonianMessages2 implements MessageCatalog3 {
 	}
 
 	@Override
-	public String yesCallNow() {
+	public String confirmCallNow() {
 		return "Jah, helista nüüd";
 	}
 
 	@Override
-	public String continueText() {
+	public String confirmStartTrip() {
 		return "Jah, alusta sõitu";
 	}
 
 	@Override
-	public String getCallMessage() {
+	public String callCustomerWarning() {
 		// This is a single reminder shown before calling the client. It pairs with
 		// getConfirmCallClient and getWaitFiveMinutesBeforeCall.
 		return "Peameeles, helista kliendile ainult äärmisel vajadusel või kui klient pole tulnud";
 	}
 
 	@Override
-	public String getCallTitle() {
+	public String confirmCallClient() {
 		return "Oled kindel, et soovid helistada kliendile";
 	}
 
@@ -283,19 +283,19 @@ class EstonianMessages2 implements MessageCatalog3 {
 	}
 
 	@Override
-	public String waitBeforeCall() {
+	public String waitBeforeCalling() {
 		// The five minutes appear only as text here. Any timer that enforces the wait is outside
 		// this method, so changing one does not change the other.
 		return "Oota 5 minutit ennem kliendile helistamist";
 	}
 
 	@Override
-	public String farFromPickupText() {
+	public String tooFarFromPickup() {
 		return "Oled liiga kaugel kliendi asukohast";
 	}
 
 	@Override
-	public String farFromPickupTitle() {
+	public String askTripStarted() {
 		return "Oled alustanud sõitu?";
 	}
 
@@ -315,22 +315,22 @@ class EstonianMessages2 implements MessageCatalog3 {
 	}
 
 	@Override
-	public String cancelledByDispatcherMessage() {
+	public String operatorCancelled() {
 		return "Operaator tühistas tellimuse";
 	}
 
 	@Override
-	public String cancelledByPassengerText() {
+	public String clientCancelledOrder() {
 		return "Klient on tühistanud tellimuse";
 	}
 
 	@Override
-	public String noTaxiText() {
+	public String clientCouldNotFind() {
 		return "Kuna klient ei leidnud sind";
 	}
 
 	@Override
-	public String attentionMessage() {
+	public String miuiBatteryWarning() {
 		// The space that separates the sentences sits at the start of the second literal. Removing
 		// it joins the two sentences.
 		return "MIUI aku optimeerimise tõttu rakendus ei pruugi töötada korrektselt." +
@@ -343,12 +343,12 @@ class EstonianMessages2 implements MessageCatalog3 {
 	}
 
 	@Override
-	public String getReportDialogTitle() {
+	public String chooseReason() {
 		return "Vali põhjus";
 	}
 
 	@Override
-	public String getCostRequiredMessage() {
+	public String enterTripCostPrompt() {
 		return "Palun lisa sõidu hind";
 	}
 
@@ -358,7 +358,7 @@ class EstonianMessages2 implements MessageCatalog3 {
 	}
 
 	@Override
-	public String payoutChangeApprovalWarning() {
+	public String paymentDetailsChangeWarning() {
 		return "Kui muudad oma väljamakse andmeid, peab firma need uuesti kinnitama. Jätkad?";
 	}
 
@@ -368,93 +368,93 @@ class EstonianMessages2 implements MessageCatalog3 {
 	}
 
 	@Override
-	public String getApprovedText() {
+	public String paymentDetailsApproved() {
 		return "Väljamakse andmed on kinnitatud";
 	}
 
 	@Override
-	public String getIncompleteText() {
+	public String paymentDetailsMissing() {
 		return "Väljamakse andmed on puudulikud.";
 	}
 
 	@Override
-	public String getRejectedText() {
+	public String paymentDetailsRejected() {
 		return "Väljamakse andmed tagasi lükatud";
 	}
 
 	@Override
-	public String getWaitingForReviewText() {
+	public String paymentDetailsUnderReview() {
 		return "Väljamakse andmed on ülevaatamisel…";
 	}
 
 	@Override
-	public String getCarsText() {
+	public String vehicleDetails() {
 		return "Auto üksikasjad";
 	}
 
 	@Override
-	public String getDocumentsText() {
+	public String additionalDocuments() {
 		return "Täiendavad dokumendid";
 	}
 
 	@Override
-	public String getUserInfoText() {
+	public String personalInfo() {
 		return "Isiklik informatsioon";
 	}
 
 	@Override
-	public String getNoOrdersText() {
+	public String noRecentOrders() {
 		return "Hiljutised tellimused puuduvad";
 	}
 
 	@Override
-	public String getPhoneNumberSearchTypeText() {
+	public String recipientPhone() {
 		return "Recipient’s phone number";
 	}
 
 	@Override
-	public String getVehicleNumberSearchTypeText() {
+	public String recipientPlate() {
 		return "Recipient’s plate number";
 	}
 
 	@Override
-	public String getPhoneNumberSearchHint() {
+	public String findRecipientByPhone() {
 		return "Leia saaja telefoni numbri järgi";
 	}
 
 	@Override
-	public String getVehicleNumberSearchHint() {
+	public String findRecipientByPlate() {
 		return "Leia saaja sõiduki numbri järgi";
 	}
 
 	@Override
-	public String startWorkSuccess() {
+	public String successStartWork() {
 		// The embedded newline splits the message across two lines.
 		return "Õnnestus!\nSa võid alustada nüüd tööd!";
 	}
 
 	@Override
-	public String getShortTripMessage() {
+	public String tripJustStartedWarning() {
 		return "Sõit just algas. Kui sa lõpetad siin, siis tasu ei arvestata edasi. Lõpeta?";
 	}
 
 	@Override
-	public String getShortTripTitle() {
+	public String shortTrip() {
 		return "Lühike reis";
 	}
 
 	@Override
-	public String othersLabel() {
+	public String others() {
 		return "Hiljem";
 	}
 
 	@Override
-	public String todayLabel() {
+	public String today() {
 		return "Today";
 	}
 
 	@Override
-	public String tomorrowLabel() {
+	public String tomorrow() {
 		return "Homme";
 	}
 
@@ -469,7 +469,7 @@ class EstonianMessages2 implements MessageCatalog3 {
 	}
 
 	@Override
-	public String orderCancelledTitle() {
+	public String orderCancelled() {
 		return "Tellimus on tühistatud";
 	}
 
@@ -479,53 +479,53 @@ class EstonianMessages2 implements MessageCatalog3 {
 	}
 
 	@Override
-	public String orderModifiedMessage() {
+	public String unassignedJobChanged() {
 		return "Teid eemaldati sellest tööst, kuna tellimust muudeti ning seepärast " +
 				"ei ühildu teie auto või asukohaga.";
 	}
 
 	@Override
-	public String orderUnassignedMessage() {
+	public String unassignedByOperator() {
 		return "Teid eemaldati sellest tellimusest operaatori poolt.";
 	}
 
 	@Override
-	public String orderDisposedTitle() {
+	public String unassigned() {
 		return "Unassigned";
 	}
 
 	@Override
-	public String getArrivedText() {
+	public String arrived() {
 		return "Saabunud";
 	}
 
 	@Override
-	public String getAssignedText() {
+	public String assigned() {
 		return "Määratud";
 	}
 
 	@Override
-	public String getCancelledText() {
+	public String cancelled() {
 		return "Tühistatud";
 	}
 
 	@Override
-	public String getFinishedText() {
+	public String finished() {
 		return "Lõpetatud";
 	}
 
 	@Override
-	public String getFinishedUnpaidText() {
+	public String notPaid() {
 		return "Mitte tasutud";
 	}
 
 	@Override
-	public String getStartedText() {
+	public String orderStarted() {
 		return "Tellimus alustatud";
 	}
 
 	@Override
-	public String getTransferringText() {
+	public String inRide() {
 		return "Sõidus";
 	}
 
@@ -535,12 +535,12 @@ class EstonianMessages2 implements MessageCatalog3 {
 	}
 
 	@Override
-	public String expiredStatus() {
+	public String expired() {
 		return "Aegunud";
 	}
 
 	@Override
-	public String choosePaymentMethods() {
+	public String choosePaymentMethod() {
 		return "Vali makseviis";
 	}
 
@@ -555,22 +555,22 @@ class EstonianMessages2 implements MessageCatalog3 {
 	}
 
 	@Override
-	public String getConfirmLabel() {
+	public String confirmTotal() {
 		return "Kinnita summa";
 	}
 
 	@Override
-	public String getCashLabel() {
+	public String paidInCash() {
 		return "Makstud sularahas";
 	}
 
 	@Override
-	public String getTerminalLabel() {
+	public String paidViaTerminal() {
 		return "Makstud kaarditerminaliga";
 	}
 
 	@Override
-	public String getReportLabel() {
+	public String report() {
 		return "Aruanne";
 	}
 
@@ -579,7 +579,7 @@ class EstonianMessages2 implements MessageCatalog3 {
 	 * separate methods so each call site can change on its own.
 	 */
 	@Override
-	public String getExtraValue() {
+	public String enterExtra() {
 		return "Sisesta lisatasud";
 	}
 
@@ -587,7 +587,7 @@ class EstonianMessages2 implements MessageCatalog3 {
 	 * Editing this string does not change getEnterExtraFees.
 	 */
 	@Override
-	public String getExtraHint() {
+	public String enterExtraCosts() {
 		return "Sisesta lisatasud";
 	}
 
@@ -597,32 +597,32 @@ class EstonianMessages2 implements MessageCatalog3 {
 	}
 
 	@Override
-	public String getTotalValue() {
+	public String enterTotal() {
 		return "Sisesta summa";
 	}
 
 	@Override
-	public String getTotalHint() {
+	public String enterTotalCost() {
 		return "Sisesta lõplik summa";
 	}
 
 	@Override
-	public String attentionSecondaryButton() {
+	public String notNow() {
 		return "Mitte nüüd";
 	}
 
 	@Override
-	public String orderPaymentCreditCard() {
+	public String cardPayment() {
 		return "Tellimuse maksmine krediitkaardiga";
 	}
 
 	@Override
-	public String paymentViaThirdParty() {
+	public String thirdPartyPayment() {
 		return "Makse kolmanda osapoole süsteemi kaudu";
 	}
 
 	@Override
-	public String payout() {
+	public String payment() {
 		return "Väljamakse";
 	}
 
@@ -657,12 +657,12 @@ class EstonianMessages2 implements MessageCatalog3 {
 	}
 
 	@Override
-	public String getAddExtraCostLabel() {
+	public String addExtra() {
 		return "Lisa Extra";
 	}
 
 	@Override
-	public String waitingForPayment() {
+	public String awaitingPayment() {
 		return "Makse ootamine";
 	}
 
@@ -672,77 +672,77 @@ class EstonianMessages2 implements MessageCatalog3 {
 	}
 
 	@Override
-	public String failureTitle() {
+	public String creditTransferFailed() {
 		return "Krediidi saatmine ebaõnnestus";
 	}
 
 	@Override
-	public String insufficientFundsDescription() {
+	public String insufficientFunds() {
 		return "Not enough funds";
 	}
 
 	@Override
-	public String recipientNotFoundDescription() {
+	public String recipientNotFound() {
 		return "Recipient not found";
 	}
 
 	@Override
-	public String transferForbiddenDescription() {
+	public String transferForbidden() {
 		return "Transfer forbidden by company";
 	}
 
 	@Override
-	public String failedUnknownDescription() {
+	public String creditSendFailed() {
 		return "Failed to send credits";
 	}
 
 	@Override
-	public String successTitle() {
+	public String creditsSent() {
 		return "Krediit saadetud";
 	}
 
 	@Override
-	public String failureDescription() {
+	public String tryAgain() {
 		return "Proovige uuesti";
 	}
 
 	@Override
-	public String sendButtonText() {
+	public String send() {
 		return "Send";
 	}
 
 	@Override
-	public String sendingButtonText() {
+	public String sending() {
 		return "Sending…";
 	}
 
 	@Override
-	public String futureOrderCreatedMessage() {
+	public String scheduledOrderAdded() {
 		return "Planeeritud tellimus edukalt lisatud";
 	}
 
 	@Override
-	public String currentPlanLabel() {
+	public String current() {
 		return "praegune";
 	}
 
 	@Override
-	public String noSubscriptionLabel() {
+	public String noActiveSubscriptions() {
 		return "Teil puuduvad aktiivsed tellimused";
 	}
 
 	@Override
-	public String getSwitchingSubscriptionMessage() {
+	public String subscriptionChanging() {
 		return "Teie liikmelisust muudetakse hetkel. Palun proovige uuesti mõne hetke pärast.";
 	}
 
 	@Override
-	public String deviceTimeExact() {
+	public String timeCorrect() {
 		return "Kõik korras! Su seadmel on nüüd kell õige.";
 	}
 
 	@Override
-	public String incorrectTimeOrZone() {
+	public String wrongTimeOrZone() {
 		// getClockWrongSettings and getClockWrongTimezoneHint return identical text. The escaped
 		// quotes keep the name of the setting quoted in the output.
 		return "Su seadmel on vale kell või kellatsoon. " +
@@ -750,7 +750,7 @@ class EstonianMessages2 implements MessageCatalog3 {
 	}
 
 	@Override
-	public String incorrectTimeZone() {
+	public String deviceTimeZoneWrong() {
 		return "Su seadmel on vale kell või kellatsoon. " +
 				"Palun lülita seadetes sisse \"Määra aeg automaatselt\"";
 	}
@@ -766,7 +766,7 @@ class EstonianMessages2 implements MessageCatalog3 {
 	}
 
 	@Override
-	public String companyCharge() {
+	public String companyFee() {
 		return "Ettevõtte tasu";
 	}
 
@@ -776,7 +776,7 @@ class EstonianMessages2 implements MessageCatalog3 {
 	}
 
 	@Override
-	public String creditsTransfer() {
+	public String creditTransfer() {
 		return "Credits transfer";
 	}
 
@@ -796,38 +796,38 @@ class EstonianMessages2 implements MessageCatalog3 {
 	}
 
 	@Override
-	public String orderPaymentCash() {
+	public String cashOrderPayment() {
 		return "Tellimuse maksmine sularahas";
 	}
 
 	@Override
-	public String orderPaymentDiscountCoupon() {
+	public String couponOrderPayment() {
 		return "Tellimuse tasumine allahindluse kupongiga";
 	}
 
 	@Override
-	public String attentionPrimaryButton() {
+	public String openAutostartList() {
 		return "Ava automaatse käivitusega rakenduste nimekiri";
 	}
 
 	@Override
-	public String attentionTitle() {
+	public String autostart() {
 		return "Käivita automaatselt";
 	}
 
 	@Override
-	public String notEnoughCreditMessage() {
+	public String notEnoughCredit() {
 		return "Not enough credit to start working.";
 	}
 
 	@Override
-	public String topUpAtOffice() {
+	public String topUpOnlyAtOffice() {
 		return "Antud hetkel saad lisada krediiti ainult meie kontoris. " +
 				"Rohkema info jaoks palun võta ühendust meie administraatoriga.";
 	}
 
 	@Override
-	public String addCreditButton() {
+	public String addCredit() {
 		return "Lisa krediiti";
 	}
 
@@ -836,7 +836,7 @@ class EstonianMessages2 implements MessageCatalog3 {
 	 * break alone separates the first and second sentences.
 	 */
 	@Override
-	public String addCreditMessage() {
+	public String negativeCreditWarning() {
 		return "Sul pole võimalik sõitusid vastu võtta, kuna sul pole krediiti." +
 				"\nPalun lisa krediiti, et jätkata tööd. " +
 				"Kui teil on küsimusi, siis võtke ühendust ettevõtte administraatoriga.";
@@ -847,12 +847,12 @@ class EstonianMessages2 implements MessageCatalog3 {
 	 * be changed independently.
 	 */
 	@Override
-	public String addCreditTitle() {
+	public String addCreditAction() {
 		return "Lisa krediiti";
 	}
 
 	@Override
-	public String addCreditAction() {
+	public String addCreditButton() {
 		return "Lisa krediiti";
 	}
 
@@ -862,27 +862,27 @@ class EstonianMessages2 implements MessageCatalog3 {
 	}
 
 	@Override
-	public String getSaveText() {
+	public String save() {
 		return "Salvesta";
 	}
 
 	@Override
-	public String selectCancelationReason() {
+	public String chooseCancelReason() {
 		return "Vali tühistamise põhjus";
 	}
 
 	@Override
-	public String getFareDetail() {
+	public String estimatedCost() {
 		return "Eeldatav maksumus";
 	}
 
 	@Override
-	public String getDropoffDetail() {
+	public String fixedPrice() {
 		return "Fikseeritud hind";
 	}
 
 	@Override
-	public String getOrderStatusFailedMessage() {
+	public String statusChangeRejected() {
 		return "Tellimuse staatuse muutmine tagasilükatud";
 	}
 
@@ -896,22 +896,22 @@ class EstonianMessages2 implements MessageCatalog3 {
 	 * Estonian text changes between methods.
 	 */
 	@Override
-	public String appleMapsText() {
+	public String navigateAppleMaps() {
 		return "Navigeeri Apple Maps-iga";
 	}
 
 	@Override
-	public String googleMapsText() {
+	public String navigateGoogleMaps() {
 		return "Navigeeri Google Maps-iga";
 	}
 
 	@Override
-	public String wazeText() {
+	public String navigateWaze() {
 		return "Navigeeri Waze-iga";
 	}
 
 	@Override
-	public String yandexNavigatorText() {
+	public String navigateYandex() {
 		return "Kasuta Yandex Navigator rakendust";
 	}
 
@@ -921,12 +921,12 @@ class EstonianMessages2 implements MessageCatalog3 {
 	}
 
 	@Override
-	public String anotherWinMessage() {
+	public String anotherDriverTookOrder() {
 		return "Sa peaksid olema kiirem, teine autojuht sai tellimuse";
 	}
 
 	@Override
-	public String anotherWinTitle() {
+	public String otherOfferWon() {
 		return "Teine pakkumine võitis";
 	}
 
@@ -940,7 +940,7 @@ class EstonianMessages2 implements MessageCatalog3 {
 	 * label and another use of the word can differ.
 	 */
 	@Override
-	public String canceled() {
+	public String cancelledLabel() {
 		return "Tühistatud";
 	}
 

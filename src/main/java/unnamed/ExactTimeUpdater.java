@@ -28,7 +28,7 @@ class ExactTimeUpdater extends CountTimer {
 				if (!page.clockInSync) {
 					Long serverTimeZoneOffset = page.appState.checkMessagesReady().timeZoneOffset;
 					String correctNow = page.close().a(page.clock.now(), serverTimeZoneOffset);
-					correctNowText = page.onGetInTouchClicked().currentTimeText(correctNow);
+					correctNowText = page.onGetInTouchClicked().currentTime(correctNow);
 				}
 			}
 			page.logView("setExactCurrentTime", correctNowText);

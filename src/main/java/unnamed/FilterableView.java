@@ -6,7 +6,7 @@ import java.util.List;
  * Wraps a count/items binding and reports user-driven count changes to a listener, but not changes
  * made through setValue.
  */
-public class FilterableView<TBaseView> extends BaseBindingView {
+public class FilterableView<TBaseView> extends BaseBindingView<Object, BindingData> {
     private Callback<Integer> listener;
     private final ValueSubject value = createSubject(BindingData::setCount, -1);
     private final ValueSubject filters = createSubject(BindingData::setItems);
@@ -46,7 +46,7 @@ public class FilterableView<TBaseView> extends BaseBindingView {
     }
 
     @Override
-    protected void bind(Object dataBinder) {
+    protected void bind(BindingData dataBinder) {
         bindData((BindingData) dataBinder);
     }
 }

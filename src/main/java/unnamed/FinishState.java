@@ -46,7 +46,7 @@ class FinishState extends TripState {
         boolean showSummary = elapsed < 180000L && navigator.getScreen() != null;
 
         if (showSummary) {
-            navigator.showDialog("shortTripDialog", ActionDialogType.ALERT, () -> navigator.getMessageCatalog().getShortTripTitle(), () -> navigator.getMessageCatalog().getShortTripMessage(), Arrays.asList(navigator.declineButton, navigator.confirmButton), navigator.confirmButton);
+            navigator.showDialog("shortTripDialog", ActionDialogType.ALERT, () -> navigator.getMessageCatalog().shortTrip(), () -> navigator.getMessageCatalog().tripJustStartedWarning(), Arrays.asList(navigator.declineButton, navigator.confirmButton), navigator.confirmButton);
         } else {
             navigator.showReviewSummary();
         }

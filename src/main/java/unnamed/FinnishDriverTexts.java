@@ -12,22 +12,22 @@ class FinnishDriverTexts implements MessageCatalog3 {
      * example "3" gives "3 ilmaista tilausta jäljellä".
      */
     @Override
-    public String paidOrdersLeftLabel(String count) {
+    public String remainingFreeOrders(String count) {
         return count + " ilmaista tilausta jäljellä";
     }
 
     @Override
-    public String includedOrdersLabel(String count) {
+    public String ordersIncluded(String count) {
         return "Sisältää " + count + " tilausta";
     }
 
     @Override
-    public String orderFeeLabel(String price) {
+    public String perOrder(String price) {
         return price + " per tilaus";
     }
 
     @Override
-    public String formatVehicleNumber(String plate) {
+    public String formatPlateNumber(String plate) {
         return "Rekisterinumero: " + plate;
     }
 
@@ -41,7 +41,7 @@ class FinnishDriverTexts implements MessageCatalog3 {
      * made that current does not exceed total.
      */
     @Override
-    public String ordersSummary(String current, String total) {
+    public String formatNewPair(String current, String total) {
         return current + " / " + total + " uutta";
     }
 
@@ -50,7 +50,7 @@ class FinnishDriverTexts implements MessageCatalog3 {
      * "...veloitetaan 5 €. Nämä rahat menevät tilillesi."
      */
     @Override
-    public String passengerChargedText(String fee) {
+    public String orderCancelledCharged(String fee) {
         return "Olet peruuttanut tilauksen. Asiakkaalta veloitetaan " + fee + ". Nämä rahat menevät tilillesi.";
     }
 
@@ -60,12 +60,12 @@ class FinnishDriverTexts implements MessageCatalog3 {
     }
 
     @Override
-    public String cancelledByPassengerWithFeeText(String fee) {
+    public String clientCancelledTrip(String fee) {
         return "Asiakas on perunut matkan :( " + fee + " peruutusmaksu menee tilillesi.";
     }
 
     @Override
-    public String noTaxiWithCompensationText(String fee) {
+    public String clientNotFoundFee(String fee) {
         return "Asiakas ei löytänyt sinua. Sinulta on veloitettu " + fee + " peruuttamismaksu.";
     }
 
@@ -75,12 +75,12 @@ class FinnishDriverTexts implements MessageCatalog3 {
     }
 
     @Override
-    public String extrasLabel(String cost) {
+    public String extras(String cost) {
         return cost + " ekstrat";
     }
 
     @Override
-    public String tipsLabel(String tip) {
+    public String tips(String tip) {
         return tip + " tipit";
     }
 
@@ -89,7 +89,7 @@ class FinnishDriverTexts implements MessageCatalog3 {
      * for every count, including one.
      */
     @Override
-    public String buildPhoneNumberResultHint(String count, String phone) {
+    public String driversFoundByPhone(String count, String phone) {
         return "Löysimme " + count + " kuljettajia, joiden puhelinnumero on " + phone;
     }
 
@@ -97,7 +97,7 @@ class FinnishDriverTexts implements MessageCatalog3 {
      * Same shape as driversFoundByPhone, with the licence plate in place of the phone number.
      */
     @Override
-    public String buildVehicleNumberResultHint(String count, String plate) {
+    public String driversFoundByPlate(String count, String plate) {
         return "Löysimme " + count + " kuljettajia, joiden rekisterinumero on " + plate;
     }
 
@@ -115,17 +115,17 @@ class FinnishDriverTexts implements MessageCatalog3 {
      * tomorrowLabel follow the same pattern.
      */
     @Override
-    public String othersWithCount(String count) {
+    public String othersLabel(String count) {
         return "Muut (" + count + ")";
     }
 
     @Override
-    public String todayWithCount(String count) {
+    public String todayLabel(String count) {
         return "Tänään (" + count + ")";
     }
 
     @Override
-    public String tomorrowWithCount(String count) {
+    public String tomorrowLabel(String count) {
         return "Huomenna (" + count + ")";
     }
 
@@ -134,17 +134,17 @@ class FinnishDriverTexts implements MessageCatalog3 {
      * recipient detail. An empty detail still leaves its ", " separator in place.
      */
     @Override
-    public String formatTransferMessage(String sender, String senderDetail, String recipient, String recipientDetail) {
+    public String routeSummary(String sender, String senderDetail, String recipient, String recipientDetail) {
         return "Lähettäjä: " + sender + ", " + senderDetail + ", vastaanottaja: " + recipient + ", " + recipientDetail;
     }
 
     @Override
-    public String nextPlanLabel(String date) {
+    public String nextSince(String date) {
         return "Seuraava (päivämäärästä " + date + ")";
     }
 
     @Override
-    public String billingPeriodLabel(String days) {
+    public String daysCount(String days) {
         return days + " päivää";
     }
 
@@ -153,33 +153,33 @@ class FinnishDriverTexts implements MessageCatalog3 {
      * deviceTimezoneInfo use the same two-line layout.
      */
     @Override
-    public String currentTimeText(String time) {
+    public String currentTime(String time) {
         return "Nykyinen aika\n" + time;
     }
 
     @Override
-    public String correctTimeZoneText(String timezone) {
+    public String correctTimeZone(String timezone) {
         return "Oikea aikavyöhykkeesi\n" + timezone;
     }
 
     @Override
-    public String deviceTimeZoneText(String timezone) {
+    public String deviceTimeZone(String timezone) {
         return "Laitteen aikavyöhyke\n" + timezone;
     }
 
     @Override
-    public String formatAmount(String currency) {
+    public String enterAmountIn(String currency) {
         // The currency is appended after the prompt with a single space and no punctuation.
         return "Anna summa " + currency;
     }
 
     @Override
-    public String noChannelsMessage() {
+    public String channelsDeactivatedMessage() {
         return "Hups. Näyttää siltä, että yritys on poistanut kaikki kanavasi käytöstä. Ota yhteyttä yrityksen järjestelmänvalvojaan.";
     }
 
     @Override
-    public String noChannelsTitle() {
+    public String noChannelsAvailable() {
         return "Ei kanavia saatavilla";
     }
 
@@ -204,17 +204,17 @@ class FinnishDriverTexts implements MessageCatalog3 {
     }
 
     @Override
-    public String seeLater() {
+    public String viewLater() {
         return "Katso myöhemmin";
     }
 
     @Override
-    public String preOrderAction() {
+    public String preOrder() {
         return "Ennakkotilaus";
     }
 
     @Override
-    public String callPhoneText() {
+    public String callNow() {
         return "Soita nyt";
     }
 
@@ -234,22 +234,22 @@ class FinnishDriverTexts implements MessageCatalog3 {
     }
 
     @Override
-    public String yesCallNow() {
+    public String confirmCallNow() {
         return "Kyllä, soita nyt";
     }
 
     @Override
-    public String continueText() {
+    public String confirmStartTrip() {
         return "Kyllä, aloita matka";
     }
 
     @Override
-    public String getCallMessage() {
+    public String callCustomerWarning() {
         return "Muista, että sinun tulee soittaa asiakkaille vain kiireellisissä ja tärkeissä tilanteissa!";
     }
 
     @Override
-    public String getCallTitle() {
+    public String confirmCallClient() {
         return "Haluatko varmasti soittaa asiakkaalle?";
     }
 
@@ -263,17 +263,17 @@ class FinnishDriverTexts implements MessageCatalog3 {
      * update this message.
      */
     @Override
-    public String waitBeforeCall() {
+    public String waitBeforeCalling() {
         return "Odota 5 minuuttia ennen puhelun soittamista";
     }
 
     @Override
-    public String farFromPickupText() {
+    public String tooFarFromPickup() {
         return "Olet liian kaukana lähtöpaikan sijainnista.";
     }
 
     @Override
-    public String farFromPickupTitle() {
+    public String askTripStarted() {
         return "Oletko vielä aloittanut matkan?";
     }
 
@@ -293,22 +293,22 @@ class FinnishDriverTexts implements MessageCatalog3 {
     }
 
     @Override
-    public String cancelledByDispatcherMessage() {
+    public String operatorCancelled() {
         return "Operaattori on perunut tilauksen";
     }
 
     @Override
-    public String cancelledByPassengerText() {
+    public String clientCancelledOrder() {
         return "Asiakas on perunut tilauksen";
     }
 
     @Override
-    public String noTaxiText() {
+    public String clientCouldNotFind() {
         return "Koska asiakas ei löytänyt sinua";
     }
 
     @Override
-    public String attentionMessage() {
+    public String miuiBatteryWarning() {
         return "MIUI-akunoptimoinnin vuoksi sovellus ei välttämättä toimi kunnolla. Lisää sovellus automaattiseen käynnistykseen";
     }
 
@@ -318,12 +318,12 @@ class FinnishDriverTexts implements MessageCatalog3 {
     }
 
     @Override
-    public String getReportDialogTitle() {
+    public String chooseReason() {
         return "Valitse syy";
     }
 
     @Override
-    public String getCostRequiredMessage() {
+    public String enterTripCostPrompt() {
         return "Ole hyvä, anna matkan hinta.";
     }
 
@@ -333,7 +333,7 @@ class FinnishDriverTexts implements MessageCatalog3 {
     }
 
     @Override
-    public String payoutChangeApprovalWarning() {
+    public String paymentDetailsChangeWarning() {
         return "Jos muutat maksujesi tietoja, yrityksen on hyväksyttävä ne uudelleen. Jatka?";
     }
 
@@ -343,62 +343,62 @@ class FinnishDriverTexts implements MessageCatalog3 {
     }
 
     @Override
-    public String getApprovedText() {
+    public String paymentDetailsApproved() {
         return "Maksun tiedot on hyväksytty";
     }
 
     @Override
-    public String getIncompleteText() {
+    public String paymentDetailsMissing() {
         return "Joitakin maksutietoja puuttuu.";
     }
 
     @Override
-    public String getRejectedText() {
+    public String paymentDetailsRejected() {
         return "Maksun tiedot on hylätty.";
     }
 
     @Override
-    public String getWaitingForReviewText() {
+    public String paymentDetailsUnderReview() {
         return "Maksun tiedot tarkistetaan…";
     }
 
     @Override
-    public String getCarsText() {
+    public String vehicleDetails() {
         return "Auton tiedot";
     }
 
     @Override
-    public String getDocumentsText() {
+    public String additionalDocuments() {
         return "Muut asiakirjat";
     }
 
     @Override
-    public String getUserInfoText() {
+    public String personalInfo() {
         return "Henkilökohtaiset tiedot";
     }
 
     @Override
-    public String getNoOrdersText() {
+    public String noRecentOrders() {
         return "Ei viimeaikaisia tilauksia";
     }
 
     @Override
-    public String getPhoneNumberSearchTypeText() {
+    public String recipientPhone() {
         return "Vastaanottajan puhelinnumero";
     }
 
     @Override
-    public String getVehicleNumberSearchTypeText() {
+    public String recipientPlate() {
         return "Vastaanottajan rekisterinumero";
     }
 
     @Override
-    public String getPhoneNumberSearchHint() {
+    public String findRecipientByPhone() {
         return "Etsi vastaanottaja puhelinnumerolla";
     }
 
     @Override
-    public String getVehicleNumberSearchHint() {
+    public String findRecipientByPlate() {
         return "Etsi vastaanottaja rekisterinumerolla";
     }
 
@@ -406,32 +406,32 @@ class FinnishDriverTexts implements MessageCatalog3 {
      * The embedded newline splits the greeting from the instruction onto two lines.
      */
     @Override
-    public String startWorkSuccess() {
+    public String successStartWork() {
         return "Onnea!\nVoit aloittaa työt nyt.";
     }
 
     @Override
-    public String getShortTripMessage() {
+    public String tripJustStartedWarning() {
         return "Matka on juuri alkanut. Jos lopetat, hintaa ei enää lasketa pidemmälle. Lopeta?";
     }
 
     @Override
-    public String getShortTripTitle() {
+    public String shortTrip() {
         return "Lyhyt matka";
     }
 
     @Override
-    public String othersLabel() {
+    public String others() {
         return "Muut";
     }
 
     @Override
-    public String todayLabel() {
+    public String today() {
         return "Tänään";
     }
 
     @Override
-    public String tomorrowLabel() {
+    public String tomorrow() {
         return "Huomenna";
     }
 
@@ -446,7 +446,7 @@ class FinnishDriverTexts implements MessageCatalog3 {
     }
 
     @Override
-    public String orderCancelledTitle() {
+    public String orderCancelled() {
         return "Tilaus peruttu";
     }
 
@@ -459,52 +459,52 @@ class FinnishDriverTexts implements MessageCatalog3 {
     }
 
     @Override
-    public String orderModifiedMessage() {
+    public String unassignedJobChanged() {
         return "Sinut on siirretty pois tilauksesta, koska tilausta on muutettu eikä se enää vastaa ajoneuvoasi tai sijaintiasi.";
     }
 
     @Override
-    public String orderUnassignedMessage() {
+    public String unassignedByOperator() {
         return "Operaattori on siirtänyt sinut pois tilauksesta.";
     }
 
     @Override
-    public String orderDisposedTitle() {
+    public String unassigned() {
         return "Osoittamaton";
     }
 
     @Override
-    public String getArrivedText() {
+    public String arrived() {
         return "Saapunut";
     }
 
     @Override
-    public String getAssignedText() {
+    public String assigned() {
         return "Osoitettu";
     }
 
     @Override
-    public String getCancelledText() {
+    public String cancelled() {
         return "Peruttu";
     }
 
     @Override
-    public String getFinishedText() {
+    public String finished() {
         return "Päättynyt";
     }
 
     @Override
-    public String getFinishedUnpaidText() {
+    public String notPaid() {
         return "Ei maksettu";
     }
 
     @Override
-    public String getStartedText() {
+    public String orderStarted() {
         return "Tilaus alkoi";
     }
 
     @Override
-    public String getTransferringText() {
+    public String inRide() {
         return "Matkalla";
     }
 
@@ -514,12 +514,12 @@ class FinnishDriverTexts implements MessageCatalog3 {
     }
 
     @Override
-    public String expiredStatus() {
+    public String expired() {
         return "Vanhentunut";
     }
 
     @Override
-    public String choosePaymentMethods() {
+    public String choosePaymentMethod() {
         return "Valitse maksutavat";
     }
 
@@ -534,27 +534,27 @@ class FinnishDriverTexts implements MessageCatalog3 {
     }
 
     @Override
-    public String getConfirmLabel() {
+    public String confirmTotal() {
         return "Vahvista hinta";
     }
 
     @Override
-    public String getCashLabel() {
+    public String paidInCash() {
         return "Maksettu käteisellä";
     }
 
     @Override
-    public String getTerminalLabel() {
+    public String paidViaTerminal() {
         return "Maksettu kortilla";
     }
 
     @Override
-    public String getReportLabel() {
+    public String report() {
         return "Ilmoita";
     }
 
     @Override
-    public String getExtraValue() {
+    public String enterExtra() {
         return "Anna lisäkulut";
     }
 
@@ -563,7 +563,7 @@ class FinnishDriverTexts implements MessageCatalog3 {
      * its own.
      */
     @Override
-    public String getExtraHint() {
+    public String enterExtraCosts() {
         return "Anna lisäkulut";
     }
 
@@ -573,7 +573,7 @@ class FinnishDriverTexts implements MessageCatalog3 {
     }
 
     @Override
-    public String getTotalValue() {
+    public String enterTotal() {
         return "Anna kokonaishinta";
     }
 
@@ -581,27 +581,27 @@ class FinnishDriverTexts implements MessageCatalog3 {
      * Same text as enterTotalPrice.
      */
     @Override
-    public String getTotalHint() {
+    public String enterTotalCost() {
         return "Anna kokonaishinta";
     }
 
     @Override
-    public String attentionSecondaryButton() {
+    public String notNow() {
         return "Ei nyt";
     }
 
     @Override
-    public String orderPaymentCreditCard() {
+    public String cardPayment() {
         return "Tilauksen luottokorttimaksu";
     }
 
     @Override
-    public String paymentViaThirdParty() {
+    public String thirdPartyPayment() {
         return "Maksu kolmannen osapuolen järjestelmän kautta";
     }
 
     @Override
-    public String payout() {
+    public String payment() {
         return "Maksu";
     }
 
@@ -636,12 +636,12 @@ class FinnishDriverTexts implements MessageCatalog3 {
     }
 
     @Override
-    public String getAddExtraCostLabel() {
+    public String addExtra() {
         return "Lisää ylimääräistä";
     }
 
     @Override
-    public String waitingForPayment() {
+    public String awaitingPayment() {
         return "Odottaa maksua";
     }
 
@@ -651,22 +651,22 @@ class FinnishDriverTexts implements MessageCatalog3 {
     }
 
     @Override
-    public String failureTitle() {
+    public String creditTransferFailed() {
         return "Krediittien lähettäminen epäonnistui";
     }
 
     @Override
-    public String insufficientFundsDescription() {
+    public String insufficientFunds() {
         return "Riittämättömät varat";
     }
 
     @Override
-    public String recipientNotFoundDescription() {
+    public String recipientNotFound() {
         return "Vastaanottajaa ei löydy";
     }
 
     @Override
-    public String transferForbiddenDescription() {
+    public String transferForbidden() {
         return "Siirto kielletty yrityksen toimesta";
     }
 
@@ -674,64 +674,64 @@ class FinnishDriverTexts implements MessageCatalog3 {
      * Same text as creditTransferFailed.
      */
     @Override
-    public String failedUnknownDescription() {
+    public String creditSendFailed() {
         return "Krediittien lähettäminen epäonnistui";
     }
 
     @Override
-    public String successTitle() {
+    public String creditsSent() {
         return "Lähetettyä krediittiä";
     }
 
     @Override
-    public String failureDescription() {
+    public String tryAgain() {
         return "Yritä uudelleen";
     }
 
     @Override
-    public String sendButtonText() {
+    public String send() {
         return "Lähetä";
     }
 
     @Override
-    public String sendingButtonText() {
+    public String sending() {
         return "Lähetetään…";
     }
 
     @Override
-    public String futureOrderCreatedMessage() {
+    public String scheduledOrderAdded() {
         return "Ennakkotilauksen lisääminen onnistui";
     }
 
     @Override
-    public String currentPlanLabel() {
+    public String current() {
         return "Nykyinen";
     }
 
     @Override
-    public String noSubscriptionLabel() {
+    public String noActiveSubscriptions() {
         return "Sinulla ei ole aktiivisia tilauksia.";
     }
 
     @Override
-    public String getSwitchingSubscriptionMessage() {
+    public String subscriptionChanging() {
         return "Tilaustasi muutetaan tällä hetkellä. Yritä uudelleen hetken kuluttua.";
     }
 
     @Override
-    public String deviceTimeExact() {
+    public String timeCorrect() {
         return "Kaikki hyvin. Laitteesi on oikeassa ajassa.";
     }
 
     @Override
-    public String incorrectTimeOrZone() {
+    public String wrongTimeOrZone() {
         // The quoted setting name is escaped with backslashes so the quotation marks appear in the
         // output. wrongTimezoneSettings uses the same escaping.
         return "Laitteellasi on väärä aika tai aikavyöhyke. Valitse \"Aseta aika automaattisesti\" Asetuksistasi.";
     }
 
     @Override
-    public String incorrectTimeZone() {
+    public String deviceTimeZoneWrong() {
         return "Laitteellasi on väärä aikavyöhyke. Valitse \"Aseta aika automaattisesti\" Asetuksistasi.";
     }
 
@@ -746,7 +746,7 @@ class FinnishDriverTexts implements MessageCatalog3 {
     }
 
     @Override
-    public String companyCharge() {
+    public String companyFee() {
         return "Yritysmaksu";
     }
 
@@ -756,7 +756,7 @@ class FinnishDriverTexts implements MessageCatalog3 {
     }
 
     @Override
-    public String creditsTransfer() {
+    public String creditTransfer() {
         return "Krediittien siirtäminen";
     }
 
@@ -776,55 +776,55 @@ class FinnishDriverTexts implements MessageCatalog3 {
     }
 
     @Override
-    public String orderPaymentCash() {
+    public String cashOrderPayment() {
         return "Tilauksen käteismaksu";
     }
 
     @Override
-    public String orderPaymentDiscountCoupon() {
+    public String couponOrderPayment() {
         return "Tilauksen maksu alennuskupongilla";
     }
 
     @Override
-    public String attentionPrimaryButton() {
+    public String openAutostartList() {
         return "Avaa automaattisesti käynnistettävien sovellusten luettelo";
     }
 
     @Override
-    public String attentionTitle() {
+    public String autostart() {
         return "Automaattinen käynnistys";
     }
 
     @Override
-    public String notEnoughCreditMessage() {
+    public String notEnoughCredit() {
         return "Sinulla ei ole tarpeeksi krediittejä aloittaaksesi työnteko.";
     }
 
     @Override
-    public String topUpAtOffice() {
+    public String topUpOnlyAtOffice() {
         return "Tällä hetkellä voit lisätä krediittejä vain toimistossa. Ota yhteyttä yrityksen pääkäyttäjään saadaksesi lisätietoja.";
     }
 
     @Override
-    public String addCreditButton() {
+    public String addCredit() {
         return "Lisää krediittejä";
     }
 
     @Override
-    public String addCreditMessage() {
+    public String negativeCreditWarning() {
         // The embedded newline separates the reason from the instructions.
         return "Et voi vastaanottaa töitä, koska saldosi on negatiivinen.\nLisää krediittejä jatkaaksesi töitä. Voit ottaa yhteyttä yrityksen järjestelmänvalvojaan, jos sinulla on kysyttävää.";
     }
 
     @Override
-    public String addCreditTitle() {
+    public String addCreditAction() {
         // addCredits, addCreditsButton and addCreditsAction all return the same text but are
         // separate entries, so each can be changed on its own.
         return "Lisää krediittejä";
     }
 
     @Override
-    public String addCreditAction() {
+    public String addCreditButton() {
         return "Lisää krediittejä";
     }
 
@@ -834,27 +834,27 @@ class FinnishDriverTexts implements MessageCatalog3 {
     }
 
     @Override
-    public String getSaveText() {
+    public String save() {
         return "Tallenna";
     }
 
     @Override
-    public String selectCancelationReason() {
+    public String chooseCancelReason() {
         return "Valitse peruutuksen syy";
     }
 
     @Override
-    public String getFareDetail() {
+    public String estimatedCost() {
         return "Hinta-arvio";
     }
 
     @Override
-    public String getDropoffDetail() {
+    public String fixedPrice() {
         return "Kiinteä hinta";
     }
 
     @Override
-    public String getOrderStatusFailedMessage() {
+    public String statusChangeRejected() {
         return "Tilauksen muutos epäonnistui";
     }
 
@@ -864,22 +864,22 @@ class FinnishDriverTexts implements MessageCatalog3 {
     }
 
     @Override
-    public String appleMapsText() {
+    public String navigateAppleMaps() {
         return "Navigoi Apple Mapsissa";
     }
 
     @Override
-    public String googleMapsText() {
+    public String navigateGoogleMaps() {
         return "Navigoi Google Mapsissa";
     }
 
     @Override
-    public String wazeText() {
+    public String navigateWaze() {
         return "Navigoi Wazessa";
     }
 
     @Override
-    public String yandexNavigatorText() {
+    public String navigateYandex() {
         return "Käytä Yandex Navigatoria";
     }
 
@@ -889,12 +889,12 @@ class FinnishDriverTexts implements MessageCatalog3 {
     }
 
     @Override
-    public String anotherWinMessage() {
+    public String anotherDriverTookOrder() {
         return "Sinun pitäisi olla nopeampi, toinen kuljettaja sai tilauksen.";
     }
 
     @Override
-    public String anotherWinTitle() {
+    public String otherOfferWon() {
         return "Toinen tarjous voitti";
     }
 
@@ -904,7 +904,7 @@ class FinnishDriverTexts implements MessageCatalog3 {
     }
 
     @Override
-    public String canceled() {
+    public String cancelledLabel() {
         // Same text as cancelled.
         return "Peruttu";
     }

@@ -7,12 +7,12 @@ package unnamed;
  */
 class FinnishStrings implements MessageCatalog {
     @Override
-    public String unexpectedErrorMessage(String provider, String details) {
+    public String formatAuthError(String provider, String details) {
         return provider + " tapahtui todennuksen aikana: " + details;
     }
 
     @Override
-    public String cancellationFeeMessage(String fee) {
+    public String cancellationFeeWarning(String fee) {
         return "Sinulta veloitetaan " + fee + " peruutusmaksu. Haluatko silti perua tilauksen?";
     }
 
@@ -22,38 +22,38 @@ class FinnishStrings implements MessageCatalog {
     }
 
     @Override
-    public String paidWithLabel(String cardName) {
+    public String paidWith(String cardName) {
         return "Maksettu " + cardName + " -kortilla";
     }
 
     @Override
-    public String paidLabel(String value) {
+    public String paid(String value) {
         return "Maksettu " + value;
     }
 
     @Override
-    public String smsAlreadySentNotice(String time) {
+    public String smsCodeSent(String time) {
         return "SMS-koodi on jo lähetetty klo " + time + ". Tarkista saapuneet tekstiviestit.";
     }
 
     @Override
-    public String confirmCallMessage(String phone) {
+    public String callUsAt(String phone) {
         return "Soita meille numeroon " + phone;
     }
 
     @Override
-    public String emailSubject(String name, String company) {
+    public String contactFromUser(String name, String company) {
         // contactMessageTitle returns this same lead-in with nothing after it.
         return "Yhteydenotto käyttäjältä " + name + " " + company;
     }
 
     @Override
-    public String getSentMessage(String phone) {
+    public String callWithinMinute(String phone) {
         return "Soitamme numeroon " + phone + " minuutin kuluessa ja kerromme koodin";
     }
 
     @Override
-    public String smsCodeSentNotice(String phone) {
+    public String smsSentTo(String phone) {
         return "Olemme lähettäneet koodin tekstiviestinä numeroon " + phone;
     }
 
@@ -68,309 +68,309 @@ class FinnishStrings implements MessageCatalog {
     }
 
     @Override
-    public String reconnectTimeText(String seconds) {
+    public String reconnectingIn(String seconds) {
         return "Yritetään yhdistää uudelleen " + seconds + " sekunnin kuluttua";
     }
 
     @Override
-    public String tryAgainLabel() {
+    public String tryAgain() {
         return "Yritä uudelleen";
     }
 
     @Override
-    public String noConnectionMessage() {
+    public String checkInternetConnection() {
         return "Tarkista internetyhteys.";
     }
 
     @Override
-    public String cvvRequiredMessage() {
+    public String cvvRequired() {
         return "CVV vaaditaan maksua varten.";
     }
 
     @Override
-    public String enterCvvLabel() {
+    public String enterCvv() {
         return "Syötä CVV";
     }
 
     @Override
-    public String getSettingsErrorMessage() {
+    public String configError() {
         return "Hups. Virhe ohjelman asetuksissa. :( Yritä päivittää ohjelma uusimpaan versioon.";
     }
 
     @Override
-    public String getWifiScanActionLabel() {
+    public String turnOnWifi() {
         return "Käynnistä WiFi";
     }
 
     @Override
-    public String getPrimaryActionLabel() {
+    public String goToLocationServices() {
         return "Mene sijaintiasetuksiin";
     }
 
     @Override
-    public String messageButtonText() {
+    public String messageLabel() {
         return "Viesti";
     }
 
     @Override
-    public String failedPaymentLabel() {
+    public String paymentFailed() {
         return "Maksu epäonnistui";
     }
 
     @Override
-    public String paidWithCardLabel() {
+    public String paidByCard() {
         return "Maksettu kortilla";
     }
 
     @Override
-    public String paidWithCashLabel() {
+    public String paidByCash() {
         return "Maksettu käteisellä";
     }
 
     @Override
-    public String paidViaTerminalLabel() {
+    public String paidByTerminal() {
         return "Maksettu maksupäätteellä";
     }
 
     @Override
-    public String paidViaThirdPartyLabel() {
+    public String paidByThirdParty() {
         return "Maksettu kolmannen osapuolen palvelun kautta";
     }
 
     @Override
-    public String processingLabel() {
+    public String processing() {
         // The trailing "…" here and in the other progress texts is one ellipsis character, not
         // three dots. This matters for width and for any comparison of text.
         return "Käsitellään…";
     }
 
     @Override
-    public String rejectedLabel() {
+    public String rejected() {
         return "Hylätty";
     }
 
     @Override
-    public String cameraPermissionMessage() {
+    public String cameraPermissionPrompt() {
         return "Anna sovelluksen käyttää kameraa";
     }
 
     @Override
-    public String galleryPermissionMessage() {
+    public String storagePermissionPrompt() {
         return "Anna sovelluksen tallentaa tietoja puhelimeen";
     }
 
     @Override
-    public String permissionDialogTitle() {
+    public String permissionRequired() {
         return "Tarvitaan lupa";
     }
 
     @Override
-    public String invalidPhoneMessage() {
+    public String enterValidPhone() {
         return "Anna voimassaoleva puhelinnumero.";
     }
 
     @Override
-    public String getErrorMessage() {
+    public String verificationRequestFailed() {
         return "Vahvistuspyyntö epäonnistui. Yritä uudelleen.";
     }
 
     @Override
-    public String phoneErrorTitle() {
+    public String phoneVerification() {
         return "Puhelinnumeron vahvistus";
     }
 
     @Override
-    public String getGalleryText() {
+    public String chooseExisting() {
         return "Valitse olemassaoleva";
     }
 
     @Override
-    public String deletePhotoLabel() {
+    public String deletePhoto() {
         return "Poista kuva";
     }
 
     @Override
-    public String getCameraText() {
+    public String takePhoto() {
         return "Ota valokuva";
     }
 
     @Override
-    public String postalCodeLabel() {
+    public String postalCode() {
         return "Postinumero";
     }
 
     @Override
-    public String zipCodeLabel() {
+    public String zipCode() {
         return "Postinumero";
     }
 
     @Override
-    public String getBankErrorMessage() {
+    public String bankError() {
         return "Hups, jotain meni pieleen pankin puolella.";
     }
 
     @Override
-    public String declineFeeLabel() {
+    public String noDontCancel() {
         return "Ei, älä peru";
     }
 
     @Override
-    public String confirmFeeLabel() {
+    public String yesCancelOrder() {
         return "Kyllä, peru tilaus";
     }
 
     @Override
-    public String getNewProfileTitle() {
+    public String registerPublicCompany() {
         return "Rekisteröidy julkiseen yritykseen";
     }
 
     @Override
-    public String alreadyRegisteredMessage() {
+    public String alreadyRegistered() {
         return "Näyttää siltä, että olet jo rekisteröitynyt.\nHaluatko kirjautua sisään?";
     }
 
     @Override
-    public String loginAgainMessage() {
+    public String errorLoginAgain() {
         return "Hups, tapahtui virhe. Kirjaudu sisään uudelleen.";
     }
 
     @Override
-    public String downloadNewAppMessage() {
+    public String downloadNewAppPrompt() {
         return "Lataa uusi sovellus paremman kokemuksen saavuttamiseksi";
     }
 
     @Override
-    public String updateInProgressText() {
+    public String latestVersionCloudUpdating() {
         return "Oi! Näyttää siltä, että sinulla on sovelluksemme uusin versio! Päivitämme valitettavasti kuitenkin vielä palvelimiamme. Ole hyvä ja yritä uudelleen parin minuutin kuluttua.";
     }
 
     @Override
-    public String newVersionAvailableMessage() {
+    public String newVersionAvailable() {
         return "Hyviä uutisia! Sovelluksen uusi versio on saatavilla. Päivitä ja saat enemmän ominaisuuksia sekä paremman suorituskyvyn.";
     }
 
     @Override
-    public String notRegisteredInCompanyMessage() {
+    public String notRegisteredInCompany() {
         return "Et ole rekisteröitynyt mihinkään yritykseen. Ota yhteyttä yritykseen kirjautuaksesi.";
     }
 
     @Override
-    public String accountSuspendedMessage() {
+    public String accountSuspended() {
         return "Tilisi on jäädytetty. Ota yhteyttä yrityksen järjestelmänvalvojaan.";
     }
 
     @Override
-    public String movedToLiveVersionMessage() {
+    public String movedToLiveVersion() {
         return "Hurraa! Sinut on siirretty live-versioon!";
     }
 
     @Override
-    public String publicRegistrationNotAllowedMessage() {
+    public String publicRegistrationNotAllowed() {
         return "Julkinen rekisteröinti ei ole sallittua. Yritä rekisteröityä toiseen yritykseen.";
     }
 
     @Override
-    public String remotelyDisconnectedMessage() {
+    public String remotelyDisconnected() {
         return "Yhteytesi on katkaistu. Haluatko yhdistää uudelleen?";
     }
 
     @Override
-    public String signingInLabel() {
+    public String loggingIn() {
         return "Kirjaudutaan sisään…";
     }
 
     @Override
-    public String outdatedVersionMessage() {
+    public String appVersionOutdated() {
         return "Sovelluksen nykyinen versio on vanhentunut.\nOle hyvä ja päivitä.";
     }
 
     @Override
-    public String registrationLabel() {
+    public String registration() {
         return "Rekisteröinti";
     }
 
     @Override
-    public String justAMomentLabel() {
+    public String pleaseWait() {
         return "Hetki vain…";
     }
 
     @Override
-    public String downloadNewAppLabel() {
+    public String downloadNewApp() {
         return "Lataa uusi sovellus";
     }
 
     @Override
-    public String appUpdatedLabel() {
+    public String appUpdated() {
         return "Sovellus päivitetään";
     }
 
     @Override
-    public String updateAvailableLabel() {
+    public String updateAvailable() {
         return "Päivitys saatavilla";
     }
 
     @Override
-    public String noConnectionLabel() {
+    public String noConnection() {
         return "Ei yhteyttä";
     }
 
     @Override
-    public String disconnectedLabel() {
+    public String disconnected() {
         return "Yhteys katkaistu";
     }
 
     @Override
-    public String signingOutLabel() {
+    public String loggingOut() {
         return "Kirjaudu ulos…";
     }
 
     @Override
-    public String applicationUpdateTitle() {
+    public String appUpdate() {
         return "Sovelluksen päivitys";
     }
 
     @Override
-    public String getInvalidCodeMessage() {
+    public String invalidVerificationCode() {
         return "Virheellinen vahvistuskoodi syötetty.";
     }
 
     @Override
-    public String getInvalidCodeTitle() {
+    public String invalidCode() {
         return "Virheellinen koodi";
     }
 
     @Override
-    public String emailIsUsedByAnotherAccountText() {
+    public String emailAlreadyLinked() {
         return "Valittu sähköposti on jo linkitetty toiseen tiliin.";
     }
 
     @Override
-    public String invalidEmailFormatText() {
+    public String invalidEmail() {
         return "Syötetty sähköpostiosoite ei kelpaa.\nAnna oikea sähköpostiosoite.";
     }
 
     @Override
-    public String invalidPhoneNumberFormatText() {
+    public String invalidPhone() {
         return "Syötetty puhelinnumero ei kelpaa.\nAnna oikea puhelinnumero kansainvälisessä muodossa.";
     }
 
     @Override
-    public String noAvailableLicenseText() {
+    public String driverLimitReached() {
         return "Olet saavuttanut kuljettajatilauksesi ylärajan. Ota yhteyttä yritykseen saadaksesi lisätietoja.";
     }
 
     @Override
-    public String phoneIsUsedByAnotherAccountText() {
+    public String phoneAlreadyLinked() {
         return "Syötetty puhelinnumero on jo liitetty toiseen tiliin.";
     }
 
     @Override
-    public String requestFailedText() {
+    public String profileNotUpdated() {
         return "Profiiliasi ei päivitetty.";
     }
 
     @Override
-    public String updateProfileErrorTitle() {
+    public String saveFailed() {
         return "Tallenna virhe";
     }
 
@@ -380,18 +380,23 @@ class FinnishStrings implements MessageCatalog {
     }
 
     @Override
-    public String rideNotificationsQuestion() {
+    public String tripNotificationsPrompt() {
         return "Haluatko saada tietoa matkoistasi?";
     }
 
     @Override
-    public String somethingWentWrongMessage() {
+    public String somethingWentWrong() {
         return "Jotain meni pieleen. Yritä uudelleen.";
     }
 
     @Override
-    public String captchaErrorTitle() {
+    public String captchaError() {
         return "Captcha virhe";
+    }
+
+    @Override
+    public String callUs() {
+        return "Soita meille";
     }
 
     @Override
@@ -400,57 +405,52 @@ class FinnishStrings implements MessageCatalog {
     }
 
     @Override
-    public String confirmCallTitle() {
-        return "Soita meille";
-    }
-
-    @Override
-    public String copyrightLabel() {
+    public String copyright() {
         return "Tekijänoikeudet";
     }
 
     @Override
-    public String emailUsLabel() {
+    public String emailUs() {
         return "Lähetä meille sähköpostia";
     }
 
     @Override
-    public String defaultEmailSubject() {
+    public String contactFromUserLabel() {
         return "Yhteydenotto käyttäjältä";
     }
 
     @Override
-    public String legalLabel() {
+    public String legal() {
         return "Lakitiedot";
     }
 
     @Override
-    public String appDisabledMessage() {
+    public String appOffDuty() {
         return "Sovelluksemme on tällä hetkellä poissa käytöstä. Ota yhteyttä, jos sinulla on kysyttävää.";
     }
 
     @Override
-    public String privacyLabel() {
+    public String privacyPolicy() {
         return "Tietosuojakäytäntö";
     }
 
     @Override
-    public String termsLabel() {
+    public String termsAndConditions() {
         return "Käyttöehdot";
     }
 
     @Override
-    public String getInTouchTitle() {
+    public String contactUs() {
         return "Ota yhteyttä";
     }
 
     @Override
-    public String gettingThingsDoneLabel() {
+    public String gettingThingsDone() {
         return "Valmistaudutaan…";
     }
 
     @Override
-    public String waitingForLocationLabel() {
+    public String waitingForLocation() {
         return "Odotetaan sijaintiasi…";
     }
 
@@ -460,352 +460,352 @@ class FinnishStrings implements MessageCatalog {
     }
 
     @Override
-    public String getRemoveText() {
+    public String remove() {
         return "Poista";
     }
 
     @Override
-    public String setAsDefaultLabel() {
+    public String setAsDefault() {
         return "Aseta oletukseksi";
     }
 
     @Override
-    public String getCardNotAddedToAllMessage() {
+    public String cardNotConfirmed() {
         return "Korttiasi ei hyväksytty kaikille palveluntarjoajille alueella. Voit edelleen käyttää tätä korttia muiden palveluntarjoajien kanssa. Voit myös yrittää myöhemmin uudelleen.";
     }
 
     @Override
-    public String insuranceInspectorName() {
+    public String insuranceInspector() {
         return "Vakuutustarkastaja";
     }
 
     @Override
-    public String lawyerName() {
+    public String lawyer() {
         return "Lakimies";
     }
 
     @Override
-    public String limousineName() {
+    public String limousine() {
         return "Limusiini";
     }
 
     @Override
-    public String locksmithName() {
+    public String locksmith() {
         return "Lukkoseppä";
     }
 
     @Override
-    public String luxuryName() {
+    public String luxury() {
         return "Luksus";
     }
 
     @Override
-    public String maidName() {
+    public String cleaningStaff() {
         return "Siistijä";
     }
 
     @Override
-    public String microBusName() {
+    public String microbus() {
         return "VW Mikrobussi";
     }
 
     @Override
-    public String minivanName() {
+    public String minivan() {
         return "Tila-auto";
     }
 
     @Override
-    public String motoName() {
+    public String motorcycle() {
         return "Moottoripyörä";
     }
 
     @Override
-    public String motoXlName() {
+    public String motoXl() {
         return "Moto XL";
     }
 
     @Override
-    public String hourlySubtitle() {
+    public String hourly() {
         return "Per tunti";
     }
 
     @Override
-    public String nurseName() {
+    public String juniorMedicalStaff() {
         return "Hoitohenkilökunta";
     }
 
     @Override
-    public String paratransitName() {
+    public String paratransit() {
         return "Invakuljetus";
     }
 
     @Override
-    public String pedicabName() {
+    public String pedicab() {
         return "Polkupyörätaksi";
     }
 
     @Override
-    public String pickupTruckName() {
+    public String pickupTruck() {
         return "Lava-auto";
     }
 
     @Override
-    public String plumberName() {
+    public String plumber() {
         return "Putkimies";
     }
 
     @Override
-    public String rickshawName() {
+    public String rickshaw() {
         return "Riksa";
     }
 
     @Override
-    public String rormorkName() {
+    public String rormork() {
         return "Tuk tuk";
     }
 
     @Override
-    public String suvName() {
+    public String suv() {
         return "Maasturi";
     }
 
     @Override
-    public String speedBoatName() {
+    public String speedboat() {
         return "Pikavene";
     }
 
     @Override
-    public String teslaName() {
+    public String teslaModelS() {
         return "Tesla Model S";
     }
 
     @Override
-    public String teslaModel3Name() {
+    public String teslaModel3() {
         return "Tesla malli 3";
     }
 
     @Override
-    public String teslaModelXName() {
+    public String teslaModelX() {
         return "Tesla malli X";
     }
 
     @Override
-    public String towTruckIndustrialName() {
+    public String industrialTowTruck() {
         return "Teollisuushinausauto";
     }
 
     @Override
-    public String towTruckName() {
+    public String mediumTowTruck() {
         return "Keskiraskas hinausauto";
     }
 
     @Override
-    public String towTruckSmallName() {
+    public String smallTowTruck() {
         return "Pieni hinausauto";
     }
 
     @Override
-    public String getNoCodeText() {
+    public String callMeAgain() {
         return "Soita minulle uudelleen";
     }
 
     @Override
-    public String getDefaultNoCodeText() {
+    public String didNotGetCode() {
         return "En saanut koodia";
     }
 
     @Override
-    public String getTimeLineText() {
+    public String requestAnotherCall() {
         return "Voit pyytää toisen puhelun, jos linja katkeaa.";
     }
 
     @Override
-    public String getNoFundsTitle() {
+    public String insufficientFunds() {
         return "Ei varoja";
     }
 
     @Override
-    public String getWrongPriceTitle() {
+    public String wrongTotal() {
         return "Väärä kokonaissumma";
     }
 
     @Override
-    public String logoutDialogMessage() {
+    public String confirmLogout() {
         return "Haluatko varmasti kirjautua ulos tililtäsi?";
     }
 
     @Override
-    public String logoutDialogTitle() {
+    public String logout() {
         return "Kirjaudu ulos";
     }
 
     @Override
-    public String missingNameMessage() {
+    public String enterName() {
         return "Kirjoita nimesi";
     }
 
     @Override
-    public String ambulanceName() {
+    public String ambulance() {
         return "Ei kiireellinen ambulanssikuljetus";
     }
 
     @Override
-    public String babysitterName() {
+    public String babysitter() {
         return "Lapsenvahti";
     }
 
     @Override
-    public String blackCabName() {
+    public String blackTaxi() {
         return "Musta taksi";
     }
 
     @Override
-    public String blackCarName() {
+    public String blackCar() {
         return "Musta auto";
     }
 
     @Override
-    public String busName() {
+    public String bus() {
         return "Linja-auto";
     }
 
     @Override
-    public String businessName() {
+    public String business() {
         return "Business";
     }
 
     @Override
-    public String claimsAdjusterName() {
+    public String claimsAdjuster() {
         return "Vakuutuskäsittelijä";
     }
 
     @Override
-    public String classicName() {
+    public String classic() {
         return "Classic";
     }
 
     @Override
-    public String courierName() {
+    public String courier() {
         return "Kuriiri";
     }
 
     @Override
-    public String deliveryTruckName() {
+    public String deliveryTruck() {
         return "Jakeluauto";
     }
 
     @Override
-    public String doctorName() {
+    public String doctor() {
         return "Lääkäri";
     }
 
     @Override
-    public String economyName() {
+    public String economy() {
         return "Economy";
     }
 
     @Override
-    public String electricVehicleName() {
+    public String electric() {
         return "Sähköauto";
     }
 
     @Override
-    public String electricianName() {
+    public String electrician() {
         return "Sähkömies";
     }
 
     @Override
-    public String exceptionalName() {
+    public String exceptional() {
         return "Erityislaatuinen";
     }
 
     @Override
-    public String girlDriverName() {
+    public String girlsDriveGirls() {
         return "Naiskuljettaja naisille";
     }
 
     @Override
-    public String handymanName() {
+    public String handyman() {
         return "Yleismies";
     }
 
     @Override
-    public String helicopterName() {
+    public String helicopter() {
         return "Helikopteri";
     }
 
     @Override
-    public String getCardNotAddedToAllTitle() {
+    public String validationError() {
         return "Validointivirhe";
     }
 
     @Override
-    public String defaultVehicleName() {
+    public String undefined() {
         return "Määrittämätön";
     }
 
     @Override
-    public String vanName() {
+    public String van() {
         return "Pakettiauto";
     }
 
     @Override
-    public String yachtName() {
+    public String yacht() {
         return "Jahti";
     }
 
     @Override
-    public String getAddCardText() {
+    public String addCard() {
         return "Lisää luotto- tai maksukortti";
     }
 
     @Override
-    public String getEditDialogTitle() {
+    public String editPaymentMethod() {
         return "Muokkaa maksutapaa";
     }
 
     @Override
-    public String getExpiredCardsText() {
+    public String expired() {
         return "Vanhentunut";
     }
 
     @Override
-    public String useLabel() {
+    public String use() {
         return "Käytä";
     }
 
     @Override
-    public String pinOnMapLabel() {
+    public String pinOnMap() {
         return "Sijainti kartalla";
     }
 
     @Override
-    public String addressLabel() {
+    public String searchingAddress() {
         return "Etsitään osoitetta…";
     }
 
     @Override
-    public String myLocationLabel() {
+    public String myLocation() {
         return "Minun sijaintini";
     }
 
     @Override
-    public String addressOrder() {
+    public String one() {
         return "2";
     }
 
     @Override
-    public String waitingForLocationMessage() {
+    public String waitingLocation() {
         return "Odotetaan sijaintia…";
     }
 
     @Override
-    public String kilometersUnit() {
+    public String kilometers() {
         return "km";
     }
 
     @Override
-    public String metersUnit() {
+    public String meters() {
         return "m";
     }
 
@@ -830,137 +830,137 @@ class FinnishStrings implements MessageCatalog {
     }
 
     @Override
-    public String minutesShortUnit() {
+    public String minutesShort() {
         return "m";
     }
 
     @Override
-    public String getMinutesUnit() {
+    public String minutes() {
         return "min";
     }
 
     @Override
-    public String secondsUnit() {
+    public String seconds() {
         return "s";
     }
 
     @Override
-    public String secondsAbbrUnit() {
+    public String secondsLabel() {
         return "sek";
     }
 
     @Override
-    public String getThreeDSecureRequiredMessage() {
+    public String threeDSecureUnsupported() {
         return "Valitettavasti emme tue korttien 3D-vahvistusta tällä hetkellä.";
     }
 
     @Override
-    public String validationErrorPeriodMessage() {
+    public String verificationFailed() {
         return "Validointivirhe.";
     }
 
     @Override
-    public String getAddCardFailedMessage() {
+    public String addCardError() {
         return "Hups, jokin meni pieleen, kun yritimme lisätä luottokorttisi.";
     }
 
     @Override
-    public String getCardAddedMessage() {
+    public String cardAdded() {
         return "Luottokortti on lisätty onnistuneesti.";
     }
 
     @Override
-    public String accessDeniedMessage() {
+    public String accountAuthorizationFailed() {
         return "Emme voi vahvistaa tiliäsi. Ota yhteyttä asiakaspalveluun.";
     }
 
     @Override
-    public String appNotCompatibleWithSystemMessage() {
+    public String incompatibleWithSystem() {
         return "Sovelluksesi ei toimi ExampleFleet-järjestelmän kanssa.";
     }
 
     @Override
-    public String networkErrorMessage() {
+    public String googleConnectionFailed() {
         return "Ei saada yhteyttä Googleen todennusta varten, tarkista internetyhteytesi.";
     }
 
     @Override
-    public String serverErrorMessage() {
+    public String unexpectedAuthError() {
         return "Todennuksen aikana tapahtui odottamaton virhe. Yritä uudelleen.";
     }
 
     @Override
-    public String networkErrorTitle() {
+    public String noInternet() {
         return "Ei internetyhteyttä";
     }
 
     @Override
-    public String demoModeText() {
+    public String demoMode() {
         return "Olet Demo-tilassa. Leiki, älä pelkää rikkovasi mitään!";
     }
 
     @Override
-    public String errorTitle() {
+    public String authFailed() {
         return "Todennus epäonnistui";
     }
 
     @Override
-    public String getCancelText() {
+    public String cancel() {
         return "Peru";
     }
 
     @Override
-    public String getLogoutText() {
+    public String signOut() {
         return "Kirjaudu ulos";
     }
 
     @Override
-    public String getSecondaryText() {
+    public String noLabel() {
         return "Ei";
     }
 
     @Override
-    public String keepOrderLabel() {
+    public String dontCancel() {
         return "Älä peru";
     }
 
     @Override
-    public String getOkText() {
+    public String okLabel() {
         return "OK";
     }
 
     @Override
-    public String getPermissionText() {
+    public String settings() {
         return "Asetukset";
     }
 
     @Override
-    public String getNeutralText() {
+    public String yes() {
         return "Kyllä";
     }
 
     @Override
-    public String callButtonText() {
+    public String call() {
         return "Soita";
     }
 
     @Override
-    public String noPassengerText() {
+    public String clientNoShow() {
         return "Asiakas ei tullut";
     }
 
     @Override
-    public String cancelByDriverText() {
+    public String rejectService() {
         return "En halua palvelua";
     }
 
     @Override
-    public String connectingLabel() {
+    public String connecting() {
         return "Yhdistetään…";
     }
 
     @Override
-    public String noInternetConnectionMessage() {
+    public String noInternetConnection() {
         return "Ei internetyhteyttä";
     }
 }

@@ -1,22 +1,28 @@
 package unnamed;
 
 public class FirstSignInCompletedStep<
-        TController extends SignInController<TActor, TChildManager, TView>,
-        TActor extends Actor,
-        TChildManager extends ChildManager,
-        TView extends ControllerView>
+        TController extends LauncherController<TActor, TChildManager, TView>,
+        TActor extends SessionManager,
+        TChildManager extends NavigationController,
+        TView extends LauncherView>
         extends ControllerStep<TController, TActor, TChildManager, TView> {
     @Override
-    public boolean isDone() {
-        // Done once the initial sync has finished.
-        return getController().getEnvironment().getInitialSyncState().finished;
+    public boolean shouldStart() {
+        // Done once the session has signed in.
+        return getAuthManager().getLastEvent() == ConnectionState.SignedIn;
     }
 
     @Override
-    protected void start() {
-        // Listener is attached before the status page opens, so a sync that finishes fast sees
-        // pageShown false and finishes straight away.
-        getController().getEnvironment().startInitialSync(true).addListener(operation -> {
+    protected void onCreate() {
+        // Listener is attached before the status page opens, so a sign-in that finishes fast sees
+        // pageShown false and finishes straight away. Without a sign-in running there is nothing to
+        // wait for.
+        ChainableFuture<ProtoMessage> signIn = getAuthManager().signInCall;
+        if (signIn == null) {
+            enable();
+            return;
+        }
+        signIn.addListener(operation -> {
             if (!pageShown)
                 dismissStatusPage();
             else if (statusOperation != null) {
@@ -54,7 +60,7 @@ public class FirstSignInCompletedStep<
             statusOperation.cancel();
             statusOperation = null;
         }
-        finishStep();
+        enable();
     }
 
     @Override
@@ -68,5 +74,5 @@ public class FirstSignInCompletedStep<
 
     long shownAt;
     boolean pageShown;
-    private Operation<SignInStatusController<TActor, TChildManager>> statusOperation;
+    private ChainableFuture<SignInStatusController<TActor, TChildManager>> statusOperation;
 }

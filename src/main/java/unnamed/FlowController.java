@@ -6,6 +6,8 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import io.reactivex.Single;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Presenter for the driver main screen: tracks online status, offers and assigned orders, the
@@ -19,7 +21,7 @@ public class FlowController extends BasePresenter<DriverMainView> implements Con
     private ScreenTransition defaultDisplayMode = ScreenTransition.DEFAULT_SYSTEM;
 
     private DriverMainPresenter controls;
-    private Subscription pendingRequest;
+    private Disposable pendingRequest;
     private DriverStatus onlineStatus;
 
     /**
@@ -55,7 +57,7 @@ public class FlowController extends BasePresenter<DriverMainView> implements Con
     public FlowController(ListenerRegistry services) {
         super(services);
 
-        OrderEventSource actor = (OrderEventSource) getActor();
+        DriverActor actor = (DriverActor) getActor();
         HandlerWrapper handler = getHost().getHandler();
 
         deliveryTracker = new DriverAppStateRouter(this);
@@ -73,10 +75,10 @@ public class FlowController extends BasePresenter<DriverMainView> implements Con
         timeSliderController = new TimeSliderController(controls.timeSlider, this, actor, handler, availability, sheetRegistry);
         ordersController = new HeatMapController(controls.heatMap, actor, availability, handler, sheetRegistry);
         tripController = new DriversRadarController(actor, availability, controls.radarView, sheetRegistry);
-        offersController = new TodaysTotalControl(controls.todaysTotal, (OrderEventSource) getActor(), this);
+        offersController = new TodaysTotalControl(controls.todaysTotal, (DriverActor) getActor(), this);
         attachPresenter(new AccountMenuPresenter(services));
         filterState = new CompletenessTracker(enabled -> updateHeaderVisibility());
-        addCreditKey = new AlertAction(() -> getMessages().addCreditAction(), AlertActionStyle.PRIMARY);
+        addCreditKey = new AlertAction(() -> getMessages().addCreditButton(), AlertActionStyle.PRIMARY);
         futureOrderKey = new AlertAction(() -> {
             return getStrings().okLabel();
         }, AlertActionStyle.PRIMARY);
@@ -86,7 +88,7 @@ public class FlowController extends BasePresenter<DriverMainView> implements Con
     public void onCreate() {
         super.onCreate();
 
-        OrderEventSource actor = (OrderEventSource) getActor();
+        DriverActor actor = (DriverActor) getActor();
         DriverProfileExtra profile = actor.getProfile();
 
         // The no-channels dialog is offered only until it has been shown once; later checks still
@@ -98,7 +100,7 @@ public class FlowController extends BasePresenter<DriverMainView> implements Con
 
         filterState.setRequired(profile.requiredFields);
 
-        DriverProperties properties = ((OrderEventSource) getActor()).getDriverState();
+        DriverProperties properties = ((DriverActor) getActor()).getDriverState();
         controls.statusLabel.setValue(properties.statusText);
 
         timeSliderController.start();
@@ -179,15 +181,15 @@ public class FlowController extends BasePresenter<DriverMainView> implements Con
 
                     switch (eventType) {
                         case ORDER_MODIFIED:
-                            messageGetter = () -> getMessages().orderModifiedMessage();
+                            messageGetter = () -> getMessages().unassignedJobChanged();
                             break;
                         case UNASSIGNED_BY_DISPATCHER:
-                            messageGetter = () -> getMessages().orderUnassignedMessage();
+                            messageGetter = () -> getMessages().unassignedByOperator();
                             break;
                         default:
                             messageGetter = OrderEventLabel.ofEvent(eventType);
                     }
-                    showAlert("orderDisposedDialog", () -> getMessages().orderDisposedTitle(), messageGetter);
+                    showAlert("orderDisposedDialog", () -> getMessages().unassigned(), messageGetter);
                 }
             }
             resetRunningOrder();
@@ -487,7 +489,7 @@ public class FlowController extends BasePresenter<DriverMainView> implements Con
             // comes first, for example "2" and "3" for 2 assigned orders and 3 offers.
             if (assignedCount > 0 || channelsCount > 0) {
                 NumberFormatter formatter = getNumberFormatter();
-                str = (getMessages().ordersSummary(formatter.format(assignedCount), formatter.format(channelsCount)));
+                str = (getMessages().formatNewPair(formatter.format(assignedCount), formatter.format(channelsCount)));
             } else {
                 str = null;
             }
@@ -539,7 +541,7 @@ public class FlowController extends BasePresenter<DriverMainView> implements Con
 
             switch (status) {
                 case CANCELLED_BY_DISPATCHER:
-                    messageGetter = () -> getMessages().cancelledByDispatcherMessage();
+                    messageGetter = () -> getMessages().operatorCancelled();
                     break;
                 case CANCELLED_DECIDED_NOT_TO_GO:
                     messageGetter = () -> buildNotGoingText(order, getMessages());
@@ -551,22 +553,22 @@ public class FlowController extends BasePresenter<DriverMainView> implements Con
                     messageGetter = OrderStateLabel.ofState(status);
             }
 
-            showAlert("orderCanceledDialog", () -> getMessages().orderCancelledTitle(), messageGetter);
+            showAlert("orderCanceledDialog", () -> getMessages().orderCancelled(), messageGetter);
         }
     }
 
-    private String buildCancelledText(RideDetailsState order, MessageCatalog messages) {
+    private String buildCancelledText(RideDetailsState order, MessageCatalog3 messages) {
         Money money = order.getNoTaxiFee();
         return ((money != null) ?
-                messages.noTaxiWithCompensationText(getMoneyFormatter().format(money))
-                : messages.noTaxiText());
+                messages.clientNotFoundFee(getMoneyFormatter().format(money))
+                : messages.clientCouldNotFind());
     }
 
-    private String buildNotGoingText(RideDetailsState order, MessageCatalog messages) {
+    private String buildNotGoingText(RideDetailsState order, MessageCatalog3 messages) {
         Money money = order.getNotGoingFee();
         return ((money != null) ?
-                messages.cancelledByPassengerWithFeeText(getMoneyFormatter().format(money))
-                : getMessages().cancelledByPassengerText());
+                messages.clientCancelledTrip(getMoneyFormatter().format(money))
+                : getMessages().clientCancelledOrder());
     }
 
     private void showFutureOrderDialog() {
@@ -574,7 +576,7 @@ public class FlowController extends BasePresenter<DriverMainView> implements Con
                 AlertActionType.ALERT,
                 null,
                 () -> {
-                    return getMessages().futureOrderCreatedMessage();
+                    return getMessages().scheduledOrderAdded();
                 },
                 Collections.singletonList(futureOrderKey),
                 futureOrderKey);
@@ -595,17 +597,17 @@ public class FlowController extends BasePresenter<DriverMainView> implements Con
             return;
         }
         if (needsChannelSelection()) {
-            Task<ChannelSelectionPresenter> future = showSelectChannelsPage();
+            ChainableFuture<ChannelSelectionPresenter> future = showSelectChannelsPage();
             // Goes online only if the selection page completes successfully with location ready.
             future.onComplete(future2 -> {
                 if (future2.isSuccess()) {
                     if (future2.get().isLocationReady()) {
-                        trackStatusRequest(((OrderEventSource) getActor()).setStatus((DriverStatus.ONLINE)));
+                        trackStatusRequest(((DriverActor) getActor()).setStatus((DriverStatus.ONLINE)));
                     }
                 }
             });
         } else {
-            trackStatusRequest(((OrderEventSource) getActor()).setStatus((DriverStatus.ONLINE)));
+            trackStatusRequest(((DriverActor) getActor()).setStatus((DriverStatus.ONLINE)));
         }
     }
 
@@ -617,7 +619,7 @@ public class FlowController extends BasePresenter<DriverMainView> implements Con
      * A null result is ignored. Otherwise the switch stays unclickable and the checker condition
      * stays registered until doFinally runs.
      */
-    private void trackStatusRequest(PendingResult<DriverStatusResponse> observable) {
+    private void trackStatusRequest(Single<DriverStatusResponse> observable) {
         if (observable != null) {
             pendingRequest = observable.doFinally(() -> {
                 pendingRequest = null;
@@ -629,7 +631,7 @@ public class FlowController extends BasePresenter<DriverMainView> implements Con
                     CreditErrorCode errorCode = response.errorCode;
                     // Only a NOT_ENOUGH_CREDIT failure shows an alert; other failures are silent.
                     if (errorCode != null && errorCode == CreditErrorCode.NOT_ENOUGH_CREDIT) {
-                        this.showAlert("notEnoughCreditDialog", null, () -> getMessages().notEnoughCreditMessage());
+                        this.showAlert("notEnoughCreditDialog", null, () -> getMessages().notEnoughCredit());
                     }
                 }
             });
@@ -642,7 +644,7 @@ public class FlowController extends BasePresenter<DriverMainView> implements Con
         if (pendingRequest != null) {
             return;
         }
-        trackStatusRequest(((OrderEventSource) getActor()).setStatus((DriverStatus.OFFLINE)));
+        trackStatusRequest(((DriverActor) getActor()).setStatus((DriverStatus.OFFLINE)));
     }
 
     /**
@@ -650,7 +652,7 @@ public class FlowController extends BasePresenter<DriverMainView> implements Con
      * not active. A null tariff list gives false.
      */
     private boolean needsChannelSelection() {
-        OrderEventSource actor = (OrderEventSource) getActor();
+        DriverActor actor = (DriverActor) getActor();
         List<PaymentInfo> tariffs = actor.getProfile().tariffs;
         List<Identifier> activeServices = actor.getDriverState().channelIds;
         VehicleType appVehicleType = actor.getAppConfig().vehicle.type;
@@ -673,7 +675,7 @@ public class FlowController extends BasePresenter<DriverMainView> implements Con
      * no running order. The shown flag is kept true once set.
      */
     private boolean checkChannelsAvailable(boolean showDialog) {
-        OrderEventSource actor = (OrderEventSource) getActor();
+        DriverActor actor = (DriverActor) getActor();
         DriverProfileExtra profile = actor.getProfile();
         boolean hasChannels = !CollectionUtils.isEmpty(profile.tariffs);
         boolean hasUnconfirmedChannels = hasUnconfirmedChannels();
@@ -685,8 +687,8 @@ public class FlowController extends BasePresenter<DriverMainView> implements Con
 
             if (showDialog) {
                 boolean dialogShown = showAlert("thereAreNotChannelsDialog",
-                        () -> getMessages().noChannelsTitle(),
-                        () -> getMessages().noChannelsMessage());
+                        () -> getMessages().noChannelsAvailable(),
+                        () -> getMessages().channelsDeactivatedMessage());
                 boolean dialogShownBefore = actor.getFlag("thereAreNotChannelsDialogShownFlag", false);
 
                 actor.setFlag("thereAreNotChannelsDialogShownFlag", dialogShown || dialogShownBefore);
@@ -709,7 +711,7 @@ public class FlowController extends BasePresenter<DriverMainView> implements Con
         // Nothing happens until entries arrive. Only the first entry's balance is compared with
         // the credit limit.
         if (!(creditEntries == null || creditEntries.isEmpty())) {
-            OrderEventSource actor = (OrderEventSource) getActor();
+            DriverActor actor = (DriverActor) getActor();
             boolean shownFlag = actor.getFlag("didAddCreditDialogShow", false);
             DriverProfileExtra profile = actor.getProfile();
             long limit = profile.creditLimit;
@@ -719,9 +721,9 @@ public class FlowController extends BasePresenter<DriverMainView> implements Con
                 // under the limit.
                 boolean shown = shownFlag || showDialog("addCreditDialog",
                         AlertActionType.ALERT,
-                        () -> getMessages().addCreditTitle(),
+                        () -> getMessages().addCreditAction(),
                         () -> {
-                            return getMessages().addCreditMessage();
+                            return getMessages().negativeCreditWarning();
                         }, Arrays.asList(addCreditKey, closeAction), closeAction);
 
                 actor.setFlag("didAddCreditDialogShow", shown);
@@ -757,7 +759,7 @@ public class FlowController extends BasePresenter<DriverMainView> implements Con
      * and "A, B"; both are null if either list is null.
      */
     private Pair<String, String> buildChannelSummary() {
-        OrderEventSource actor = (OrderEventSource) getActor();
+        DriverActor actor = (DriverActor) getActor();
         DriverProfileExtra profile = actor.getProfile();
         StringResources strings = getStrings();
         List<PaymentInfo> tariffs = profile.tariffs;
@@ -798,24 +800,24 @@ public class FlowController extends BasePresenter<DriverMainView> implements Con
         openChild(new ScheduledOfferPageRequest(this, order));
     }
 
-    private Task<ScheduledOffersPresenter> showScheduledJobsPage() {
+    private ChainableFuture<ScheduledOffersPresenter> showScheduledJobsPage() {
         return openChild(new ScheduledJobsPageRequest(this));
     }
 
     private boolean shouldShowAutostart() {
         if (getHost().getLocationStateSource().isEnabled()) {
-            OrderEventSource actor = (OrderEventSource) getActor();
+            DriverActor actor = (DriverActor) getActor();
             return !StringUtils.equals(actor.getPreferences().get("AutostartPageShown"), "true");
         }
         return false;
     }
 
-    private Task<ChannelSelectionPresenter> showSelectChannelsPage() {
+    private ChainableFuture<ChannelSelectionPresenter> showSelectChannelsPage() {
         return openChild(new SelectChannelsPageRequest(this));
     }
 
     private void showSyncTimePage() {
-        OrderEventSource actor = (OrderEventSource) getActor();
+        DriverActor actor = (DriverActor) getActor();
         if (TimeUtils.isOutOfSync(actor.getClockInfo())) {
             BaseController screen = getCurrentScreen();
             // Reopens the sync page unless it is already the current screen; any other child

@@ -9,24 +9,24 @@ package unnamed;
 class FrenchMessages2 implements MessageCatalog3 {
 
     @Override
-    public String paidOrdersLeftLabel(String countStr) {
+    public String remainingFreeOrders(String countStr) {
         // Numeric arguments are inserted as given, with no plural agreement. A count of "1" still
         // produces the plural noun that follows.
         return countStr + " commandes gratuites restantes";
     }
 
     @Override
-    public String includedOrdersLabel(String countStr) {
+    public String ordersIncluded(String countStr) {
         return countStr + " courses inclus";
     }
 
     @Override
-    public String orderFeeLabel(String costStr) {
+    public String perOrder(String costStr) {
         return costStr + " par course";
     }
 
     @Override
-    public String formatVehicleNumber(String plateStr) {
+    public String formatPlateNumber(String plateStr) {
         return "Numéro de plaque: " + plateStr;
     }
 
@@ -37,14 +37,14 @@ class FrenchMessages2 implements MessageCatalog3 {
     }
 
     @Override
-    public String ordersSummary(String newOrdersStr, String totalCountStr) {
+    public String formatNewPair(String newOrdersStr, String totalCountStr) {
         // The result is "<new> / <total> nouveaux", so "2" and "10" give "2 / 10 nouveaux". The
         // new count comes first, matching the parameter order.
         return newOrdersStr + " / " + totalCountStr + " nouveaux";
     }
 
     @Override
-    public String passengerChargedText(String payStr) {
+    public String orderCancelledCharged(String payStr) {
         // The amount appears in the middle of the sentence, followed by a full stop. The argument
         // should therefore carry no trailing punctuation.
         return "Vous avez annulé la commande. Le passager est chargé " + payStr + ". Cette somme se dirige vers votre compte.";
@@ -56,14 +56,14 @@ class FrenchMessages2 implements MessageCatalog3 {
     }
 
     @Override
-    public String cancelledByPassengerWithFeeText(String costStr) {
+    public String clientCancelledTrip(String costStr) {
         // The fee text follows ":( " directly and comes before the rest of the sentence. For
         // example "5 €" gives "...voyage:( 5 € frais d'annulation...".
         return "Client a annulé le voyage:( " + costStr + " frais d'annulation se dirige vers votre compte.";
     }
 
     @Override
-    public String noTaxiWithCompensationText(String costStr) {
+    public String clientNotFoundFee(String costStr) {
         return "Le client ne peut pas vous trouver. Des frais d'annulation de " + costStr + " vous sont facturés.";
     }
 
@@ -73,17 +73,17 @@ class FrenchMessages2 implements MessageCatalog3 {
     }
 
     @Override
-    public String extrasLabel(String countStr) {
+    public String extras(String countStr) {
         return countStr + " extras";
     }
 
     @Override
-    public String tipsLabel(String countStr) {
+    public String tips(String countStr) {
         return countStr + " pourboires";
     }
 
     @Override
-    public String buildPhoneNumberResultHint(String driverCount, String numberStr) {
+    public String driversFoundByPhone(String driverCount, String numberStr) {
         // The literal is split into "Nous avons trouvé" and " ", which joins to the same text as
         // driversFoundByPlate. Both read "Nous avons trouvé 3 chauffeurs avec numéro de téléphone
         // 0612..." with the count placed before a fixed plural, so a count of 1 still prints
@@ -92,7 +92,7 @@ class FrenchMessages2 implements MessageCatalog3 {
     }
 
     @Override
-    public String buildVehicleNumberResultHint(String driverCount, String numberPlate) {
+    public String driversFoundByPlate(String driverCount, String numberPlate) {
         return "Nous avons trouvé " + driverCount + " chauffeurs avec numéro de plaque " + numberPlate;
     }
 
@@ -107,17 +107,17 @@ class FrenchMessages2 implements MessageCatalog3 {
      * "Autres (4)".
      */
     @Override
-    public String othersWithCount(String countStr) {
+    public String othersLabel(String countStr) {
         return "Autres (" + countStr + ")";
     }
 
     @Override
-    public String todayWithCount(String dateStr) {
+    public String todayLabel(String dateStr) {
         return "Aujourd'hui (" + dateStr + ")";
     }
 
     @Override
-    public String tomorrowWithCount(String dateStr) {
+    public String tomorrowLabel(String dateStr) {
         return "Demain (" + dateStr + ")";
     }
 
@@ -128,18 +128,18 @@ class FrenchMessages2 implements MessageCatalog3 {
      * four are plain strings.
      */
     @Override
-    public String formatTransferMessage(String dayStr, String fromTo, String toTo, String timeTo) {
+    public String routeSummary(String dayStr, String fromTo, String toTo, String timeTo) {
         return "De " + dayStr +", " + fromTo + " à " +  toTo + ", " + timeTo;
     }
 
     @Override
-    public String nextPlanLabel(String dateStr) {
+    public String nextSince(String dateStr) {
         // No space comes before the opening parenthesis, so "12/03" gives "Suivant(depuis 12/03)".
         return "Suivant(depuis " + dateStr + ")";
     }
 
     @Override
-    public String billingPeriodLabel(String countStr) {
+    public String daysCount(String countStr) {
         return countStr + " jours";
     }
 
@@ -148,22 +148,22 @@ class FrenchMessages2 implements MessageCatalog3 {
      * and mobileTimeZone. Any view showing these strings needs to allow two lines.
      */
     @Override
-    public String currentTimeText(String time) {
+    public String currentTime(String time) {
         return "Heure actuelle" + "\n" + time;
     }
 
     @Override
-    public String correctTimeZoneText(String timeZoneShortDisplayName) {
+    public String correctTimeZone(String timeZoneShortDisplayName) {
         return "Votre fuseau horaire" + "\n" + timeZoneShortDisplayName;
     }
 
     @Override
-    public String deviceTimeZoneText(String defaultTimeZoneShortDName) {
+    public String deviceTimeZone(String defaultTimeZoneShortDName) {
         return "Le fuseau horaire de votre mobile" + "\n" + defaultTimeZoneShortDName;
     }
 
     @Override
-    public String formatAmount(String currency) {
+    public String enterAmountIn(String currency) {
         // No space separates the prompt from the currency, so "EUR" yields "Entrez le montant
         // enEUR". Callers that need a gap must put it in the argument, or a space must be added to
         // this literal.
@@ -171,12 +171,12 @@ class FrenchMessages2 implements MessageCatalog3 {
     }
 
     @Override
-    public String noChannelsMessage() {
+    public String channelsDeactivatedMessage() {
         return "Oops. On dirait que votre groupement a désactivé toutes les catégories. S'il vous plaît contacter l'administrateur de votre groupement.";
     }
 
     @Override
-    public String noChannelsTitle() {
+    public String noChannelsAvailable() {
         return "Aucune catégorie dispo.";
     }
 
@@ -201,17 +201,17 @@ class FrenchMessages2 implements MessageCatalog3 {
     }
 
     @Override
-    public String seeLater() {
+    public String viewLater() {
         return "Voir plus tard";
     }
 
     @Override
-    public String preOrderAction() {
+    public String preOrder() {
         return "Pré-commande";
     }
 
     @Override
-    public String callPhoneText() {
+    public String callNow() {
         return "Appeler maintenant";
     }
 
@@ -231,22 +231,22 @@ class FrenchMessages2 implements MessageCatalog3 {
     }
 
     @Override
-    public String yesCallNow() {
+    public String confirmCallNow() {
         return "Oui, appeler maintenant";
     }
 
     @Override
-    public String continueText() {
+    public String confirmStartTrip() {
         return "Oui, commencer la course";
     }
 
     @Override
-    public String getCallMessage() {
+    public String callCustomerWarning() {
         return "N'oubliez pas que vous devez appeler les clients uniquement dans des situations urgentes et importantes!";
     }
 
     @Override
-    public String getCallTitle() {
+    public String confirmCallClient() {
         return "Etes-vous sûr de bien vouloir appeler le client?";
     }
 
@@ -260,17 +260,17 @@ class FrenchMessages2 implements MessageCatalog3 {
      * period changes elsewhere, this string must be edited to match.
      */
     @Override
-    public String waitBeforeCall() {
+    public String waitBeforeCalling() {
         return "Attendez 5 minutes avant d'appeler";
     }
 
     @Override
-    public String farFromPickupText() {
+    public String tooFarFromPickup() {
         return "Vous allez trop loin de l'endroit de récupération";
     }
 
     @Override
-    public String farFromPickupTitle() {
+    public String askTripStarted() {
         return "Avez-vous déjà commencé la course?";
     }
 
@@ -290,22 +290,22 @@ class FrenchMessages2 implements MessageCatalog3 {
     }
 
     @Override
-    public String cancelledByDispatcherMessage() {
+    public String operatorCancelled() {
         return "Le Dispatcheur a annulé la commande";
     }
 
     @Override
-    public String cancelledByPassengerText() {
+    public String clientCancelledOrder() {
         return "Le client a annulé la commande";
     }
 
     @Override
-    public String noTaxiText() {
+    public String clientCouldNotFind() {
         return "Parce que le client n'a pas pu vous trouver";
     }
 
     @Override
-    public String attentionMessage() {
+    public String miuiBatteryWarning() {
         // "MIUI" and "autostart" are kept as they are inside the French sentence.
         return "A cause de MIUI l'application pour optimization de batterie pourrait ne pas fonctionner correctement. Veuillez ajouter l'application sur autostart";
     }
@@ -316,12 +316,12 @@ class FrenchMessages2 implements MessageCatalog3 {
     }
 
     @Override
-    public String getReportDialogTitle() {
+    public String chooseReason() {
         return "Choisir un Rapport";
     }
 
     @Override
-    public String getCostRequiredMessage() {
+    public String enterTripCostPrompt() {
         return "SVP, entrez le prix de la course.";
     }
 
@@ -331,7 +331,7 @@ class FrenchMessages2 implements MessageCatalog3 {
     }
     
     @Override
-    public String payoutChangeApprovalWarning() {
+    public String paymentDetailsChangeWarning() {
         return "Si vous modifiez les détails de paiement, ils devront être approuvés par la société à nouveau. Continuer?";
     }
     
@@ -341,63 +341,63 @@ class FrenchMessages2 implements MessageCatalog3 {
     }
     
     @Override
-    public String getApprovedText() {
+    public String paymentDetailsApproved() {
         return "Les détails du paiement sont approuvés";
     }
     
     @Override
-    public String getIncompleteText() {
+    public String paymentDetailsMissing() {
         return "Certains détails de paiement manquent.";
     }
     
     @Override
-    public String getRejectedText() {
+    public String paymentDetailsRejected() {
         return "Les détails de paiement ont été rejetés.";
     }
     
     @Override
-    public String getWaitingForReviewText() {
+    public String paymentDetailsUnderReview() {
         // The string ends with a single ellipsis character, not three dots.
         return "Les détails du paiement sont en cours d'examen …";
     }
     
     @Override
-    public String getCarsText() {
+    public String vehicleDetails() {
         return "Détails du véhicule";
     }
     
     @Override
-    public String getDocumentsText() {
+    public String additionalDocuments() {
         return "Documents annexes";
     }
     
     @Override
-    public String getUserInfoText() {
+    public String personalInfo() {
         return "Données personnelles";
     }
     
     @Override
-    public String getNoOrdersText() {
+    public String noRecentOrders() {
         return "Aucune courses récentes";
     }
     
     @Override
-    public String getPhoneNumberSearchTypeText() {
+    public String recipientPhone() {
         return "Numéro de téléphone du destinataire";
     }
     
     @Override
-    public String getVehicleNumberSearchTypeText() {
+    public String recipientPlate() {
         return "Numéro de plaque du destinataire";
     }
     
     @Override
-    public String getPhoneNumberSearchHint() {
+    public String findRecipientByPhone() {
         return "Trouver un destinataire par numéro de téléphone mobile";
     }
     
     @Override
-    public String getVehicleNumberSearchHint() {
+    public String findRecipientByPlate() {
         return "Trouver un destinataire par numéro de plaque de véhicule";
     }
     
@@ -405,32 +405,32 @@ class FrenchMessages2 implements MessageCatalog3 {
      * Contains a line break after "Parfait!", so it renders on two lines.
      */
     @Override
-    public String startWorkSuccess() {
+    public String successStartWork() {
         return "Parfait!\nVous pouvez commencer à travailler maintenant.";
     }
     
     @Override
-    public String getShortTripMessage() {
+    public String tripJustStartedWarning() {
         return "Ce trajet vient tout juste de commencer. Si vous y mettez un terme maintenant, le calcul du montant ne pourra pas se faire. Finissez quand même ?";
     }
     
     @Override
-    public String getShortTripTitle() {
+    public String shortTrip() {
         return "Court trajet";
     }
     
     @Override
-    public String othersLabel() {
+    public String others() {
         return "Autres";
     }
     
     @Override
-    public String todayLabel() {
+    public String today() {
         return "Aujourd'hui";
     }
     
     @Override
-    public String tomorrowLabel() {
+    public String tomorrow() {
         return "Demain";
     }
     
@@ -445,7 +445,7 @@ class FrenchMessages2 implements MessageCatalog3 {
     }
     
     @Override
-    public String orderCancelledTitle() {
+    public String orderCancelled() {
         return "Commande annulée";
     }
     
@@ -455,52 +455,52 @@ class FrenchMessages2 implements MessageCatalog3 {
     }
     
     @Override
-    public String orderModifiedMessage() {
+    public String unassignedJobChanged() {
         return "Vous avez été désaffecté du travail, car il a été modifié et ne correspond plus à votre véhicule ou à votre emplacement.";
     }
     
     @Override
-    public String orderUnassignedMessage() {
+    public String unassignedByOperator() {
         return "Vous avez été désaffecté du travail par l'opérateur.";
     }
     
     @Override
-    public String orderDisposedTitle() {
+    public String unassigned() {
         return "Non assigné";
     }
     
     @Override
-    public String getArrivedText() {
+    public String arrived() {
         return "Arrivé";
     }
     
     @Override
-    public String getAssignedText() {
+    public String assigned() {
         return "Attribuée";
     }
     
     @Override
-    public String getCancelledText() {
+    public String cancelled() {
         return "Annulé";
     }
     
     @Override
-    public String getFinishedText() {
+    public String finished() {
         return "Terminé";
     }
     
     @Override
-    public String getFinishedUnpaidText() {
+    public String notPaid() {
         return "Non-payé";
     }
     
     @Override
-    public String getStartedText() {
+    public String orderStarted() {
         return "Démarrage de la course";
     }
     
     @Override
-    public String getTransferringText() {
+    public String inRide() {
         return "En course";
     }
     
@@ -510,12 +510,12 @@ class FrenchMessages2 implements MessageCatalog3 {
     }
     
     @Override
-    public String expiredStatus() {
+    public String expired() {
         return "Expiré";
     }
     
     @Override
-    public String choosePaymentMethods() {
+    public String choosePaymentMethod() {
         return "Choisir les méthodes de paiement";
     }
     
@@ -530,32 +530,32 @@ class FrenchMessages2 implements MessageCatalog3 {
     }
     
     @Override
-    public String getConfirmLabel() {
+    public String confirmTotal() {
         return "Total Confirmé";
     }
     
     @Override
-    public String getCashLabel() {
+    public String paidInCash() {
         return "Payer en cash";
     }
     
     @Override
-    public String getTerminalLabel() {
+    public String paidViaTerminal() {
         return "Payer en carte bancaire";
     }
     
     @Override
-    public String getReportLabel() {
+    public String report() {
         return "Rapport";
     }
     
     @Override
-    public String getExtraValue() {
+    public String enterExtra() {
         return "Entrez le supplémentaire";
     }
     
     @Override
-    public String getExtraHint() {
+    public String enterExtraCosts() {
         return "Entrez les coûts supplémentaires";
     }
     
@@ -565,32 +565,32 @@ class FrenchMessages2 implements MessageCatalog3 {
     }
     
     @Override
-    public String getTotalValue() {
+    public String enterTotal() {
         return "Entrer Total";
     }
     
     @Override
-    public String getTotalHint() {
+    public String enterTotalCost() {
         return "Entrez le coût total";
     }
     
     @Override
-    public String attentionSecondaryButton() {
+    public String notNow() {
         return "Pas maintenant";
     }
     
     @Override
-    public String orderPaymentCreditCard() {
+    public String cardPayment() {
         return "Payer la trajet en carte de crédit";
     }
     
     @Override
-    public String paymentViaThirdParty() {
+    public String thirdPartyPayment() {
         return "Payment via des systèmes de tierce partie";
     }
     
     @Override
-    public String payout() {
+    public String payment() {
         return "Paiement";
     }
     
@@ -625,12 +625,12 @@ class FrenchMessages2 implements MessageCatalog3 {
     }
     
     @Override
-    public String getAddExtraCostLabel() {
+    public String addExtra() {
         return "Ajouter Extra";
     }
     
     @Override
-    public String waitingForPayment() {
+    public String awaitingPayment() {
         return "Attente de paiement";
     }
     
@@ -644,22 +644,22 @@ class FrenchMessages2 implements MessageCatalog3 {
      * by their messages.
      */
     @Override
-    public String failureTitle() {
+    public String creditTransferFailed() {
         return "L'envoi de crédits est échoué";
     }
     
     @Override
-    public String insufficientFundsDescription() {
+    public String insufficientFunds() {
         return "Fonds insuffisants";
     }
     
     @Override
-    public String recipientNotFoundDescription() {
+    public String recipientNotFound() {
         return "Récipient introuvable";
     }
     
     @Override
-    public String transferForbiddenDescription() {
+    public String transferForbidden() {
         return "Transfert interdit par l'entreprise";
     }
     
@@ -667,58 +667,58 @@ class FrenchMessages2 implements MessageCatalog3 {
      * This returns the same text as creditTransferFailed.
      */
     @Override
-    public String failedUnknownDescription() {
+    public String creditSendFailed() {
         return "L'envoi de crédits est échoué";
     }
     
     @Override
-    public String successTitle() {
+    public String creditsSent() {
         return "Crédit envoyé";
     }
     
     @Override
-    public String failureDescription() {
+    public String tryAgain() {
         return "Essayer à nouveau";
     }
     
     @Override
-    public String sendButtonText() {
+    public String send() {
         return "Envoyer";
     }
     
     @Override
-    public String sendingButtonText() {
+    public String sending() {
         // As in paymentDetailsInReview, the trailing ellipsis is a single character.
         return "Envoi…";
     }
     
     @Override
-    public String futureOrderCreatedMessage() {
+    public String scheduledOrderAdded() {
         return "Trajet programmé ajouté avec succès";
     }
     
     @Override
-    public String currentPlanLabel() {
+    public String current() {
         return "Actuel";
     }
     
     @Override
-    public String noSubscriptionLabel() {
+    public String noActiveSubscriptions() {
     	return "Vous n'avez aucun abonnement actif.";
     }
     
     @Override
-    public String getSwitchingSubscriptionMessage() {
+    public String subscriptionChanging() {
     	return "Votre abonnement est en cours de modification. Veuillez réessayer dans une minute.";
     }
     
     @Override
-    public String deviceTimeExact() {
+    public String timeCorrect() {
     	return "Parfait, votre mobile a bien le bon fuseau horaire.";
     }
     
     @Override
-    public String incorrectTimeOrZone() {
+    public String wrongTimeOrZone() {
     	return "Votre mobile a un réglage incorrect du fuseau horaire. Veuillez attribuer le réglage automatique.";
     }
     
@@ -727,7 +727,7 @@ class FrenchMessages2 implements MessageCatalog3 {
      * as the first one.
      */
     @Override
-    public String incorrectTimeZone() {
+    public String deviceTimeZoneWrong() {
     	return "Votre mobile a un réglage incorrect du fuseau horaire. Veuillez attribuer le réglage automatique.";
     }
     
@@ -742,7 +742,7 @@ class FrenchMessages2 implements MessageCatalog3 {
     }
     
     @Override
-    public String companyCharge() {
+    public String companyFee() {
     	return "Responsable de l'entreprise";
     }
     
@@ -752,7 +752,7 @@ class FrenchMessages2 implements MessageCatalog3 {
     }
     
     @Override
-    public String creditsTransfer() {
+    public String creditTransfer() {
     	return "Transfert de crédits";
     }
     
@@ -772,32 +772,32 @@ class FrenchMessages2 implements MessageCatalog3 {
     }
     
     @Override
-    public String orderPaymentCash() {
+    public String cashOrderPayment() {
     	return "Payer le trajet en espèces";
     }
     
     @Override
-    public String orderPaymentDiscountCoupon() {
+    public String couponOrderPayment() {
     	return "Courses payées avec des codes promo";
     }
     
     @Override
-    public String attentionPrimaryButton() {
+    public String openAutostartList() {
     	return "Ouvrir la liste d'applications autostart";
     }
     
     @Override
-    public String attentionTitle() {
+    public String autostart() {
     	return "Autostart";
     }
     
     @Override
-    public String notEnoughCreditMessage() {
+    public String notEnoughCredit() {
     	return "Pas assez de crédit pour commencer à travailler.";
     }
     
     @Override
-    public String topUpAtOffice() {
+    public String topUpOnlyAtOffice() {
     	return "Pour le moment vous ne pouvez recharger votre crédit qu'à notre bureau. S'il vous plaît contacter l'administrateur de la société pour plus d'informations.";
     }
     
@@ -805,7 +805,7 @@ class FrenchMessages2 implements MessageCatalog3 {
      * addCredit and addCreditButton return identical text, while addACredit adds the article "un".
      */
     @Override
-    public String addCreditButton() {
+    public String addCredit() {
     	return "Ajouter crédit";
     }
     
@@ -813,12 +813,12 @@ class FrenchMessages2 implements MessageCatalog3 {
      * A line break splits the sentence about the negative balance from the advice to recharge.
      */
     @Override
-    public String addCreditMessage() {
+    public String negativeCreditWarning() {
     	return "Vous ne pouvez pas recevoir de commandes alors que votre solde est négatif.\nVeuillez recharger votre compte pour continuer à travailler. Vous pouvez contacter l'administrateur de la société pour plus de détails.";
     }
     
     @Override
-    public String addCreditTitle() {
+    public String addCreditAction() {
         return "Ajouter un crédit";
     }
     
@@ -826,7 +826,7 @@ class FrenchMessages2 implements MessageCatalog3 {
      * This returns the same text as addCredit.
      */
     @Override
-    public String addCreditAction() {
+    public String addCreditButton() {
         return "Ajouter crédit";
     }
     
@@ -839,27 +839,27 @@ class FrenchMessages2 implements MessageCatalog3 {
     }
     
     @Override
-    public String getSaveText() {
+    public String save() {
         return "Enregistrer";
     }
     
     @Override
-    public String selectCancelationReason() {
+    public String chooseCancelReason() {
         return "Sélectionnez la raison de l'annulation";
     }
     
     @Override
-    public String getFareDetail() {
+    public String estimatedCost() {
         return "Cout estimé";
     }
     
     @Override
-    public String getDropoffDetail() {
+    public String fixedPrice() {
         return "Prix fixe";
     }
     
     @Override
-    public String getOrderStatusFailedMessage() {
+    public String statusChangeRejected() {
         return "Changement de statut rejeté";
     }
     
@@ -873,22 +873,22 @@ class FrenchMessages2 implements MessageCatalog3 {
      * translated.
      */
     @Override
-    public String appleMapsText() {
+    public String navigateAppleMaps() {
         return "Navigation dans Apple Maps";
     }
     
     @Override
-    public String googleMapsText() {
+    public String navigateGoogleMaps() {
         return "Navigation dans Google Maps";
     }
     
     @Override
-    public String wazeText() {
+    public String navigateWaze() {
         return "Navigation dans Waze";
     }
     
     @Override
-    public String yandexNavigatorText() {
+    public String navigateYandex() {
         return "Naviguer dans le Navigateur.Yandex";
     }
     
@@ -898,12 +898,12 @@ class FrenchMessages2 implements MessageCatalog3 {
     }
     
     @Override
-    public String anotherWinMessage() {
+    public String anotherDriverTookOrder() {
         return "Vous devez être plus rapide, un autre conducteur a eu la course!";
     }
     
     @Override
-    public String anotherWinTitle() {
+    public String otherOfferWon() {
     	return "Une autre offre a gagné";
     }
     
@@ -916,7 +916,7 @@ class FrenchMessages2 implements MessageCatalog3 {
      * This returns the same text as cancel.
      */
     @Override
-    public String canceled() {
+    public String cancelledLabel() {
     	return "Annuler";
     }
 

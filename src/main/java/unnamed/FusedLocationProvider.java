@@ -10,6 +10,8 @@ import com.google.android.gms.location.LocationCallback;
 import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnSuccessListener;
+import io.reactivex.Completable;
+import io.reactivex.disposables.Disposable;
 
 public class FusedLocationProvider implements LocationProvider {
 
@@ -19,13 +21,13 @@ public class FusedLocationProvider implements LocationProvider {
 
     private final Context context;
 
-    private final Completion executor;
+    private final Completable executor;
 
     private final FusedLocationClient locationClient;
 
     private final LocationCallback locationCallback = new FusedLocationCallback(this);
 
-    private Subscription connection;
+    private Disposable connection;
 
     // how many times requesting location updates has been retried after a failure
     private byte retryCount;
@@ -40,7 +42,7 @@ public class FusedLocationProvider implements LocationProvider {
 
     private final LocationRequest balancedRequest;
 
-    public FusedLocationProvider(Context context, Completion executor) {
+    public FusedLocationProvider(Context context, Completable executor) {
         this.context = context;
         this.executor = executor;
         this.locationClient = new FusedLocationClient(context);
@@ -70,7 +72,7 @@ public class FusedLocationProvider implements LocationProvider {
             // Updates are requested only after the shared dispatcher completes, on the given
             // executor.
             this.connection = GoogleAuthHelper.getDispatcher()
-                    .then(executor)
+                    .andThen(executor)
                     .subscribe(() -> {
                         connected = true;
                         requestUpdates();
@@ -80,8 +82,8 @@ public class FusedLocationProvider implements LocationProvider {
 
     @Override
     public void stop() {
-        if (this.connection != null && !this.connection.isUnsubscribed()) {
-            this.connection.unsubscribe();
+        if (this.connection != null && !this.connection.isDisposed()) {
+            this.connection.dispose();
         }
         this.requesting = false;
         // Removing the callback is harmless even when no updates were ever requested.

@@ -9,7 +9,7 @@ final class FutureRunnable implements Runnable {
     }
 
     /**
-     * The future is raw, so any future type can be cancelled.
+     * Task is raw, so any task type can be cancelled.
      */
     static Runnable create(ChainableFuture future) {
         return new FutureRunnable(future);

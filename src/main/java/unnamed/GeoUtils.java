@@ -388,9 +388,9 @@ public class GeoUtils {
       
       if (way.address.bounds != null) {
         addrBox = way.address.bounds;
-      } else if(StringUtils.emptyToNull(way.address.text) == null){
+      } else if(StringUtils.emptyToNull(way.address.formattedAddress) == null){
         // Cover a square of 400m around address.
-        addrBox = boundingBoxAround(way.address.position != null? way.address.position : toLatLng(way.location),
+        addrBox = boundingBoxAround(way.address.point != null? way.address.point : toLatLng(way.location),
                                                  400);
       }
       

@@ -6,13 +6,13 @@ package unnamed;
  */
 class GermanMessages implements MessageCatalog {
     @Override
-    public String unexpectedErrorMessage(String message, String error) {
+    public String formatAuthError(String message, String error) {
         // Arguments are joined in as they are. In Java, string concatenation turns a null argument
         // into the text "null", and this method does not check for it.
         return message + " aufgetreten w\u00e4hrend der Authentifizierung: " + error;
     }
     @Override
-    public String cancellationFeeMessage(String currency) {
+    public String cancellationFeeWarning(String currency) {
         // The currency argument is expected to be an already formatted amount. This method adds no
         // number formatting, rounding or currency symbol.
         return "Es werden Annulierungskosten von " + currency + " angerechnet. M\u00f6chten Sie immer noch annulieren?";
@@ -23,252 +23,252 @@ class GermanMessages implements MessageCatalog {
         return "Preisnachla\u00df " + promoCode;
     }
     @Override
-    public String paidWithLabel(String brand) {
+    public String paidWith(String brand) {
         return "Bezahlt mit " + brand;
     }
     @Override
-    public String paidLabel(String currency) {
+    public String paid(String currency) {
         return "Bezahlt " + currency;
     }
     @Override
-    public String smsAlreadySentNotice(String time) {
+    public String smsCodeSent(String time) {
         return "SMS Kode ist bereits gesendet um " + time + ".\u00a0" +
                 "Bitte \u00fcberpr\u00fcfen\u00a0Sie\u00a0Ihr Ger\u00e4t f\u00fcr SMS mit Verifikationskode.";
     }
     @Override
-    public String confirmCallMessage(String number) {
+    public String callUsAt(String number) {
         return "Rufen Sie uns an " + number + "?";
     }
     @Override
-    public String emailSubject(String name, String email) {
+    public String contactFromUser(String name, String email) {
         // Name and email are separated by one space, with no brackets. If either value is empty,
         // the result has a doubled or trailing space.
         return "Kontakt von " + name + " " + email;
     }
     @Override
-    public String maidName() {
+    public String cleaningStaff() {
         return "Reinigungs Personal";
     }
     @Override
-    public String nurseName() {
+    public String juniorMedicalStaff() {
         return "Nachwuchs medizinisches Personal";
     }
     @Override
-    public String doctorName() {
+    public String doctor() {
         return "Arzt";
     }
     @Override
-    public String babysitterName() {
+    public String babysitter() {
         return "Babysitter";
     }
     @Override
-    public String electricianName() {
+    public String electrician() {
         return "Elektriker";
     }
     @Override
-    public String handymanName() {
+    public String handyman() {
         return "Bastler";
     }
     @Override
-    public String plumberName() {
+    public String plumber() {
         return "Klempner";
     }
     @Override
-    public String courierName() {
+    public String courier() {
         return "Kurier";
     }
     @Override
-    public String motoName() {
+    public String motorcycle() {
         return "Motor";
     }
     @Override
-    public String motoXlName() {
+    public String motoXl() {
         return "Motor XL";
     }
     @Override
-    public String limousineName() {
+    public String limousine() {
         return "Limousine";
     }
     @Override
-    public String minivanName() {
+    public String minivan() {
         return "Minivan";
     }
     @Override
-    public String microBusName() {
+    public String microbus() {
         return "Minibus";
     }
     @Override
-    public String pickupTruckName() {
+    public String pickupTruck() {
         return "Pickup";
     }
     @Override
-    public String rormorkName() {
+    public String rormork() {
         return "Rormork";
     }
     @Override
-    public String busName() {
+    public String bus() {
         return "Bus";
     }
     @Override
-    public String suvName() {
+    public String suv() {
         return "SUV";
     }
     @Override
-    public String lawyerName() {
+    public String lawyer() {
         return "Anwalt";
     }
     @Override
-    public String claimsAdjusterName() {
+    public String claimsAdjuster() {
         return "Schadensch\u00e4tzer";
     }
     @Override
-    public String insuranceInspectorName() {
+    public String insuranceInspector() {
         return "Versicherungsinspektor";
     }
     @Override
-    public String luxuryName() {
+    public String luxury() {
         return "Luxus";
     }
     @Override
-    public String businessName() {
+    public String business() {
         return "Business";
     }
     @Override
-    public String classicName() {
+    public String classic() {
         return "Klassik";
     }
     @Override
-    public String economyName() {
+    public String economy() {
         return "\u00d6konomisch";
     }
     @Override
-    public String electricVehicleName() {
+    public String electric() {
         return "Elektrisch";
     }
     @Override
-    public String exceptionalName() {
+    public String exceptional() {
         return "Exceptional";
     }
     @Override
-    public String girlDriverName() {
+    public String girlsDriveGirls() {
         return "Frauen fahren Frauen";
     }
     @Override
-    public String vanName() {
+    public String van() {
         return "Lieferwagen";
     }
     @Override
-    public String paratransitName() {
+    public String paratransit() {
         return "Paratransit";
     }
     @Override
-    public String blackCarName() {
+    public String blackCar() {
         return "Schwarzes Auto";
     }
     @Override
-    public String speedBoatName() {
+    public String speedboat() {
         return "Schnellboot";
     }
     @Override
-    public String yachtName() {
+    public String yacht() {
         return "Jacht";
     }
     @Override
-    public String helicopterName() {
+    public String helicopter() {
         return "Helikopter";
     }
     @Override
-    public String rickshawName() {
+    public String rickshaw() {
         return "Rikscha";
     }
     @Override
-    public String pedicabName() {
+    public String pedicab() {
         return "Fahrradtaxi";
     }
     @Override
-    public String locksmithName() {
+    public String locksmith() {
         return "Schlosser";
     }
     @Override
-    public String blackCabName() {
+    public String blackTaxi() {
         return "Schwarzes Taxi";
     }
     @Override
-    public String ambulanceName() {
+    public String ambulance() {
         return "Krankenwagen nicht f\u00fcr den Notfall";
     }
     @Override
-    public String missingNameMessage() {
+    public String enterName() {
         return "Bitte geben Sie Ihren Namen ein";
     }
     @Override
-    public String getSecondaryText() {
+    public String noLabel() {
         return "Nein";
     }
     @Override
-    public String logoutDialogMessage() {
+    public String confirmLogout() {
         // A non-breaking space sits on each side of the comma, so the comma cannot start or end a
         // wrapped line. Keep both escapes when editing the sentence.
         return "Sind Sie sicher\u00a0,\u00a0dass Sie sich von Ihrem Konto abmelden?";
     }
     @Override
-    public String getWrongPriceTitle() {
+    public String wrongTotal() {
         return "Total ist falsch";
     }
     @Override
-    public String getNoFundsTitle() {
+    public String insufficientFunds() {
         return "Kein Guthaben";
     }
     @Override
-    public String getTimeLineText() {
+    public String requestAnotherCall() {
         // This uses the same non-breaking spaces around the comma as confirmSignOut.
         return "Sie k\u00f6nnen einen weiteren Anruf verlangen\u00a0,\u00a0wenn die Leitung abl\u00e4uft.";
     }
     @Override
-    public String getDefaultNoCodeText() {
+    public String didNotGetCode() {
         return "Ich habe kein Code erhalten";
     }
     @Override
-    public String keepOrderLabel() {
+    public String dontCancel() {
         return "Nicht abbrechen";
     }
     @Override
-    public String getCancelText() {
+    public String cancel() {
         return "Abbrechen";
     }
     @Override
-    public String getNoCodeText() {
+    public String callMeAgain() {
         return "Rufen\u00a0Sie\u00a0mich wieder an";
     }
     @Override
-    public String towTruckIndustrialName() {
+    public String industrialTowTruck() {
         return "Industrielles Abschleppfahrzeug";
     }
     @Override
-    public String towTruckName() {
+    public String mediumTowTruck() {
         return "Mittelgro\u00dfes Abschleppfahrzeug";
     }
     @Override
-    public String towTruckSmallName() {
+    public String smallTowTruck() {
         return "Kleines Abschleppfahrzeug";
     }
     /**
      * Model names are product names and are returned untranslated.
      */
     @Override
-    public String teslaModelXName() {
+    public String teslaModelX() {
         return "Tesla Model X";
     }
     @Override
-    public String teslaModel3Name() {
+    public String teslaModel3() {
         return "Tesla Model 3";
     }
     @Override
-    public String teslaName() {
+    public String teslaModelS() {
         return "Tesla Model S";
     }
     @Override
-    public String hourlySubtitle() {
+    public String hourly() {
         return "Pro Stunde";
     }
     /**
@@ -285,15 +285,15 @@ class GermanMessages implements MessageCatalog {
         return "s";
     }
     @Override
-    public String minutesShortUnit() {
+    public String minutesShort() {
         return "m";
     }
     @Override
-    public String secondsUnit() {
+    public String seconds() {
         return "s";
     }
     @Override
-    public String getRemoveText() {
+    public String remove() {
         return "L\u00f6schen";
     }
     @Override
@@ -305,67 +305,67 @@ class GermanMessages implements MessageCatalog {
      * be changed without affecting the other.
      */
     @Override
-    public String deliveryTruckName() {
+    public String deliveryTruck() {
         return "Lieferwagen";
     }
     @Override
-    public String getNewProfileTitle() {
+    public String registerPublicCompany() {
         return "Registriere in einem \u00f6ffentlichen Unternehmen";
     }
     @Override
-    public String defaultVehicleName() {
+    public String undefined() {
         return "Undefiniert";
     }
     @Override
-    public String getGalleryText() {
+    public String chooseExisting() {
         return "W\u00e4hle vorhandene";
     }
     @Override
-    public String deletePhotoLabel() {
+    public String deletePhoto() {
         return "Foto l\u00f6schen";
     }
     @Override
-    public String getCameraText() {
+    public String takePhoto() {
         return "Foto machen";
     }
     @Override
-    public String postalCodeLabel() {
+    public String postalCode() {
         return "Postleitzahl";
     }
     @Override
-    public String getAddCardText() {
+    public String addCard() {
         return "Kredit- oder Debetkarte hinzuf\u00fcgen";
     }
     @Override
-    public String useLabel() {
+    public String use() {
         return "Benutzen";
     }
     @Override
-    public String setAsDefaultLabel() {
+    public String setAsDefault() {
         return "Als Standard einstellen";
     }
     @Override
-    public String pinOnMapLabel() {
+    public String pinOnMap() {
         return "Stecke auf der Karte";
     }
     @Override
-    public String getNeutralText() {
+    public String yes() {
         return "Ja";
     }
     @Override
-    public String getOkText() {
+    public String okLabel() {
         return "OK";
     }
     @Override
-    public String getPermissionText() {
+    public String settings() {
         return "Einstellungen";
     }
     @Override
-    public String myLocationLabel() {
+    public String myLocation() {
         return "Mein Standort";
     }
     @Override
-    public String addressLabel() {
+    public String searchingAddress() {
         return "Suche nach Adresse \u2026";
     }
     /**
@@ -381,99 +381,99 @@ class GermanMessages implements MessageCatalog {
         return "mi";
     }
     @Override
-    public String metersUnit() {
+    public String meters() {
         return "m";
     }
     @Override
-    public String kilometersUnit() {
+    public String kilometers() {
         return "km";
     }
     @Override
-    public String addressOrder() {
+    public String one() {
         // This returns the digit as text rather than a translated word.
         return "1";
     }
     @Override
-    public String waitingForLocationMessage() {
+    public String waitingLocation() {
         return "Warten auf Standort \u2026";
     }
     @Override
-    public String noPassengerText() {
+    public String clientNoShow() {
         return "Fahrgast ist nicht erschienen";
     }
     @Override
-    public String callButtonText() {
+    public String call() {
         return "Anrufen";
     }
     @Override
-    public String cancelByDriverText() {
+    public String rejectService() {
         return "Service ablehnen";
     }
     @Override
-    public String getMinutesUnit() {
+    public String minutes() {
         return "min";
     }
     @Override
-    public String noInternetConnectionMessage() {
+    public String noInternetConnection() {
         return "Keine Internetz Verbindung";
     }
     @Override
-    public String networkErrorTitle() {
+    public String noInternet() {
         return "Kein Internetzugriff";
     }
     @Override
-    public String secondsAbbrUnit() {
+    public String secondsLabel() {
         return "sek";
     }
     @Override
-    public String getThreeDSecureRequiredMessage() {
+    public String threeDSecureUnsupported() {
         return "Es tut uns leid momentan unterst\u00fctzen wir keine Karten mit 3D sicherheits Best\u00e4tigungscode";
     }
     @Override
-    public String getCardNotAddedToAllTitle() {
+    public String validationError() {
         return "Validierungsfehler";
     }
     @Override
-    public String validationErrorPeriodMessage() {
+    public String verificationFailed() {
         return "Validierungsfehler.";
     }
     @Override
-    public String getAddCardFailedMessage() {
+    public String addCardError() {
         return "Hoppla, es hat sich einen Fehler ergeben beim zuf\u00fcgen eurer Kreditkarte.";
     }
     @Override
-    public String getCardAddedMessage() {
+    public String cardAdded() {
         return "Kreditkarte erfolgreich hinzugef\u00fcgt.";
     }
     @Override
-    public String getCardNotAddedToAllMessage() {
+    public String cardNotConfirmed() {
         return "Ihre Kreditkarte konnte nicht validiert werden bei einige regionale Transport Anbieter. Sie k\u00f6nnen die Kreditkarte noch immer bei andere Anbieter benutzen. Und Sie k\u00f6nnen sp\u00e4ter versuchen erneut zu validieren.";
     }
     @Override
-    public String getEditDialogTitle() {
+    public String editPaymentMethod() {
         return "Zahlungsmethode bearbeiten";
     }
     @Override
-    public String getExpiredCardsText() {
+    public String expired() {
         return "Abgelaufen";
     }
     @Override
-    public String invalidPhoneMessage() {
+    public String enterValidPhone() {
         return "Bitte geben Sie eine g\u00fcltige Telefonnummer ein";
     }
     @Override
-    public String accessDeniedMessage() {
+    public String accountAuthorizationFailed() {
         // The non-breaking spaces tie several word groups and the comma together. Normal spaces
         // remain only where the text is allowed to wrap.
         return "Wir sind nicht\u00a0in der\u00a0Lage\u00a0,\u00a0Ihr Konto zu genehmigen.\u00a0Bitte kontaktieren\u00a0Sie\u00a0den Kundendienst.";
     }
     @Override
-    public String appNotCompatibleWithSystemMessage() {
+    public String incompatibleWithSystem() {
         // The app name is part of the literal. Renaming the app requires editing this text.
         return "Ihre Anwendung funktioniert nicht mit RouteNova.";
     }
     @Override
-    public String demoModeText() {
+    public String demoMode() {
         // Non-breaking spaces on both sides of the hyphen keep "Demo - Modus" together on one
         // line.
         return "Sie sind im Demo\u00a0-\u00a0Modus.\u00a0Spielen\u00a0Sie\u00a0herum, keine Angst etwas kaput zu machen.";
@@ -482,93 +482,93 @@ class GermanMessages implements MessageCatalog {
      * This returns the same text as postalCodeLabel, but through a separate catalog entry.
      */
     @Override
-    public String zipCodeLabel() {
+    public String zipCode() {
         return "Postleitzahl";
     }
     @Override
-    public String getBankErrorMessage() {
+    public String bankError() {
         return "Hoppla, es hat sich einen Fehler bei der Bank ergeben.";
     }
     @Override
-    public String paidWithCardLabel() {
+    public String paidByCard() {
         return "Bezahlt mit Karte";
     }
     @Override
-    public String paidWithCashLabel() {
+    public String paidByCash() {
         return "Bezahlt mit Bargeld";
     }
     @Override
-    public String paidViaTerminalLabel() {
+    public String paidByTerminal() {
         return "Bezahlt via Terminal";
     }
     @Override
-    public String paidViaThirdPartyLabel() {
+    public String paidByThirdParty() {
         return "Bezahlt via Fremdservice";
     }
     @Override
-    public String processingLabel() {
+    public String processing() {
         return "Verarbeitung\u2026";
     }
     @Override
-    public String rejectedLabel() {
+    public String rejected() {
         return "Abgelehnt";
     }
     @Override
-    public String declineFeeLabel() {
+    public String noDontCancel() {
         return "Nein, nicht annulieren";
     }
     @Override
-    public String confirmFeeLabel() {
+    public String yesCancelOrder() {
         return "Ja, Bestellung annulieren";
     }
     @Override
-    public String alreadyRegisteredMessage() {
+    public String alreadyRegistered() {
         // The \n forces a line break between the two sentences. Callers that show this text on a
         // single line will display the break as it is.
         return "Sie sind schon registriert.\nWollen Sie sich anmelden?";
     }
     @Override
-    public String loginAgainMessage() {
+    public String errorLoginAgain() {
         return "Hoppla, Ein Fehler ist aufgetreten.\u00a0Bitte loggen Sie erneut ein.";
     }
     @Override
-    public String downloadNewAppMessage() {
+    public String downloadNewAppPrompt() {
         return "Bitte download eine neue App f\u00fcr ein besseres Erlebnis";
     }
     @Override
-    public String updateInProgressText() {
+    public String latestVersionCloudUpdating() {
         return "Oh, cool, es scheint Sie haben die letzte Version der App! Schade wir aktualisieren noch immer unsere Cloud. Bitte versuche es wieder in einige Minuten.";
     }
     @Override
-    public String newVersionAvailableMessage() {
+    public String newVersionAvailable() {
         return "Gute Nachrichten!\u00a0Es gibt eine neue Version der App.\u00a0Bitte aktualisieren f\u00fcr mehr Merkmale und bessere Leistung.";
     }
     @Override
-    public String notRegisteredInCompanyMessage() {
+    public String notRegisteredInCompany() {
         return "Sie sind nicht Registriert in ein Unternehmen. Bitte kontaktieren Sie das Unternehmen um sich zu registrieren.";
     }
     @Override
-    public String accountSuspendedMessage() {
+    public String accountSuspended() {
         return "Ihr Konto wurde suspendiert.\u00a0Bitte kontaktieren\u00a0Sie den Verwalter des Unternehmen.";
     }
     @Override
-    public String movedToLiveVersionMessage() {
+    public String movedToLiveVersion() {
         return "Hurra!\u00a0Sie wurden zu live Operationen verschoben.";
     }
     @Override
-    public String publicRegistrationNotAllowedMessage() {
+    public String publicRegistrationNotAllowed() {
         return "\u00d6ffentliche Registrierung ist nicht erlaubt. Bitte versuchen Sie sich in einem anderen Unternehmen zu registrieren.";
     }
     @Override
-    public String remotelyDisconnectedMessage() {
+    public String remotelyDisconnected() {
         return "Sie sind getrennt.\u00a0M\u00f6chten Sie sich wieder verbinden?";
     }
     @Override
-    public String connectingLabel() {
+    public String connecting() {
         return "Verbinden\u2026";
     }
     @Override
-    public String signingInLabel() {
+    public String loggingIn() {
         return "Anmelden\u2026";
     }
     /**
@@ -576,88 +576,88 @@ class GermanMessages implements MessageCatalog {
      * does not change the others.
      */
     @Override
-    public String logoutDialogTitle() {
+    public String logout() {
         return "Abmelden";
     }
     @Override
-    public String outdatedVersionMessage() {
+    public String appVersionOutdated() {
         // The \n splits the notice into a title-like first line and an instruction on the second
         // line.
         return "Alte Version.\nBitte App aktualisieren";
     }
     @Override
-    public String registrationLabel() {
+    public String registration() {
         return "Registrierung";
     }
     @Override
-    public String justAMomentLabel() {
+    public String pleaseWait() {
         return "Einen Augenblick\u2026";
     }
     @Override
-    public String applicationUpdateTitle() {
+    public String appUpdate() {
         return "Anwendung Update";
     }
     @Override
-    public String getLogoutText() {
+    public String signOut() {
         return "Abmelden";
     }
     @Override
-    public String downloadNewAppLabel() {
+    public String downloadNewApp() {
         return "Download neue App";
     }
     @Override
-    public String appUpdatedLabel() {
+    public String appUpdated() {
         return "App ist aktualisiert";
     }
     @Override
-    public String updateAvailableLabel() {
+    public String updateAvailable() {
         return "Update verf\u00fcgbar";
     }
     @Override
-    public String errorTitle() {
+    public String authFailed() {
         return "Authentifizierung fehlgeschlagen";
     }
     @Override
-    public String noConnectionLabel() {
+    public String noConnection() {
         return "Keine Verbindung.";
     }
     @Override
-    public String disconnectedLabel() {
+    public String disconnected() {
         return "Getrennt";
     }
     @Override
-    public String signingOutLabel() {
+    public String loggingOut() {
         return "Abmelden";
     }
     @Override
-    public String networkErrorMessage() {
+    public String googleConnectionFailed() {
         // The sentence has a space before the final period. It stays part of the literal because
         // this method returns the literal exactly as written.
         return "google Authentifizierung fehlgeschlagen, \u00fcberpr\u00fcfen Sie bitte Ihre Internetverbindung .";
     }
     @Override
-    public String serverErrorMessage() {
+    public String unexpectedAuthError() {
         return "Unerwarteter Fehler bei\u00a0der\u00a0Authentifizierung.\u00a0Bitte versuchen\u00a0Sie es\u00a0erneut.";
     }
     @Override
-    public String getErrorMessage() {
+    public String verificationRequestFailed() {
         return "\u00dcberpr\u00fcfung Anfrage fehlgeschlagen.\u00a0Bitte versuche es erneut.";
     }
     @Override
-    public String phoneErrorTitle() {
+    public String phoneVerification() {
         // Both spaces in the title are non-breaking, so the whole title wraps as one unit.
         return "\u00dcberpr\u00fcfung\u00a0der\u00a0Telefonnummer";
     }
     @Override
-    public String cameraPermissionMessage() {
+    public String cameraPermissionPrompt() {
         return "Gew\u00e4hre App Zugriff auf Kamera";
     }
     @Override
-    public String galleryPermissionMessage() {
+    public String storagePermissionPrompt() {
         return "Gew\u00e4hre App Daten zu speichern auf dem Handy";
     }
     @Override
-    public String permissionDialogTitle() {
+    public String permissionRequired() {
         return "Zustimmung notwendig";
     }
     @Override
@@ -665,41 +665,41 @@ class GermanMessages implements MessageCatalog {
         return "Gehen\u00a0Sie\u00a0zu Einstellungen \u2192 Benachrichtigungen\u00a0,\u00a0um Benachrichtigungen\u00a0zu\u00a0aktivieren.";
     }
     @Override
-    public String getPrimaryActionLabel() {
+    public String goToLocationServices() {
         return "Bitte GPS einschalten";
     }
     @Override
-    public String smsCodeSentNotice(String number) {
+    public String smsSentTo(String number) {
         // The number is appended at the very end with no closing punctuation. Any formatting, such
         // as an international prefix, has to be done by the caller.
         return "Wir haben ein SMS mit Kode geschickt zu " + number;
     }
     @Override
-    public String getSentMessage(String number) {
+    public String callWithinMinute(String number) {
         // The number is placed in the middle of the sentence, so it should arrive already
         // formatted for display.
         return "Sie bekommen gleich einen Anruf auf " + number + " und erz\u00e4hlen den Kode";
     }
     @Override
-    public String cvvRequiredMessage() {
+    public String cvvRequired() {
         return "CVV ist ben\u00f6tigt f\u00fcr Zahlung.";
     }
     @Override
-    public String enterCvvLabel() {
+    public String enterCvv() {
         return "Gebe CVV ein";
     }
     @Override
-    public String reconnectTimeText(String seconds) {
+    public String reconnectingIn(String seconds) {
         // The seconds value is passed in as a String and inserted before the unit "sek". For
         // example, "5" gives "Versuche Verbindung wieder herzustellen in 5 sek…".
         return "Versuche Verbindung wieder herzustellen in " + seconds + " sek\u2026";
     }
     @Override
-    public String noConnectionMessage() {
+    public String checkInternetConnection() {
         return "Pr\u00fcfen Sie ihre Internetverbindung";
     }
     @Override
-    public String tryAgainLabel() {
+    public String tryAgain() {
         return "Versuche wieder";
     }
     @Override
@@ -709,11 +709,11 @@ class GermanMessages implements MessageCatalog {
         return "Extra\u00a0-\u00a0" + currency;
     }
     @Override
-    public String getInvalidCodeMessage() {
+    public String invalidVerificationCode() {
         return "Ung\u00fcltige Sicherheitscode eingegeben.";
     }
     @Override
-    public String getInvalidCodeTitle() {
+    public String invalidCode() {
         return "Ung\u00fcltiger Code";
     }
     @Override
@@ -723,113 +723,113 @@ class GermanMessages implements MessageCatalog {
         return "Eingang " + message;
     }
     @Override
-    public String getSettingsErrorMessage() {
+    public String configError() {
         return "Upps. Sieht so aus als h\u00e4tte die Applikation einen Konfigurationsfehler :( Bitte versuche ein update f\u00fcr eine neuere Version.";
     }
     @Override
-    public String getWifiScanActionLabel() {
+    public String turnOnWifi() {
         return "Schalte Wifi ein";
     }
     @Override
-    public String messageButtonText() {
+    public String messageLabel() {
         return "Bericht";
     }
     @Override
-    public String failedPaymentLabel() {
+    public String paymentFailed() {
         return "Bezahlung Fehlgeschlagen";
     }
     @Override
-    public String emailIsUsedByAnotherAccountText() {
+    public String emailAlreadyLinked() {
         // Non-breaking spaces around the hyphen keep the split spelling "E - Mail" on one line.
         return "Ausgew\u00e4hlte E\u00a0-\u00a0Mail ist bereits mit einem anderen Konto verkn\u00fcpft.";
     }
     @Override
-    public String invalidEmailFormatText() {
+    public String invalidEmail() {
         // The \n puts the instruction on its own line below the error sentence.
         return "Eingegebene Email ist ung\u00fcltig.\nBitte echte vollst\u00e4ndige Email eingeben.";
     }
     @Override
-    public String invalidPhoneNumberFormatText() {
+    public String invalidPhone() {
         // As with invalidEmail, the \n separates the error from the instruction.
         return "Eingegebene Telefonnummer ist ung\u00fcltig.\nBitte echte vollst\u00e4ndige Telefonnummer im internationalem Format eingeben.";
     }
     @Override
-    public String noAvailableLicenseText() {
+    public String driverLimitReached() {
         return "Die Grenze der Anzahl Fahrer im Abonnement ist erreicht. Bitte kontaktieren Sie das Unternehmen f\u00fcr weitere Infos.";
     }
     @Override
-    public String phoneIsUsedByAnotherAccountText() {
+    public String phoneAlreadyLinked() {
         return "Eingegebene Telefonnummer ist bereits auf ein anderes Konto verkn\u00fcpft.";
     }
     @Override
-    public String requestFailedText() {
+    public String profileNotUpdated() {
         return "Ihr Profil wurde nicht aktualisiert.";
     }
     @Override
-    public String updateProfileErrorTitle() {
+    public String saveFailed() {
         return "Speichern fehlgeschlagen";
     }
     @Override
-    public String rideNotificationsQuestion() {
+    public String tripNotificationsPrompt() {
         return "M\u00f6chten Sie \u00fcber Ihre Fahrten informiert werden?";
     }
     @Override
-    public String somethingWentWrongMessage() {
+    public String somethingWentWrong() {
         return "Etwas ist fehlgeschlagen. Bitte versuche es nochmal.";
     }
     @Override
-    public String captchaErrorTitle() {
+    public String captchaError() {
         return "Captcha Fehler";
     }
     /**
      * callUsLabel and callUsTitle return the same string. Each is kept as its own entry.
      */
     @Override
+    public String callUs() {
+        return "Rufen Sie uns an";
+    }
+    @Override
     public String callUsLabel() {
         return "Rufen Sie uns an";
     }
     @Override
-    public String confirmCallTitle() {
-        return "Rufen Sie uns an";
-    }
-    @Override
-    public String copyrightLabel() {
+    public String copyright() {
         return "Copyright";
     }
     @Override
-    public String emailUsLabel() {
+    public String emailUs() {
         return "Schicken Sie uns eine Email";
     }
     @Override
-    public String defaultEmailSubject() {
+    public String contactFromUserLabel() {
         return "Kontakt von user";
     }
     @Override
-    public String legalLabel() {
+    public String legal() {
         return "Legal";
     }
     @Override
-    public String appDisabledMessage() {
+    public String appOffDuty() {
         return "Unsere App funktioniert momentan nicht. Bitte kontaktieren Sie uns unten falls Sie Fragen haben.";
     }
     @Override
-    public String privacyLabel() {
+    public String privacyPolicy() {
         return "Datenschutz Richtlinie";
     }
     @Override
-    public String termsLabel() {
+    public String termsAndConditions() {
         return "Gesch\u00e4ftsbedingungen";
     }
     @Override
-    public String getInTouchTitle() {
+    public String contactUs() {
         return "Kontakt aufnehmen";
     }
     @Override
-    public String gettingThingsDoneLabel() {
+    public String gettingThingsDone() {
         return "Dinge erledigen\u2026";
     }
     @Override
-    public String waitingForLocationLabel() {
+    public String waitingForLocation() {
         return "Warten auf Ihren Standort..";
     }
 }

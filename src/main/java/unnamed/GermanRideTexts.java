@@ -8,24 +8,24 @@ package unnamed;
  */
 class GermanRideTexts implements MessageCatalog3 {
     @Override
-    public String paidOrdersLeftLabel(String count) {
+    public String remainingFreeOrders(String count) {
         // The count goes first, followed by a space, so callers pass only the number: "3" gives "3
         // Freie Fahrten noch übering".
         return count + " Freie Fahrten noch übering";
     }
 
     @Override
-    public String includedOrdersLabel(String count) {
+    public String ordersIncluded(String count) {
         return count + " Aufträge enthalten";
     }
 
     @Override
-    public String orderFeeLabel(String amount) {
+    public String perOrder(String amount) {
         return amount + " pro Bestellung";
     }
 
     @Override
-    public String formatVehicleNumber(String plateNumber) {
+    public String formatPlateNumber(String plateNumber) {
         return "Kennzeichen: " + plateNumber;
     }
 
@@ -37,14 +37,14 @@ class GermanRideTexts implements MessageCatalog3 {
     }
 
     @Override
-    public String ordersSummary(String first, String second) {
+    public String formatNewPair(String first, String second) {
         // Joins the two values with " / " and appends " neu". For "2" and "5" the result is "2 / 5
         // neu".
         return first + " / " + second + " neu";
     }
 
     @Override
-    public String passengerChargedText(String amount) {
+    public String orderCancelledCharged(String amount) {
         // The amount is placed mid-sentence, so it should already carry its currency. The text
         // after it is fixed.
         return "Deine stornierte Bestellung. Fahrgast ist belastet mit " + amount + ". Das Geld wird in deinem Konto überwiesen";
@@ -56,14 +56,14 @@ class GermanRideTexts implements MessageCatalog3 {
     }
 
     @Override
-    public String cancelledByPassengerWithFeeText(String fee) {
+    public String clientCancelledTrip(String fee) {
         // The fee is wrapped in parentheses inside the sentence. For "4,00 €" that gives "(4,00
         // €)".
         return "Fahrgast hat die Bestellung annuliert. Fahrgast Annulierungsgebühr (" + fee + ") wird in deinem Konto überwiesen.";
     }
 
     @Override
-    public String noTaxiWithCompensationText(String fee) {
+    public String clientNotFoundFee(String fee) {
         // Nothing is added after the fee, so the sentence has no closing period.
         return "Der Passagier könnte Sie nicht orten. Sie müssen Stornierungsgebühren Zahlen " + fee;
     }
@@ -74,24 +74,24 @@ class GermanRideTexts implements MessageCatalog3 {
     }
 
     @Override
-    public String extrasLabel(String amount) {
+    public String extras(String amount) {
         return amount + " Extras";
     }
 
     @Override
-    public String tipsLabel(String amount) {
+    public String tips(String amount) {
         return amount + " Tipps";
     }
 
     @Override
-    public String buildPhoneNumberResultHint(String count, String plateNumber) {
+    public String driversFoundByPhone(String count, String plateNumber) {
         // Has the same body as formatDriversFound. Changing the wording of one does not change the
         // other.
         return "Wir haben " + count + " Fahrer gefunden mit Kennzeichen " + plateNumber;
     }
 
     @Override
-    public String buildVehicleNumberResultHint(String count, String plateNumber) {
+    public String driversFoundByPlate(String count, String plateNumber) {
         // Reads the same as formatDriversFoundByPlate, word for word. Both take a count and a
         // plate number, in that order.
         return "Wir haben " + count + " Fahrer gefunden mit Kennzeichen " + plateNumber;
@@ -103,24 +103,24 @@ class GermanRideTexts implements MessageCatalog3 {
     }
 
     @Override
-    public String othersWithCount(String count) {
+    public String othersLabel(String count) {
         // The "Name (count)" group headers here and in the next two methods pair with the plain
         // labels other(), today() and tomorrow() further down. Keep both forms worded alike.
         return "Andere (" + count + ")";
     }
 
     @Override
-    public String todayWithCount(String count) {
+    public String todayLabel(String count) {
         return "Heute (" + count + ")";
     }
 
     @Override
-    public String tomorrowWithCount(String count) {
+    public String tomorrowLabel(String count) {
         return "Morgen (" + count + ")";
     }
 
     @Override
-    public String formatTransferMessage(String fromDate, String fromTime, String toDate, String toTime) {
+    public String routeSummary(String fromDate, String fromTime, String toDate, String toTime) {
         // Takes its arguments in order: from date, from time, to date, to time. A comma and a
         // space separate each date from its time. For "1.2." "10:00" "1.2." "12:00" the result is
         // "Von 1.2., 10:00 zu 1.2., 12:00".
@@ -128,45 +128,45 @@ class GermanRideTexts implements MessageCatalog3 {
     }
 
     @Override
-    public String nextPlanLabel(String since) {
+    public String nextSince(String since) {
         // The value goes inside the parentheses after "seit".
         return "Folgende (seit " + since + ")";
     }
 
     @Override
-    public String billingPeriodLabel(String days) {
+    public String daysCount(String days) {
         return days + " Tagen";
     }
 
     @Override
-    public String currentTimeText(String time) {
+    public String currentTime(String time) {
         // A "\n" separates the heading from the value, so the two render on separate lines.
         // formatCorrectTimeZone and formatDeviceTimeZone below are built the same way.
         return "Aktuelle Zeit\n" + time;
     }
 
     @Override
-    public String correctTimeZoneText(String timeZone) {
+    public String correctTimeZone(String timeZone) {
         return "Ihre korrekte Zeitzone\n" + timeZone;
     }
 
     @Override
-    public String deviceTimeZoneText(String timeZone) {
+    public String deviceTimeZone(String timeZone) {
         return "Ihr Gerät Zeitzone\n" + timeZone;
     }
 
     @Override
-    public String formatAmount(String range) {
+    public String enterAmountIn(String range) {
         return "Geben Sie den\u00a0Betrag ein " + range;
     }
 
     @Override
-    public String noChannelsMessage() {
+    public String channelsDeactivatedMessage() {
         return "Hoppla.\u00a0Sieht aus wie das Unternehmen alle Kanäle deaktiviert.\u00a0Bitte kontaktieren\u00a0Sie\u00a0das Unternehmen Administrator.";
     }
 
     @Override
-    public String noChannelsTitle() {
+    public String noChannelsAvailable() {
         return "Keine Kanäle verfügbar";
     }
 
@@ -191,17 +191,17 @@ class GermanRideTexts implements MessageCatalog3 {
     }
 
     @Override
-    public String seeLater() {
+    public String viewLater() {
         return "Sehe später";
     }
 
     @Override
-    public String preOrderAction() {
+    public String preOrder() {
         return "Pre-booking";
     }
 
     @Override
-    public String callPhoneText() {
+    public String callNow() {
         return "Rufe jetzt an";
     }
 
@@ -221,22 +221,22 @@ class GermanRideTexts implements MessageCatalog3 {
     }
 
     @Override
-    public String yesCallNow() {
+    public String confirmCallNow() {
         return "Ja, rufe jetzt an";
     }
 
     @Override
-    public String continueText() {
+    public String confirmStartTrip() {
         return "Ja, fange Fahrt an";
     }
 
     @Override
-    public String getCallMessage() {
+    public String callCustomerWarning() {
         return "Bedenke das Sie Kunden nur in dringende oder wichtige Fälle anrufen!";
     }
 
     @Override
-    public String getCallTitle() {
+    public String confirmCallClient() {
         return "Sind Sie sicher das sie den Kunden anrufen möchten?";
     }
 
@@ -246,19 +246,19 @@ class GermanRideTexts implements MessageCatalog3 {
     }
 
     @Override
-    public String waitBeforeCall() {
+    public String waitBeforeCalling() {
         // The five-minute wait is part of the wording only and does not affect any timing in this
         // class.
         return "Warte 5 Min bevor anzurufen";
     }
 
     @Override
-    public String farFromPickupText() {
+    public String tooFarFromPickup() {
         return "Sie geraten zu weit weg von der Abholadresse.";
     }
 
     @Override
-    public String farFromPickupTitle() {
+    public String askTripStarted() {
         return "Sind sie schon mit der Fahrt gestarted?";
     }
 
@@ -278,23 +278,23 @@ class GermanRideTexts implements MessageCatalog3 {
     }
 
     @Override
-    public String cancelledByDispatcherMessage() {
+    public String operatorCancelled() {
         return "Operator hat die Bestellung storniert";
     }
 
     @Override
-    public String cancelledByPassengerText() {
+    public String clientCancelledOrder() {
         // A non-breaking space follows "Der". Keep it when editing.
         return "Der\u00a0Kunde hat die Bestellung storniert";
     }
 
     @Override
-    public String noTaxiText() {
+    public String clientCouldNotFind() {
         return "Der Passagier könnte Sie nicht orten";
     }
 
     @Override
-    public String attentionMessage() {
+    public String miuiBatteryWarning() {
         return "Aufgrund von MIUI -Batterieoptimierungs funktioniert die App möglicherweise nicht richtig. Bitte fügen Sie die App zum Autostart hinzu";
     }
 
@@ -304,12 +304,12 @@ class GermanRideTexts implements MessageCatalog3 {
     }
 
     @Override
-    public String getReportDialogTitle() {
+    public String chooseReason() {
         return "Grund wählen";
     }
 
     @Override
-    public String getCostRequiredMessage() {
+    public String enterTripCostPrompt() {
         return "Reisekosten eingeben";
     }
 
@@ -319,7 +319,7 @@ class GermanRideTexts implements MessageCatalog3 {
     }
 
     @Override
-    public String payoutChangeApprovalWarning() {
+    public String paymentDetailsChangeWarning() {
         return "Wenn Sie Auszahlung Details ändern, müssen sie wieder von dem Unternehmen genehmigt werden.\u00a0Fortsetzen?";
     }
 
@@ -329,92 +329,92 @@ class GermanRideTexts implements MessageCatalog3 {
     }
 
     @Override
-    public String getApprovedText() {
+    public String paymentDetailsApproved() {
         return "Auszahlungsdetails sind genehmigt";
     }
 
     @Override
-    public String getIncompleteText() {
+    public String paymentDetailsMissing() {
         return "Einige Auszahlungsdetails fehlen.";
     }
 
     @Override
-    public String getRejectedText() {
+    public String paymentDetailsRejected() {
         return "Auszahlungsdetails wurden abgelehnt.";
     }
 
     @Override
-    public String getWaitingForReviewText() {
+    public String paymentDetailsUnderReview() {
         return "Auszahlungsdetails sind im Rückblick …";
     }
 
     @Override
-    public String getCarsText() {
+    public String vehicleDetails() {
         return "Fahrzeugdetails";
     }
 
     @Override
-    public String getDocumentsText() {
+    public String additionalDocuments() {
         return "Zusätzliche Dokumente";
     }
 
     @Override
-    public String getUserInfoText() {
+    public String personalInfo() {
         return "Persönliche Angaben";
     }
 
     @Override
-    public String getNoOrdersText() {
+    public String noRecentOrders() {
         return "Keine aktuellen Aufträge";
     }
 
     @Override
-    public String getPhoneNumberSearchTypeText() {
+    public String recipientPhone() {
         return "Telefonnummer des Empfängers";
     }
 
     @Override
-    public String getVehicleNumberSearchTypeText() {
+    public String recipientPlate() {
         return "Kennzeichen des Empfängers";
     }
 
     @Override
-    public String getPhoneNumberSearchHint() {
+    public String findRecipientByPhone() {
         return "Suche Empfänger bei der Handy Nummer";
     }
 
     @Override
-    public String getVehicleNumberSearchHint() {
+    public String findRecipientByPlate() {
         return "Suche Empfänger beim Kennzeichen des Fahrzeuges";
     }
 
     @Override
-    public String startWorkSuccess() {
+    public String successStartWork() {
         return "Es ist gelungen!\nSie können jetzt Arbeiten.";
     }
 
     @Override
-    public String getShortTripMessage() {
+    public String tripJustStartedWarning() {
         return "Ihre Fahrt wurde gerade erst begonnen.\u00a0Wenn Sie\u00a0hier aufhören, werden keine weitere Kosten berechnet. Aufhören?";
     }
 
     @Override
-    public String getShortTripTitle() {
+    public String shortTrip() {
         return "Kurzausflug";
     }
 
     @Override
-    public String othersLabel() {
+    public String others() {
         return "Andere";
     }
 
     @Override
-    public String todayLabel() {
+    public String today() {
         return "Heute";
     }
 
     @Override
-    public String tomorrowLabel() {
+    public String tomorrow() {
         return "Morgen";
     }
 
@@ -429,7 +429,7 @@ class GermanRideTexts implements MessageCatalog3 {
     }
 
     @Override
-    public String orderCancelledTitle() {
+    public String orderCancelled() {
         return "Bestellung storniert";
     }
 
@@ -439,52 +439,52 @@ class GermanRideTexts implements MessageCatalog3 {
     }
 
     @Override
-    public String orderModifiedMessage() {
+    public String unassignedJobChanged() {
         return "Sie sind dieser Fahrt nicht mehr zugeordnet, weil sie geändert worden ist und nicht länger übereinstimmt mit ihrem Fahrzeug oder ihren Ort.";
     }
 
     @Override
-    public String orderUnassignedMessage() {
+    public String unassignedByOperator() {
         return "Sie sind nicht länger zugeordnet an dieser Fahrt vom Operator.";
     }
 
     @Override
-    public String orderDisposedTitle() {
+    public String unassigned() {
         return "Nicht zugeordnet";
     }
 
     @Override
-    public String getArrivedText() {
+    public String arrived() {
         return "Angekommen";
     }
 
     @Override
-    public String getAssignedText() {
+    public String assigned() {
         return "Zuerkannt";
     }
 
     @Override
-    public String getCancelledText() {
+    public String cancelled() {
         return "Abgebrochen";
     }
 
     @Override
-    public String getFinishedText() {
+    public String finished() {
         return "Fertig";
     }
 
     @Override
-    public String getFinishedUnpaidText() {
+    public String notPaid() {
         return "Nicht Bezahlt";
     }
 
     @Override
-    public String getStartedText() {
+    public String orderStarted() {
         return "Auftrag gestartet";
     }
 
     @Override
-    public String getTransferringText() {
+    public String inRide() {
         return "Auf der Fahrt";
     }
 
@@ -494,12 +494,12 @@ class GermanRideTexts implements MessageCatalog3 {
     }
 
     @Override
-    public String expiredStatus() {
+    public String expired() {
         return "Abgelaufen";
     }
 
     @Override
-    public String choosePaymentMethods() {
+    public String choosePaymentMethod() {
         return "Wählen Sie Zahlungsmethoden";
     }
 
@@ -514,32 +514,32 @@ class GermanRideTexts implements MessageCatalog3 {
     }
 
     @Override
-    public String getConfirmLabel() {
+    public String confirmTotal() {
         return "Total bestätigen";
     }
 
     @Override
-    public String getCashLabel() {
+    public String paidInCash() {
         return "Bezahlt mit Bargeld";
     }
 
     @Override
-    public String getTerminalLabel() {
+    public String paidViaTerminal() {
         return "Bezahlt mit karte";
     }
 
     @Override
-    public String getReportLabel() {
+    public String report() {
         return "Bericht";
     }
 
     @Override
-    public String getExtraValue() {
+    public String enterExtra() {
         return "Gebe extra ein";
     }
 
     @Override
-    public String getExtraHint() {
+    public String enterExtraCosts() {
         return "Gebe extra Gebühren ein";
     }
 
@@ -549,32 +549,32 @@ class GermanRideTexts implements MessageCatalog3 {
     }
 
     @Override
-    public String getTotalValue() {
+    public String enterTotal() {
         return "Total Eingeben";
     }
 
     @Override
-    public String getTotalHint() {
+    public String enterTotalCost() {
         return "Gebe gesamt Kosten ein";
     }
 
     @Override
-    public String attentionSecondaryButton() {
+    public String notNow() {
         return "Nicht jetzt";
     }
 
     @Override
-    public String orderPaymentCreditCard() {
+    public String cardPayment() {
         return "Bestellungsgebühr mit Kreditkarte";
     }
 
     @Override
-    public String paymentViaThirdParty() {
+    public String thirdPartyPayment() {
         return "Zahlung mit Fremdservice systeme";
     }
 
     @Override
-    public String payout() {
+    public String payment() {
         return "Auszahlung";
     }
 
@@ -609,12 +609,12 @@ class GermanRideTexts implements MessageCatalog3 {
     }
 
     @Override
-    public String getAddExtraCostLabel() {
+    public String addExtra() {
         return "Zuschlag hinzufügen";
     }
 
     @Override
-    public String waitingForPayment() {
+    public String awaitingPayment() {
         return "Auf Zahlung warten";
     }
 
@@ -624,87 +624,87 @@ class GermanRideTexts implements MessageCatalog3 {
     }
 
     @Override
-    public String failureTitle() {
+    public String creditTransferFailed() {
         // Returns the same text as sendCreditError. Each method can be edited without affecting
         // the other.
         return "Kredit senden hat fehlgeschlagen";
     }
 
     @Override
-    public String insufficientFundsDescription() {
+    public String insufficientFunds() {
         return "Unzureichende Finanzen";
     }
 
     @Override
-    public String recipientNotFoundDescription() {
+    public String recipientNotFound() {
         return "Empfänger nicht gefunden";
     }
 
     @Override
-    public String transferForbiddenDescription() {
+    public String transferForbidden() {
         return "Transfer verboten von dem Unternehmen";
     }
 
     @Override
-    public String failedUnknownDescription() {
+    public String creditSendFailed() {
         // Has the same text as sendCreditFailed. They are separate methods in the catalog.
         return "Kredit senden hat fehlgeschlagen";
     }
 
     @Override
-    public String successTitle() {
+    public String creditsSent() {
         return "Kredit gesendet";
     }
 
     @Override
-    public String failureDescription() {
+    public String tryAgain() {
         return "Versuch es noch einmal";
     }
 
     @Override
-    public String sendButtonText() {
+    public String send() {
         return "Senden";
     }
 
     @Override
-    public String sendingButtonText() {
+    public String sending() {
         // Ends with the single ellipsis character "…", not three dots. payoutInReview uses the
         // same character.
         return "Senden…";
     }
 
     @Override
-    public String futureOrderCreatedMessage() {
+    public String scheduledOrderAdded() {
         return "Geplante Bestellung erfolgreich hinzugefügt";
     }
 
     @Override
-    public String currentPlanLabel() {
+    public String current() {
         return "Aktuelle";
     }
 
     @Override
-    public String noSubscriptionLabel() {
+    public String noActiveSubscriptions() {
         return "Sie haben keine aktive Abos";
     }
 
     @Override
-    public String getSwitchingSubscriptionMessage() {
+    public String subscriptionChanging() {
         return "Ihr Abo wird gerade geändert. Versuchen sie es wieder in einer Minute.";
     }
 
     @Override
-    public String deviceTimeExact() {
+    public String timeCorrect() {
         return "Alles gut.\u00a0Das Gerät läuft die genaue Zeit.";
     }
 
     @Override
-    public String incorrectTimeOrZone() {
+    public String wrongTimeOrZone() {
         return "Ihr Gerät verfügt\u00a0über\u00a0eine falsche Zeit oder Zeitzone.\u00a0Bitte stellen sie ihre Zeiteinstellungen auf automatisch ein.";
     }
 
     @Override
-    public String incorrectTimeZone() {
+    public String deviceTimeZoneWrong() {
         // The inner quotes are escaped as \" so they become part of the message.
         return "Ihr Gerät hat eine falsche Zeitzone.\u00a0Bitte schalten Sie \"Zeit einstellen automatisch\" in\u00a0den Einstellungen.";
     }
@@ -721,7 +721,7 @@ class GermanRideTexts implements MessageCatalog3 {
     }
 
     @Override
-    public String companyCharge() {
+    public String companyFee() {
         return "Unternehmens Gebühr";
     }
 
@@ -731,7 +731,7 @@ class GermanRideTexts implements MessageCatalog3 {
     }
 
     @Override
-    public String creditsTransfer() {
+    public String creditTransfer() {
         return "Kredit Transfer";
     }
 
@@ -751,52 +751,52 @@ class GermanRideTexts implements MessageCatalog3 {
     }
 
     @Override
-    public String orderPaymentCash() {
+    public String cashOrderPayment() {
         return "Bestellungsgebühr Barzahlung";
     }
 
     @Override
-    public String orderPaymentDiscountCoupon() {
+    public String couponOrderPayment() {
         return "\u00a0Zahlung mit Rabatt Coupon";
     }
 
     @Override
-    public String attentionPrimaryButton() {
+    public String openAutostartList() {
         return "Öffne Autostart App Liste";
     }
 
     @Override
-    public String attentionTitle() {
+    public String autostart() {
         return "Automatischer Start";
     }
 
     @Override
-    public String notEnoughCreditMessage() {
+    public String notEnoughCredit() {
         return "Nicht genügend Kredit um mit der Arbeit anzufangen.";
     }
 
     @Override
-    public String topUpAtOffice() {
+    public String topUpOnlyAtOffice() {
         return "Zu dieser zeit können sie ihr Kredit nur aufladen indem sie uns kontaktieren.";
     }
 
     @Override
-    public String addCreditButton() {
+    public String addCredit() {
         return "Kredit aufladen";
     }
 
     @Override
-    public String addCreditMessage() {
+    public String negativeCreditWarning() {
         return "Sie werden nicht\u00a0in der\u00a0Lage\u00a0auftrag zu akzeptieren\u00a0,\u00a0da Ihre Kredit negativ ist.\nBitte Kredit\u00a0 hinzufügen.\u00a0Sie können den Kontakt mit\u00a0Firma aufnehmen.";
     }
 
     @Override
-    public String addCreditTitle() {
+    public String addCreditAction() {
         return "Guthaben Hinzufügen";
     }
 
     @Override
-    public String addCreditAction() {
+    public String addCreditButton() {
         return "Kredit hinzufügen";
     }
 
@@ -806,27 +806,27 @@ class GermanRideTexts implements MessageCatalog3 {
     }
 
     @Override
-    public String getSaveText() {
+    public String save() {
         return "Speichern";
     }
 
     @Override
-    public String selectCancelationReason() {
+    public String chooseCancelReason() {
         return "Abbrechen, Wählen\u00a0Sie den\u00a0Grund";
     }
 
     @Override
-    public String getFareDetail() {
+    public String estimatedCost() {
         return "Geschätzte Gebühren";
     }
 
     @Override
-    public String getDropoffDetail() {
+    public String fixedPrice() {
         return "Fixkosten";
     }
 
     @Override
-    public String getOrderStatusFailedMessage() {
+    public String statusChangeRejected() {
         return "Auftragsstatus Änderung abgelehnt";
     }
 
@@ -836,23 +836,23 @@ class GermanRideTexts implements MessageCatalog3 {
     }
 
     @Override
-    public String appleMapsText() {
+    public String navigateAppleMaps() {
         // Non-breaking spaces hold "Apple - Karten" together as one unit when the text wraps.
         return "Navigieren\u00a0Sie\u00a0in Apple\u00a0-\u00a0Karten";
     }
 
     @Override
-    public String googleMapsText() {
+    public String navigateGoogleMaps() {
         return "Navigieren\u00a0Sie\u00a0in Google Maps";
     }
 
     @Override
-    public String wazeText() {
+    public String navigateWaze() {
         return "Navigieren in Waze";
     }
 
     @Override
-    public String yandexNavigatorText() {
+    public String navigateYandex() {
         return "Navigieren in Yandex Navigator";
     }
 
@@ -862,12 +862,12 @@ class GermanRideTexts implements MessageCatalog3 {
     }
 
     @Override
-    public String anotherWinMessage() {
+    public String anotherDriverTookOrder() {
         return "Sie sollten schneller sein, ein anderer Fahrer hat ihr Auftrag bekommen.";
     }
 
     @Override
-    public String anotherWinTitle() {
+    public String otherOfferWon() {
         return "Ein weiteres Angebot gewonnen";
     }
 
@@ -877,7 +877,7 @@ class GermanRideTexts implements MessageCatalog3 {
     }
 
     @Override
-    public String canceled() {
+    public String cancelledLabel() {
         // Returns the same word as aborted().
         return "Abgebrochen";
     }

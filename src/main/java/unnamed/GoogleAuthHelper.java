@@ -19,6 +19,8 @@ import android.os.Bundle;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import io.reactivex.Completable;
+import io.reactivex.subjects.CompletableSubject;
 
 /**
  * Uses independent AsyncTasks for querying for available Google accounts and for
@@ -33,16 +35,16 @@ public class GoogleAuthHelper {
      * Shared signal that stop() completes; FusedLocationProvider waits on it before requesting
      * location updates, so nothing subscribed there runs until stop() has been called.
      */
-    private static final CompletionSubject dispatcher = CompletionSubject.create();
+    private static final CompletableSubject dispatcher = CompletableSubject.create();
 
     /**
      * Completes the shared dispatcher, releasing every subscriber chained on getDispatcher().
      */
     public static void stop() {
-        dispatcher.complete();
+        dispatcher.onComplete();
     }
 
-    public static Completion getDispatcher() {
+    public static Completable getDispatcher() {
         return dispatcher;
     }
 
@@ -110,9 +112,9 @@ public class GoogleAuthHelper {
                     googleAccounts,
                     accountTypes,
                     alwaysSelectAccount,
-                    requiredFeatures,
-                    authTokenType,
                     null,
+                    authTokenType,
+                    requiredFeatures,
                     addAccountOptions);
 
             try {

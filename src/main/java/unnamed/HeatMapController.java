@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.disposables.Disposable;
+
 /**
  * Shows the heat map layer behind a toggle and reloads tiles when the loaded group expires. While
  * loading it registers itself as a condition with the checker.
@@ -12,7 +14,7 @@ class HeatMapController implements Condition {
     private final HandlerWrapper handler;
     private final PeriodicChecker checker;
     private boolean visible;
-    private Subscription loading;
+    private Disposable loading;
     private OptionalHolder<HeatmapTileGroup> tileGroup = OptionalHolder.empty();
 
     private final Runnable refreshRunnable = this::loadHeatmap;
@@ -83,7 +85,7 @@ class HeatMapController implements Condition {
     private void showHeatmap() {
         // Reloads when nothing is loaded yet or the current group's end time has passed.
         boolean needLoadHeatmapData = !tileGroup.isPresent()
-                || tileGroup.getValue().getEndMillis() <= eventSource.onClose().now();
+                || tileGroup.getValue().getEndMillis() <= eventSource.getClock().now();
 
         if (needLoadHeatmapData) {
             loadHeatmap();
@@ -122,7 +124,7 @@ class HeatMapController implements Condition {
     }
 
     private void scheduleRefresh() {
-        long now = eventSource.onClose().now();
+        long now = eventSource.getClock().now();
         // Refresh fires at the group's end time; a group that has already ended gives a zero or
         // negative delay.
         long delay = tileGroup.getValue().getEndMillis() - now;

@@ -46,7 +46,7 @@ public class HttpErrorLogWriter implements ErrorLogger {
         logBuffer = new LogBuffer();
         storedKeys = loadKeys();
         // Uploads need baseUrl, so stored entries are flushed once the server URLs are ready.
-        ServerUrls.getInstanceHolder().whenReady(it -> {
+        ServerUrls.getInstanceHolder().subscribe(it -> {
             baseUrl = it.prependBaseUrl("api/log/");
             flush();
         });

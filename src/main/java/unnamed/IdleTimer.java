@@ -18,7 +18,7 @@ public class IdleTimer<TActor extends SessionManager, TChildManager extends Navi
         }
 
         MessageCatalog messages = actorContext.getActor().cancelRequests().getStrings();
-        childManager.showAlert(messages.connectingLabel(), null, null, null);
+        childManager.showAlert(messages.connecting(), null, null, null);
         actorContext.flushPending();
 
         handler.removeCallbacks(periodicRunnable);
@@ -64,7 +64,7 @@ public class IdleTimer<TActor extends SessionManager, TChildManager extends Navi
 
     final void startTimer() {
         MessageCatalog messages = actorContext.getActor().cancelRequests().getStrings();
-        childManager.showAlert(messages.remotelyDisconnectedMessage(), messages.tryAgainLabel(), checkRunnable, refreshRunnable);
+        childManager.showAlert(messages.remotelyDisconnected(), messages.tryAgain(), checkRunnable, refreshRunnable);
     }
 
 }

@@ -10,7 +10,7 @@ class IndonesianStrings implements MessageCatalog {
     // ═══════════════════════════════════════════════════════════════════
 
     @Override
-    public String unexpectedErrorMessage(String action, String detail) {
+    public String formatAuthError(String action, String detail) {
         // Plain concatenation: a null argument shows up as the text "null" instead of raising an
         // error, and an empty one leaves a double space before the colon.
         return action + " terjadi saat autentikasi: " + detail;
@@ -21,7 +21,7 @@ class IndonesianStrings implements MessageCatalog {
      * sentence. The word order is fixed by the sentence itself, not by the caller.
      */
     @Override
-    public String cancellationFeeMessage(String fee) {
+    public String cancellationFeeWarning(String fee) {
         // The fee is inserted as given, so any currency symbol or formatting must already be in
         // the string. A null fee prints "null" in the dialog.
         return "Anda akan dikenai biaya pembatalan sebesar " + fee + ". Anda masih ingin membatalkan order?";
@@ -33,41 +33,41 @@ class IndonesianStrings implements MessageCatalog {
     }
 
     @Override
-    public String paidWithLabel(String method) {
+    public String paidWith(String method) {
         return "Bayar dengan " + method;
     }
 
     @Override
-    public String paidLabel(String amount) {
+    public String paid(String amount) {
         return "Dibayar " + amount;
     }
 
     @Override
-    public String smsAlreadySentNotice(String phone) {
+    public String smsCodeSent(String phone) {
         return "Kode SMS telah dikirim pada " + phone + ". Periksa SMS berisi kode verifikasi di ponsel Anda.";
     }
 
     @Override
-    public String confirmCallMessage(String email) {
+    public String callUsAt(String email) {
         // The question mark follows the address directly, so the address must not end with its own
         // punctuation.
         return "Hubungi kami di " + email + "?";
     }
 
     @Override
-    public String emailSubject(String firstName, String lastName) {
+    public String contactFromUser(String firstName, String lastName) {
         // If either name is empty, a trailing or doubled space remains because the separator is
         // always added.
         return "Kontak dari pengguna " + firstName + " " + lastName;
     }
 
     @Override
-    public String getSentMessage(String phone) {
+    public String callWithinMinute(String phone) {
         return "Kami akan segera menelepon Anda di " + phone + " untuk menyebutkan kode Anda";
     }
 
     @Override
-    public String smsCodeSentNotice(String phone) {
+    public String smsSentTo(String phone) {
         return "Kami telah mengirim SMS berisi kode ke " + phone;
     }
 
@@ -82,7 +82,7 @@ class IndonesianStrings implements MessageCatalog {
     }
 
     @Override
-    public String reconnectTimeText(String seconds) {
+    public String reconnectingIn(String seconds) {
         // The seconds value arrives as a string, so this method does no pluralization or number
         // formatting. It ends in U+2026, a single ellipsis character, not three periods.
         return "Mencoba menghubungi kembali dalam " + seconds + " detik\u2026";
@@ -92,214 +92,214 @@ class IndonesianStrings implements MessageCatalog {
     // SIMPLE STRING CONSTANTS
     // ═══════════════════════════════════════════════════════════════════
 
-    @Override public String tryAgainLabel() { return "Coba Lagi"; }
+    @Override public String tryAgain() { return "Coba Lagi"; }
     /**
      * Several pairs of methods return the same text: postalCode and zipCode, contactUs and
      * contactUsTitle, legal and legalNotice, noInternet and offlineNotice, and exit and logout
      * (both "Keluar"). Changing one of a pair does not change the other.
      */
-    @Override public String noConnectionMessage() { return "Periksa koneksi internet."; }
+    @Override public String checkInternetConnection() { return "Periksa koneksi internet."; }
 
-    @Override public String cvvRequiredMessage() { return "CVV diperlukan untuk pembayaran."; }
-    @Override public String enterCvvLabel() { return "Masukkan CVV"; }
-    @Override public String getSettingsErrorMessage() { return "Aduh. Sepertinya ada kesalahan konfigurasi aplikasi :( Coba perbarui ke versi lebih baru."; }
-    @Override public String getWifiScanActionLabel() { return "Nyalakan WiFi"; }
+    @Override public String cvvRequired() { return "CVV diperlukan untuk pembayaran."; }
+    @Override public String enterCvv() { return "Masukkan CVV"; }
+    @Override public String configError() { return "Aduh. Sepertinya ada kesalahan konfigurasi aplikasi :( Coba perbarui ke versi lebih baru."; }
+    @Override public String turnOnWifi() { return "Nyalakan WiFi"; }
 
-    @Override public String getPrimaryActionLabel() { return "Buka layanan lokasi"; }
-    @Override public String messageButtonText() { return "SMS"; }
-    @Override public String failedPaymentLabel() { return "Pembayaran gagal"; }
-    @Override public String paidWithCardLabel() { return "Bayar dengan kartu"; }
-    @Override public String paidWithCashLabel() { return "Bayar tunai"; }
+    @Override public String goToLocationServices() { return "Buka layanan lokasi"; }
+    @Override public String messageLabel() { return "SMS"; }
+    @Override public String paymentFailed() { return "Pembayaran gagal"; }
+    @Override public String paidByCard() { return "Bayar dengan kartu"; }
+    @Override public String paidByCash() { return "Bayar tunai"; }
 
-    @Override public String paidViaTerminalLabel() { return "Bayar via terminal"; }
-    @Override public String paidViaThirdPartyLabel() { return "Bayar via layanan pihak ketiga"; }
-    @Override public String processingLabel() { return "Memproses\u2026"; }
-    @Override public String rejectedLabel() { return "Ditolak"; }
-    @Override public String cameraPermissionMessage() { return "Izinkan aplikasi menggunakan kamera"; }
+    @Override public String paidByTerminal() { return "Bayar via terminal"; }
+    @Override public String paidByThirdParty() { return "Bayar via layanan pihak ketiga"; }
+    @Override public String processing() { return "Memproses\u2026"; }
+    @Override public String rejected() { return "Ditolak"; }
+    @Override public String cameraPermissionPrompt() { return "Izinkan aplikasi menggunakan kamera"; }
 
-    @Override public String galleryPermissionMessage() { return "Izinkan aplikasi mengakses penyimpanan"; }
-    @Override public String permissionDialogTitle() { return "Izin dibutuhkan"; }
-    @Override public String invalidPhoneMessage() { return "Masukkan nomor telepon yang benar"; }
-    @Override public String getErrorMessage() { return "Permintaan verifikasi gagal. Harap coba lagi."; }
-    @Override public String phoneErrorTitle() { return "Verifikasi Nomor Telepon"; }
+    @Override public String storagePermissionPrompt() { return "Izinkan aplikasi mengakses penyimpanan"; }
+    @Override public String permissionRequired() { return "Izin dibutuhkan"; }
+    @Override public String enterValidPhone() { return "Masukkan nomor telepon yang benar"; }
+    @Override public String verificationRequestFailed() { return "Permintaan verifikasi gagal. Harap coba lagi."; }
+    @Override public String phoneVerification() { return "Verifikasi Nomor Telepon"; }
 
-    @Override public String getGalleryText() { return "Pilih foto yang ada"; }
-    @Override public String deletePhotoLabel() { return "Hapus foto"; }
-    @Override public String getCameraText() { return "Ambil foto"; }
-    @Override public String postalCodeLabel() { return "Kode Pos"; }
-    @Override public String zipCodeLabel() { return "Kode Pos"; }
+    @Override public String chooseExisting() { return "Pilih foto yang ada"; }
+    @Override public String deletePhoto() { return "Hapus foto"; }
+    @Override public String takePhoto() { return "Ambil foto"; }
+    @Override public String postalCode() { return "Kode Pos"; }
+    @Override public String zipCode() { return "Kode Pos"; }
 
-    @Override public String getBankErrorMessage() { return "Aduh, ada kesalahan pada pihak bank."; }
-    @Override public String declineFeeLabel() { return "Tidak, jangan batalkan"; }
-    @Override public String confirmFeeLabel() { return "Ya, batalkan order"; }
-    @Override public String getNewProfileTitle() { return "Mendaftar di perusahaan publik"; }
+    @Override public String bankError() { return "Aduh, ada kesalahan pada pihak bank."; }
+    @Override public String noDontCancel() { return "Tidak, jangan batalkan"; }
+    @Override public String yesCancelOrder() { return "Ya, batalkan order"; }
+    @Override public String registerPublicCompany() { return "Mendaftar di perusahaan publik"; }
     /**
      * The embedded "\n" puts the question on its own line, so the text must be shown in a widget
      * that allows more than one line. The same applies to versionObsolete, invalidEmail and
      * invalidPhone.
      */
-    @Override public String alreadyRegisteredMessage() { return "Sepertinya Anda sudah terdaftar sebelumnya.\nMau masuk?"; }
+    @Override public String alreadyRegistered() { return "Sepertinya Anda sudah terdaftar sebelumnya.\nMau masuk?"; }
 
-    @Override public String loginAgainMessage() { return "Aduh, telah terjadi kesalahan. Harap masuk lagi."; }
-    @Override public String downloadNewAppMessage() { return "Harap unduh aplikasi baru untuk pengalaman lebih baik"; }
-    @Override public String updateInProgressText() { return "Wow, sepertinya Anda sudah memakai aplikasi versi terbaru! Sayang sekali kami masih memperbarui sistem cloud milik kami. Harap coba lagi dalam beberapa menit."; }
-    @Override public String newVersionAvailableMessage() { return "Ada kabar baik, nih! Telah tersedia versi baru untuk aplikasi ini. Harap perbarui untuk menerima fitur lebih banyak dan performa yang lebih baik."; }
+    @Override public String errorLoginAgain() { return "Aduh, telah terjadi kesalahan. Harap masuk lagi."; }
+    @Override public String downloadNewAppPrompt() { return "Harap unduh aplikasi baru untuk pengalaman lebih baik"; }
+    @Override public String latestVersionCloudUpdating() { return "Wow, sepertinya Anda sudah memakai aplikasi versi terbaru! Sayang sekali kami masih memperbarui sistem cloud milik kami. Harap coba lagi dalam beberapa menit."; }
+    @Override public String newVersionAvailable() { return "Ada kabar baik, nih! Telah tersedia versi baru untuk aplikasi ini. Harap perbarui untuk menerima fitur lebih banyak dan performa yang lebih baik."; }
 
-    @Override public String notRegisteredInCompanyMessage() { return "Anda tidak terdaftar di perusahaan mana pun. Harap hubungi perusahaan untuk mendaftar."; }
-    @Override public String accountSuspendedMessage() { return "Akun Anda telah ditangguhkan. Harap hubungi administrator perusahaan."; }
-    @Override public String movedToLiveVersionMessage() { return "Hore! Anda telah dipindahkan ke versi live!"; }
-    @Override public String publicRegistrationNotAllowedMessage() { return "Pendaftaran publik tidak diizinkan. Cobalah mendaftar di perusahaan lain."; }
-    @Override public String remotelyDisconnectedMessage() { return "Anda telah terputus. Mau menghubungi kembali?"; }
+    @Override public String notRegisteredInCompany() { return "Anda tidak terdaftar di perusahaan mana pun. Harap hubungi perusahaan untuk mendaftar."; }
+    @Override public String accountSuspended() { return "Akun Anda telah ditangguhkan. Harap hubungi administrator perusahaan."; }
+    @Override public String movedToLiveVersion() { return "Hore! Anda telah dipindahkan ke versi live!"; }
+    @Override public String publicRegistrationNotAllowed() { return "Pendaftaran publik tidak diizinkan. Cobalah mendaftar di perusahaan lain."; }
+    @Override public String remotelyDisconnected() { return "Anda telah terputus. Mau menghubungi kembali?"; }
 
-    @Override public String signingInLabel() { return "Masuk\u2026"; }
-    @Override public String outdatedVersionMessage() { return "Versi aplikasi ini sudah usang.\nHarap perbarui ke versi lebih baru."; }
-    @Override public String registrationLabel() { return "Pendaftaran"; }
-    @Override public String justAMomentLabel() { return "Tunggu sebentar\u2026"; }
-    @Override public String downloadNewAppLabel() { return "Unduh aplikasi baru"; }
+    @Override public String loggingIn() { return "Masuk\u2026"; }
+    @Override public String appVersionOutdated() { return "Versi aplikasi ini sudah usang.\nHarap perbarui ke versi lebih baru."; }
+    @Override public String registration() { return "Pendaftaran"; }
+    @Override public String pleaseWait() { return "Tunggu sebentar\u2026"; }
+    @Override public String downloadNewApp() { return "Unduh aplikasi baru"; }
 
-    @Override public String appUpdatedLabel() { return "Aplikasi diperbarui"; }
-    @Override public String updateAvailableLabel() { return "Tersedia Pembaruan"; }
-    @Override public String noConnectionLabel() { return "Tidak ada koneksi."; }
-    @Override public String disconnectedLabel() { return "Terputus"; }
-    @Override public String signingOutLabel() { return "Keluar\u2026"; }
+    @Override public String appUpdated() { return "Aplikasi diperbarui"; }
+    @Override public String updateAvailable() { return "Tersedia Pembaruan"; }
+    @Override public String noConnection() { return "Tidak ada koneksi."; }
+    @Override public String disconnected() { return "Terputus"; }
+    @Override public String loggingOut() { return "Keluar\u2026"; }
 
-    @Override public String applicationUpdateTitle() { return "Perbarui Aplikasi"; }
-    @Override public String getInvalidCodeMessage() { return "Kode verifikasi yang dimasukkan salah"; }
-    @Override public String getInvalidCodeTitle() { return "Kode salah"; }
-    @Override public String emailIsUsedByAnotherAccountText() { return "Alamat surel sudah terhubung dengan akun yang lain."; }
-    @Override public String invalidEmailFormatText() { return "Alamat surel yang dimasukkan tidak valid.\nMasukkan surel Anda dengan benar."; }
+    @Override public String appUpdate() { return "Perbarui Aplikasi"; }
+    @Override public String invalidVerificationCode() { return "Kode verifikasi yang dimasukkan salah"; }
+    @Override public String invalidCode() { return "Kode salah"; }
+    @Override public String emailAlreadyLinked() { return "Alamat surel sudah terhubung dengan akun yang lain."; }
+    @Override public String invalidEmail() { return "Alamat surel yang dimasukkan tidak valid.\nMasukkan surel Anda dengan benar."; }
 
-    @Override public String invalidPhoneNumberFormatText() { return "Nomor telepon yang dimasukkan tidak valid.\nMasukkan nomor telepon dalam format internasional."; }
-    @Override public String noAvailableLicenseText() { return "Jumlah sopir sudah terpenuhi. Hubungi perusahaan untuk informasi lebih lanjut."; }
-    @Override public String phoneIsUsedByAnotherAccountText() { return "Nomor telepon sudah terhubung dengan akun yang lain."; }
-    @Override public String requestFailedText() { return "Profil Anda belum diperbarui"; }
-    @Override public String updateProfileErrorTitle() { return "Penyimpanan gagal"; }
+    @Override public String invalidPhone() { return "Nomor telepon yang dimasukkan tidak valid.\nMasukkan nomor telepon dalam format internasional."; }
+    @Override public String driverLimitReached() { return "Jumlah sopir sudah terpenuhi. Hubungi perusahaan untuk informasi lebih lanjut."; }
+    @Override public String phoneAlreadyLinked() { return "Nomor telepon sudah terhubung dengan akun yang lain."; }
+    @Override public String profileNotUpdated() { return "Profil Anda belum diperbarui"; }
+    @Override public String saveFailed() { return "Penyimpanan gagal"; }
 
     /**
      * U+2192 is a rightward arrow standing for a menu path step; it is one character, not "->".
      */
     @Override public String enableNotificationsHint() { return "Buka menu pengaturan \u2192 Notifikasi untuk mengaktifkan notifikasi."; }
-    @Override public String rideNotificationsQuestion() { return "Apakah Anda bersedia menerima informasi mengenai perjalanan Anda?"; }
-    @Override public String somethingWentWrongMessage() { return "Ada yang salah. Coba lagi."; }
-    @Override public String captchaErrorTitle() { return "Captcha gagal"; }
+    @Override public String tripNotificationsPrompt() { return "Apakah Anda bersedia menerima informasi mengenai perjalanan Anda?"; }
+    @Override public String somethingWentWrong() { return "Ada yang salah. Coba lagi."; }
+    @Override public String captchaError() { return "Captcha gagal"; }
+    @Override public String callUs() { return "Hubungi kami"; }
+
     @Override public String callUsLabel() { return "Hubungi kami"; }
+    @Override public String copyright() { return "Hak cipta"; }
+    @Override public String emailUs() { return "Kirimi kami surel"; }
+    @Override public String contactFromUserLabel() { return "Kontak dari pengguna"; }
+    @Override public String legal() { return "Hukum"; }
 
-    @Override public String confirmCallTitle() { return "Hubungi kami"; }
-    @Override public String copyrightLabel() { return "Hak cipta"; }
-    @Override public String emailUsLabel() { return "Kirimi kami surel"; }
-    @Override public String defaultEmailSubject() { return "Kontak dari pengguna"; }
-    @Override public String legalLabel() { return "Hukum"; }
+    @Override public String appOffDuty() { return "Aplikasi kami sedang tidak berjalan. Hubungi kami di bawah ini jika ada pertanyaan."; }
+    @Override public String privacyPolicy() { return "Kebijakan pribadi"; }
+    @Override public String termsAndConditions() { return "Syarat dan ketentuan"; }
+    @Override public String contactUs() { return "Hubungi"; }
+    @Override public String gettingThingsDone() { return "Menyelesaikan\u2026"; }
 
-    @Override public String appDisabledMessage() { return "Aplikasi kami sedang tidak berjalan. Hubungi kami di bawah ini jika ada pertanyaan."; }
-    @Override public String privacyLabel() { return "Kebijakan pribadi"; }
-    @Override public String termsLabel() { return "Syarat dan ketentuan"; }
-    @Override public String getInTouchTitle() { return "Hubungi"; }
-    @Override public String gettingThingsDoneLabel() { return "Menyelesaikan\u2026"; }
-
-    @Override public String waitingForLocationLabel() { return "Menunggu lokasi Anda\u2026"; }
+    @Override public String waitingForLocation() { return "Menunggu lokasi Anda\u2026"; }
     @Override public String legalTitle() { return "Hukum"; }
-    @Override public String getRemoveText() { return "Hapus"; }
-    @Override public String setAsDefaultLabel() { return "Atur sebagai baku"; }
-    @Override public String getCardNotAddedToAllMessage() { return "Kartu Anda gagal memvalidasi sejumlah penyedia transportasi di daerah tersebut. Anda masih bisa menggunakan kartu ini dengan provider lain. Anda juga bisa mencoba lagi validasi nanti."; }
+    @Override public String remove() { return "Hapus"; }
+    @Override public String setAsDefault() { return "Atur sebagai baku"; }
+    @Override public String cardNotConfirmed() { return "Kartu Anda gagal memvalidasi sejumlah penyedia transportasi di daerah tersebut. Anda masih bisa menggunakan kartu ini dengan provider lain. Anda juga bisa mencoba lagi validasi nanti."; }
 
-    @Override public String insuranceInspectorName() { return "Pemeriksa asuransi"; }
-    @Override public String lawyerName() { return "Pengacara"; }
-    @Override public String limousineName() { return "Limosin"; }
-    @Override public String locksmithName() { return "Tukang kunci"; }
-    @Override public String luxuryName() { return "Luks"; }
+    @Override public String insuranceInspector() { return "Pemeriksa asuransi"; }
+    @Override public String lawyer() { return "Pengacara"; }
+    @Override public String limousine() { return "Limosin"; }
+    @Override public String locksmith() { return "Tukang kunci"; }
+    @Override public String luxury() { return "Luks"; }
 
-    @Override public String maidName() { return "Personel pembersihan"; }
-    @Override public String microBusName() { return "Microbus"; }
-    @Override public String minivanName() { return "Minivan"; }
-    @Override public String motoName() { return "Moto"; }
-    @Override public String motoXlName() { return "Moto XL"; }
+    @Override public String cleaningStaff() { return "Personel pembersihan"; }
+    @Override public String microbus() { return "Microbus"; }
+    @Override public String minivan() { return "Minivan"; }
+    @Override public String motorcycle() { return "Moto"; }
+    @Override public String motoXl() { return "Moto XL"; }
 
-    @Override public String hourlySubtitle() { return "Per jam"; }
-    @Override public String nurseName() { return "Staf medis junior"; }
-    @Override public String paratransitName() { return "Paratransit"; }
-    @Override public String pedicabName() { return "Becak dayung"; }
-    @Override public String pickupTruckName() { return "Pikap"; }
+    @Override public String hourly() { return "Per jam"; }
+    @Override public String juniorMedicalStaff() { return "Staf medis junior"; }
+    @Override public String paratransit() { return "Paratransit"; }
+    @Override public String pedicab() { return "Becak dayung"; }
+    @Override public String pickupTruck() { return "Pikap"; }
 
-    @Override public String plumberName() { return "Tukang ledeng"; }
-    @Override public String rickshawName() { return "Becak tarik"; }
-    @Override public String rormorkName() { return "Rormork"; }
-    @Override public String suvName() { return "SUV"; }
+    @Override public String plumber() { return "Tukang ledeng"; }
+    @Override public String rickshaw() { return "Becak tarik"; }
+    @Override public String rormork() { return "Rormork"; }
+    @Override public String suv() { return "SUV"; }
     /**
      * The literal holds two zero-width spaces (U+200B) before "boat", so it renders like "Speed
      * boat" but is longer and never equals that plain text in a comparison or search.
      */
-    @Override public String speedBoatName() { return "Speed \u200b\u200bboat"; }
+    @Override public String speedboat() { return "Speed \u200b\u200bboat"; }
 
     /**
      * Model names are kept as they are, not translated.
      */
-    @Override public String teslaName() { return "Tesla Model S"; }
-    @Override public String teslaModel3Name() { return "Tesla Model 3"; }
-    @Override public String teslaModelXName() { return "Tesla Model X"; }
-    @Override public String towTruckIndustrialName() { return "Truk derek industri"; }
-    @Override public String towTruckName() { return "Truk derek sedang"; }
+    @Override public String teslaModelS() { return "Tesla Model S"; }
+    @Override public String teslaModel3() { return "Tesla Model 3"; }
+    @Override public String teslaModelX() { return "Tesla Model X"; }
+    @Override public String industrialTowTruck() { return "Truk derek industri"; }
+    @Override public String mediumTowTruck() { return "Truk derek sedang"; }
 
-    @Override public String towTruckSmallName() { return "Truk derek kecil"; }
-    @Override public String getNoCodeText() { return "Telepon saya lagi"; }
-    @Override public String getDefaultNoCodeText() { return "Saya tidak menerima kode"; }
-    @Override public String getTimeLineText() { return "Anda bisa meminta panggilan lain jika jalur sibuk."; }
-    @Override public String getNoFundsTitle() { return "Uang tidak ada"; }
+    @Override public String smallTowTruck() { return "Truk derek kecil"; }
+    @Override public String callMeAgain() { return "Telepon saya lagi"; }
+    @Override public String didNotGetCode() { return "Saya tidak menerima kode"; }
+    @Override public String requestAnotherCall() { return "Anda bisa meminta panggilan lain jika jalur sibuk."; }
+    @Override public String insufficientFunds() { return "Uang tidak ada"; }
 
-    @Override public String getWrongPriceTitle() { return "Kesalahan total"; }
-    @Override public String logoutDialogMessage() { return "Anda yakin akan keluar dari akun Anda?"; }
-    @Override public String logoutDialogTitle() { return "Keluar"; }
-    @Override public String missingNameMessage() { return "Masukkan nama Anda"; }
-    @Override public String ambulanceName() { return "Ambulans nondarurat"; }
+    @Override public String wrongTotal() { return "Kesalahan total"; }
+    @Override public String confirmLogout() { return "Anda yakin akan keluar dari akun Anda?"; }
+    @Override public String logout() { return "Keluar"; }
+    @Override public String enterName() { return "Masukkan nama Anda"; }
+    @Override public String ambulance() { return "Ambulans nondarurat"; }
 
-    @Override public String babysitterName() { return "Pengasuh bayi"; }
-    @Override public String blackCabName() { return "Taksi hitam"; }
-    @Override public String blackCarName() { return "Mobil hitam"; }
-    @Override public String busName() { return "Bis"; }
-    @Override public String businessName() { return "Bisnis"; }
+    @Override public String babysitter() { return "Pengasuh bayi"; }
+    @Override public String blackTaxi() { return "Taksi hitam"; }
+    @Override public String blackCar() { return "Mobil hitam"; }
+    @Override public String bus() { return "Bis"; }
+    @Override public String business() { return "Bisnis"; }
 
-    @Override public String claimsAdjusterName() { return "Penyesuai klaim"; }
-    @Override public String classicName() { return "Klasik"; }
-    @Override public String courierName() { return "Kurir"; }
-    @Override public String deliveryTruckName() { return "Truk pengiriman"; }
-    @Override public String doctorName() { return "Dokter"; }
+    @Override public String claimsAdjuster() { return "Penyesuai klaim"; }
+    @Override public String classic() { return "Klasik"; }
+    @Override public String courier() { return "Kurir"; }
+    @Override public String deliveryTruck() { return "Truk pengiriman"; }
+    @Override public String doctor() { return "Dokter"; }
 
-    @Override public String economyName() { return "Ekonomi"; }
-    @Override public String electricVehicleName() { return "Listrik"; }
-    @Override public String electricianName() { return "Tukang listrik"; }
+    @Override public String economy() { return "Ekonomi"; }
+    @Override public String electric() { return "Listrik"; }
+    @Override public String electrician() { return "Tukang listrik"; }
     /**
      * Some service-class names stay in English, as returned here. The same goes for
      * girlsDriveGirls, yacht and several vehicle types.
      */
-    @Override public String exceptionalName() { return "Exceptional"; }
-    @Override public String girlDriverName() { return "Girls drive girls"; }
+    @Override public String exceptional() { return "Exceptional"; }
+    @Override public String girlsDriveGirls() { return "Girls drive girls"; }
 
-    @Override public String handymanName() { return "Tukang"; }
-    @Override public String helicopterName() { return "Helikopter"; }
-    @Override public String getCardNotAddedToAllTitle() { return "Kesalahan validasi"; }
-    @Override public String defaultVehicleName() { return "Tidak diketahui"; }
-    @Override public String vanName() { return "Van"; }
+    @Override public String handyman() { return "Tukang"; }
+    @Override public String helicopter() { return "Helikopter"; }
+    @Override public String validationError() { return "Kesalahan validasi"; }
+    @Override public String undefined() { return "Tidak diketahui"; }
+    @Override public String van() { return "Van"; }
 
-    @Override public String yachtName() { return "Yacht"; }
-    @Override public String getAddCardText() { return "Tambah kartu kredit atau debit"; }
-    @Override public String getEditDialogTitle() { return "Ubah Cara Pembayaran"; }
-    @Override public String getExpiredCardsText() { return "Kedaluwarsa"; }
-    @Override public String useLabel() { return "Gunakan"; }
+    @Override public String yacht() { return "Yacht"; }
+    @Override public String addCard() { return "Tambah kartu kredit atau debit"; }
+    @Override public String editPaymentMethod() { return "Ubah Cara Pembayaran"; }
+    @Override public String expired() { return "Kedaluwarsa"; }
+    @Override public String use() { return "Gunakan"; }
 
-    @Override public String pinOnMapLabel() { return "Semat di peta"; }
-    @Override public String addressLabel() { return "Mencari alamat\u2026"; }
-    @Override public String myLocationLabel() { return "Lokasi saya"; }
+    @Override public String pinOnMap() { return "Semat di peta"; }
+    @Override public String searchingAddress() { return "Mencari alamat\u2026"; }
+    @Override public String myLocation() { return "Lokasi saya"; }
     /**
      * Returns the digit "1" as text, the same in every language.
      */
-    @Override public String addressOrder() { return "1"; }
-    @Override public String waitingForLocationMessage() { return "Menunggu lokasi\u2026"; }
+    @Override public String one() { return "1"; }
+    @Override public String waitingLocation() { return "Menunggu lokasi\u2026"; }
 
     /**
      * Unit abbreviations are short suffixes for a number. minuteShort and meters both return "m",
      * so the two are told apart only by which method the caller uses.
      */
-    @Override public String kilometersUnit() { return "km"; }
-    @Override public String metersUnit() { return "m"; }
+    @Override public String kilometers() { return "km"; }
+    @Override public String meters() { return "m"; }
     @Override public String milesUnit() { return "mi"; }
     @Override public String yardsUnit() { return "yd"; }
 
@@ -309,44 +309,44 @@ class IndonesianStrings implements MessageCatalog {
      */
     @Override public String daysUnit() { return "h"; }
     @Override public String hoursUnit() { return "j"; }
-    @Override public String minutesShortUnit() { return "m"; }
-    @Override public String getMinutesUnit() { return "mnt"; }
+    @Override public String minutesShort() { return "m"; }
+    @Override public String minutes() { return "mnt"; }
 
     /**
      * days keeps "d" while seconds uses the Indonesian "dtk", so units in this catalog are not all
      * from one language.
      */
-    @Override public String secondsUnit() { return "d"; }
-    @Override public String secondsAbbrUnit() { return "dtk"; }
+    @Override public String seconds() { return "d"; }
+    @Override public String secondsLabel() { return "dtk"; }
 
-    @Override public String getThreeDSecureRequiredMessage() { return "Maaf, saat ini kami tidak mendukung kartu dengan verifikasi 3D yang aman."; }
-    @Override public String validationErrorPeriodMessage() { return "Kesalahan validasi."; }
+    @Override public String threeDSecureUnsupported() { return "Maaf, saat ini kami tidak mendukung kartu dengan verifikasi 3D yang aman."; }
+    @Override public String verificationFailed() { return "Kesalahan validasi."; }
     /**
      * Only the layout differs from the one-line methods; the body is still a single literal.
      */
-    @Override public String getAddCardFailedMessage() {
+    @Override public String addCardError() {
         return "Aduh, ada kesalahan ketika kami menambahkan kartu kredit Anda.";
     }
-    @Override public String getCardAddedMessage() { return "Kartu kredit berhasil ditambah."; }
+    @Override public String cardAdded() { return "Kartu kredit berhasil ditambah."; }
 
-    @Override public String accessDeniedMessage() { return "Kami tidak bisa mengotorisasi akun Anda. Harap hubungi layanan pelanggan."; }
-    @Override public String appNotCompatibleWithSystemMessage() { return "Aplikasi Anda tidak bekerja dengan sistem Fleetwise."; }
-    @Override public String networkErrorMessage() { return "Tidak bisa menghubungi Google untuk autentikasi. Periksa koneksi internet."; }
-    @Override public String serverErrorMessage() { return "Kesalahan tak terduga terjadi dalam proses autentikasi. Harap coba lagi."; }
-    @Override public String networkErrorTitle() { return "Koneksi internet tidak ada"; }
-    @Override public String demoModeText() { return "Anda berada dalam Modus Demo. Silakan utak-atik, tidak akan rusak, kok!"; }
-    @Override public String errorTitle() { return "Autentikasi gagal"; }
+    @Override public String accountAuthorizationFailed() { return "Kami tidak bisa mengotorisasi akun Anda. Harap hubungi layanan pelanggan."; }
+    @Override public String incompatibleWithSystem() { return "Aplikasi Anda tidak bekerja dengan sistem Fleetwise."; }
+    @Override public String googleConnectionFailed() { return "Tidak bisa menghubungi Google untuk autentikasi. Periksa koneksi internet."; }
+    @Override public String unexpectedAuthError() { return "Kesalahan tak terduga terjadi dalam proses autentikasi. Harap coba lagi."; }
+    @Override public String noInternet() { return "Koneksi internet tidak ada"; }
+    @Override public String demoMode() { return "Anda berada dalam Modus Demo. Silakan utak-atik, tidak akan rusak, kok!"; }
+    @Override public String authFailed() { return "Autentikasi gagal"; }
 
-    @Override public String getCancelText() { return "Batal"; }
-    @Override public String getLogoutText() { return "Keluar"; }
-    @Override public String getSecondaryText() { return "Tidak"; }
-    @Override public String keepOrderLabel() { return "Jangan batal"; }
-    @Override public String getOkText() { return "Oke"; }
-    @Override public String getPermissionText() { return "Pengaturan"; }
-    @Override public String getNeutralText() { return "Ya"; }
-    @Override public String callButtonText() { return "Telepon"; }
-    @Override public String noPassengerText() { return "Klien tidak muncul"; }
-    @Override public String cancelByDriverText() { return "Tolak layanan"; }
-    @Override public String connectingLabel() { return "Menghubungi\u2026"; }
-    @Override public String noInternetConnectionMessage() { return "Koneksi internet tidak ada"; }
+    @Override public String cancel() { return "Batal"; }
+    @Override public String signOut() { return "Keluar"; }
+    @Override public String noLabel() { return "Tidak"; }
+    @Override public String dontCancel() { return "Jangan batal"; }
+    @Override public String okLabel() { return "Oke"; }
+    @Override public String settings() { return "Pengaturan"; }
+    @Override public String yes() { return "Ya"; }
+    @Override public String call() { return "Telepon"; }
+    @Override public String clientNoShow() { return "Klien tidak muncul"; }
+    @Override public String rejectService() { return "Tolak layanan"; }
+    @Override public String connecting() { return "Menghubungi\u2026"; }
+    @Override public String noInternetConnection() { return "Koneksi internet tidak ada"; }
 }

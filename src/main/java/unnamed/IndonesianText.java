@@ -7,61 +7,61 @@ package unnamed;
  */
 class IndonesianText implements MessageCatalog3 {
     @Override
-    public String paidOrdersLeftLabel(String c) { return c + " order gratis tersisa"; }
+    public String remainingFreeOrders(String c) { return c + " order gratis tersisa"; }
     @Override
-    public String includedOrdersLabel(String c) { return c + " order disertakan"; }
+    public String ordersIncluded(String c) { return c + " order disertakan"; }
     @Override
-    public String orderFeeLabel(String p) { return p + " per order"; }
+    public String perOrder(String p) { return p + " per order"; }
     @Override
-    public String formatVehicleNumber(String p) { return "Nomor pelat: " + p; }
+    public String formatPlateNumber(String p) { return "Nomor pelat: " + p; }
     @Override
     public String timeShiftPickup(String t) { return "Ada pergeseran waktu. Dijemput dalam " + t + "."; }
     @Override
-    public String ordersSummary(String a, String b) { return a + "/" + b + " baru"; }
+    public String formatNewPair(String a, String b) { return a + "/" + b + " baru"; }
     @Override
-    public String passengerChargedText(String a) { return "Anda telah membatalkan order. Penumpang telah ditagih sebesar " + a + ". Uang akan ditansfer ke akun Anda."; }
+    public String orderCancelledCharged(String a) { return "Anda telah membatalkan order. Penumpang telah ditagih sebesar " + a + ". Uang akan ditansfer ke akun Anda."; }
     @Override
     public String clientNotified(String n) { return "Klien " + n + " telah diberi tahu. Periksa lokasi antar dan mulai trip."; }
     @Override
-    public String cancelledByPassengerWithFeeText(String a) { return "Klien telah membatalkan order. Biaya pembatalan penumpang (" + a + ") akan ditansfer ke akun Anda."; }
+    public String clientCancelledTrip(String a) { return "Klien telah membatalkan order. Biaya pembatalan penumpang (" + a + ") akan ditansfer ke akun Anda."; }
     @Override
-    public String noTaxiWithCompensationText(String a) { return "Klien tidak bisa menemukan Anda. Anda ditagih biaya pembatalan sebesar " + a + "."; }
+    public String clientNotFoundFee(String a) { return "Klien tidak bisa menemukan Anda. Anda ditagih biaya pembatalan sebesar " + a + "."; }
     @Override
     public String cancellationFeeCharged(String a) { return "Anda telah ditagih biaya pembatalan sebesar " + a + "."; }
     @Override
-    public String extrasLabel(String a) { return a + " ekstra"; }
+    public String extras(String a) { return a + " ekstra"; }
     @Override
-    public String tipsLabel(String a) { return a + " tip"; }
+    public String tips(String a) { return a + " tip"; }
     @Override
-    public String buildPhoneNumberResultHint(String c, String p) { return "Kami menemukan " + c + " sopir dengan nomor telepon " + p; }
+    public String driversFoundByPhone(String c, String p) { return "Kami menemukan " + c + " sopir dengan nomor telepon " + p; }
     @Override
-    public String buildVehicleNumberResultHint(String c, String p) { return "Kami menemukan " + c + " sopir dengan pelat nomor " + p; }
+    public String driversFoundByPlate(String c, String p) { return "Kami menemukan " + c + " sopir dengan pelat nomor " + p; }
     @Override
     public String requestSubmitted(String c) { return "Permintaan Anda sudah dikirim kepada " + c + ". Harap tunggu sampai perusahaan itu memberi konfirmasi."; }
     @Override
-    public String othersWithCount(String p) { return "Lainnya (" + p + ")"; }
+    public String othersLabel(String p) { return "Lainnya (" + p + ")"; }
     @Override
-    public String todayWithCount(String d) { return "Hari ini (" + d + ")"; }
+    public String todayLabel(String d) { return "Hari ini (" + d + ")"; }
     @Override
-    public String tomorrowWithCount(String d) { return "Besok (" + d + ")"; }
+    public String tomorrowLabel(String d) { return "Besok (" + d + ")"; }
     @Override
-    public String formatTransferMessage(String name, String oldPrice, String newName, String newPrice) { return "Dari " + name + ", " + oldPrice + " menjadi " + newName + ", " + newPrice; }
+    public String routeSummary(String name, String oldPrice, String newName, String newPrice) { return "Dari " + name + ", " + oldPrice + " menjadi " + newName + ", " + newPrice; }
     @Override
-    public String nextPlanLabel(String date) { return "Selanjutnya (sejak " + date + ")"; }
+    public String nextSince(String date) { return "Selanjutnya (sejak " + date + ")"; }
     @Override
-    public String billingPeriodLabel(String n) { return n + " hari"; }
+    public String daysCount(String n) { return n + " hari"; }
     @Override
-    public String currentTimeText(String t) { return "Waktu sekarang\n" + t; }
+    public String currentTime(String t) { return "Waktu sekarang\n" + t; }
     @Override
-    public String correctTimeZoneText(String tz) { return "Zona waktu yang benar\n" + tz; }
+    public String correctTimeZone(String tz) { return "Zona waktu yang benar\n" + tz; }
     @Override
-    public String deviceTimeZoneText(String tz) { return "Zona waktu perangkat Anda\n" + tz; }
+    public String deviceTimeZone(String tz) { return "Zona waktu perangkat Anda\n" + tz; }
     @Override
-    public String formatAmount(String currency) { return "Masukkan jumlah dalam " + currency; }
+    public String enterAmountIn(String currency) { return "Masukkan jumlah dalam " + currency; }
     @Override
-    public String noChannelsMessage() { return "Aduh. Sepertinya perusahaan telah mematikan semua saluran Anda. Harap hubungi administrator perusahaan."; }
+    public String channelsDeactivatedMessage() { return "Aduh. Sepertinya perusahaan telah mematikan semua saluran Anda. Harap hubungi administrator perusahaan."; }
     @Override
-    public String noChannelsTitle() { return "Saluran tidak tersedia"; }
+    public String noChannelsAvailable() { return "Saluran tidak tersedia"; }
     @Override
     public String backToTrip() { return "Kembali ke trip"; }
     @Override
@@ -71,11 +71,11 @@ class IndonesianText implements MessageCatalog3 {
     @Override
     public String reject() { return "Tolak"; }
     @Override
-    public String seeLater() { return "Lihat nanti"; }
+    public String viewLater() { return "Lihat nanti"; }
     @Override
-    public String preOrderAction() { return "Praorder"; }
+    public String preOrder() { return "Praorder"; }
     @Override
-    public String callPhoneText() { return "Telepon sekarang"; }
+    public String callNow() { return "Telepon sekarang"; }
     @Override
     public String cancelTrip() { return "Batalkan trip"; }
     @Override
@@ -83,21 +83,21 @@ class IndonesianText implements MessageCatalog3 {
     @Override
     public String waitLabel() { return "Tunggu"; }
     @Override
-    public String yesCallNow() { return "Ya, telepon sekarang"; }
+    public String confirmCallNow() { return "Ya, telepon sekarang"; }
     @Override
-    public String continueText() { return "Ya, mulai trip"; }
+    public String confirmStartTrip() { return "Ya, mulai trip"; }
     @Override
-    public String getCallMessage() { return "Ingat. Anda hanya perlu menelepon klien dalam situasi mendesak dan penting!"; }
+    public String callCustomerWarning() { return "Ingat. Anda hanya perlu menelepon klien dalam situasi mendesak dan penting!"; }
     @Override
-    public String getCallTitle() { return "Anda yakin ingin menelepon klien?"; }
+    public String confirmCallClient() { return "Anda yakin ingin menelepon klien?"; }
     @Override
     public String clientNotifiedArrival() { return "Klien telah diberi tahu bahwa Anda sudah tiba"; }
     @Override
-    public String waitBeforeCall() { return "Tunggu 5 menit sebelum menelepon"; }
+    public String waitBeforeCalling() { return "Tunggu 5 menit sebelum menelepon"; }
     @Override
-    public String farFromPickupText() { return "Anda jauh sekali dari lokasi jemput."; }
+    public String tooFarFromPickup() { return "Anda jauh sekali dari lokasi jemput."; }
     @Override
-    public String farFromPickupTitle() { return "Apakah Anda sudah memulai trip?"; }
+    public String askTripStarted() { return "Apakah Anda sudah memulai trip?"; }
     @Override
     public String swipeToArrive() { return "Gesek untuk tiba"; }
     @Override
@@ -105,129 +105,129 @@ class IndonesianText implements MessageCatalog3 {
     @Override
     public String locationDetectionError() { return "Maaf, ada masalah dengan deteksi lokasi Anda"; }
     @Override
-    public String cancelledByDispatcherMessage() { return "Operator telah membatalkan order"; }
+    public String operatorCancelled() { return "Operator telah membatalkan order"; }
     @Override
-    public String cancelledByPassengerText() { return "Klien telah membatalkan order"; }
+    public String clientCancelledOrder() { return "Klien telah membatalkan order"; }
     @Override
-    public String noTaxiText() { return "Karena klien tidak bisa menemukan Anda"; }
+    public String clientCouldNotFind() { return "Karena klien tidak bisa menemukan Anda"; }
     @Override
-    public String attentionMessage() { return "Aplikasi ini mungkin tidak berfungsi dengan benar akibat optimalisasi baterai MIUI. Mohon tambahkan aplikasi ke Mulai Otomatis"; }
+    public String miuiBatteryWarning() { return "Aplikasi ini mungkin tidak berfungsi dengan benar akibat optimalisasi baterai MIUI. Mohon tambahkan aplikasi ke Mulai Otomatis"; }
     @Override
     public String fixedTripCost() { return "Biaya trip tetap"; }
     @Override
-    public String getReportDialogTitle() { return "Pilih laporan"; }
+    public String chooseReason() { return "Pilih laporan"; }
     @Override
-    public String getCostRequiredMessage() { return "Masukkan total biaya trip"; }
+    public String enterTripCostPrompt() { return "Masukkan total biaya trip"; }
     @Override
     public String total() { return "Total"; }
     @Override
-    public String payoutChangeApprovalWarning() { return "Jika Anda mengganti detail pencairan, perusahaan harus menyetujui ulang hal tersebut. Lanjutkan?"; }
+    public String paymentDetailsChangeWarning() { return "Jika Anda mengganti detail pencairan, perusahaan harus menyetujui ulang hal tersebut. Lanjutkan?"; }
     @Override
     public String approvalRequired() { return "Persetujuan diperlukan"; }
     @Override
-    public String getApprovedText() { return "Detail pencairan disetujui"; }
+    public String paymentDetailsApproved() { return "Detail pencairan disetujui"; }
     @Override
-    public String getIncompleteText() { return "Sebagian detail pencairan tidak ada."; }
+    public String paymentDetailsMissing() { return "Sebagian detail pencairan tidak ada."; }
     @Override
-    public String getRejectedText() { return "Detail pencairan telah ditolak."; }
+    public String paymentDetailsRejected() { return "Detail pencairan telah ditolak."; }
     @Override
-    public String getWaitingForReviewText() { return "Detail pencairan sedang ditinjau…"; }
+    public String paymentDetailsUnderReview() { return "Detail pencairan sedang ditinjau…"; }
     @Override
-    public String getCarsText() { return "Detail mobil"; }
+    public String vehicleDetails() { return "Detail mobil"; }
     @Override
-    public String getDocumentsText() { return "Dokumen tambahan"; }
+    public String additionalDocuments() { return "Dokumen tambahan"; }
     @Override
-    public String getUserInfoText() { return "Informasi Pribadi"; }
+    public String personalInfo() { return "Informasi Pribadi"; }
     @Override
-    public String getNoOrdersText() { return "Tidak ada order terkini"; }
+    public String noRecentOrders() { return "Tidak ada order terkini"; }
     @Override
-    public String getPhoneNumberSearchTypeText() { return "Nomor telepon penerima"; }
+    public String recipientPhone() { return "Nomor telepon penerima"; }
     @Override
-    public String getVehicleNumberSearchTypeText() { return "Nomor pelat penerima"; }
+    public String recipientPlate() { return "Nomor pelat penerima"; }
     @Override
-    public String getPhoneNumberSearchHint() { return "Cari penerima menurut nomor ponsel"; }
+    public String findRecipientByPhone() { return "Cari penerima menurut nomor ponsel"; }
     @Override
-    public String getVehicleNumberSearchHint() { return "Cari penerima menurut nomor pelat kendaraan"; }
+    public String findRecipientByPlate() { return "Cari penerima menurut nomor pelat kendaraan"; }
     @Override
-    public String startWorkSuccess() { return "Berhasil!\nAnda bisa bekerja sekarang."; }
+    public String successStartWork() { return "Berhasil!\nAnda bisa bekerja sekarang."; }
     @Override
-    public String getShortTripMessage() { return "Trip baru saja dimulai. Jika Anda selesai di sini, biaya tidak akan lagi dihitung lebih jauh. Selesai?"; }
+    public String tripJustStartedWarning() { return "Trip baru saja dimulai. Jika Anda selesai di sini, biaya tidak akan lagi dihitung lebih jauh. Selesai?"; }
     @Override
-    public String getShortTripTitle() { return "Trip singkat"; }
+    public String shortTrip() { return "Trip singkat"; }
     @Override
-    public String othersLabel() { return "Lainnya"; }
+    public String others() { return "Lainnya"; }
     @Override
-    public String todayLabel() { return "Hari ini"; }
+    public String today() { return "Hari ini"; }
     @Override
-    public String tomorrowLabel() { return "Besok"; }
+    public String tomorrow() { return "Besok"; }
     @Override
     public String noPreOrders() { return "Anda tidak memiliki praorder"; }
     @Override
     public String finishCurrentTrip() { return "Selesaikan trip saat ini"; }
     @Override
-    public String orderCancelledTitle() { return "Order dibatalkan"; }
+    public String orderCancelled() { return "Order dibatalkan"; }
     @Override
     public String preOrderLabel() { return "Praorder"; }
 
     @Override
-    public String orderModifiedMessage() { return "Anda tidak lagi ditugaskan dari pekerjaan ini karena order sudah diganti dan tidak lagi sesuai dengan kendaraan atau lokasi Anda."; }
+    public String unassignedJobChanged() { return "Anda tidak lagi ditugaskan dari pekerjaan ini karena order sudah diganti dan tidak lagi sesuai dengan kendaraan atau lokasi Anda."; }
 
     @Override
-    public String orderUnassignedMessage() { return "Anda tidak lagi ditugaskan oleh operator."; }
+    public String unassignedByOperator() { return "Anda tidak lagi ditugaskan oleh operator."; }
 
     @Override
-    public String orderDisposedTitle() { return "Belum ditugaskan"; }
+    public String unassigned() { return "Belum ditugaskan"; }
 
     @Override
-    public String getArrivedText() { return "Sudah Tiba"; }
+    public String arrived() { return "Sudah Tiba"; }
     @Override
-    public String getAssignedText() { return "Ditugaskan"; }
+    public String assigned() { return "Ditugaskan"; }
     @Override
-    public String getCancelledText() { return "Batal"; }
+    public String cancelled() { return "Batal"; }
     @Override
-    public String getFinishedText() { return "Selesai"; }
+    public String finished() { return "Selesai"; }
     @Override
-    public String getFinishedUnpaidText() { return "Tidak dibayar"; }
+    public String notPaid() { return "Tidak dibayar"; }
     @Override
-    public String getStartedText() { return "Order Dimulai"; }
+    public String orderStarted() { return "Order Dimulai"; }
     @Override
-    public String getTransferringText() { return "Dalam Perjalanan"; }
+    public String inRide() { return "Dalam Perjalanan"; }
     @Override
     public String paymentMethods() { return "Cara pembayaran"; }
     @Override
-    public String expiredStatus() { return "Kedaluwarsa"; }
+    public String expired() { return "Kedaluwarsa"; }
     @Override
-    public String choosePaymentMethods() { return "Pilih cara pembayaran"; }
+    public String choosePaymentMethod() { return "Pilih cara pembayaran"; }
     @Override
     public String rate() { return "Nilai"; }
     @Override
     public String done() { return "Selesai"; }
     @Override
-    public String getConfirmLabel() { return "Konfirmasi Total"; }
+    public String confirmTotal() { return "Konfirmasi Total"; }
     @Override
-    public String getCashLabel() { return "Dibayar Tunai"; }
+    public String paidInCash() { return "Dibayar Tunai"; }
     @Override
-    public String getTerminalLabel() { return "Dibayar via Terminal"; }
+    public String paidViaTerminal() { return "Dibayar via Terminal"; }
     @Override
-    public String getReportLabel() { return "Lapor"; }
+    public String report() { return "Lapor"; }
     @Override
-    public String getExtraValue() { return "Masukkan ekstra"; }
+    public String enterExtra() { return "Masukkan ekstra"; }
     @Override
-    public String getExtraHint() { return "Masukkan biaya ekstra"; }
+    public String enterExtraCosts() { return "Masukkan biaya ekstra"; }
     @Override
     public String enter() { return "Masukkan"; }
     @Override
-    public String getTotalValue() { return "Masukkan total"; }
+    public String enterTotal() { return "Masukkan total"; }
     @Override
-    public String getTotalHint() { return "Masukkan total biaya"; }
+    public String enterTotalCost() { return "Masukkan total biaya"; }
     @Override
-    public String attentionSecondaryButton() { return "Nanti saja"; }
+    public String notNow() { return "Nanti saja"; }
     @Override
-    public String orderPaymentCreditCard() { return "Pembayaran order kartu kredit"; }
+    public String cardPayment() { return "Pembayaran order kartu kredit"; }
     @Override
-    public String paymentViaThirdParty() { return "Pembayaran order sistem pihak ketiga"; }
+    public String thirdPartyPayment() { return "Pembayaran order sistem pihak ketiga"; }
     @Override
-    public String payout() { return "Pencairan"; }
+    public String payment() { return "Pencairan"; }
     @Override
     public String refund() { return "Refund"; }
     @Override
@@ -241,43 +241,43 @@ class IndonesianText implements MessageCatalog3 {
     @Override
     public String withdrawal() { return "Penarikan"; }
     @Override
-    public String getAddExtraCostLabel() { return "Tambah ekstra"; }
+    public String addExtra() { return "Tambah ekstra"; }
     @Override
-    public String waitingForPayment() { return "Menunggu pembayaran"; }
+    public String awaitingPayment() { return "Menunggu pembayaran"; }
     @Override
     public String noCreditCards() { return "Tidak ada kartu kredit"; }
     @Override
-    public String failureTitle() { return "Gagal mengirim kredit"; }
+    public String creditTransferFailed() { return "Gagal mengirim kredit"; }
     @Override
-    public String insufficientFundsDescription() { return "Dana tidak mencukupi"; }
+    public String insufficientFunds() { return "Dana tidak mencukupi"; }
     @Override
-    public String recipientNotFoundDescription() { return "Penerima tidak ditemukan"; }
+    public String recipientNotFound() { return "Penerima tidak ditemukan"; }
     @Override
-    public String transferForbiddenDescription() { return "Transfer dilarang oleh perusahaan"; }
+    public String transferForbidden() { return "Transfer dilarang oleh perusahaan"; }
     @Override
-    public String failedUnknownDescription() { return "Gagal mengirim kredit"; }
+    public String creditSendFailed() { return "Gagal mengirim kredit"; }
     @Override
-    public String successTitle() { return "Kredit dikirim"; }
+    public String creditsSent() { return "Kredit dikirim"; }
     @Override
-    public String failureDescription() { return "Coba lagi"; }
+    public String tryAgain() { return "Coba lagi"; }
     @Override
-    public String sendButtonText() { return "Kirim"; }
+    public String send() { return "Kirim"; }
     @Override
-    public String sendingButtonText() { return "Mengirim…"; }
+    public String sending() { return "Mengirim…"; }
     @Override
-    public String futureOrderCreatedMessage() { return "Praorder berhasil ditambah"; }
+    public String scheduledOrderAdded() { return "Praorder berhasil ditambah"; }
     @Override
-    public String currentPlanLabel() { return "Saat Ini"; }
+    public String current() { return "Saat Ini"; }
     @Override
-    public String noSubscriptionLabel() { return "Anda belum memiliki langganan aktif."; }
+    public String noActiveSubscriptions() { return "Anda belum memiliki langganan aktif."; }
     @Override
-    public String getSwitchingSubscriptionMessage() { return "Langganan Anda sedang diganti. Coba sebentar lagi."; }
+    public String subscriptionChanging() { return "Langganan Anda sedang diganti. Coba sebentar lagi."; }
     @Override
-    public String deviceTimeExact() { return "Semua beres. Perangkat Anda sudah menjalankan waktu yang tepat."; }
+    public String timeCorrect() { return "Semua beres. Perangkat Anda sudah menjalankan waktu yang tepat."; }
     @Override
-    public String incorrectTimeOrZone() { return "Waktu atau zona waktu di perangkat Anda salah. Aktifkan \"Atur waktu secara otomatis\" di pengaturan perangkat."; }
+    public String wrongTimeOrZone() { return "Waktu atau zona waktu di perangkat Anda salah. Aktifkan \"Atur waktu secara otomatis\" di pengaturan perangkat."; }
     @Override
-    public String incorrectTimeZone() { return "Zona waktu di perangkat Anda salah. Aktifkan \"Atur waktu secara otomatis\" di pengaturan perangkat."; }
+    public String deviceTimeZoneWrong() { return "Zona waktu di perangkat Anda salah. Aktifkan \"Atur waktu secara otomatis\" di pengaturan perangkat."; }
     @Override
     public String other() { return "Lain"; }
 
@@ -287,7 +287,7 @@ class IndonesianText implements MessageCatalog3 {
     }
 
     @Override
-    public String companyCharge() {
+    public String companyFee() {
         return "Biaya perusahaan";
     }
 
@@ -297,7 +297,7 @@ class IndonesianText implements MessageCatalog3 {
     }
 
     @Override
-    public String creditsTransfer() {
+    public String creditTransfer() {
         return "Transfer kredit";
     }
 
@@ -317,52 +317,52 @@ class IndonesianText implements MessageCatalog3 {
     }
 
     @Override
-    public String orderPaymentCash() {
+    public String cashOrderPayment() {
         return "Pembayaran order tunai";
     }
 
     @Override
-    public String orderPaymentDiscountCoupon() {
+    public String couponOrderPayment() {
         return "Pembayaran order dengan kupon diskon";
     }
 
     @Override
-    public String attentionPrimaryButton() {
+    public String openAutostartList() {
         return "Buka daftar aplikasi Mulai Otomatis";
     }
 
     @Override
-    public String attentionTitle() {
+    public String autostart() {
         return "Mulai Otomatis";
     }
 
     @Override
-    public String notEnoughCreditMessage() {
+    public String notEnoughCredit() {
         return "Kredit tidak cukup untuk mulai bekerja.";
     }
 
     @Override
-    public String topUpAtOffice() {
+    public String topUpOnlyAtOffice() {
         return "Saat ini Anda hanya bisa top-up kredit di kantor kami. Harap hubungi administrator perusahaan untuk info lebih lanjut.";
     }
 
     @Override
-    public String addCreditButton() {
+    public String addCredit() {
         return "Tambah kredit";
     }
 
     @Override
-    public String addCreditMessage() {
+    public String negativeCreditWarning() {
         return "Anda tidak akan menerima pekerjaan jika kredit Anda minus.\nTambah kredit untuk melanjutkan bekerja. Jika ada pertanyaan, Anda bisa menghubungi administrator perusahaan.";
     }
 
     @Override
-    public String addCreditTitle() {
+    public String addCreditAction() {
         return "Tambah kredit";
     }
 
     @Override
-    public String addCreditAction() {
+    public String addCreditButton() {
         return "Tambah kredit";
     }
 
@@ -372,27 +372,27 @@ class IndonesianText implements MessageCatalog3 {
     }
 
     @Override
-    public String getSaveText() {
+    public String save() {
         return "Simpan";
     }
 
     @Override
-    public String selectCancelationReason() {
+    public String chooseCancelReason() {
         return "Pilih Alasan Pembatalan";
     }
 
     @Override
-    public String getFareDetail() {
+    public String estimatedCost() {
         return "Estimasi biaya";
     }
 
     @Override
-    public String getDropoffDetail() {
+    public String fixedPrice() {
         return "Biaya tetap";
     }
 
     @Override
-    public String getOrderStatusFailedMessage() {
+    public String statusChangeRejected() {
         return "Penggantian status order ditolak";
     }
 
@@ -402,24 +402,24 @@ class IndonesianText implements MessageCatalog3 {
     }
 
     @Override
-    public String appleMapsText() {
+    public String navigateAppleMaps() {
         // Navigator product names stay untranslated inside the Indonesian phrase so they match the
         // app names the user sees.
         return "Arahkan di Apple Maps";
     }
 
     @Override
-    public String googleMapsText() {
+    public String navigateGoogleMaps() {
         return "Arahkan di Google Maps";
     }
 
     @Override
-    public String wazeText() {
+    public String navigateWaze() {
         return "Arahkan di Waze";
     }
 
     @Override
-    public String yandexNavigatorText() {
+    public String navigateYandex() {
         return "Arahkan di Yandex Navigator";
     }
 
@@ -429,12 +429,12 @@ class IndonesianText implements MessageCatalog3 {
     }
 
     @Override
-    public String anotherWinMessage() {
+    public String anotherDriverTookOrder() {
         return "Anda harus lebih cepat. Sopir lain mendapatkan order ini.";
     }
 
     @Override
-    public String anotherWinTitle() {
+    public String otherOfferWon() {
         return "Sopir lain menang order";
     }
 
@@ -444,7 +444,7 @@ class IndonesianText implements MessageCatalog3 {
     }
 
     @Override
-    public String canceled() {
+    public String cancelledLabel() {
         return "Batal";
     }
 }

@@ -36,7 +36,7 @@ class InstantOfferRegistry extends WrapperCollection {
 
     protected RideOrderState createOffer(Identifier offerId) {
         // The offer id is not stored in the new wrapper.
-        return new RideOrderState(driver, driver.getTimeSyncer());
+        return new RideOrderState((DriverActor) driver, driver.getTimeSyncer());
     }
 
     protected void onOfferChanged(final RideOrderState target, UpdateOfferDriverMessage oldMessage, UpdateOfferDriverMessage newMessage) {

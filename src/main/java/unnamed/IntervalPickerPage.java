@@ -23,7 +23,7 @@ public class IntervalPickerPage extends OfferEstimationScreen<IntervalPickerView
 		}
 	};
 
-	public IntervalPickerPage(ProcessorHolder<OrderEventSource, ActivityModule> processorHolder, RideOrderState clock) {
+	public IntervalPickerPage(ProcessorHolder<DriverActor, ActivityModule> processorHolder, RideOrderState clock) {
 		super(processorHolder, clock);
 	}
 

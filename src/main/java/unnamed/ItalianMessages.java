@@ -8,12 +8,12 @@ package unnamed;
  */
 class ItalianMessages implements MessageCatalog {
     @Override
-    public String unexpectedErrorMessage(final String errCode, final String errText) {
+    public String formatAuthError(final String errCode, final String errText) {
         return errCode + " si è verificato durante l'autenticazione: " + errText;
     }
 
     @Override
-    public String cancellationFeeMessage(final String fee) {
+    public String cancellationFeeWarning(final String fee) {
         return "Ti verrà addebitato un costo di cancellazione di " + fee + ". Vuoi ancora cancellare l'ordine?";
     }
 
@@ -23,37 +23,37 @@ class ItalianMessages implements MessageCatalog {
     }
 
     @Override
-    public String paidWithLabel(final String method) {
+    public String paidWith(final String method) {
         return "Pagato con " + method;
     }
 
     @Override
-    public String paidLabel(final String amount) {
+    public String paid(final String amount) {
         return "Pagato " + amount;
     }
 
     @Override
-    public String smsAlreadySentNotice(final String phone) {
+    public String smsCodeSent(final String phone) {
         return "Il codice SMS è già stato inviato alle " + phone + ". Controllare il dispositivo per l'sms con il codice di verifica.";
     }
 
     @Override
-    public String confirmCallMessage(final String phone) {
+    public String callUsAt(final String phone) {
         return "Telefonaci al " + phone + "?";
     }
 
     @Override
-    public String emailSubject(final String phone, final String suffix) {
+    public String contactFromUser(final String phone, final String suffix) {
         return "Contatta dall'utente " + phone + " " + suffix;
     }
 
     @Override
-    public String getSentMessage(final String phone) {
+    public String callWithinMinute(final String phone) {
         return "Ti chiameremo tra un minuto al " + phone + " e ti comunicheremo il codice.";
     }
 
     @Override
-    public String smsCodeSentNotice(final String phone) {
+    public String smsSentTo(final String phone) {
         return "Abbiamo inviato un SMS con il codice al " + phone;
     }
 
@@ -68,307 +68,307 @@ class ItalianMessages implements MessageCatalog {
     }
 
     @Override
-    public String reconnectTimeText(final String seconds) {
+    public String reconnectingIn(final String seconds) {
         return "Riconnessione tra " + seconds + " secondo…";
     }
 
     @Override
-    public String tryAgainLabel() {
+    public String tryAgain() {
         return "Riprova";
     }
 
     @Override
-    public String noConnectionMessage() {
+    public String checkInternetConnection() {
         return "Controllare la connessione internet.";
     }
 
     @Override
-    public String cvvRequiredMessage() {
+    public String cvvRequired() {
         return "CVV necessario per il pagamento.";
     }
 
     @Override
-    public String enterCvvLabel() {
+    public String enterCvv() {
         return "Inserisci CVV";
     }
 
     @Override
-    public String getSettingsErrorMessage() {
+    public String configError() {
         return "Ops. Si è verificato un errore di configurazione :( Riprovare con una versione più recente.";
     }
 
     @Override
-    public String getWifiScanActionLabel() {
+    public String turnOnWifi() {
         return "Attivare il WiFi";
     }
 
     @Override
-    public String getPrimaryActionLabel() {
+    public String goToLocationServices() {
         return "Accedere ai servizi di localizzazione";
     }
 
     @Override
-    public String messageButtonText() {
+    public String messageLabel() {
         return "Invia un messaggio";
     }
 
     @Override
-    public String failedPaymentLabel() {
+    public String paymentFailed() {
         return "Pagamento non riuscito";
     }
 
     @Override
-    public String paidWithCardLabel() {
+    public String paidByCard() {
         return "Pagato con carta";
     }
 
     @Override
-    public String paidWithCashLabel() {
+    public String paidByCash() {
         return "Pagato in contanti";
     }
 
     @Override
-    public String paidViaTerminalLabel() {
+    public String paidByTerminal() {
         return "Pagato con terminale";
     }
 
     @Override
-    public String paidViaThirdPartyLabel() {
+    public String paidByThirdParty() {
         return "Pagato tramite servizio di terza parte";
     }
 
     @Override
-    public String processingLabel() {
+    public String processing() {
         return "Elaborazione…";
     }
 
     @Override
-    public String rejectedLabel() {
+    public String rejected() {
         return "Rifiutato";
     }
 
     @Override
-    public String cameraPermissionMessage() {
+    public String cameraPermissionPrompt() {
         return "Consenti alla app di utilizzare la fotocamera";
     }
 
     @Override
-    public String galleryPermissionMessage() {
+    public String storagePermissionPrompt() {
         return "Consenti alla app di salvare i dati sul telefono";
     }
 
     @Override
-    public String permissionDialogTitle() {
+    public String permissionRequired() {
         return "Il permesso è necessario";
     }
 
     @Override
-    public String invalidPhoneMessage() {
+    public String enterValidPhone() {
         return "Inserire un numero di telefono valido.";
     }
 
     @Override
-    public String getErrorMessage() {
+    public String verificationRequestFailed() {
         return "Richiesta di verifica non riuscita. Si prega di riprovare.";
     }
 
     @Override
-    public String phoneErrorTitle() {
+    public String phoneVerification() {
         return "Verifica Numero di Telefono";
     }
 
     @Override
-    public String getGalleryText() {
+    public String chooseExisting() {
         return "Scegli tra quelle esistenti";
     }
 
     @Override
-    public String deletePhotoLabel() {
+    public String deletePhoto() {
         return "Elimina foto";
     }
 
     @Override
-    public String getCameraText() {
+    public String takePhoto() {
         return "Scatta una foto";
     }
 
     @Override
-    public String postalCodeLabel() {
+    public String postalCode() {
         return "Codice Postale";
     }
 
     @Override
-    public String zipCodeLabel() {
+    public String zipCode() {
         return "Codice Zip";
     }
 
     @Override
-    public String getBankErrorMessage() {
+    public String bankError() {
         return "Ops, qualcosa con la banca è andato storto.";
     }
 
     @Override
-    public String declineFeeLabel() {
+    public String noDontCancel() {
         return "No, non cancellarlo";
     }
 
     @Override
-    public String confirmFeeLabel() {
+    public String yesCancelOrder() {
         return "Sì, cancella l'ordine";
     }
 
     @Override
-    public String getNewProfileTitle() {
+    public String registerPublicCompany() {
         return "Registrati con una società pubblica";
     }
 
     @Override
-    public String alreadyRegisteredMessage() {
+    public String alreadyRegistered() {
         return "Eri già registrato.\nVuoi effettuare l'accesso?";
     }
 
     @Override
-    public String loginAgainMessage() {
+    public String errorLoginAgain() {
         return "Ops, si è verificato un errore. Ripetere il login.";
     }
 
     @Override
-    public String downloadNewAppMessage() {
+    public String downloadNewAppPrompt() {
         return "Scarica una nuova app per un'esperienza migliore";
     }
 
     @Override
-    public String updateInProgressText() {
+    public String latestVersionCloudUpdating() {
         return "Oh, bene, hai l'ultima versione dell'app! Stiamo ancora aggiornando il nostro Cloud. Torna tra qualche minuto.";
     }
 
     @Override
-    public String newVersionAvailableMessage() {
+    public String newVersionAvailable() {
         return "Buone notizie! E' disponibile una nuova versione dell'app. Aggiornala per ulteriori funzionalità e una miglior performance.";
     }
 
     @Override
-    public String notRegisteredInCompanyMessage() {
+    public String notRegisteredInCompany() {
         return "Non sei registrato con nessuna società. Contattare la società per la registrazione.";
     }
 
     @Override
-    public String accountSuspendedMessage() {
+    public String accountSuspended() {
         return "Il tuo account è stato sospeso. Contatta l'amministratore della società.";
     }
 
     @Override
-    public String movedToLiveVersionMessage() {
+    public String movedToLiveVersion() {
         return "Evviva! Sei stato trasferito alle operazioni live.";
     }
 
     @Override
-    public String publicRegistrationNotAllowedMessage() {
+    public String publicRegistrationNotAllowed() {
         return "La registrazione pubblica non è consentita. Prova a registrarti con un'altra società.";
     }
 
     @Override
-    public String remotelyDisconnectedMessage() {
+    public String remotelyDisconnected() {
         return "Sei stato disconnesso in remoto. Vuoi riconnetterti?";
     }
 
     @Override
-    public String signingInLabel() {
+    public String loggingIn() {
         return "Registrazione…";
     }
 
     @Override
-    public String outdatedVersionMessage() {
+    public String appVersionOutdated() {
         return "La versione dell'applicazione corrente è obsoleta.\nSi prega di aggiornarla.";
     }
 
     @Override
-    public String registrationLabel() {
+    public String registration() {
         return "Registrazione";
     }
 
     @Override
-    public String justAMomentLabel() {
+    public String pleaseWait() {
         return "Un attimo solo…";
     }
 
     @Override
-    public String downloadNewAppLabel() {
+    public String downloadNewApp() {
         return "Scarica nuova app";
     }
 
     @Override
-    public String appUpdatedLabel() {
+    public String appUpdated() {
         return "L'App è Aggiornata";
     }
 
     @Override
-    public String updateAvailableLabel() {
+    public String updateAvailable() {
         return "Aggiornamento disponibile";
     }
 
     @Override
-    public String noConnectionLabel() {
+    public String noConnection() {
         return "Nessuna connessione.";
     }
 
     @Override
-    public String disconnectedLabel() {
+    public String disconnected() {
         return "Disconnesso";
     }
 
     @Override
-    public String signingOutLabel() {
+    public String loggingOut() {
         return "Esci…";
     }
 
     @Override
-    public String applicationUpdateTitle() {
+    public String appUpdate() {
         return "Aggiornamento Applicazione";
     }
 
     @Override
-    public String getInvalidCodeMessage() {
+    public String invalidVerificationCode() {
         return "Il codice di verifica inserito non è valido.";
     }
 
     @Override
-    public String getInvalidCodeTitle() {
+    public String invalidCode() {
         return "Codice non valido";
     }
 
     @Override
-    public String emailIsUsedByAnotherAccountText() {
+    public String emailAlreadyLinked() {
         return "L'e-mail inserita è già collegata ad un altro account.";
     }
 
     @Override
-    public String invalidEmailFormatText() {
+    public String invalidEmail() {
         return "L'e-mail inserita non è valida.\nInserire l'e-mail reale.";
     }
 
     @Override
-    public String invalidPhoneNumberFormatText() {
+    public String invalidPhone() {
         return "Il numero di telefono inserito non è valido.\nInserire il numero di telefono reale in formato internazionale.";
     }
 
     @Override
-    public String noAvailableLicenseText() {
+    public String driverLimitReached() {
         return "Hai raggiunto il limite delle iscrizioni con un conducente. Contattare la società per ulteriori informazioni.";
     }
 
     @Override
-    public String phoneIsUsedByAnotherAccountText() {
+    public String phoneAlreadyLinked() {
         return "Il numero di telefono inserito è già collegato ad un altro account.";
     }
 
     @Override
-    public String requestFailedText() {
+    public String profileNotUpdated() {
         return "Profilo non aggiornato.";
     }
 
     @Override
-    public String updateProfileErrorTitle() {
+    public String saveFailed() {
         return "Salvataggio Non Riuscito";
     }
 
@@ -378,18 +378,23 @@ class ItalianMessages implements MessageCatalog {
     }
 
     @Override
-    public String rideNotificationsQuestion() {
+    public String tripNotificationsPrompt() {
         return "Vorresti essere informato sulle nuove corse?";
     }
 
     @Override
-    public String somethingWentWrongMessage() {
+    public String somethingWentWrong() {
         return "Qualcosa è andato storto. Ti preghiamo di riprovare.";
     }
 
     @Override
-    public String captchaErrorTitle() {
+    public String captchaError() {
         return "Errore captcha";
+    }
+
+    @Override
+    public String callUs() {
+        return "Telefonaci";
     }
 
     @Override
@@ -398,57 +403,52 @@ class ItalianMessages implements MessageCatalog {
     }
 
     @Override
-    public String confirmCallTitle() {
-        return "Telefonaci";
-    }
-
-    @Override
-    public String copyrightLabel() {
+    public String copyright() {
         return "Copyright";
     }
 
     @Override
-    public String emailUsLabel() {
+    public String emailUs() {
         return "Inviaci un'e-mail";
     }
 
     @Override
-    public String defaultEmailSubject() {
+    public String contactFromUserLabel() {
         return "Contatta dall'utente";
     }
 
     @Override
-    public String legalLabel() {
+    public String legal() {
         return "Legale";
     }
 
     @Override
-    public String appDisabledMessage() {
+    public String appOffDuty() {
         return "La nostra app al momento è fuori servizio. Contattaci per eventuali domande.";
     }
 
     @Override
-    public String privacyLabel() {
+    public String privacyPolicy() {
         return "Politica sulla privacy";
     }
 
     @Override
-    public String termsLabel() {
+    public String termsAndConditions() {
         return "Termini e condizioni";
     }
 
     @Override
-    public String getInTouchTitle() {
+    public String contactUs() {
         return "Contattaci";
     }
 
     @Override
-    public String gettingThingsDoneLabel() {
+    public String gettingThingsDone() {
         return "Ultime verifiche…";
     }
 
     @Override
-    public String waitingForLocationLabel() {
+    public String waitingForLocation() {
         return "In attesa della tua localizzazione…";
     }
 
@@ -458,352 +458,352 @@ class ItalianMessages implements MessageCatalog {
     }
 
     @Override
-    public String getRemoveText() {
+    public String remove() {
         return "Rimuovi";
     }
 
     @Override
-    public String setAsDefaultLabel() {
+    public String setAsDefault() {
         return "Imposta come predefinito";
     }
 
     @Override
-    public String getCardNotAddedToAllMessage() {
+    public String cardNotConfirmed() {
         return "Non siamo riusciti a verificare la carta con alcuni fornitori di trasporto della zona. Puoi ancora utilizzare la carta con altri fornitori. E puoi riprovare a verificarla più tardi.";
     }
 
     @Override
-    public String insuranceInspectorName() {
+    public String insuranceInspector() {
         return "Ispettore Assicurativo";
     }
 
     @Override
-    public String lawyerName() {
+    public String lawyer() {
         return "Avvocato";
     }
 
     @Override
-    public String limousineName() {
+    public String limousine() {
         return "Limousine";
     }
 
     @Override
-    public String locksmithName() {
+    public String locksmith() {
         return "Fabbro";
     }
 
     @Override
-    public String luxuryName() {
+    public String luxury() {
         return "Lusso";
     }
 
     @Override
-    public String maidName() {
+    public String cleaningStaff() {
         return "Personale delle pulizie";
     }
 
     @Override
-    public String microBusName() {
+    public String microbus() {
         return "Pulmino";
     }
 
     @Override
-    public String minivanName() {
+    public String minivan() {
         return "Minivan";
     }
 
     @Override
-    public String motoName() {
+    public String motorcycle() {
         return "Moto";
     }
 
     @Override
-    public String motoXlName() {
+    public String motoXl() {
         return "Moto XL";
     }
 
     @Override
-    public String hourlySubtitle() {
+    public String hourly() {
         return "L'ora";
     }
 
     @Override
-    public String nurseName() {
+    public String juniorMedicalStaff() {
         return "Staff medico junior";
     }
 
     @Override
-    public String paratransitName() {
+    public String paratransit() {
         return "Minivan per disabili";
     }
 
     @Override
-    public String pedicabName() {
+    public String pedicab() {
         return "Risciò a pedali";
     }
 
     @Override
-    public String pickupTruckName() {
+    public String pickupTruck() {
         return "Pickup";
     }
 
     @Override
-    public String plumberName() {
+    public String plumber() {
         return "Idraulico";
     }
 
     @Override
-    public String rickshawName() {
+    public String rickshaw() {
         return "Risciò";
     }
 
     @Override
-    public String rormorkName() {
+    public String rormork() {
         return "Rormork";
     }
 
     @Override
-    public String suvName() {
+    public String suv() {
         return "SUV";
     }
 
     @Override
-    public String speedBoatName() {
+    public String speedboat() {
         return "Barca a motore";
     }
 
     @Override
-    public String teslaName() {
+    public String teslaModelS() {
         return "Tesla Model S";
     }
 
     @Override
-    public String teslaModel3Name() {
+    public String teslaModel3() {
         return "Tesla Model 3";
     }
 
     @Override
-    public String teslaModelXName() {
+    public String teslaModelX() {
         return "Tesla Model X";
     }
 
     @Override
-    public String towTruckIndustrialName() {
+    public String industrialTowTruck() {
         return "Camion industriale";
     }
 
     @Override
-    public String towTruckName() {
+    public String mediumTowTruck() {
         return "Camion medio";
     }
 
     @Override
-    public String towTruckSmallName() {
+    public String smallTowTruck() {
         return "Camioncino";
     }
 
     @Override
-    public String getNoCodeText() {
+    public String callMeAgain() {
         return "Richiamami";
     }
 
     @Override
-    public String getDefaultNoCodeText() {
+    public String didNotGetCode() {
         return "Non ho ricevuto il codice";
     }
 
     @Override
-    public String getTimeLineText() {
+    public String requestAnotherCall() {
         return "Puoi richiedere un'altra chiamata al termine della telefonata.";
     }
 
     @Override
-    public String getNoFundsTitle() {
+    public String insufficientFunds() {
         return "Nessun fondo";
     }
 
     @Override
-    public String getWrongPriceTitle() {
+    public String wrongTotal() {
         return "Totale errato";
     }
 
     @Override
-    public String logoutDialogMessage() {
+    public String confirmLogout() {
         return "Sei sicuro di voler uscire dal tuo account?";
     }
 
     @Override
-    public String logoutDialogTitle() {
+    public String logout() {
         return "Esci";
     }
 
     @Override
-    public String missingNameMessage() {
+    public String enterName() {
         return "Inserisci il tuo nome";
     }
 
     @Override
-    public String ambulanceName() {
+    public String ambulance() {
         return "Ambulanza non urgente";
     }
 
     @Override
-    public String babysitterName() {
+    public String babysitter() {
         return "Babysitter";
     }
 
     @Override
-    public String blackCabName() {
+    public String blackTaxi() {
         return "Taxi nero";
     }
 
     @Override
-    public String blackCarName() {
+    public String blackCar() {
         return "Auto nera";
     }
 
     @Override
-    public String busName() {
+    public String bus() {
         return "Bus";
     }
 
     @Override
-    public String businessName() {
+    public String business() {
         return "Business";
     }
 
     @Override
-    public String claimsAdjusterName() {
+    public String claimsAdjuster() {
         return "Esperto di sinistri";
     }
 
     @Override
-    public String classicName() {
+    public String classic() {
         return "Classico";
     }
 
     @Override
-    public String courierName() {
+    public String courier() {
         return "Corriere";
     }
 
     @Override
-    public String deliveryTruckName() {
+    public String deliveryTruck() {
         return "Camion di consegna";
     }
 
     @Override
-    public String doctorName() {
+    public String doctor() {
         return "Medico";
     }
 
     @Override
-    public String economyName() {
+    public String economy() {
         return "Economico";
     }
 
     @Override
-    public String electricVehicleName() {
+    public String electric() {
         return "Elettrico";
     }
 
     @Override
-    public String electricianName() {
+    public String electrician() {
         return "Elettricista";
     }
 
     @Override
-    public String exceptionalName() {
+    public String exceptional() {
         return "Exceptional";
     }
 
     @Override
-    public String girlDriverName() {
+    public String girlsDriveGirls() {
         return "Le ragazze accompagnano altre ragazze";
     }
 
     @Override
-    public String handymanName() {
+    public String handyman() {
         return "Tuttofare";
     }
 
     @Override
-    public String helicopterName() {
+    public String helicopter() {
         return "Elicottero";
     }
 
     @Override
-    public String getCardNotAddedToAllTitle() {
+    public String validationError() {
         return "Errore di verifica";
     }
 
     @Override
-    public String defaultVehicleName() {
+    public String undefined() {
         return "Non definito";
     }
 
     @Override
-    public String vanName() {
+    public String van() {
         return "Van";
     }
 
     @Override
-    public String yachtName() {
+    public String yacht() {
         return "Yacht";
     }
 
     @Override
-    public String getAddCardText() {
+    public String addCard() {
         return "Aggiungi carta di credito o di debito";
     }
 
     @Override
-    public String getEditDialogTitle() {
+    public String editPaymentMethod() {
         return "Modifica metodo di pagamento";
     }
 
     @Override
-    public String getExpiredCardsText() {
+    public String expired() {
         return "Scaduto";
     }
 
     @Override
-    public String useLabel() {
+    public String use() {
         return "Utilizza";
     }
 
     @Override
-    public String pinOnMapLabel() {
+    public String pinOnMap() {
         return "Individua sulla mappa";
     }
 
     @Override
-    public String addressLabel() {
+    public String searchingAddress() {
         return "Ricerca indirizzo…";
     }
 
     @Override
-    public String myLocationLabel() {
+    public String myLocation() {
         return "La mia posizione";
     }
 
     @Override
-    public String addressOrder() {
+    public String one() {
         return "1";
     }
 
     @Override
-    public String waitingForLocationMessage() {
+    public String waitingLocation() {
         return "In attesa della localizzazione…";
     }
 
     @Override
-    public String kilometersUnit() {
+    public String kilometers() {
         return "km";
     }
 
     @Override
-    public String metersUnit() {
+    public String meters() {
         return "m";
     }
 
@@ -828,142 +828,142 @@ class ItalianMessages implements MessageCatalog {
     }
 
     @Override
-    public String minutesShortUnit() {
+    public String minutesShort() {
         return "m";
     }
 
     @Override
-    public String getMinutesUnit() {
+    public String minutes() {
         return "minuti";
     }
 
     @Override
-    public String secondsUnit() {
+    public String seconds() {
         return "s";
     }
 
     @Override
-    public String secondsAbbrUnit() {
+    public String secondsLabel() {
         return "secondi";
     }
 
     @Override
-    public String getThreeDSecureRequiredMessage() {
+    public String threeDSecureUnsupported() {
         return "Spiacenti, al momento non accettiamo carte con verifica di sicurezza 3D.";
     }
 
     @Override
-    public String validationErrorPeriodMessage() {
+    public String verificationFailed() {
         return "Errore di verifica";
     }
 
     @Override
-    public String getAddCardFailedMessage() {
+    public String addCardError() {
         return "Ops, qualcosa è andato storto quando abbiamo provato ad aggiungere la carta di credito.";
     }
 
     @Override
-    public String getCardAddedMessage() {
+    public String cardAdded() {
         return "Carta di credito aggiunta con successo.";
     }
 
     @Override
-    public String accessDeniedMessage() {
+    public String accountAuthorizationFailed() {
         return "Non riusciamo ad autorizzare il tuo account. Contattare l'assistenza clienti.";
     }
 
     @Override
-    public String appNotCompatibleWithSystemMessage() {
+    public String incompatibleWithSystem() {
         return "Si è verificato un errore durante l'autenticazione. Si prega di riprovare.";
     }
 
     @Override
-    public String networkErrorMessage() {
+    public String googleConnectionFailed() {
         return "Impossibile connettersi a internet per l'autenticazione. Verificare la connessione internet.";
     }
 
     @Override
-    public String serverErrorMessage() {
+    public String unexpectedAuthError() {
         return "La tua app non funziona con il sistema Vantora.";
     }
 
     @Override
-    public String networkErrorTitle() {
+    public String noInternet() {
         return "Non c'è internet";
     }
 
     @Override
-    public String demoModeText() {
+    public String demoMode() {
         return "Sei in Modalità Demo. Gioca e non aver paura di rompere qualcosa.";
     }
 
     @Override
-    public String errorTitle() {
+    public String authFailed() {
         return "Autenticazione non riuscita";
     }
 
     @Override
-    public String getCancelText() {
+    public String cancel() {
         // "Cancella" is used here for deletion and also for order cancellation. The wording of the
         // two actions is kept separate by method, not by text.
         return "Cancella";
     }
 
     @Override
-    public String getLogoutText() {
+    public String signOut() {
         // This is the same text as logoutLabel. It stays a distinct method so the exit and logout
         // actions can be worded independently.
         return "Esci";
     }
 
     @Override
-    public String getSecondaryText() {
+    public String noLabel() {
         return "No";
     }
 
     @Override
-    public String keepOrderLabel() {
+    public String dontCancel() {
         return "Non cancellare";
     }
 
     @Override
-    public String getOkText() {
+    public String okLabel() {
         // "OK" is kept as in English because it is the usual Italian button text.
         return "OK";
     }
 
     @Override
-    public String getPermissionText() {
+    public String settings() {
         return "Impostazioni";
     }
 
     @Override
-    public String getNeutralText() {
+    public String yes() {
         return "Sì";
     }
 
     @Override
-    public String callButtonText() {
+    public String call() {
         return "Telefona";
     }
 
     @Override
-    public String noPassengerText() {
+    public String clientNoShow() {
         return "Il passeggero non è venuto";
     }
 
     @Override
-    public String cancelByDriverText() {
+    public String rejectService() {
         return "Rifiuta servizio";
     }
 
     @Override
-    public String connectingLabel() {
+    public String connecting() {
         return "Connessione…";
     }
 
     @Override
-    public String noInternetConnectionMessage() {
+    public String noInternetConnection() {
         return "Nessuna connessione internet";
     }
 }

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * The view of an item row in a list.
  */
-public interface ItemView {
+public interface ItemView extends ItemViewHolder {
 }

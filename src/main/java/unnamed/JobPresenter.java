@@ -12,12 +12,12 @@ public abstract class JobPresenter<TView extends NavigationView2 & RouteSpecProv
     private boolean forced;
     boolean started3 = false;
 
-    JobPresenter(ProcessorHolder<OrderEventSource, ActivityModule> binding, TJob job) {
+    JobPresenter(ProcessorHolder<DriverActor, ActivityModule> binding, TJob job) {
         super(binding);
         this.job = job;
 
         jobButtonId = new AlertAction(() -> onGetInTouchClicked().getJobButtonText(), AlertActionStyle.PRIMARY);
-        OrderEventSource actor = getActor();
+        DriverActor actor = getActor();
         handler = getChildHolder().getHandler();
         statusHandler = new OrderRouteLayer(handler, actor.getRouteProvider(), actor.getLocations(), null, null);
     }
@@ -86,9 +86,9 @@ public abstract class JobPresenter<TView extends NavigationView2 & RouteSpecProv
                 // ANOTHER_WIN gets its own text; every other reason uses the failed text.
                 case ANOTHER_WIN:
                     result = showAlert("jobDisposedDialog", () -> {
-                        return onGetInTouchClicked().anotherWinTitle();
+                        return onGetInTouchClicked().otherOfferWon();
                     }, () -> {
-                        return onGetInTouchClicked().anotherWinMessage();
+                        return onGetInTouchClicked().anotherDriverTookOrder();
                     });
                     break;
                 default:

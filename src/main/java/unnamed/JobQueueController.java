@@ -18,10 +18,10 @@ public class JobQueueController extends EmptyOrderListener {
     private final HashSet<RideDetailsState> blockingItems = new HashSet<>();
     private boolean started = false;
     private boolean registered = false;
-    final DialogController<OrderEventSource, ActivityModule, ? extends NavigationView2> host;
+    final DialogController<DriverActor, ActivityModule, ? extends NavigationView2> host;
     ActiveOrderPresenter detailsPage;
 
-    public JobQueueController(DialogController<OrderEventSource, ActivityModule, ? extends NavigationView2> host) {
+    public JobQueueController(DialogController<DriverActor, ActivityModule, ? extends NavigationView2> host) {
         this.host = host;
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The controller the launcher screen shows: it runs the sign-in and registration steps in order
- * (sign in, the connection's state, company, profile, the first sync, the demo notice, user info,
+ * (sign in, the connection's state, profile, company, the first sync, the demo notice, user info,
  * location), then the steps a subclass adds, and then the app's main page. It follows the
  * session's connection state: signing out or switching account starts the steps again.
  */
@@ -42,8 +42,8 @@ public abstract class LauncherController<
         registrationStep = new UserStep<>(this);
         steps.addStep(signInPage);
         steps.addStep(signInStep);
-        steps.addStep(accountStep);
         steps.addStep(profileStep);
+        steps.addStep(accountStep);
         steps.addStep(hideSignInStep);
         steps.addStep(cancelRequests());
         steps.addStep(registrationStep);
@@ -179,7 +179,7 @@ public abstract class LauncherController<
 
     protected abstract boolean isDemoMode();
 
-    protected abstract DemoModeStep cancelRequests();
+    protected abstract DemoModeEnabledStep cancelRequests();
 
     protected abstract ProfileEditPresenter2<TActor, TChildManager, ? extends ProfileEditView> createInfoPage();
 

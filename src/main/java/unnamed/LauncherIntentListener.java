@@ -8,11 +8,11 @@ import com.lanviren.taxi.android.presentation.LauncherActivity;
 /**
  * Brings LauncherActivity to the front when a job becomes editable while the session is not idle.
  */
-public class LauncherIntentListener extends StateListenerBase implements ChildLifecycleListener<OrderEventSource, ActivityModule>
+public class LauncherIntentListener extends StateListenerBase implements ChildLifecycleListener<DriverActor, ActivityModule>
 {
     private final Context context;
     private final Intent launchIntent;
-    private Processor<OrderEventSource, ActivityModule> session;
+    private Processor<DriverActor, ActivityModule> session;
     
     public LauncherIntentListener(Context context)
     {
@@ -27,14 +27,14 @@ public class LauncherIntentListener extends StateListenerBase implements ChildLi
     }
     
     @Override
-    public void onAttached(Processor<OrderEventSource, ActivityModule> session)
+    public void onAttached(Processor<DriverActor, ActivityModule> session)
     {
         this.session = session;
         this.session.getActor().addListener((OrderListener) this);
     }
     
     @Override
-    public void onDetached(Processor<OrderEventSource, ActivityModule> session)
+    public void onDetached(Processor<DriverActor, ActivityModule> session)
     {
         session.getActor().removeListener(this);
         this.session = null;

@@ -7,24 +7,24 @@ package unnamed;
  */
 class LithuanianMessages implements MessageCatalog3 {
     @Override
-    public String paidOrdersLeftLabel(String freeOrders) {
+    public String remainingFreeOrders(String freeOrders) {
         return "Liko nemokamų užsakymų: " + freeOrders;
     }
 
     @Override
-    public String includedOrdersLabel(String batch) {
+    public String ordersIncluded(String batch) {
         return "Įtraukta užsakymų: " + batch;
     }
 
     @Override
-    public String orderFeeLabel(String amount) {
+    public String perOrder(String amount) {
         // The amount comes first here, so callers must pass it already formatted with its
         // currency; the phrase reads as "<amount> for each order".
         return amount + " už kiekvieną užsakymą";
     }
 
     @Override
-    public String formatVehicleNumber(String registrationNumber) {
+    public String formatPlateNumber(String registrationNumber) {
         return "Registracijos numeris: " + registrationNumber;
     }
 
@@ -36,14 +36,14 @@ class LithuanianMessages implements MessageCatalog3 {
     }
 
     @Override
-    public String ordersSummary(String oldOrder, String newOrder) {
+    public String formatNewPair(String oldOrder, String newOrder) {
         // This yields "<old> / <new>" followed by an abbreviated "new" marker. An empty old value
         // leaves a leading " / ".
         return oldOrder + " / " + newOrder + " nauj.";
     }
 
     @Override
-    public String passengerChargedText(String price) {
+    public String orderCancelledCharged(String price) {
         // The price must be preformatted; it is placed mid-sentence and followed by a period, so a
         // value ending in a period would produce two.
         return "Atšaukėte užsakymą. Keleiviui reikės sumokėti " + price + ". Šie pinigai bus pervesti į jūsų sąskaitą.";
@@ -55,14 +55,14 @@ class LithuanianMessages implements MessageCatalog3 {
     }
 
     @Override
-    public String cancelledByPassengerWithFeeText(String reason) {
+    public String clientCancelledTrip(String reason) {
         // Despite the parameter name, the value is used as the fee amount in "<x> dydžio" (a fee
         // of size x), so it should be a formatted amount, not a reason text.
         return "Klientas atšaukė kelionę :( " + reason + " dydžio atšaukimo mokestis bus pervestas į jūsų sąskaitą.";
     }
 
     @Override
-    public String noTaxiWithCompensationText(String reason) {
+    public String clientNotFoundFee(String reason) {
         // The same as the previous message: the parameter named reason fills the fee-amount slot
         // in the sentence.
         return "Klientui jūsų rasti nepavyko, todėl turėsite sumokėti " + reason + " dydžio atšaukimo mokestį.";
@@ -74,17 +74,17 @@ class LithuanianMessages implements MessageCatalog3 {
     }
 
     @Override
-    public String extrasLabel(String attachments) {
+    public String extras(String attachments) {
         return "Priedai: " + attachments;
     }
 
     @Override
-    public String tipsLabel(String tips) {
+    public String tips(String tips) {
         return "Arbatpinigiai: " + tips;
     }
 
     @Override
-    public String buildPhoneNumberResultHint(String count, String phone) {
+    public String driversFoundByPhone(String count, String phone) {
         // The count is shown next to the abbreviation "vairuot.", which has no plural agreement,
         // so any count string reads the same. For example, count "3" and phone "+370..." give
         // "Radome 3 vairuot., ...".
@@ -92,7 +92,7 @@ class LithuanianMessages implements MessageCatalog3 {
     }
 
     @Override
-    public String buildVehicleNumberResultHint(String count, String plate) {
+    public String driversFoundByPlate(String count, String plate) {
         // The same pattern as the phone search, but with the vehicle registration plate in place
         // of the phone number.
         return "Radome " + count + " vairuot., kurių transporto priemonės reg. nr. " + plate;
@@ -106,74 +106,74 @@ class LithuanianMessages implements MessageCatalog3 {
     }
 
     @Override
-    public String othersWithCount(String date) {
+    public String othersLabel(String date) {
         // The three date labels share the "<word> (<date>)" format. The date string is inserted
         // unchanged, so the caller controls its format.
         return "Kiti (" + date + ")";
     }
 
     @Override
-    public String todayWithCount(String date) {
+    public String todayLabel(String date) {
         return "Šiandien (" + date + ")";
     }
 
     @Override
-    public String tomorrowWithCount(String date) {
+    public String tomorrowLabel(String date) {
         return "Rytoj (" + date + ")";
     }
 
     @Override
-    public String formatTransferMessage(String senderName, String senderPhone, String receiverName, String receiverPhone) {
+    public String routeSummary(String senderName, String senderPhone, String receiverName, String receiverPhone) {
         // The fields are joined in a fixed order: sender name, sender phone, then receiver name
         // and receiver phone. Empty values leave bare separators such as ", ;".
         return "Siuntėjas: " + senderName + ", " + senderPhone + "; gavėjas: " + receiverName + ", " + receiverPhone;
     }
 
     @Override
-    public String nextPlanLabel(String date) {
+    public String nextSince(String date) {
         // The label means "upcoming (from <date>)". It pairs with the date labels above and uses
         // the same caller-supplied date string.
         return "Būsimi (nuo " + date + ")";
     }
 
     @Override
-    public String billingPeriodLabel(String year) {
+    public String daysCount(String year) {
         // The argument is followed by " d." with no other text, so the caller must supply the
         // whole date prefix.
         return year + " d.";
     }
 
     @Override
-    public String currentTimeText(String time) {
+    public String currentTime(String time) {
         // This and the next two messages put the value on a second line after "\n". The view
         // showing them must allow multiple lines.
         return "Dabartinis laikas\n" + time;
     }
 
     @Override
-    public String correctTimeZoneText(String zone) {
+    public String correctTimeZone(String zone) {
         return "Dabartinė laiko juosta\n" + zone;
     }
 
     @Override
-    public String deviceTimeZoneText(String zone) {
+    public String deviceTimeZone(String zone) {
         return "Jūsų įrenginyje nustatyta laiko juosta\n" + zone;
     }
 
     @Override
-    public String formatAmount(String amount) {
+    public String enterAmountIn(String amount) {
         // The amount is appended after "enter the amount" with no separator, so any range or limit
         // wording must come in the argument.
         return "Sumą įveskite " + amount;
     }
 
     @Override
-    public String noChannelsMessage() {
+    public String channelsDeactivatedMessage() {
         return "Oi. Atrodo, bendrovė išjungė visus jūsų kanalus. Susisiekite su bendrovės administratoriumi.";
     }
 
     @Override
-    public String noChannelsTitle() {
+    public String noChannelsAvailable() {
         return "Nėra pasiekiamų kanalų";
     }
 
@@ -200,17 +200,17 @@ class LithuanianMessages implements MessageCatalog3 {
     }
 
     @Override
-    public String seeLater() {
+    public String viewLater() {
         return "Peržiūrėti vėliau";
     }
 
     @Override
-    public String preOrderAction() {
+    public String preOrder() {
         return "Išankstinis užsakymas";
     }
 
     @Override
-    public String callPhoneText() {
+    public String callNow() {
         return "Skambinti dabar";
     }
 
@@ -230,22 +230,22 @@ class LithuanianMessages implements MessageCatalog3 {
     }
 
     @Override
-    public String yesCallNow() {
+    public String confirmCallNow() {
         return "Taip, skambinti dabar";
     }
 
     @Override
-    public String continueText() {
+    public String confirmStartTrip() {
         return "Taip, pradėti kelionę";
     }
 
     @Override
-    public String getCallMessage() {
+    public String callCustomerWarning() {
         return "Atminkite, kad klientams skambinti reikia tik neatidėliotinais ir skubiais atvejais!";
     }
 
     @Override
-    public String getCallTitle() {
+    public String confirmCallClient() {
         return "Ar tikrai norite skambinti klientui?";
     }
 
@@ -255,19 +255,19 @@ class LithuanianMessages implements MessageCatalog3 {
     }
 
     @Override
-    public String waitBeforeCall() {
+    public String waitBeforeCalling() {
         // The five-minute wait is fixed in the text. It does not follow any configurable timeout,
         // so changing such a wait elsewhere will not update this text.
         return "Prieš skambindami palaukite 5 min.";
     }
 
     @Override
-    public String farFromPickupText() {
+    public String tooFarFromPickup() {
         return "Tolstate nuo paėmimo vietos.";
     }
 
     @Override
-    public String farFromPickupTitle() {
+    public String askTripStarted() {
         return "Dar nepradėjote kelionės?";
     }
 
@@ -289,22 +289,22 @@ class LithuanianMessages implements MessageCatalog3 {
     }
 
     @Override
-    public String cancelledByDispatcherMessage() {
+    public String operatorCancelled() {
         return "Operatorius atšaukė užsakymą";
     }
 
     @Override
-    public String cancelledByPassengerText() {
+    public String clientCancelledOrder() {
         return "Klientas atšaukė užsakymą";
     }
 
     @Override
-    public String noTaxiText() {
+    public String clientCouldNotFind() {
         return "Klientui nepavyko jūsų rasti";
     }
 
     @Override
-    public String attentionMessage() {
+    public String miuiBatteryWarning() {
         // The brand name MIUI stays untranslated, because the user must find that setting on the
         // device.
         return "Dėl MIUI akumuliatoriaus optimizavimo programa gali veikti netinkamai. Priskirkite programą prie paleidžiamų automatiškai";
@@ -316,12 +316,12 @@ class LithuanianMessages implements MessageCatalog3 {
     }
 
     @Override
-    public String getReportDialogTitle() {
+    public String chooseReason() {
         return "Pasirinkite priežastį";
     }
 
     @Override
-    public String getCostRequiredMessage() {
+    public String enterTripCostPrompt() {
         return "Įveskite kelionės kainą.";
     }
 
@@ -331,7 +331,7 @@ class LithuanianMessages implements MessageCatalog3 {
     }
 
     @Override
-    public String payoutChangeApprovalWarning() {
+    public String paymentDetailsChangeWarning() {
         return "Jei pakeisite išmokos duomenis, juos bendrovėje reikės patvirtinti iš naujo. Tęsti?";
     }
 
@@ -341,62 +341,62 @@ class LithuanianMessages implements MessageCatalog3 {
     }
 
     @Override
-    public String getApprovedText() {
+    public String paymentDetailsApproved() {
         return "Išmokos duomenys patvirtinti";
     }
 
     @Override
-    public String getIncompleteText() {
+    public String paymentDetailsMissing() {
         return "Trūksta kai kurių išmokos duomenų";
     }
 
     @Override
-    public String getRejectedText() {
+    public String paymentDetailsRejected() {
         return "Išmokos duomenys atmesta.";
     }
 
     @Override
-    public String getWaitingForReviewText() {
+    public String paymentDetailsUnderReview() {
         return "Peržiūrimi išmokos duomenys…";
     }
 
     @Override
-    public String getCarsText() {
+    public String vehicleDetails() {
         return "Automobilio duomenys";
     }
 
     @Override
-    public String getDocumentsText() {
+    public String additionalDocuments() {
         return "Papildomi dokumentai";
     }
 
     @Override
-    public String getUserInfoText() {
+    public String personalInfo() {
         return "Asmens duomenys";
     }
 
     @Override
-    public String getNoOrdersText() {
+    public String noRecentOrders() {
         return "Nėra vėliausių užsakymų";
     }
 
     @Override
-    public String getPhoneNumberSearchTypeText() {
+    public String recipientPhone() {
         return "Gavėjo telefono numeris";
     }
 
     @Override
-    public String getVehicleNumberSearchTypeText() {
+    public String recipientPlate() {
         return "Gavėjo transporto priemonės reg. nr.";
     }
 
     @Override
-    public String getPhoneNumberSearchHint() {
+    public String findRecipientByPhone() {
         return "Ieškoti gavėjo pagal mob. telefono numerį";
     }
 
     @Override
-    public String getVehicleNumberSearchHint() {
+    public String findRecipientByPlate() {
         return "Ieškoti gavėjo pagal transporto priemonės reg. nr.";
     }
 
@@ -404,32 +404,32 @@ class LithuanianMessages implements MessageCatalog3 {
      * The embedded newline splits the greeting and the instruction onto separate lines.
      */
     @Override
-    public String startWorkSuccess() {
+    public String successStartWork() {
         return "Sveikiname!\nGalite pradėti dirbti.";
     }
 
     @Override
-    public String getShortTripMessage() {
+    public String tripJustStartedWarning() {
         return "Kelionė ką tik pradėta. Jei užbaigsite, kaina bus nebeskaičiuojama. Baigti?";
     }
 
     @Override
-    public String getShortTripTitle() {
+    public String shortTrip() {
         return "Trumpa kelionė";
     }
 
     @Override
-    public String othersLabel() {
+    public String others() {
         return "Kiti";
     }
 
     @Override
-    public String todayLabel() {
+    public String today() {
         return "Šiandien";
     }
 
     @Override
-    public String tomorrowLabel() {
+    public String tomorrow() {
         return "Rytoj";
     }
 
@@ -444,7 +444,7 @@ class LithuanianMessages implements MessageCatalog3 {
     }
 
     @Override
-    public String orderCancelledTitle() {
+    public String orderCancelled() {
         // The texts "Užsakymas atšauktas", "Atšaukta" and "Išankstinis užsakymas" each occur in
         // more than one method. Edit each one separately if the wording must stay consistent.
         return "Užsakymas atšauktas";
@@ -456,52 +456,52 @@ class LithuanianMessages implements MessageCatalog3 {
     }
 
     @Override
-    public String orderModifiedMessage() {
+    public String unassignedJobChanged() {
         return "Jūsų priskyrimas užsakymui panaikintas, nes pasikeitė pobūdis ir dabar užsakymas nebeatitinka transporto priemonės reikalavimų arba buvimo vietos.";
     }
 
     @Override
-    public String orderUnassignedMessage() {
+    public String unassignedByOperator() {
         return "Operatorius panaikino jūsų priskyrimą užsakymui.";
     }
 
     @Override
-    public String orderDisposedTitle() {
+    public String unassigned() {
         return "Priskyrimas panaikintas";
     }
 
     @Override
-    public String getArrivedText() {
+    public String arrived() {
         return "Atvykta";
     }
 
     @Override
-    public String getAssignedText() {
+    public String assigned() {
         return "Priskirta";
     }
 
     @Override
-    public String getCancelledText() {
+    public String cancelled() {
         return "Atšaukta";
     }
 
     @Override
-    public String getFinishedText() {
+    public String finished() {
         return "Baigta";
     }
 
     @Override
-    public String getFinishedUnpaidText() {
+    public String notPaid() {
         return "Neapmokėta";
     }
 
     @Override
-    public String getStartedText() {
+    public String orderStarted() {
         return "Užsakymas pradėtas vykdyti";
     }
 
     @Override
-    public String getTransferringText() {
+    public String inRide() {
         return "Važiuoja";
     }
 
@@ -511,12 +511,12 @@ class LithuanianMessages implements MessageCatalog3 {
     }
 
     @Override
-    public String expiredStatus() {
+    public String expired() {
         return "Pasibaigęs galiojimo laikas";
     }
 
     @Override
-    public String choosePaymentMethods() {
+    public String choosePaymentMethod() {
         return "Pasirinkite mokėjimo būdus";
     }
 
@@ -531,32 +531,32 @@ class LithuanianMessages implements MessageCatalog3 {
     }
 
     @Override
-    public String getConfirmLabel() {
+    public String confirmTotal() {
         return "Patvirtinti bendrą kainą";
     }
 
     @Override
-    public String getCashLabel() {
+    public String paidInCash() {
         return "Apmokėta grynaisiais";
     }
 
     @Override
-    public String getTerminalLabel() {
+    public String paidViaTerminal() {
         return "Apmokėta per terminalą";
     }
 
     @Override
-    public String getReportLabel() {
+    public String report() {
         return "Pranešti";
     }
 
     @Override
-    public String getExtraValue() {
+    public String enterExtra() {
         return "Įveskite priedą";
     }
 
     @Override
-    public String getExtraHint() {
+    public String enterExtraCosts() {
         return "Priedų įvedimas";
     }
 
@@ -566,32 +566,32 @@ class LithuanianMessages implements MessageCatalog3 {
     }
 
     @Override
-    public String getTotalValue() {
+    public String enterTotal() {
         return "Įveskite bendrą kainą";
     }
 
     @Override
-    public String getTotalHint() {
+    public String enterTotalCost() {
         return "Bendros kainos įvedimas";
     }
 
     @Override
-    public String attentionSecondaryButton() {
+    public String notNow() {
         return "Ne dabar";
     }
 
     @Override
-    public String orderPaymentCreditCard() {
+    public String cardPayment() {
         return "Atsiskaitymas už užsakymą kredito kortele";
     }
 
     @Override
-    public String paymentViaThirdParty() {
+    public String thirdPartyPayment() {
         return "Apmokėjimas per trečiosios šalies sistemas";
     }
 
     @Override
-    public String payout() {
+    public String payment() {
         return "Išmoka";
     }
 
@@ -626,12 +626,12 @@ class LithuanianMessages implements MessageCatalog3 {
     }
 
     @Override
-    public String getAddExtraCostLabel() {
+    public String addExtra() {
         return "Pridėti priedą";
     }
 
     @Override
-    public String waitingForPayment() {
+    public String awaitingPayment() {
         return "Laukiama apmokėjimo";
     }
 
@@ -641,86 +641,86 @@ class LithuanianMessages implements MessageCatalog3 {
     }
 
     @Override
-    public String failureTitle() {
+    public String creditTransferFailed() {
         return "Nepavyko persiųsti pinigų";
     }
 
     @Override
-    public String insufficientFundsDescription() {
+    public String insufficientFunds() {
         return "Nepakankamas likutis";
     }
 
     @Override
-    public String recipientNotFoundDescription() {
+    public String recipientNotFound() {
         return "Gavėjas nerastas";
     }
 
     @Override
-    public String transferForbiddenDescription() {
+    public String transferForbidden() {
         return "Bendrovė uždraudė atlikti persiuntimą";
     }
 
     @Override
-    public String failedUnknownDescription() {
+    public String creditSendFailed() {
         return "Persiųsti pinigų nepavyko";
     }
 
     @Override
-    public String successTitle() {
+    public String creditsSent() {
         return "Pinigai persiųsti";
     }
 
     @Override
-    public String failureDescription() {
+    public String tryAgain() {
         return "Bandyti dar kartą";
     }
 
     @Override
-    public String sendButtonText() {
+    public String send() {
         // This returns "Siųsti" (send) for the method named fix. Keep it unless the button's
         // purpose changes.
         return "Siųsti";
     }
 
     @Override
-    public String sendingButtonText() {
+    public String sending() {
         return "Siunčiama…";
     }
 
     @Override
-    public String futureOrderCreatedMessage() {
+    public String scheduledOrderAdded() {
         return "Išankstinis užsakymas sėkmingai pridėtas";
     }
 
     @Override
-    public String currentPlanLabel() {
+    public String current() {
         return "Dabar";
     }
 
     @Override
-    public String noSubscriptionLabel() {
+    public String noActiveSubscriptions() {
         return "Neturite aktyvių abonementų.";
     }
 
     @Override
-    public String getSwitchingSubscriptionMessage() {
+    public String subscriptionChanging() {
         return "Šiuo metu keičiamas jūsų abonemento tipas. Netrukus bandykite dar kartą.";
     }
 
     @Override
-    public String deviceTimeExact() {
+    public String timeCorrect() {
         return "Viskas gerai. Dabar jūsų įrenginyje nustatytas tikslus laikas.";
     }
 
     @Override
-    public String incorrectTimeOrZone() {
+    public String wrongTimeOrZone() {
         // Both time warnings quote the device's "set time automatically" setting label in „ “
         // quotes. They must match the wording of the system setting.
         return "Jūsų įrenginyje nustatytas neteisingas laikas arba laiko juosta. Nuostatose pasirinkite „Automatiškai nustatyti laiką“.";
     }
 
     @Override
-    public String incorrectTimeZone() {
+    public String deviceTimeZoneWrong() {
         return "Jūsų įrenginyje nustatyta neteisinga laiko juosta. Nuostatose pasirinkite „Automatiškai nustatyti laiką“.";
     }
 
@@ -735,7 +735,7 @@ class LithuanianMessages implements MessageCatalog3 {
     }
 
     @Override
-    public String companyCharge() {
+    public String companyFee() {
         return "Mokestis bendrovei";
     }
 
@@ -745,7 +745,7 @@ class LithuanianMessages implements MessageCatalog3 {
     }
 
     @Override
-    public String creditsTransfer() {
+    public String creditTransfer() {
         return "Pinigų pervedimas";
     }
 
@@ -765,53 +765,53 @@ class LithuanianMessages implements MessageCatalog3 {
     }
 
     @Override
-    public String orderPaymentCash() {
+    public String cashOrderPayment() {
         return "Atsiskaitymas už užsakymą grynaisiais";
     }
 
     @Override
-    public String orderPaymentDiscountCoupon() {
+    public String couponOrderPayment() {
         return "Apmokėjimas už užsakymą kuponu";
     }
 
     @Override
-    public String attentionPrimaryButton() {
+    public String openAutostartList() {
         return "Atidaryti automatiškai paleidžiamų programų sąrašą";
     }
 
     @Override
-    public String attentionTitle() {
+    public String autostart() {
         return "Automatinis paleidimas";
     }
 
     @Override
-    public String notEnoughCreditMessage() {
+    public String notEnoughCredit() {
         return "Nepakankamas likutis norint pradėti dirbti.";
     }
 
     @Override
-    public String topUpAtOffice() {
+    public String topUpOnlyAtOffice() {
         return "Šiuo metu sąskaitą papildyti galite tik biure. Norėdami sužinoti daugiau, susisiekite su bendrovės administratoriumi.";
     }
 
     @Override
-    public String addCreditButton() {
+    public String addCredit() {
         return "Pildyti sąskaitą";
     }
 
     @Override
-    public String addCreditMessage() {
+    public String negativeCreditWarning() {
         // The newline separates the warning from the instructions to top up the account.
         return "Jūsų sąskaitos likutis neigiamas, todėl negalėsite priimti užsakymų.\nNorėdami dirbti toliau, papildykite sąskaitą. Jei kiltų klausimų, galite susisiekti su bendrovės administratoriumi.";
     }
 
     @Override
-    public String addCreditTitle() {
+    public String addCreditAction() {
         return "Papildykite sąskaitą";
     }
 
     @Override
-    public String addCreditAction() {
+    public String addCreditButton() {
         return "Papildyti sąskaitą";
     }
 
@@ -821,27 +821,27 @@ class LithuanianMessages implements MessageCatalog3 {
     }
 
     @Override
-    public String getSaveText() {
+    public String save() {
         return "Išsaugoti";
     }
 
     @Override
-    public String selectCancelationReason() {
+    public String chooseCancelReason() {
         return "Pasirinkite atšaukimo priežastį";
     }
 
     @Override
-    public String getFareDetail() {
+    public String estimatedCost() {
         return "Apytikslė kaina";
     }
 
     @Override
-    public String getDropoffDetail() {
+    public String fixedPrice() {
         return "Fiksuota kaina";
     }
 
     @Override
-    public String getOrderStatusFailedMessage() {
+    public String statusChangeRejected() {
         return "Pakeisti užsakymo būsenos neleista";
     }
 
@@ -851,24 +851,24 @@ class LithuanianMessages implements MessageCatalog3 {
     }
 
     @Override
-    public String appleMapsText() {
+    public String navigateAppleMaps() {
         // The navigation labels quote third-party app names in „ “ quotes. These strings are
         // display text only, and nothing in this class selects an app.
         return "Naudotis „Apple Maze“ navigacija";
     }
 
     @Override
-    public String googleMapsText() {
+    public String navigateGoogleMaps() {
         return "Naudotis „Google“ žemėlapių navigacija";
     }
 
     @Override
-    public String wazeText() {
+    public String navigateWaze() {
         return "Naudotis „Waze“ navigacija";
     }
 
     @Override
-    public String yandexNavigatorText() {
+    public String navigateYandex() {
         return "Naudotis „Yandex Navigator“ navigacija";
     }
 
@@ -878,12 +878,12 @@ class LithuanianMessages implements MessageCatalog3 {
     }
 
     @Override
-    public String anotherWinMessage() {
+    public String anotherDriverTookOrder() {
         return "Reaguokite greičiau – užsakymas atiteko kitam vairuotojui.";
     }
 
     @Override
-    public String anotherWinTitle() {
+    public String otherOfferWon() {
         return "Pasirinktas kito vairuotojo pasiūlymas";
     }
 
@@ -893,7 +893,7 @@ class LithuanianMessages implements MessageCatalog3 {
     }
 
     @Override
-    public String canceled() {
+    public String cancelledLabel() {
         return "Atšaukta";
     }
 }

@@ -10,7 +10,7 @@ class LithuanianStrings implements MessageCatalog {
      * into that word.
      */
     @Override
-    public String unexpectedErrorMessage(String billingManagerName, String authError) {
+    public String formatAuthError(String billingManagerName, String authError) {
         return "Autentifikuojant įvyko "+billingManagerName+": "+authError;
     }
 
@@ -19,7 +19,7 @@ class LithuanianStrings implements MessageCatalog {
      * string the caller passes.
      */
     @Override
-    public String cancellationFeeMessage(String amount) {
+    public String cancellationFeeWarning(String amount) {
         return "Turėsite sumokėti atšaukimo mokestį, siekiantį "+amount+". Vis tiek norite atšaukti užsakymą?";
     }
 
@@ -29,12 +29,12 @@ class LithuanianStrings implements MessageCatalog {
     }
 
     @Override
-    public String paidWithLabel(String cardLabel) {
+    public String paidWith(String cardLabel) {
         return "Apmokėta kortele "+cardLabel;
     }
 
     @Override
-    public String paidLabel(String totalAmount) {
+    public String paid(String totalAmount) {
         return "Apmokėta suma – "+totalAmount;
     }
 
@@ -43,12 +43,12 @@ class LithuanianStrings implements MessageCatalog {
      * right before the full stop.
      */
     @Override
-    public String smsAlreadySentNotice(String phoneNumber) {
+    public String smsCodeSent(String phoneNumber) {
         return "SMS žinutė su kodu jau išsiųsta "+phoneNumber+". Raskite savo įrenginyje SMS žinutę su patikrinimo kodu.";
     }
 
     @Override
-    public String confirmCallMessage(String phoneNumber) {
+    public String callUsAt(String phoneNumber) {
         return "Mums paskambinti galite numeriu "+phoneNumber;
     }
 
@@ -57,17 +57,17 @@ class LithuanianStrings implements MessageCatalog {
      * Swapping them at a call site still compiles, because both are Strings.
      */
     @Override
-    public String emailSubject(String userName, String phoneNumber) {
+    public String contactFromUser(String userName, String phoneNumber) {
         return "Susisiekti naudojant naudotojo "+userName+" telefono nr. "+phoneNumber;
     }
 
     @Override
-    public String getSentMessage(String phoneNumber) {
+    public String callWithinMinute(String phoneNumber) {
         return "Po minutės paskambinsime telefono numeriu "+phoneNumber+" ir padiktuosime kodą";
     }
 
     @Override
-    public String smsCodeSentNotice(String phoneNumber) {
+    public String smsSentTo(String phoneNumber) {
         return "Telefono numeriu "+phoneNumber+" išsiuntėme SMS žinutę";
     }
 
@@ -93,72 +93,72 @@ class LithuanianStrings implements MessageCatalog {
      * The caller should pass only the number: "5" gives "...po 5 sek…".
      */
     @Override
-    public String reconnectTimeText(String s) {
+    public String reconnectingIn(String s) {
         return "Bus bandoma jungtis iš naujo po "+s+" sek…";
     }
 
     @Override
-    public String tryAgainLabel() {
+    public String tryAgain() {
         return "Bandyti dar kartą";
     }
 
     @Override
-    public String noConnectionMessage() {
+    public String checkInternetConnection() {
         return "Patikrinkite interneto ryšį.";
     }
 
     @Override
-    public String cvvRequiredMessage() {
+    public String cvvRequired() {
         return "CVV būtina nurodyti norint apmokėti.";
     }
 
     @Override
-    public String enterCvvLabel() {
+    public String enterCvv() {
         return "Įveskite CVV";
     }
 
     @Override
-    public String getSettingsErrorMessage() {
+    public String configError() {
         return "Oi. Atrodo įvyko programos konfigūracijos klaida :( Pabandykite atnaujinti į naujesnę versiją.";
     }
 
     @Override
-    public String getWifiScanActionLabel() {
+    public String turnOnWifi() {
         return "Įjungti „WiFi“";
     }
 
     @Override
-    public String getPrimaryActionLabel() {
+    public String goToLocationServices() {
         return "Eiti į buvimo vietos nustatymo paslaugas";
     }
 
     @Override
-    public String messageButtonText() {
+    public String messageLabel() {
         return "Siųsti žinutę";
     }
 
     @Override
-    public String failedPaymentLabel() {
+    public String paymentFailed() {
         return "Apmokėti nepavyko";
     }
 
     @Override
-    public String paidWithCardLabel() {
+    public String paidByCard() {
         return "Apmokėta kortele";
     }
 
     @Override
-    public String paidWithCashLabel() {
+    public String paidByCash() {
         return "Apmokėta grynaisiais";
     }
 
     @Override
-    public String paidViaTerminalLabel() {
+    public String paidByTerminal() {
         return "Apmokėta per terminalą";
     }
 
     @Override
-    public String paidViaThirdPartyLabel() {
+    public String paidByThirdParty() {
         return "Apmokėta pasinaudojant trečiosios šalies paslauga";
     }
 
@@ -167,87 +167,87 @@ class LithuanianStrings implements MessageCatalog {
      * catalog. Keep the same character so that width and rendering stay consistent.
      */
     @Override
-    public String processingLabel() {
+    public String processing() {
         return "Apdorojama…";
     }
 
     @Override
-    public String rejectedLabel() {
+    public String rejected() {
         return "Atmesta";
     }
 
     @Override
-    public String cameraPermissionMessage() {
+    public String cameraPermissionPrompt() {
         return "Leisti programai naudoti fotoaparatą";
     }
 
     @Override
-    public String galleryPermissionMessage() {
+    public String storagePermissionPrompt() {
         return "Leisti programai išsaugoti duomenis telefone";
     }
 
     @Override
-    public String permissionDialogTitle() {
+    public String permissionRequired() {
         return "Būtina suteikti leidimą";
     }
 
     @Override
-    public String invalidPhoneMessage() {
+    public String enterValidPhone() {
         return "Įveskite tinkamą kontaktinį telefono numerį.";
     }
 
     @Override
-    public String getErrorMessage() {
+    public String verificationRequestFailed() {
         return "Pateikti patikrinimo užklausos nepavyko. Bandykite dar kartą.";
     }
 
     @Override
-    public String phoneErrorTitle() {
+    public String phoneVerification() {
         return "Telefono numerio patikrinimas";
     }
 
     @Override
-    public String getGalleryText() {
+    public String chooseExisting() {
         return "Pasirinkti esamą";
     }
 
     @Override
-    public String deletePhotoLabel() {
+    public String deletePhoto() {
         return "Ištrinti nuotrauką";
     }
 
     @Override
-    public String getCameraText() {
+    public String takePhoto() {
         return "Fotografuoti";
     }
 
     @Override
-    public String postalCodeLabel() {
+    public String postalCode() {
         return "Pašto kodas";
     }
 
     @Override
-    public String zipCodeLabel() {
+    public String zipCode() {
         return "Pašto indeksas";
     }
 
     @Override
-    public String getBankErrorMessage() {
+    public String bankError() {
         return "Oi, bankas susidūrė su klaida.";
     }
 
     @Override
-    public String declineFeeLabel() {
+    public String noDontCancel() {
         return "Ne, neatšaukti.";
     }
 
     @Override
-    public String confirmFeeLabel() {
+    public String yesCancelOrder() {
         return "Taip, atšaukti užsakymą.";
     }
 
     @Override
-    public String getNewProfileTitle() {
+    public String registerPublicCompany() {
         return "Registruotis akcinėje bendrovėje";
     }
 
@@ -256,57 +256,57 @@ class LithuanianStrings implements MessageCatalog {
      * more than one line, or the second sentence is cut off.
      */
     @Override
-    public String alreadyRegisteredMessage() {
+    public String alreadyRegistered() {
         return "Atrodo, jau užsiregistravote anksčiau.\nNorite prisijungti?";
     }
 
     @Override
-    public String loginAgainMessage() {
+    public String errorLoginAgain() {
         return "Oi, įvyko kažkokia klaida. Bandykite prisijungti dar kartą.";
     }
 
     @Override
-    public String downloadNewAppMessage() {
+    public String downloadNewAppPrompt() {
         return "Atsisiųskite naują programą ir mėgaukitės patobulintomis funkcijomis";
     }
 
     @Override
-    public String updateInProgressText() {
+    public String latestVersionCloudUpdating() {
         return "Puiku, atrodo naudojate naujausią programos versiją! Deja, mes vis dar atliekame debesies naujinimo darbus. Užsukite po keleto minučių.";
     }
 
     @Override
-    public String newVersionAvailableMessage() {
+    public String newVersionAvailable() {
         return "Puiku! Pasiekiama nauja programos versija. Atnaujinkite ir mėgaukitės naujomis funkcijomis bei geresniu našumu.";
     }
 
     @Override
-    public String notRegisteredInCompanyMessage() {
+    public String notRegisteredInCompany() {
         return "Nesate registruoti jokioje bendrovėje. Susisiekite su bendrove ir užsiregistruokite.";
     }
 
     @Override
-    public String accountSuspendedMessage() {
+    public String accountSuspended() {
         return "Jūsų paskyra laikinai sustabdyta. Susisiekite su bendrovės administratoriumi.";
     }
 
     @Override
-    public String movedToLiveVersionMessage() {
+    public String movedToLiveVersion() {
         return "Valio! Jūsų paskyra perkelta į darbinį režimą!";
     }
 
     @Override
-    public String publicRegistrationNotAllowedMessage() {
+    public String publicRegistrationNotAllowed() {
         return "Vieša registracija neleidžiama. Bandykite užsiregistruoti kitoje bendrovėje.";
     }
 
     @Override
-    public String remotelyDisconnectedMessage() {
+    public String remotelyDisconnected() {
         return "Buvote atjungti nuotoliniu būdu. Norėtumėte vėl prisijungti?";
     }
 
     @Override
-    public String signingInLabel() {
+    public String loggingIn() {
         return "Registruojama…";
     }
 
@@ -314,67 +314,67 @@ class LithuanianStrings implements MessageCatalog {
      * This message also contains an embedded line break, so it needs a multi-line view.
      */
     @Override
-    public String outdatedVersionMessage() {
+    public String appVersionOutdated() {
         return "Dabartinė programos versija yra pasenusi.\nAtnaujinkite.";
     }
 
     @Override
-    public String registrationLabel() {
+    public String registration() {
         return "Registracija";
     }
 
     @Override
-    public String justAMomentLabel() {
+    public String pleaseWait() {
         return "Palaukite…";
     }
 
     @Override
-    public String downloadNewAppLabel() {
+    public String downloadNewApp() {
         return "Atsisiųskite naują programą";
     }
 
     @Override
-    public String appUpdatedLabel() {
+    public String appUpdated() {
         return "Programa atnaujinta";
     }
 
     @Override
-    public String updateAvailableLabel() {
+    public String updateAvailable() {
         return "Pasiekiamas naujinys";
     }
 
     @Override
-    public String noConnectionLabel() {
+    public String noConnection() {
         return "Nėra ryšio";
     }
 
     @Override
-    public String disconnectedLabel() {
+    public String disconnected() {
         return "Atjungta";
     }
 
     @Override
-    public String signingOutLabel() {
+    public String loggingOut() {
         return "Atsijungiama…";
     }
 
     @Override
-    public String applicationUpdateTitle() {
+    public String appUpdate() {
         return "Programos naujinys";
     }
 
     @Override
-    public String getInvalidCodeMessage() {
+    public String invalidVerificationCode() {
         return "Įvestas neteisingas patikrinimo kodas.";
     }
 
     @Override
-    public String getInvalidCodeTitle() {
+    public String invalidCode() {
         return "Neteisingas kodas";
     }
 
     @Override
-    public String emailIsUsedByAnotherAccountText() {
+    public String emailAlreadyLinked() {
         return "Pasirinktas el. pašto adresas jau susietas su kita paskyra.";
     }
 
@@ -382,7 +382,7 @@ class LithuanianStrings implements MessageCatalog {
      * The newline splits the error from the instruction that follows it.
      */
     @Override
-    public String invalidEmailFormatText() {
+    public String invalidEmail() {
         return "Įvestas el. pašto adresas yra netinkamas.\nĮveskite tikrąjį el. pašto adresą.";
     }
 
@@ -390,27 +390,27 @@ class LithuanianStrings implements MessageCatalog {
      * The newline splits the error from the instruction that follows it.
      */
     @Override
-    public String invalidPhoneNumberFormatText() {
+    public String invalidPhone() {
         return "Įvestas telefono numeris yra netinkamas.\nĮveskite visą tikrąjį telefono numerį tarptautiniu formatu.";
     }
 
     @Override
-    public String noAvailableLicenseText() {
+    public String driverLimitReached() {
         return "Pasiekėte vairuotojų abonementų skaičiaus ribą. Norėdami sužinoti daugiau, susisiekite su įmone.";
     }
 
     @Override
-    public String phoneIsUsedByAnotherAccountText() {
+    public String phoneAlreadyLinked() {
         return "Įvestas telefono numeris jau susietas su kita paskyra.";
     }
 
     @Override
-    public String requestFailedText() {
+    public String profileNotUpdated() {
         return "Jūsų profilis neatnaujintas.";
     }
 
     @Override
-    public String updateProfileErrorTitle() {
+    public String saveFailed() {
         return "Išsaugojimo klaida";
     }
 
@@ -425,17 +425,17 @@ class LithuanianStrings implements MessageCatalog {
     }
 
     @Override
-    public String rideNotificationsQuestion() {
+    public String tripNotificationsPrompt() {
         return "Norėtumėte būti informuojami apie keliones?";
     }
 
     @Override
-    public String somethingWentWrongMessage() {
+    public String somethingWentWrong() {
         return "Įvyko klaida. Bandykite dar kartą.";
     }
 
     @Override
-    public String captchaErrorTitle() {
+    public String captchaError() {
         return "„Captcha“ klaida";
     }
 
@@ -444,27 +444,27 @@ class LithuanianStrings implements MessageCatalog {
      * not change the other.
      */
     @Override
+    public String callUs() {
+        return "Paskambinkite mums";
+    }
+
+    @Override
     public String callUsLabel() {
         return "Paskambinkite mums";
     }
 
     @Override
-    public String confirmCallTitle() {
-        return "Paskambinkite mums";
-    }
-
-    @Override
-    public String copyrightLabel() {
+    public String copyright() {
         return "Autorių teisės";
     }
 
     @Override
-    public String emailUsLabel() {
+    public String emailUs() {
         return "Parašykite mums el. laišką";
     }
 
     @Override
-    public String defaultEmailSubject() {
+    public String contactFromUserLabel() {
         return "Susisiekti naudojant naudotoją";
     }
 
@@ -473,37 +473,37 @@ class LithuanianStrings implements MessageCatalog {
      * does not change the other.
      */
     @Override
-    public String legalLabel() {
+    public String legal() {
         return "Teisinė informacija";
     }
 
     @Override
-    public String appDisabledMessage() {
+    public String appOffDuty() {
         return "Šiuo metu programa neveikia. Jei turite klausimų, susisiekite su mumis.";
     }
 
     @Override
-    public String privacyLabel() {
+    public String privacyPolicy() {
         return "Privatumo politika";
     }
 
     @Override
-    public String termsLabel() {
+    public String termsAndConditions() {
         return "Sąlygos";
     }
 
     @Override
-    public String getInTouchTitle() {
+    public String contactUs() {
         return "Susisiekite";
     }
 
     @Override
-    public String gettingThingsDoneLabel() {
+    public String gettingThingsDone() {
         return "Atliekami paskutiniai nustatymai…";
     }
 
     @Override
-    public String waitingForLocationLabel() {
+    public String waitingForLocation() {
         return "Laukiama jūsų buvimo vietos informacijos…";
     }
 
@@ -513,332 +513,332 @@ class LithuanianStrings implements MessageCatalog {
     }
 
     @Override
-    public String getRemoveText() {
+    public String remove() {
         return "Pašalinti";
     }
 
     @Override
-    public String setAsDefaultLabel() {
+    public String setAsDefault() {
         return "Nustatyti kaip numatytąjį";
     }
 
     @Override
-    public String getCardNotAddedToAllMessage() {
+    public String cardNotConfirmed() {
         return "Kai kuriems transportavimo paslaugų teikėjams, teikiantiems paslaugas jūsų regione, nepavyko patvirtinti jūsų kortelės. Šią kortelę vis tiek galite naudoti atsiskaitinėdami už kitų teikėjų paslaugas. Taip pat galite pabandyti patikrinti vėliau.";
     }
 
     @Override
-    public String insuranceInspectorName() {
+    public String insuranceInspector() {
         return "Draudimo agentams";
     }
 
     @Override
-    public String lawyerName() {
+    public String lawyer() {
         return "Teisininkams";
     }
 
     @Override
-    public String limousineName() {
+    public String limousine() {
         return "Limuzinas";
     }
 
     @Override
-    public String locksmithName() {
+    public String locksmith() {
         return "Šaltkalviams";
     }
 
     @Override
-    public String luxuryName() {
+    public String luxury() {
         return "Prabangi";
     }
 
     @Override
-    public String maidName() {
+    public String cleaningStaff() {
         return "Valymo paslaugas teikiantiems darbuotojams";
     }
 
     @Override
-    public String microBusName() {
+    public String microbus() {
         return "Mikroautobusas";
     }
 
     @Override
-    public String minivanName() {
+    public String minivan() {
         return "Minivenas";
     }
 
     @Override
-    public String motoName() {
+    public String motorcycle() {
         return "Mototaksi";
     }
 
     @Override
-    public String motoXlName() {
+    public String motoXl() {
         return "Mototaksi XL";
     }
 
     @Override
-    public String hourlySubtitle() {
+    public String hourly() {
         return "Valandinis";
     }
 
     @Override
-    public String nurseName() {
+    public String juniorMedicalStaff() {
         return "Jaunesniesiems medicinos darbuotojams";
     }
 
     @Override
-    public String paratransitName() {
+    public String paratransit() {
         return "Neįgaliųjų vežimas";
     }
 
     @Override
-    public String pedicabName() {
+    public String pedicab() {
         return "Pedalais minama rikša";
     }
 
     @Override
-    public String pickupTruckName() {
+    public String pickupTruck() {
         return "Pikapas";
     }
 
     @Override
-    public String plumberName() {
+    public String plumber() {
         return "Santechnikams";
     }
 
     @Override
-    public String rickshawName() {
+    public String rickshaw() {
         return "Rikša";
     }
 
     @Override
-    public String rormorkName() {
+    public String rormork() {
         return "Motociklu traukiamas vežimėlis";
     }
 
     @Override
-    public String suvName() {
+    public String suv() {
         return "Visureigis";
     }
 
     @Override
-    public String speedBoatName() {
+    public String speedboat() {
         return "Greitaeigis kateris";
     }
 
     @Override
-    public String teslaName() {
+    public String teslaModelS() {
         return "„Tesla“";
     }
 
     @Override
-    public String teslaModel3Name() {
+    public String teslaModel3() {
         return "3 modelio „Tesla“";
     }
 
     @Override
-    public String teslaModelXName() {
+    public String teslaModelX() {
         return "X modelio „Tesla“";
     }
 
     @Override
-    public String towTruckIndustrialName() {
+    public String industrialTowTruck() {
         return "Pramoninis vilkikas transporto priemonėms nuvilkti";
     }
 
     @Override
-    public String towTruckName() {
+    public String mediumTowTruck() {
         return "Vidutinio dydžio transporto priemonėms nuvilkti";
     }
 
     @Override
-    public String towTruckSmallName() {
+    public String smallTowTruck() {
         return "Nedidelis vilkikas transporto priemonėms nuvilkti";
     }
 
     @Override
-    public String getNoCodeText() {
+    public String callMeAgain() {
         return "Skambinti mano numeriu dar kartą";
     }
 
     @Override
-    public String getDefaultNoCodeText() {
+    public String didNotGetCode() {
         return "Negavau kodo";
     }
 
     @Override
-    public String getTimeLineText() {
+    public String requestAnotherCall() {
         return "Pasibaigus linijai skirtam laikui galėsite pateikti užklausą dėl kito skambučio.";
     }
 
     @Override
-    public String getNoFundsTitle() {
+    public String insufficientFunds() {
         return "Nėra lėšų";
     }
 
     @Override
-    public String getWrongPriceTitle() {
+    public String wrongTotal() {
         return "Neteisinga bendra suma";
     }
 
     @Override
-    public String logoutDialogMessage() {
+    public String confirmLogout() {
         return "Tikrai norite atsijungti nuo savo paskyros?";
     }
 
     @Override
-    public String logoutDialogTitle() {
+    public String logout() {
         return "Atsijungimas";
     }
 
     @Override
-    public String missingNameMessage() {
+    public String enterName() {
         return "Įveskite savo vardą ir pavardę";
     }
 
     @Override
-    public String ambulanceName() {
+    public String ambulance() {
         return "Greitoji pagalba";
     }
 
     @Override
-    public String babysitterName() {
+    public String babysitter() {
         return "Vaikų auklėms";
     }
 
     @Override
-    public String blackCabName() {
+    public String blackTaxi() {
         return "Londono taksi";
     }
 
     @Override
-    public String blackCarName() {
+    public String blackCar() {
         return "Sedano tipo limuzinas";
     }
 
     @Override
-    public String busName() {
+    public String bus() {
         return "Autobusas";
     }
 
     @Override
-    public String businessName() {
+    public String business() {
         return "Verslo";
     }
 
     @Override
-    public String claimsAdjusterName() {
+    public String claimsAdjuster() {
         return "Pretenzijų sureguliuotojams";
     }
 
     @Override
-    public String classicName() {
+    public String classic() {
         return "Standartinė";
     }
 
     @Override
-    public String courierName() {
+    public String courier() {
         return "Kurjerių naudojama transporto priemonė";
     }
 
     @Override
-    public String deliveryTruckName() {
+    public String deliveryTruck() {
         return "Prekių pristatymo sunkvežimis";
     }
 
     @Override
-    public String doctorName() {
+    public String doctor() {
         return "Gydytojams";
     }
 
     @Override
-    public String economyName() {
+    public String economy() {
         return "Ekonomiška";
     }
 
     @Override
-    public String electricVehicleName() {
+    public String electric() {
         return "Elektromobilis";
     }
 
     @Override
-    public String electricianName() {
+    public String electrician() {
         return "Elektrikams";
     }
 
     @Override
-    public String exceptionalName() {
+    public String exceptional() {
         return "Speciali transporto priemonė";
     }
 
     @Override
-    public String girlDriverName() {
+    public String girlsDriveGirls() {
         return "Moterų taksi";
     }
 
     @Override
-    public String handymanName() {
+    public String handyman() {
         return "Meistrams";
     }
 
     @Override
-    public String helicopterName() {
+    public String helicopter() {
         return "Sraigtasparnis";
     }
 
     @Override
-    public String getCardNotAddedToAllTitle() {
+    public String validationError() {
         return "Patikrinimo klaida";
     }
 
     @Override
-    public String defaultVehicleName() {
+    public String undefined() {
         return "Neapibrėžta";
     }
 
     @Override
-    public String vanName() {
+    public String van() {
         return "Furgonas";
     }
 
     @Override
-    public String yachtName() {
+    public String yacht() {
         return "Jachta";
     }
 
     @Override
-    public String getAddCardText() {
+    public String addCard() {
         return "Pridėti kredito arba debeto kortelę";
     }
 
     @Override
-    public String getEditDialogTitle() {
+    public String editPaymentMethod() {
         return "Mokėjimo būdo redagavimas";
     }
 
     @Override
-    public String getExpiredCardsText() {
+    public String expired() {
         return "Pasibaigęs galiojimo laikas";
     }
 
     @Override
-    public String useLabel() {
+    public String use() {
         return "Naudoti";
     }
 
     @Override
-    public String pinOnMapLabel() {
+    public String pinOnMap() {
         return "Taškas žemėlapyje";
     }
 
     @Override
-    public String addressLabel() {
+    public String searchingAddress() {
         return "Ieškoma adreso…";
     }
 
     @Override
-    public String myLocationLabel() {
+    public String myLocation() {
         return "Mano buvimo vieta";
     }
 
@@ -846,12 +846,12 @@ class LithuanianStrings implements MessageCatalog {
      * This is a fixed numeral, not a translated word, and it is the same in every language.
      */
     @Override
-    public String addressOrder() {
+    public String one() {
         return "1";
     }
 
     @Override
-    public String waitingForLocationMessage() {
+    public String waitingLocation() {
         return "Laukiama buvimo vietos informacijos…";
     }
 
@@ -860,7 +860,7 @@ class LithuanianStrings implements MessageCatalog {
      * number and the unit.
      */
     @Override
-    public String kilometersUnit() {
+    public String kilometers() {
         return "km";
     }
 
@@ -869,7 +869,7 @@ class LithuanianStrings implements MessageCatalog {
      * text alone.
      */
     @Override
-    public String metersUnit() {
+    public String meters() {
         return "m";
     }
 
@@ -900,7 +900,7 @@ class LithuanianStrings implements MessageCatalog {
     }
 
     @Override
-    public String minutesShortUnit() {
+    public String minutesShort() {
         return "m";
     }
 
@@ -909,12 +909,12 @@ class LithuanianStrings implements MessageCatalog {
      * not add another full stop.
      */
     @Override
-    public String getMinutesUnit() {
+    public String minutes() {
         return "min.";
     }
 
     @Override
-    public String secondsUnit() {
+    public String seconds() {
         return "s";
     }
 
@@ -923,47 +923,47 @@ class LithuanianStrings implements MessageCatalog {
      * with a full stop.
      */
     @Override
-    public String secondsAbbrUnit() {
+    public String secondsLabel() {
         return "sek.";
     }
 
     @Override
-    public String getThreeDSecureRequiredMessage() {
+    public String threeDSecureUnsupported() {
         return "Atsiprašome, šiuo metu nepalaikome kortelių su 3D saugumo patikrinimo galimybe.";
     }
 
     @Override
-    public String validationErrorPeriodMessage() {
+    public String verificationFailed() {
         return "Patikrinimo klaida.";
     }
 
     @Override
-    public String getAddCardFailedMessage() {
+    public String addCardError() {
         return "Oi, bandant pridėti kredito kortelę įvyko klaida.";
     }
 
     @Override
-    public String getCardAddedMessage() {
+    public String cardAdded() {
         return "Kredito kortelė sėkmingai pridėta.";
     }
 
     @Override
-    public String accessDeniedMessage() {
+    public String accountAuthorizationFailed() {
         return "Nepavyksta autorizuoti jūsų paskyros. Susisiekite su klientų aptarnavimo tarnyba.";
     }
 
     @Override
-    public String appNotCompatibleWithSystemMessage() {
+    public String incompatibleWithSystem() {
         return "Jūsų programa nepritaikyta veikti kartu su „TaxiStartup“ sistema.";
     }
 
     @Override
-    public String networkErrorMessage() {
+    public String googleConnectionFailed() {
         return "Nepavyksta susisiekti su „Google“, kad būtų galima autentifikuoti, patikrinkite interneto ryšį.";
     }
 
     @Override
-    public String serverErrorMessage() {
+    public String unexpectedAuthError() {
         return "Autentifikuojant įvyko nenumatyta klaida. Bandykite dar kartą.";
     }
 
@@ -972,77 +972,77 @@ class LithuanianStrings implements MessageCatalog {
      * does not change the other.
      */
     @Override
-    public String networkErrorTitle() {
+    public String noInternet() {
         return "Nėra interneto ryšio";
     }
 
     @Override
-    public String demoModeText() {
+    public String demoMode() {
         return "Naudojate demonstracinį režimą. Drąsiai naudokitės programa, nebijodami ką nors padaryti ne taip!";
     }
 
     @Override
-    public String errorTitle() {
+    public String authFailed() {
         return "Autentifikuoti nepavyko";
     }
 
     @Override
-    public String getCancelText() {
+    public String cancel() {
         return "Atšaukti";
     }
 
     @Override
-    public String getLogoutText() {
+    public String signOut() {
         return "Atsijungti";
     }
 
     @Override
-    public String getSecondaryText() {
+    public String noLabel() {
         return "Ne";
     }
 
     @Override
-    public String keepOrderLabel() {
+    public String dontCancel() {
         return "Neatšaukti";
     }
 
     @Override
-    public String getOkText() {
+    public String okLabel() {
         return "Gerai";
     }
 
     @Override
-    public String getPermissionText() {
+    public String settings() {
         return "Nuostatos";
     }
 
     @Override
-    public String getNeutralText() {
+    public String yes() {
         return "Taip";
     }
 
     @Override
-    public String callButtonText() {
+    public String call() {
         return "Skambinti";
     }
 
     @Override
-    public String noPassengerText() {
+    public String clientNoShow() {
         return "Neatvyko klientas";
     }
 
     @Override
-    public String cancelByDriverText() {
+    public String rejectService() {
         return "Paslaugos atsisakyta";
     }
 
     @Override
-    public String connectingLabel() {
+    public String connecting() {
         return "Jungiamasi…";
     }
 
     @Override
-    public String noInternetConnectionMessage() {
+    public String noInternetConnection() {
         return "Nėra interneto ryšio";
     }
 }

@@ -9,7 +9,7 @@ class LocalizedMessages implements MessageCatalog {
      * already formatted.
      */
     @Override
-    public String unexpectedErrorMessage(String place, String details) {
+    public String formatAuthError(String place, String details) {
         // The place comes first and the details last. With "Payment" and "timeout", the result is
         // "Payment алдаа гарсан: timeout".
         return place + " алдаа гарсан: " + details;
@@ -20,7 +20,7 @@ class LocalizedMessages implements MessageCatalog {
      * rounding is added here, so a value like "5,000₮" must arrive already formatted.
      */
     @Override
-    public String cancellationFeeMessage(String fee) {
+    public String cancellationFeeWarning(String fee) {
         return "Та дуудлага цуцалсаны хураамж " + fee + " төлөх болно. Цуцлах уу";
     }
 
@@ -35,12 +35,12 @@ class LocalizedMessages implements MessageCatalog {
      * assume a common layout.
      */
     @Override
-    public String paidWithLabel(String amount) {
+    public String paidWith(String amount) {
         return amount + " картаар төлсөн";
     }
 
     @Override
-    public String paidLabel(String amount) {
+    public String paid(String amount) {
         return "Төлсөн " + amount;
     }
 
@@ -49,12 +49,12 @@ class LocalizedMessages implements MessageCatalog {
      * with the number's last digit.
      */
     @Override
-    public String smsAlreadySentNotice(String phone) {
+    public String smsCodeSent(String phone) {
         return phone + " -д SMS-ээр баталгаажуулах код илгээсэн байна. Мессэжээ шалгана уу";
     }
 
     @Override
-    public String confirmCallMessage(String name) {
+    public String callUsAt(String name) {
         return name + " Залгах";
     }
 
@@ -63,19 +63,19 @@ class LocalizedMessages implements MessageCatalog {
      * a double space before the suffix text.
      */
     @Override
-    public String emailSubject(String firstName, String lastName) {
+    public String contactFromUser(String firstName, String lastName) {
         return firstName + " " + lastName + " хэрэглэгчрүү залгах";
     }
 
     @Override
-    public String getSentMessage(String phone) {
+    public String callWithinMinute(String phone) {
         // This is the voice-call counterpart of smsCodeSentMessage. Both insert the number as
         // given, so any masking or formatting has to happen before the call.
         return "Таны " + phone + " дугаарлуу залгаж автомат хариулагч код хэлнэ.";
     }
 
     @Override
-    public String smsCodeSentNotice(String phone) {
+    public String smsSentTo(String phone) {
         return "Таны " + phone + " дугаарт код илгээсэн";
     }
 
@@ -97,17 +97,17 @@ class LocalizedMessages implements MessageCatalog {
      * therefore yields a leading space.
      */
     @Override
-    public String reconnectTimeText(String prefix) {
+    public String reconnectingIn(String prefix) {
         return prefix + " түр хүлээнэ үү…";
     }
 
     @Override
-    public String tryAgainLabel() {
+    public String tryAgain() {
         return "Холбогдож байна";
     }
 
     @Override
-    public String noConnectionMessage() {
+    public String checkInternetConnection() {
         return "Интернет холболтоо шалгана уу";
     }
 
@@ -116,142 +116,142 @@ class LocalizedMessages implements MessageCatalog {
      * and a field hint can be reworded independently; changing one does not change the other.
      */
     @Override
-    public String cvvRequiredMessage() {
+    public String cvvRequired() {
         return "CVV кодоо оруулна уу";
     }
 
     @Override
-    public String enterCvvLabel() {
+    public String enterCvv() {
         return "CVV кодоо оруулна уу";
     }
 
     @Override
-    public String getSettingsErrorMessage() {
+    public String configError() {
         return "Аппликэйшнаа шинэчилнэ үү";
     }
 
     @Override
-    public String getWifiScanActionLabel() {
+    public String turnOnWifi() {
         return "WiFi аа асаах";
     }
 
     @Override
-    public String getPrimaryActionLabel() {
+    public String goToLocationServices() {
         return "Байршлын тохиргоонуудруу орох";
     }
 
     @Override
-    public String messageButtonText() {
+    public String messageLabel() {
         return "Мессэж";
     }
 
     @Override
-    public String failedPaymentLabel() {
+    public String paymentFailed() {
         return "Амжилтгүй";
     }
 
     @Override
-    public String paidWithCardLabel() {
+    public String paidByCard() {
         return "Картаар төлсөн";
     }
 
     @Override
-    public String paidWithCashLabel() {
+    public String paidByCash() {
         return "Бэлнээр төлсөн";
     }
 
     @Override
-    public String paidViaTerminalLabel() {
+    public String paidByTerminal() {
         return "POS-оор төлсөн";
     }
 
     @Override
-    public String paidViaThirdPartyLabel() {
+    public String paidByThirdParty() {
         return "Гуравдагч байгууллаар төлөх";
     }
 
     @Override
-    public String processingLabel() {
+    public String processing() {
         return "Түр хүлээнэ үү";
     }
 
     @Override
-    public String rejectedLabel() {
+    public String rejected() {
         return "Татгалзсан";
     }
 
     @Override
-    public String cameraPermissionMessage() {
+    public String cameraPermissionPrompt() {
         return "Апп камер ашиглахыг зөвшөөрөх";
     }
 
     @Override
-    public String galleryPermissionMessage() {
+    public String storagePermissionPrompt() {
         return "Тохиргоо утсан дээр хадгалах";
     }
 
     @Override
-    public String permissionDialogTitle() {
+    public String permissionRequired() {
         return "Зөвшөөрөл шаардлагатай";
     }
 
     @Override
-    public String invalidPhoneMessage() {
+    public String enterValidPhone() {
         return "Зөв утасны дугаар оруулна уу";
     }
 
     @Override
-    public String getErrorMessage() {
+    public String verificationRequestFailed() {
         return "Баталгаажуулах үйлдэл амжилтгүй боллоо.";
     }
 
     @Override
-    public String phoneErrorTitle() {
+    public String phoneVerification() {
         return "Утасны дугаар баталгаажуулах";
     }
 
     @Override
-    public String getGalleryText() {
+    public String chooseExisting() {
         return "Зураг сонгох";
     }
 
     @Override
-    public String deletePhotoLabel() {
+    public String deletePhoto() {
         return "Зураг устгах";
     }
 
     @Override
-    public String getCameraText() {
+    public String takePhoto() {
         return "Зураг авах";
     }
 
     @Override
-    public String postalCodeLabel() {
+    public String postalCode() {
         return "Шуудангын код";
     }
 
     @Override
-    public String zipCodeLabel() {
+    public String zipCode() {
         return "Зип код";
     }
 
     @Override
-    public String getBankErrorMessage() {
+    public String bankError() {
         return "Банк дээр алдаа гарлаа";
     }
 
     @Override
-    public String declineFeeLabel() {
+    public String noDontCancel() {
         return "Болих";
     }
 
     @Override
-    public String confirmFeeLabel() {
+    public String yesCancelOrder() {
         return "Дуудлагыг цуцал";
     }
 
     @Override
-    public String getNewProfileTitle() {
+    public String registerPublicCompany() {
         return "Бүртгүүлэх";
     }
 
@@ -260,57 +260,57 @@ class LocalizedMessages implements MessageCatalog {
      * text, or the second sentence will be cut off.
      */
     @Override
-    public String alreadyRegisteredMessage() {
+    public String alreadyRegistered() {
         return "Таны өмнөх бүртгэл системд байна.\nӨөрийн нууц үгээр нэвтрэх үү?";
     }
 
     @Override
-    public String loginAgainMessage() {
+    public String errorLoginAgain() {
         return "Алдаа гарлаа. Дахин холбогдоно уу";
     }
 
     @Override
-    public String downloadNewAppMessage() {
+    public String downloadNewAppPrompt() {
         return "Аппликэйшнаа шинэчилж нэмэлт үйлчилгээнүүд идэвхжүүлээрэй";
     }
 
     @Override
-    public String updateInProgressText() {
+    public String latestVersionCloudUpdating() {
         return "Алдаа гарлаа. Дахин холбогдоно уу";
     }
 
     @Override
-    public String newVersionAvailableMessage() {
+    public String newVersionAvailable() {
         return "Аппликэйшнаа шинэчилж нэмэлт үйлчилгээнүүд идэвхжүүлээрэй";
     }
 
     @Override
-    public String notRegisteredInCompanyMessage() {
+    public String notRegisteredInCompany() {
         return "Та бүртгүүлэхийн тулд лавлах төвтэй холбогдоно уу";
     }
 
     @Override
-    public String accountSuspendedMessage() {
+    public String accountSuspended() {
         return "Таны эрх түр цуцлагдлаа. Лавлах төвтэй холбогдоно уу";
     }
 
     @Override
-    public String movedToLiveVersionMessage() {
+    public String movedToLiveVersion() {
         return "Таны эрх идэвхжлээ";
     }
 
     @Override
-    public String publicRegistrationNotAllowedMessage() {
+    public String publicRegistrationNotAllowed() {
         return "Та бүртгэлгүй байна. Лавлах төвтэй холбогдоно уу";
     }
 
     @Override
-    public String remotelyDisconnectedMessage() {
+    public String remotelyDisconnected() {
         return "Дахин холбогдох уу?";
     }
 
     @Override
-    public String signingInLabel() {
+    public String loggingIn() {
         // This ends in the single Unicode ellipsis character, not three dots. The other "…"
         // strings in this class, such as pleaseWaitEllipsis, pleaseWaitLoading and
         // searchingAddress, use the same character, so matching or trimming code should look for
@@ -319,52 +319,52 @@ class LocalizedMessages implements MessageCatalog {
     }
 
     @Override
-    public String outdatedVersionMessage() {
+    public String appVersionOutdated() {
         return "Аппликейшны хувилбар хуучирсан байна.\nШинэчлэл хийнэ үү";
     }
 
     @Override
-    public String registrationLabel() {
+    public String registration() {
         return "Бүртгэл";
     }
 
     @Override
-    public String justAMomentLabel() {
+    public String pleaseWait() {
         return "Түр хүлээнэ үү…";
     }
 
     @Override
-    public String downloadNewAppLabel() {
+    public String downloadNewApp() {
         return "Шинэ апп татах";
     }
 
     @Override
-    public String appUpdatedLabel() {
+    public String appUpdated() {
         return "Аппликейшн шинэчлэгдсэн";
     }
 
     @Override
-    public String updateAvailableLabel() {
+    public String updateAvailable() {
         return "Аппликэйшнаа шинэчлэх үү?";
     }
 
     @Override
-    public String noConnectionLabel() {
+    public String noConnection() {
         return "Интернэт холболтоо шалгана уу";
     }
 
     @Override
-    public String disconnectedLabel() {
+    public String disconnected() {
         return "Системээс салсан";
     }
 
     @Override
-    public String signingOutLabel() {
+    public String loggingOut() {
         return "Гарах…";
     }
 
     @Override
-    public String applicationUpdateTitle() {
+    public String appUpdate() {
         return "Аппликейшн шинэчлэх";
     }
 
@@ -374,49 +374,49 @@ class LocalizedMessages implements MessageCatalog {
      * rewording unless a screen needs different wording.
      */
     @Override
-    public String getInvalidCodeMessage() {
+    public String invalidVerificationCode() {
         return "Код буруу";
     }
 
     @Override
-    public String getInvalidCodeTitle() {
+    public String invalidCode() {
         return "Код буруу";
     }
 
     @Override
-    public String emailIsUsedByAnotherAccountText() {
+    public String emailAlreadyLinked() {
         return "Email хаяг өөр хэрэглэгч дээр бүртгэлтэй байна";
     }
 
     @Override
-    public String invalidEmailFormatText() {
+    public String invalidEmail() {
         // Both sentences are separated by a newline, so this shows as two lines like
         // existingAccountPrompt.
         return "Зөв Email хаяг оруулна уу.\nEmail хаяг буруу байна.";
     }
 
     @Override
-    public String invalidPhoneNumberFormatText() {
+    public String invalidPhone() {
         return "Зөв утасны дугаар оруулна уу.\nФорматын дагуу оруулна уу";
     }
 
     @Override
-    public String noAvailableLicenseText() {
+    public String driverLimitReached() {
         return "Хэт олон бүртгэл хийлгэсэн байна. Лавлах төвтэй холбогдоно уу";
     }
 
     @Override
-    public String phoneIsUsedByAnotherAccountText() {
+    public String phoneAlreadyLinked() {
         return "Утасны дугаар өөр хэрэглэгч дээр бүртгэлтэй байна";
     }
 
     @Override
-    public String requestFailedText() {
+    public String profileNotUpdated() {
         return "Таны профайл шинэчлэгдээгүй байна";
     }
 
     @Override
-    public String updateProfileErrorTitle() {
+    public String saveFailed() {
         return "Алдаа гарлаа";
     }
 
@@ -428,77 +428,77 @@ class LocalizedMessages implements MessageCatalog {
     }
 
     @Override
-    public String rideNotificationsQuestion() {
+    public String tripNotificationsPrompt() {
         return "Мэдээлэл авч байх уу? Push notification зөвшөөрнө үү";
     }
 
     @Override
-    public String somethingWentWrongMessage() {
+    public String somethingWentWrong() {
         return "Дахин оролдоно уу";
     }
 
     @Override
-    public String captchaErrorTitle() {
+    public String captchaError() {
         return "Код буруу";
     }
 
     @Override
-    public String callUsLabel() {
+    public String callUs() {
         return "Лавлах төвтэй холбогдох";
     }
 
     @Override
-    public String confirmCallTitle() {
+    public String callUsLabel() {
         return "Бидэнтэй холбогдоорой";
     }
 
     @Override
-    public String copyrightLabel() {
+    public String copyright() {
         return "Зохиогчийн эрх";
     }
 
     @Override
-    public String emailUsLabel() {
+    public String emailUs() {
         return "Email илгээх";
     }
 
     @Override
-    public String defaultEmailSubject() {
+    public String contactFromUserLabel() {
         return "Хэрэглэгч холбогдох";
     }
 
     @Override
-    public String legalLabel() {
+    public String legal() {
         return "Хууль";
     }
 
     @Override
-    public String appDisabledMessage() {
+    public String appOffDuty() {
         return "Лавлах төвтэй холбогдох";
     }
 
     @Override
-    public String privacyLabel() {
+    public String privacyPolicy() {
         return "Мэдээллийн нууц";
     }
 
     @Override
-    public String termsLabel() {
+    public String termsAndConditions() {
         return "Үйлчилгээний нөхцөл";
     }
 
     @Override
-    public String getInTouchTitle() {
+    public String contactUs() {
         return "Бидэнтэй холбогдоорой";
     }
 
     @Override
-    public String gettingThingsDoneLabel() {
+    public String gettingThingsDone() {
         return "Түр хүлээнэ үү…";
     }
 
     @Override
-    public String waitingForLocationLabel() {
+    public String waitingForLocation() {
         return "Таны байршлын мэдээлэл хүлээгдэж байна";
     }
 
@@ -508,47 +508,47 @@ class LocalizedMessages implements MessageCatalog {
     }
 
     @Override
-    public String getRemoveText() {
+    public String remove() {
         return "Устгах";
     }
 
     @Override
-    public String setAsDefaultLabel() {
+    public String setAsDefault() {
         return "Үндсэн тохиргоо болгох";
     }
 
     @Override
-    public String getCardNotAddedToAllMessage() {
+    public String cardNotConfirmed() {
         return "Алдаа гарлаа";
     }
 
     @Override
-    public String insuranceInspectorName() {
+    public String insuranceInspector() {
         return "Даатгалын ажилтан";
     }
 
     @Override
-    public String lawyerName() {
+    public String lawyer() {
         return "Хуульч";
     }
 
     @Override
-    public String limousineName() {
+    public String limousine() {
         return "Лимузин";
     }
 
     @Override
-    public String locksmithName() {
+    public String locksmith() {
         return "Түлхүүрчин";
     }
 
     @Override
-    public String luxuryName() {
+    public String luxury() {
         return "Люкс";
     }
 
     @Override
-    public String maidName() {
+    public String cleaningStaff() {
         return "Цэвэрлэгч";
     }
 
@@ -558,72 +558,72 @@ class LocalizedMessages implements MessageCatalog {
      * categories are listed.
      */
     @Override
-    public String microBusName() {
+    public String microbus() {
         return "Microbus";
     }
 
     @Override
-    public String minivanName() {
+    public String minivan() {
         return "Гэр бүлийн";
     }
 
     @Override
-    public String motoName() {
+    public String motorcycle() {
         return "Мотоцикл";
     }
 
     @Override
-    public String motoXlName() {
+    public String motoXl() {
         return "Мотоцикл";
     }
 
     @Override
-    public String hourlySubtitle() {
+    public String hourly() {
         return "Цагаар";
     }
 
     @Override
-    public String nurseName() {
+    public String juniorMedicalStaff() {
         return "Сувилагч";
     }
 
     @Override
-    public String paratransitName() {
+    public String paratransit() {
         return "Хөгжлийн бэрхшээлтэй иргэдийн машин";
     }
 
     @Override
-    public String pedicabName() {
+    public String pedicab() {
         return "Дугуйт тэрэг";
     }
 
     @Override
-    public String pickupTruckName() {
+    public String pickupTruck() {
         return "Pickup truck";
     }
 
     @Override
-    public String plumberName() {
+    public String plumber() {
         return "Селесэр";
     }
 
     @Override
-    public String rickshawName() {
+    public String rickshaw() {
         return "Хямд";
     }
 
     @Override
-    public String rormorkName() {
+    public String rormork() {
         return "Тэрэг";
     }
 
     @Override
-    public String suvName() {
+    public String suv() {
         return "Жийп";
     }
 
     @Override
-    public String speedBoatName() {
+    public String speedboat() {
         return "Хурдан завь";
     }
 
@@ -632,217 +632,217 @@ class LocalizedMessages implements MessageCatalog {
      * script. These labels will differ visibly if shown side by side.
      */
     @Override
-    public String teslaName() {
+    public String teslaModelS() {
         return "Тесла Model S";
     }
 
     @Override
-    public String teslaModel3Name() {
+    public String teslaModel3() {
         return "Tesla Model 3";
     }
 
     @Override
-    public String teslaModelXName() {
+    public String teslaModelX() {
         return "Tesla Model X";
     }
 
     @Override
-    public String towTruckIndustrialName() {
+    public String industrialTowTruck() {
         return "Машин ачлага";
     }
 
     @Override
-    public String towTruckName() {
+    public String mediumTowTruck() {
         return "Машин ачлага";
     }
 
     @Override
-    public String towTruckSmallName() {
+    public String smallTowTruck() {
         return "Машин ачлага";
     }
 
     @Override
-    public String getNoCodeText() {
+    public String callMeAgain() {
         return "Дахин залгаач";
     }
 
     @Override
-    public String getDefaultNoCodeText() {
+    public String didNotGetCode() {
         return "Код ирээгүй";
     }
 
     @Override
-    public String getTimeLineText() {
+    public String requestAnotherCall() {
         return "Өөр дуудлага хийхгүй байна уу";
     }
 
     @Override
-    public String getNoFundsTitle() {
+    public String insufficientFunds() {
         return "Төлбөр төлөгдөөгүй";
     }
 
     @Override
-    public String getWrongPriceTitle() {
+    public String wrongTotal() {
         return "Нийт дүн буруу";
     }
 
     @Override
-    public String logoutDialogMessage() {
+    public String confirmLogout() {
         return "Гарах";
     }
 
     @Override
-    public String logoutDialogTitle() {
+    public String logout() {
         return "Гарах";
     }
 
     @Override
-    public String missingNameMessage() {
+    public String enterName() {
         return "Нэрээ оруулна уу";
     }
 
     @Override
-    public String ambulanceName() {
+    public String ambulance() {
         return "Түргэний машин";
     }
 
     @Override
-    public String babysitterName() {
+    public String babysitter() {
         return "Хүүхэд асрагч";
     }
 
     @Override
-    public String blackCabName() {
+    public String blackTaxi() {
         return "Хар такси";
     }
 
     @Override
-    public String blackCarName() {
+    public String blackCar() {
         return "Хар өнгийн машин";
     }
 
     @Override
-    public String busName() {
+    public String bus() {
         return "Автобус";
     }
 
     @Override
-    public String businessName() {
+    public String business() {
         return "Бизнес";
     }
 
     @Override
-    public String claimsAdjusterName() {
+    public String claimsAdjuster() {
         return "Зохицуулагч";
     }
 
     @Override
-    public String classicName() {
+    public String classic() {
         return "Энгийн";
     }
 
     @Override
-    public String courierName() {
+    public String courier() {
         return "Хүргэлтийн машин";
     }
 
     @Override
-    public String deliveryTruckName() {
+    public String deliveryTruck() {
         return "Ачааны машин";
     }
 
     @Override
-    public String doctorName() {
+    public String doctor() {
         return "Эмч";
     }
 
     @Override
-    public String economyName() {
+    public String economy() {
         return "Энгийн";
     }
 
     @Override
-    public String electricVehicleName() {
+    public String electric() {
         return "Цахилгаанчин";
     }
 
     @Override
-    public String electricianName() {
+    public String electrician() {
         return "Цахилгаанчин";
     }
 
     @Override
-    public String exceptionalName() {
+    public String exceptional() {
         return "Exceptional";
     }
 
     @Override
-    public String girlDriverName() {
+    public String girlsDriveGirls() {
         return "Охидын машин";
     }
 
     @Override
-    public String handymanName() {
+    public String handyman() {
         return "Мужаан";
     }
 
     @Override
-    public String helicopterName() {
+    public String helicopter() {
         return "Нисдэг тэрэг";
     }
 
     @Override
-    public String getCardNotAddedToAllTitle() {
+    public String validationError() {
         return "Алдаа гарлаа";
     }
 
     @Override
-    public String defaultVehicleName() {
+    public String undefined() {
         return "Тодорхой бус";
     }
 
     @Override
-    public String vanName() {
+    public String van() {
         return "Гэр бүлийн";
     }
 
     @Override
-    public String yachtName() {
+    public String yacht() {
         return "Далбаат завь";
     }
 
     @Override
-    public String getAddCardText() {
+    public String addCard() {
         return "Картаа бүртгүүлнэ үү";
     }
 
     @Override
-    public String getEditDialogTitle() {
+    public String editPaymentMethod() {
         return "Картын мэдээллээ өөрчлөх";
     }
 
     @Override
-    public String getExpiredCardsText() {
+    public String expired() {
         return "Хугацаа дууссан";
     }
 
     @Override
-    public String useLabel() {
+    public String use() {
         return "Хэрэглэх";
     }
 
     @Override
-    public String pinOnMapLabel() {
+    public String pinOnMap() {
         return "Газрын зураг дээр сонгоорой";
     }
 
     @Override
-    public String addressLabel() {
+    public String searchingAddress() {
         return "Хаяг хайж байна…";
     }
 
     @Override
-    public String myLocationLabel() {
+    public String myLocation() {
         return "Миний байршил";
     }
 
@@ -850,12 +850,12 @@ class LocalizedMessages implements MessageCatalog {
      * This returns the literal digit "2" and does not depend on the locale.
      */
     @Override
-    public String addressOrder() {
+    public String one() {
         return "2";
     }
 
     @Override
-    public String waitingForLocationMessage() {
+    public String waitingLocation() {
         return "Байршлыг хайж байна";
     }
 
@@ -864,12 +864,12 @@ class LocalizedMessages implements MessageCatalog {
      * picks a unit should choose the matching method here rather than hard-code a suffix.
      */
     @Override
-    public String kilometersUnit() {
+    public String kilometers() {
         return "km";
     }
 
     @Override
-    public String metersUnit() {
+    public String meters() {
         return "m";
     }
 
@@ -900,17 +900,17 @@ class LocalizedMessages implements MessageCatalog {
     }
 
     @Override
-    public String minutesShortUnit() {
+    public String minutesShort() {
         return "м";
     }
 
     @Override
-    public String getMinutesUnit() {
+    public String minutes() {
         return "минут";
     }
 
     @Override
-    public String secondsUnit() {
+    public String seconds() {
         return "с";
     }
 
@@ -919,32 +919,32 @@ class LocalizedMessages implements MessageCatalog {
      * would be unclear.
      */
     @Override
-    public String secondsAbbrUnit() {
+    public String secondsLabel() {
         return "сек";
     }
 
     @Override
-    public String getThreeDSecureRequiredMessage() {
+    public String threeDSecureUnsupported() {
         return "3D хамгаалалтын системтэй карт нэмэх боломжгүй";
     }
 
     @Override
-    public String validationErrorPeriodMessage() {
+    public String verificationFailed() {
         return "Алдаа гарлаа";
     }
 
     @Override
-    public String getAddCardFailedMessage() {
+    public String addCardError() {
         return "Банк дээр алдаа гарлаа";
     }
 
     @Override
-    public String getCardAddedMessage() {
+    public String cardAdded() {
         return "Зээлийн карт амжилттай нэмэгдлээ";
     }
 
     @Override
-    public String accessDeniedMessage() {
+    public String accountAuthorizationFailed() {
         return "Лавлах төвтэй холбогдоно уу";
     }
 
@@ -954,93 +954,93 @@ class LocalizedMessages implements MessageCatalog {
      * differs in one letter depending on which method a screen calls.
      */
     @Override
-    public String appNotCompatibleWithSystemMessage() {
+    public String incompatibleWithSystem() {
         return "Интернэт холболтоо шалгана уу";
     }
 
     @Override
-    public String networkErrorMessage() {
+    public String googleConnectionFailed() {
         return "Интернэт холболтоо шалгана уу";
     }
 
     @Override
-    public String serverErrorMessage() {
+    public String unexpectedAuthError() {
         return "Алдаа гарлаа. Дахин холбогдоно уу";
     }
 
     @Override
-    public String networkErrorTitle() {
+    public String noInternet() {
         return "Интернэт холболтоо шалгана уу";
     }
 
     @Override
-    public String demoModeText() {
+    public String demoMode() {
         return "Туршилтын хувилбар";
     }
 
     @Override
-    public String errorTitle() {
+    public String authFailed() {
         return "Амжилтгүй";
     }
 
     @Override
-    public String getCancelText() {
+    public String cancel() {
         return "Цуцлах";
     }
 
     @Override
-    public String getLogoutText() {
+    public String signOut() {
         return "Гарах";
     }
 
     @Override
-    public String getSecondaryText() {
+    public String noLabel() {
         return "Үгүй";
     }
 
     @Override
-    public String keepOrderLabel() {
+    public String dontCancel() {
         return "Цуцлахгүй";
     }
 
     @Override
-    public String getOkText() {
+    public String okLabel() {
         // "OK" is kept in Latin script, as is common for dialog buttons.
         return "OK";
     }
 
     @Override
-    public String getPermissionText() {
+    public String settings() {
         return "Тохиргоо";
     }
 
     @Override
-    public String getNeutralText() {
+    public String yes() {
         return "Тийм";
     }
 
     @Override
-    public String callButtonText() {
+    public String call() {
         return "Залгах";
     }
 
     @Override
-    public String noPassengerText() {
+    public String clientNoShow() {
         return "Зорчигч гарч ирээгүй";
     }
 
     @Override
-    public String cancelByDriverText() {
+    public String rejectService() {
         return "Үйлчилгээг цуцлах";
     }
 
     @Override
-    public String connectingLabel() {
+    public String connecting() {
         return "Холбогдож байна";
     }
 
     @Override
-    public String noInternetConnectionMessage() {
+    public String noInternetConnection() {
         return "Интернет холболтоо шалгана уу";
     }
 

@@ -11,13 +11,13 @@ public class LocationProviderSelector extends LocationRequestController {
      * One listener instance, so the same object can be added and later removed from the service.
      */
     private final OnlineStateListener connectionListener = new OnlineStateListener(this);
-    private OrderEventSource service;
+    private DriverActor service;
     boolean fallbackScanned;
 
     public LocationProviderSelector(LocationRequester locationProviderSelector, Processor processor, boolean s) {
         super(locationProviderSelector, processor, s);
-        // Assumes the processor's actor is a OrderEventSource; any other actor fails this cast.
-        this.service = (OrderEventSource) processor.getActor();
+        // Assumes the processor's actor is a DriverActor; any other actor fails this cast.
+        this.service = (DriverActor) processor.getActor();
     }
 
     public void isPermissionDenied() {

@@ -15,7 +15,7 @@ class LocationReadyListener
             }
 
             waitStep.locationReady = true;
-            waitStep.getNavigator().isLocationReady();
+            waitStep.getAuthManager().retrySignIn();
             waitStep.enable();
         }
     }

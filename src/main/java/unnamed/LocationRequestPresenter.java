@@ -18,7 +18,7 @@ public class LocationRequestPresenter extends BaseOrderScreen implements Locatio
 
     private boolean allowRequest;
 
-    public LocationRequestPresenter(ProcessorHolder<OrderEventSource, ActivityModule> holder, Set<LocationFeature> features, boolean allowRequest)
+    public LocationRequestPresenter(ProcessorHolder<DriverActor, ActivityModule> holder, Set<LocationFeature> features, boolean allowRequest)
     {
         super(holder);
         // The flag is passed to the selector before the bindings are built.

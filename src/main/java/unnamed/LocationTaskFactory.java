@@ -33,11 +33,11 @@ public class LocationTaskFactory implements DialogProvider {
         this.includeSecondary = includeSecondary;
         // Labels are given as lambdas, so the catalog is read when a label is needed, not at
         // construction.
-        secondaryTask = new AlertAction(() -> catalogProvider.get().getCancelText(),
+        secondaryTask = new AlertAction(() -> catalogProvider.get().cancel(),
                 AlertActionStyle.SECONDARY);
-        primaryTask = new AlertAction(() -> catalogProvider.get().getPrimaryActionLabel(),
+        primaryTask = new AlertAction(() -> catalogProvider.get().goToLocationServices(),
                 AlertActionStyle.PRIMARY);
-        wifiScanTask = new AlertAction(() -> catalogProvider.get().getWifiScanActionLabel(),
+        wifiScanTask = new AlertAction(() -> catalogProvider.get().turnOnWifi(),
                 AlertActionStyle.PRIMARY);
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.LinkedList;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Stamps locations with server time from elapsed realtime; locations arriving before the clock is
@@ -18,7 +19,7 @@ public class LoggingLocationProvider implements LocationListener, LocationProvid
 
     private final LinkedList<GeoLocation> pendingLocations;
     private LocationListener listener;
-    private Subscription subscription;
+    private Disposable subscription;
 
     public LoggingLocationProvider(LocationProvider provider, TimeSyncer clock, Provider<Long> elapsedSource) {
         this.provider = provider;
@@ -64,7 +65,7 @@ public class LoggingLocationProvider implements LocationListener, LocationProvid
         provider.stop();
         pendingLocations.clear();
         if (subscription != null) {
-            subscription.unsubscribe();
+            subscription.dispose();
             subscription = null;
         }
     }

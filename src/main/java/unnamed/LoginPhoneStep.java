@@ -42,8 +42,8 @@ class LoginPhoneStep extends CaptchaRequestHandler {
                     break;
                 default:
                     showCaptchaDialog(
-                        () -> controller.isKeepingOpen().phoneErrorTitle(),
-                        () -> controller.isKeepingOpen().somethingWentWrongMessage());
+                        () -> controller.isKeepingOpen().phoneVerification(),
+                        () -> controller.isKeepingOpen().somethingWentWrong());
                     break;
             }
     }

@@ -1,34 +1,35 @@
 package unnamed;
 
 import java.util.Arrays;
+import io.reactivex.disposables.Disposable;
 
 public class LogoutPresenter extends BaseOrderScreen<LogoutBindingSource> {
     private final LogoutBindings bindings;
-    private Subscription logoutSubscription;
+    private Disposable logoutSubscription;
 
     /**
      * Read at construction and passed on to the pages opened from here.
      */
     final Boolean testMode = getActor().checkMessagesReady().testMode;
 
-    public LogoutPresenter(ProcessorHolder<OrderEventSource, ActivityModule> w) {
+    public LogoutPresenter(ProcessorHolder<DriverActor, ActivityModule> w) {
         super(w);
         bindings = new LogoutBindings(this);
         bindings.loadingBinding.setVisible(false);
         bindings.cancelBinding.setSource(this::clear);
-        bindings.dialogBinding.setSource(() -> getStringResources().logoutDialogTitle());
+        bindings.dialogBinding.setSource(() -> getStringResources().logout());
         bindings.dialogBinding.setSource(() -> {
-            showDialog("confirmLogoutDialog", ActionDialogType.ALERT, () -> getStringResources().logoutDialogTitle(), () -> getStringResources().logoutDialogMessage(), Arrays.asList(confirmAction, cancelAction), cancelAction);
+            showDialog("confirmLogoutDialog", ActionDialogType.ALERT, () -> getStringResources().logout(), () -> getStringResources().confirmLogout(), Arrays.asList(confirmAction, cancelAction), cancelAction);
         });
-        bindings.userInfoBinding.setSource(() -> onGetInTouchClicked().getUserInfoText());
+        bindings.userInfoBinding.setSource(() -> onGetInTouchClicked().personalInfo());
         bindings.userInfoBinding.setSource(() -> {
             openUserInfo();
         });
-        bindings.carsBinding.setSource(() -> onGetInTouchClicked().getCarsText());
+        bindings.carsBinding.setSource(() -> onGetInTouchClicked().vehicleDetails());
         bindings.carsBinding.setSource(() -> {
             openCars();
         });
-        bindings.documentsBinding.setSource(() -> onGetInTouchClicked().getDocumentsText());
+        bindings.documentsBinding.setSource(() -> onGetInTouchClicked().additionalDocuments());
         bindings.documentsBinding.setSource(() -> {
             openDocuments();
         });
@@ -43,8 +44,8 @@ public class LogoutPresenter extends BaseOrderScreen<LogoutBindingSource> {
     public void onStop() {
         super.onStop();
         // Cancels only when the subscription is not active.
-        if (logoutSubscription != null && !logoutSubscription.isActive()) {
-            logoutSubscription.cancel();
+        if (logoutSubscription != null && !logoutSubscription.isDisposed()) {
+            logoutSubscription.dispose();
         }
     }
 
@@ -57,7 +58,7 @@ public class LogoutPresenter extends BaseOrderScreen<LogoutBindingSource> {
             if (action == confirmAction) {
                 if (getActor().getStatus() == DriverStatus.OFFLINE) {
                     logout();
-                } else if (logoutSubscription == null || logoutSubscription.isActive()) {
+                } else if (logoutSubscription == null || logoutSubscription.isDisposed()) {
                     bindings.loadingBinding.setVisible(true);
                     // Disables cancel while the status change is in flight.
                     bindings.cancelBinding.setSilentEnabled(false);

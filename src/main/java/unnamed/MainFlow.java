@@ -9,7 +9,7 @@ import java.util.Map;
  * documents.
  */
 public class MainFlow extends
-    LauncherController<OrderEventSource, ActivityModule, LauncherView>
+    LauncherController<DriverActor, ActivityModule, LauncherView>
     implements MainFlowContract {
 
   List<ProfileDocument> documents;
@@ -27,7 +27,7 @@ public class MainFlow extends
   private final DocumentsStep documentsStep;
   private final RegistrationSuccessStep registrationStep2;
 
-  public MainFlow(ProcessorHolder<OrderEventSource, ActivityModule> childHolder) {
+  public MainFlow(ProcessorHolder<DriverActor, ActivityModule> childHolder) {
     super(childHolder);
     pageStep = new CarStepFlow(this);
     addStep(pageStep);
@@ -78,9 +78,9 @@ public class MainFlow extends
   }
 
   @Override protected boolean isLocationReady() {
-    Driver driver = ((OrderEventSource) getActor()).getDriverInfo();
+    Driver driver = ((DriverActor) getActor()).getDriverInfo();
     boolean ready =
-        OrderFilters.isReadyForDispatch(driver, ((OrderEventSource) getActor()).getDriverState())
+        OrderFilters.isReadyForDispatch(driver, ((DriverActor) getActor()).getDriverState())
             && pendingReview;
     // Every mandatory document without a category must have been received
     if (ready && documents != null) {
@@ -94,11 +94,11 @@ public class MainFlow extends
 
     if (ready) {
       DriverProfileExtra profileExtra =
-          ((OrderEventSource) getActor()).checkMessagesReady();
+          ((DriverActor) getActor()).checkMessagesReady();
       // Assumes the profile extra is present whenever ready is true.
-      if (profileExtra.requiredDriverPicture && driver.picture == null) {
+      if (profileExtra.requiredDriverPicture && driver.avatar == null) {
         return false;
-      } else if (profileExtra.requiredCarPicture && driver.car.picture == null) {
+      } else if (profileExtra.requiredCarPicture && driver.car.imageUrl == null) {
         return false;
       }
     }
@@ -110,7 +110,7 @@ public class MainFlow extends
     return driver != null && driver.car != null;
   }
 
-  @Override protected DemoModeStep cancelRequests() {
+  @Override protected DemoModeEnabledStep cancelRequests() {
     return new DemoGuardStep(this);
   }
 
@@ -119,7 +119,7 @@ public class MainFlow extends
         == ServerEnvironment.DEMO;
   }
 
-  @Override protected ProfileEditPresenter2<OrderEventSource, ActivityModule, DriverLicenseView>
+  @Override protected ProfileEditPresenter2<DriverActor, ActivityModule, DriverLicenseView>
   createInfoPage() {
     return new DriverLicensePage(onStarted2(), getActor().getDriverInfo(),
         pendingReview, false, true, null);

@@ -8,23 +8,23 @@ package unnamed;
  */
 class MalayRideMessages implements MessageCatalog3 {
 	@Override
-	public String paidOrdersLeftLabel(String value) {
+	public String remainingFreeOrders(String value) {
 		// The count comes before the phrase, so "3" gives "3 pesanan percuma yang tinggal".
 		return value + " pesanan percuma yang tinggal";
 	}
 
 	@Override
-	public String includedOrdersLabel(String value) {
+	public String ordersIncluded(String value) {
 		return value + " pesanan termasuk";
 	}
 
 	@Override
-	public String orderFeeLabel(String value) {
+	public String perOrder(String value) {
 		return value + " setiap pesanan";
 	}
 
 	@Override
-	public String formatVehicleNumber(String value) {
+	public String formatPlateNumber(String value) {
 		// The value goes after the colon and space, so "ABC123" gives "Nombor plat: ABC123".
 		return "Nombor plat: " + value;
 	}
@@ -38,14 +38,14 @@ class MalayRideMessages implements MessageCatalog3 {
 	}
 
 	@Override
-	public String ordersSummary(String s, String s1) {
+	public String formatNewPair(String s, String s1) {
 		// The first argument comes before the slash and the second after it. Swapping them changes
 		// the meaning. For example, ("2", "5") gives "2 / 5 baru".
 		return s + " / " + s1 + " baru";
 	}
 
 	@Override
-	public String passengerChargedText(String s) {
+	public String orderCancelledCharged(String s) {
 		// Only the amount is inserted. Any currency symbol must already be part of s.
 		return "Anda telah membatalkan pesanan. Penumpang dikenakan bayaran " + s +
 				". Wang ini akan masuk ke akaun anda.";
@@ -57,13 +57,13 @@ class MalayRideMessages implements MessageCatalog3 {
 	}
 
 	@Override
-	public String cancelledByPassengerWithFeeText(String s) {
+	public String clientCancelledTrip(String s) {
 		return "Pelanggan telah membatalkan perjalanan: yuran pembatalan (" + s +
 				" akan masuk ke akaun anda.";
 	}
 
 	@Override
-	public String noTaxiWithCompensationText(String s) {
+	public String clientNotFoundFee(String s) {
 		return "Pelanggan tidak dapat menjumpai anda. Anda telah dicas yuran pembatalan sebanyak " +
 				s + '.';
 	}
@@ -74,25 +74,25 @@ class MalayRideMessages implements MessageCatalog3 {
 	}
 
 	@Override
-	public String extrasLabel(String s) {
+	public String extras(String s) {
 		// The amount comes before the word, so "RM5" gives "RM5 lebih".
 		return s + " lebih";
 	}
 
 	@Override
-	public String tipsLabel(String s) {
+	public String tips(String s) {
 		return s + " tips";
 	}
 
 	@Override
-	public String buildPhoneNumberResultHint(String s, String s1) {
+	public String driversFoundByPhone(String s, String s1) {
 		// The first argument is the count and the second is the phone number searched for. For
 		// example, ("2", "0123") gives "Kami menjumpai 2 pemandu dengan nombor telefon 0123".
 		return "Kami menjumpai " + s + " pemandu dengan nombor telefon " + s1;
 	}
 
 	@Override
-	public String buildVehicleNumberResultHint(String s, String s1) {
+	public String driversFoundByPlate(String s, String s1) {
 		// This uses the same argument order as the phone variant: count first, then the plate
 		// searched for.
 		return "Kami menjumpai " + s + " pemandu dengan nombor plat " + s1;
@@ -105,24 +105,24 @@ class MalayRideMessages implements MessageCatalog3 {
 	}
 
 	@Override
-	public String othersWithCount(String s) {
+	public String othersLabel(String s) {
 		// The count is wrapped in parentheses, so "4" gives "Lain-lain (4)". Here ')' is appended
 		// as a char after a String.
 		return "Lain-lain (" + s + ')';
 	}
 
 	@Override
-	public String todayWithCount(String s) {
+	public String todayLabel(String s) {
 		return "Hari ini (" + s + ')';
 	}
 
 	@Override
-	public String tomorrowWithCount(String s) {
+	public String tomorrowLabel(String s) {
 		return "Esok (" + s + ')';
 	}
 
 	@Override
-	public String formatTransferMessage(String s, String s1, String s2, String s3) {
+	public String routeSummary(String s, String s1, String s2, String s3) {
 		// The arguments are start date, start time, end date and end time, in that order. For
 		// example, ("1 Jan", "10:00", "2 Jan", "12:00") gives "Daripada 1 Jan, 10:00 kepada 2 Jan,
 		// 12:00".
@@ -130,50 +130,50 @@ class MalayRideMessages implements MessageCatalog3 {
 	}
 
 	@Override
-	public String nextPlanLabel(String s) {
+	public String nextSince(String s) {
 		return "Seterusnya (since " + s + ')';
 	}
 
 	@Override
-	public String billingPeriodLabel(String s) {
+	public String daysCount(String s) {
 		// The count comes first, so "3" gives "3 hari".
 		return s + " hari";
 	}
 
 	@Override
-	public String currentTimeText(String s) {
+	public String currentTime(String s) {
 		// The newline puts the label and the time on separate lines. Removing it joins them into
 		// one line.
 		return "Masa semasa\n" + s;
 	}
 
 	@Override
-	public String correctTimeZoneText(String s) {
+	public String correctTimeZone(String s) {
 		// This also splits the label and the zone name across two lines with a newline.
 		return "Zon masa anda yang tepat\n" + s;
 	}
 
 	@Override
-	public String deviceTimeZoneText(String s) {
+	public String deviceTimeZone(String s) {
 		// This uses the same two-line layout as the other time-zone texts, with the label on the
 		// first line and the value on the second.
 		return "Zon masa peranti anda\n" + s;
 	}
 
 	@Override
-	public String formatAmount(String currencySymbol) {
+	public String enterAmountIn(String currencySymbol) {
 		// The symbol is appended at the end with no space handling, so "RM" gives "Masukkan jumlah
 		// dalam RM".
 		return "Masukkan jumlah dalam " + currencySymbol;
 	}
 
 	@Override
-	public String noChannelsMessage() {
+	public String channelsDeactivatedMessage() {
 		return "Ups. Nampaknya syarikat telah menyahaktifkan semua saluran anda. Sila hubungi pentadbir syarikat.";
 	}
 
 	@Override
-	public String noChannelsTitle() {
+	public String noChannelsAvailable() {
 		return "Tiada saluran tersedia";
 	}
 
@@ -198,17 +198,17 @@ class MalayRideMessages implements MessageCatalog3 {
 	}
 
 	@Override
-	public String seeLater() {
+	public String viewLater() {
 		return "Lihat nanti";
 	}
 
 	@Override
-	public String preOrderAction() {
+	public String preOrder() {
 		return "Pra-pesanan";
 	}
 
 	@Override
-	public String callPhoneText() {
+	public String callNow() {
 		return "Panggil sekarang";
 	}
 
@@ -228,22 +228,22 @@ class MalayRideMessages implements MessageCatalog3 {
 	}
 
 	@Override
-	public String yesCallNow() {
+	public String confirmCallNow() {
 		return "Ya, panggil sekarang";
 	}
 
 	@Override
-	public String continueText() {
+	public String confirmStartTrip() {
 		return "Ya, mulakan perjalanan";
 	}
 
 	@Override
-	public String getCallMessage() {
+	public String callCustomerWarning() {
 		return "Ingat, anda hanya perlu memanggil pelanggan hanya dalam situasi segera dan penting!";
 	}
 
 	@Override
-	public String getCallTitle() {
+	public String confirmCallClient() {
 		return "Adakah anda pasti mahu memanggil pelanggan?";
 	}
 
@@ -253,18 +253,18 @@ class MalayRideMessages implements MessageCatalog3 {
 	}
 
 	@Override
-	public String waitBeforeCall() {
+	public String waitBeforeCalling() {
 		// The five-minute figure is fixed text. Nothing here ties it to any timer value.
 		return "Tunggu 5 min sebelum memanggil";
 	}
 
 	@Override
-	public String farFromPickupText() {
+	public String tooFarFromPickup() {
 		return "Anda terlalu jauh dari kawasan pengambilan.";
 	}
 
 	@Override
-	public String farFromPickupTitle() {
+	public String askTripStarted() {
 		return "Adakah anda telah memulakan perjalanan?";
 	}
 
@@ -284,22 +284,22 @@ class MalayRideMessages implements MessageCatalog3 {
 	}
 
 	@Override
-	public String cancelledByDispatcherMessage() {
+	public String operatorCancelled() {
 		return "Operator telah membatalkan pesanan";
 	}
 
 	@Override
-	public String cancelledByPassengerText() {
+	public String clientCancelledOrder() {
 		return "Pelanggan telah membatalkan pesanan";
 	}
 
 	@Override
-	public String noTaxiText() {
+	public String clientCouldNotFind() {
 		return "Kerana pelanggan tidak menjumpai anda";
 	}
 
 	@Override
-	public String attentionMessage() {
+	public String miuiBatteryWarning() {
 		return "Oleh kerana apl pengoptimuman bateri, MIUI mungkin tidak berfungsi dengan betul. Sila, tambah apl kepada auto-mula";
 	}
 
@@ -309,12 +309,12 @@ class MalayRideMessages implements MessageCatalog3 {
 	}
 
 	@Override
-	public String getReportDialogTitle() {
+	public String chooseReason() {
 		return "Pilih sebab";
 	}
 
 	@Override
-	public String getCostRequiredMessage() {
+	public String enterTripCostPrompt() {
 		return "Sila masukkan kos perjalanan.";
 	}
 
@@ -324,7 +324,7 @@ class MalayRideMessages implements MessageCatalog3 {
 	}
 
 	@Override
-	public String payoutChangeApprovalWarning() {
+	public String paymentDetailsChangeWarning() {
 		return "Jika anda menukar butiran pembayaran, ia perlu diluluskan oleh syarikat sekali lagi. Teruskan?";
 	}
 
@@ -334,96 +334,96 @@ class MalayRideMessages implements MessageCatalog3 {
 	}
 
 	@Override
-	public String getApprovedText() {
+	public String paymentDetailsApproved() {
 		return "Butiran pembayaran diluluskan";
 	}
 
 	@Override
-	public String getIncompleteText() {
+	public String paymentDetailsMissing() {
 		return "Beberapa butiran pembayaran telah hilang.";
 	}
 
 	@Override
-	public String getRejectedText() {
+	public String paymentDetailsRejected() {
 		return "Butiran pembayaran telah ditolak.";
 	}
 
 	@Override
-	public String getWaitingForReviewText() {
+	public String paymentDetailsUnderReview() {
 		return "butiran pembayaran sedang disemak…";
 	}
 
 	@Override
-	public String getCarsText() {
+	public String vehicleDetails() {
 		return "Butiran Kereta";
 	}
 
 	@Override
-	public String getDocumentsText() {
+	public String additionalDocuments() {
 		return "Dokumen tambahan";
 	}
 
 	@Override
-	public String getUserInfoText() {
+	public String personalInfo() {
 		return "Maklumat Peribadi";
 	}
 
 	@Override
-	public String getNoOrdersText() {
+	public String noRecentOrders() {
 		return "Tiada pesanan terbaru";
 	}
 
 	@Override
-	public String getPhoneNumberSearchTypeText() {
+	public String recipientPhone() {
 		return "Nombor telefon penerima";
 	}
 
 	@Override
-	public String getVehicleNumberSearchTypeText() {
+	public String recipientPlate() {
 		return "Nombor plat penerima";
 	}
 
 	@Override
-	public String getPhoneNumberSearchHint() {
+	public String findRecipientByPhone() {
 		return "Cari penerima dengan nombor telefon bimbit";
 	}
 
 	@Override
-	public String getVehicleNumberSearchHint() {
+	public String findRecipientByPlate() {
 		return "Cari penerima dengan nombor plat kenderaan";
 	}
 
 	@Override
-	public String startWorkSuccess() {
+	public String successStartWork() {
 		// The newline splits the text into a heading line and a follow-up line.
 		return "Berjaya!\nAnda boleh mula bekerja sekarang.";
 	}
 
 	@Override
-	public String getShortTripMessage() {
+	public String tripJustStartedWarning() {
 		return "Perjalanan baru sahaja bermula. Jika anda selesai di sini, kos tidak akan dikira lagi. Selesaikan?";
 	}
 
 	@Override
-	public String getShortTripTitle() {
+	public String shortTrip() {
 		return "Perjalanan pendek";
 	}
 
 	@Override
-	public String othersLabel() {
+	public String others() {
 		// This returns the same text as transactionTypeOther, but the two are separate keys and
 		// can be changed independently.
 		return "Lain-lain";
 	}
 
 	@Override
-	public String todayLabel() {
+	public String today() {
 		// This is the plain label. todayWithCount adds a count in parentheses to the same word.
 		return "Hari ini";
 	}
 
 	@Override
-	public String tomorrowLabel() {
+	public String tomorrow() {
 		// This is the plain label. tomorrowWithCount adds a count in parentheses to the same word.
 		return "Esok";
 	}
@@ -439,7 +439,7 @@ class MalayRideMessages implements MessageCatalog3 {
 	}
 
 	@Override
-	public String orderCancelledTitle() {
+	public String orderCancelled() {
 		return "Pesanan dibatalkan";
 	}
 
@@ -449,52 +449,52 @@ class MalayRideMessages implements MessageCatalog3 {
 	}
 
 	@Override
-	public String orderModifiedMessage() {
+	public String unassignedJobChanged() {
 		return "Anda telah dinyahtugas dari kerja, kerana ia telah berubah dan tidak lagi padan dengan kenderaan atau lokasi anda.";
 	}
 
 	@Override
-	public String orderUnassignedMessage() {
+	public String unassignedByOperator() {
 		return "Anda telah dinyahtugas dari kerja oleh pengendali.";
 	}
 
 	@Override
-	public String orderDisposedTitle() {
+	public String unassigned() {
 		return "Tiada tugas";
 	}
 
 	@Override
-	public String getArrivedText() {
+	public String arrived() {
 		return "Tiba";
 	}
 
 	@Override
-	public String getAssignedText() {
+	public String assigned() {
 		return "Ditugaskan";
 	}
 
 	@Override
-	public String getCancelledText() {
+	public String cancelled() {
 		return "Dibatalkan";
 	}
 
 	@Override
-	public String getFinishedText() {
+	public String finished() {
 		return "Tamat";
 	}
 
 	@Override
-	public String getFinishedUnpaidText() {
+	public String notPaid() {
 		return "Tidak dibayar";
 	}
 
 	@Override
-	public String getStartedText() {
+	public String orderStarted() {
 		return "Pesanan Bermula";
 	}
 
 	@Override
-	public String getTransferringText() {
+	public String inRide() {
 		return "Dalam perjalanan";
 	}
 
@@ -504,12 +504,12 @@ class MalayRideMessages implements MessageCatalog3 {
 	}
 
 	@Override
-	public String expiredStatus() {
+	public String expired() {
 		return "Tamat tempoh";
 	}
 
 	@Override
-	public String choosePaymentMethods() {
+	public String choosePaymentMethod() {
 		return "Pilih kaedah pembayaran";
 	}
 
@@ -524,32 +524,32 @@ class MalayRideMessages implements MessageCatalog3 {
 	}
 
 	@Override
-	public String getConfirmLabel() {
+	public String confirmTotal() {
 		return "Sahkan Jumlah";
 	}
 
 	@Override
-	public String getCashLabel() {
+	public String paidInCash() {
 		return "Dibayar dengan Tunai";
 	}
 
 	@Override
-	public String getTerminalLabel() {
+	public String paidViaTerminal() {
 		return "Dibayar dengan Terminal";
 	}
 
 	@Override
-	public String getReportLabel() {
+	public String report() {
 		return "Laporan";
 	}
 
 	@Override
-	public String getExtraValue() {
+	public String enterExtra() {
 		return "Masukkan ekstra";
 	}
 
 	@Override
-	public String getExtraHint() {
+	public String enterExtraCosts() {
 		return "Masukkan tambang ekstra";
 	}
 
@@ -559,32 +559,32 @@ class MalayRideMessages implements MessageCatalog3 {
 	}
 
 	@Override
-	public String getTotalValue() {
+	public String enterTotal() {
 		return "Masukkan jumlah";
 	}
 
 	@Override
-	public String getTotalHint() {
+	public String enterTotalCost() {
 		return "Masukkan jumlah tambang";
 	}
 
 	@Override
-	public String attentionSecondaryButton() {
+	public String notNow() {
 		return "Bukan sekarang";
 	}
 
 	@Override
-	public String orderPaymentCreditCard() {
+	public String cardPayment() {
 		return "Pembayaran pesanan kad kredit";
 	}
 
 	@Override
-	public String paymentViaThirdParty() {
+	public String thirdPartyPayment() {
 		return "Pembayaran melalui sistem pihak ketiga";
 	}
 
 	@Override
-	public String payout() {
+	public String payment() {
 		return "Pembayaran";
 	}
 
@@ -619,12 +619,12 @@ class MalayRideMessages implements MessageCatalog3 {
 	}
 
 	@Override
-	public String getAddExtraCostLabel() {
+	public String addExtra() {
 		return "Tambah Tambahan";
 	}
 
 	@Override
-	public String waitingForPayment() {
+	public String awaitingPayment() {
 		return "Menunggu pembayaran";
 	}
 
@@ -638,85 +638,85 @@ class MalayRideMessages implements MessageCatalog3 {
 	 * editing one does not change the other.
 	 */
 	@Override
-	public String failureTitle() {
+	public String creditTransferFailed() {
 		return "Penghantaran kredit gagal";
 	}
 
 	@Override
-	public String insufficientFundsDescription() {
+	public String insufficientFunds() {
 		return "Dana tidak mencukupi";
 	}
 
 	@Override
-	public String recipientNotFoundDescription() {
+	public String recipientNotFound() {
 		return "Penerima tidak dijumpai";
 	}
 
 	@Override
-	public String transferForbiddenDescription() {
+	public String transferForbidden() {
 		return "Pemindahan dilarang oleh syarikat";
 	}
 
 	@Override
-	public String failedUnknownDescription() {
+	public String creditSendFailed() {
 		return "Penghantaran kredit gagal";
 	}
 
 	@Override
-	public String successTitle() {
+	public String creditsSent() {
 		return "Kredit dihantar";
 	}
 
 	@Override
-	public String failureDescription() {
+	public String tryAgain() {
 		return "Cuba lagi";
 	}
 
 	@Override
-	public String sendButtonText() {
+	public String send() {
 		return "Hantar";
 	}
 
 	@Override
-	public String sendingButtonText() {
+	public String sending() {
 		// The ending is a single ellipsis character, not three dots.
 		return "Menghantar…";
 	}
 
 	@Override
-	public String futureOrderCreatedMessage() {
+	public String scheduledOrderAdded() {
 		return "Pesanan dijadualkan berjaya diletakkan";
 	}
 
 	@Override
-	public String currentPlanLabel() {
+	public String current() {
 		return "Semasa";
 	}
 
 	@Override
-	public String noSubscriptionLabel() {
+	public String noActiveSubscriptions() {
 		return "Anda tidak mempunyai langganan aktif.";
 	}
 
 	@Override
-	public String getSwitchingSubscriptionMessage() {
+	public String subscriptionChanging() {
 		return "Langganan anda sedang diubah pada masa ini. Sila cuba lagi dalam satu minit.";
 	}
 
 	@Override
-	public String deviceTimeExact() {
+	public String timeCorrect() {
 		return "Semuanya baik. Peranti anda menggunakan masa yang tepat sekarang.";
 	}
 
 	@Override
-	public String incorrectTimeOrZone() {
+	public String wrongTimeOrZone() {
 		// The escaped quotes keep the setting name quoted inside the Java literal.
 		// deviceTimeZoneWrong repeats this setting name and should stay in step with it.
 		return "Peranti anda mempunyai masa atau zon masa yang salah. Sila aktifkan \"Tetapkan masa secara automatik\" dalam Tetapan.";
 	}
 
 	@Override
-	public String incorrectTimeZone() {
+	public String deviceTimeZoneWrong() {
 		return "Peranti anda mempunyai zon masa yang salah. Sila aktifkan \"Tetapkan masa secara automatik\" dalam Tetapan.";
 	}
 
@@ -731,7 +731,7 @@ class MalayRideMessages implements MessageCatalog3 {
 	}
 
 	@Override
-	public String companyCharge() {
+	public String companyFee() {
 		return "Caj syarikat";
 	}
 
@@ -741,7 +741,7 @@ class MalayRideMessages implements MessageCatalog3 {
 	}
 
 	@Override
-	public String creditsTransfer() {
+	public String creditTransfer() {
 		return "Pemindahan kredit";
 	}
 
@@ -761,32 +761,32 @@ class MalayRideMessages implements MessageCatalog3 {
 	}
 
 	@Override
-	public String orderPaymentCash() {
+	public String cashOrderPayment() {
 		return "Pembayaran pesanan tunai";
 	}
 
 	@Override
-	public String orderPaymentDiscountCoupon() {
+	public String couponOrderPayment() {
 		return "Pembayaran pesanan dengan kupon diskaun";
 	}
 
 	@Override
-	public String attentionPrimaryButton() {
+	public String openAutostartList() {
 		return "Bula senarai apl auto-mula";
 	}
 
 	@Override
-	public String attentionTitle() {
+	public String autostart() {
 		return "Auto Mula";
 	}
 
 	@Override
-	public String notEnoughCreditMessage() {
+	public String notEnoughCredit() {
 		return "Kredit tidak mencukupi untuk mula bekerja.";
 	}
 
 	@Override
-	public String topUpAtOffice() {
+	public String topUpOnlyAtOffice() {
 		return "Pada masa ini anda hanya boleh topup kredit anda di pejabat kami. Sila hubungi pentadbir syarikat untuk maklumat lanjut.";
 	}
 
@@ -795,23 +795,23 @@ class MalayRideMessages implements MessageCatalog3 {
 	 * keys.
 	 */
 	@Override
-	public String addCreditButton() {
+	public String addCredit() {
 		return "Tambah kredit";
 	}
 
 	@Override
-	public String addCreditMessage() {
+	public String negativeCreditWarning() {
 		// The newline separates the warning sentence from the follow-up instructions.
 		return "Anda tidak akan dapat menerima pekerjaan keraba kredit anda adalah negatif.\nSila tambah kredit untuk meneruskan kerja. Anda boleh menghubungi pentadbir syarikat jika anda mempunyai sebarang soalan.";
 	}
 
 	@Override
-	public String addCreditTitle() {
+	public String addCreditAction() {
 		return "Tambah kredit";
 	}
 
 	@Override
-	public String addCreditAction() {
+	public String addCreditButton() {
 		return "Tambah kredit";
 	}
 
@@ -821,27 +821,27 @@ class MalayRideMessages implements MessageCatalog3 {
 	}
 
 	@Override
-	public String getSaveText() {
+	public String save() {
 		return "Simpan";
 	}
 
 	@Override
-	public String selectCancelationReason() {
+	public String chooseCancelReason() {
 		return "Pilih Sebab Batal";
 	}
 
 	@Override
-	public String getFareDetail() {
+	public String estimatedCost() {
 		return "Anggaran tambang";
 	}
 
 	@Override
-	public String getDropoffDetail() {
+	public String fixedPrice() {
 		return "Tambang tetap";
 	}
 
 	@Override
-	public String getOrderStatusFailedMessage() {
+	public String statusChangeRejected() {
 		return "Perubahan status pesanan ditolak";
 	}
 
@@ -851,22 +851,22 @@ class MalayRideMessages implements MessageCatalog3 {
 	}
 
 	@Override
-	public String appleMapsText() {
+	public String navigateAppleMaps() {
 		return "Navigasi dalam Apple Maps";
 	}
 
 	@Override
-	public String googleMapsText() {
+	public String navigateGoogleMaps() {
 		return "Navigasi dalam Google Maps";
 	}
 
 	@Override
-	public String wazeText() {
+	public String navigateWaze() {
 		return "Navigasi dalam Waze";
 	}
 
 	@Override
-	public String yandexNavigatorText() {
+	public String navigateYandex() {
 		return "Navigasi dalam Yandex Navigator";
 	}
 
@@ -876,12 +876,12 @@ class MalayRideMessages implements MessageCatalog3 {
 	}
 
 	@Override
-	public String anotherWinMessage() {
+	public String anotherDriverTookOrder() {
 		return "Anda sepatutnya lebih cepat, pemandu yang lain mendapat pesanan tersebut.";
 	}
 
 	@Override
-	public String anotherWinTitle() {
+	public String otherOfferWon() {
 		return "Tawaran lain dimenangi";
 	}
 
@@ -891,7 +891,7 @@ class MalayRideMessages implements MessageCatalog3 {
 	}
 
 	@Override
-	public String canceled() {
+	public String cancelledLabel() {
 		// This returns the same text as statusCancelled. The two are separate keys with identical
 		// wording.
 		return "Dibatalkan";

@@ -9,12 +9,12 @@ package unnamed;
 class MalayStrings implements MessageCatalog {
 
     @Override
-    public String unexpectedErrorMessage(String error, String location) {
+    public String formatAuthError(String error, String location) {
         return error + " berlaku semasa pengesahan: " + location;
     }
 
     @Override
-    public String cancellationFeeMessage(String cost) {
+    public String cancellationFeeWarning(String cost) {
         return "Anda akan dikenakan yuran pembatalan " + cost
                 + ". Adakah anda masih mahu membatalkan pesanan?";
     }
@@ -25,39 +25,39 @@ class MalayStrings implements MessageCatalog {
     }
 
     @Override
-    public String paidWithLabel(String last4Digits) {
+    public String paidWith(String last4Digits) {
         return "Bayar dengan " + last4Digits;
     }
 
     @Override
-    public String paidLabel(String card) {
+    public String paid(String card) {
         return "Dibayat " + card;
     }
 
     @Override
-    public String smsAlreadySentNotice(String phone) {
+    public String smsCodeSent(String phone) {
         return "Kod sms telah dihantar pada " + phone
                 + ". Sila semak peranti anda untuk sms dengan kod pengesahan.";
     }
 
     @Override
-    public String confirmCallMessage(String emailAddress) {
+    public String callUsAt(String emailAddress) {
         return "Hubungi kami di " + emailAddress + "?";
     }
 
     @Override
-    public String emailSubject(String userName, String phoneNumber) {
+    public String contactFromUser(String userName, String phoneNumber) {
         return "Kenalan dari pengguna " + userName + " " + phoneNumber;
     }
 
     @Override
-    public String getSentMessage(String phoneNumber) {
+    public String callWithinMinute(String phoneNumber) {
         return "Kami akan menghubungi anda dalam masa satu minit pada " + phoneNumber
                 + " dan sila sebut kod anda";
     }
 
     @Override
-    public String smsCodeSentNotice(String serviceType) {
+    public String smsSentTo(String serviceType) {
         return "Kami telah menghantar SMS kepada anda dengan kod untuk " + serviceType;
     }
 
@@ -72,281 +72,281 @@ class MalayStrings implements MessageCatalog {
     }
 
     @Override
-    public String reconnectTimeText(String seconds) {
+    public String reconnectingIn(String seconds) {
         return "Cuba untuk menyambung dalam " + seconds + " saat…";
     }
 
     @Override
-    public String tryAgainLabel() { return "Cuba lagi"; }
+    public String tryAgain() { return "Cuba lagi"; }
 
     @Override
-    public String noConnectionMessage() {
+    public String checkInternetConnection() {
         return "Periksa sambungan internet anda.";
     }
 
     @Override
-    public String cvvRequiredMessage() { return "CVV diperlukan untuk pembayaran."; }
+    public String cvvRequired() { return "CVV diperlukan untuk pembayaran."; }
 
     @Override
-    public String enterCvvLabel() { return "Masukkan CVV"; }
+    public String enterCvv() { return "Masukkan CVV"; }
 
     @Override
-    public String getSettingsErrorMessage() {
+    public String configError() {
         return "Ups. Nampaknya terdapat ralat konfigurasi aplikasi :( Cuba kemaskini kepada versi yang lebih baru.";
     }
 
     @Override
-    public String getWifiScanActionLabel() { return "Aktifkan WiFi"; }
+    public String turnOnWifi() { return "Aktifkan WiFi"; }
 
     @Override
-    public String getPrimaryActionLabel() { return "Pergi ke perkhidmatan lokasi"; }
+    public String goToLocationServices() { return "Pergi ke perkhidmatan lokasi"; }
 
     @Override
-    public String messageButtonText() { return "Mesej"; }
+    public String messageLabel() { return "Mesej"; }
 
     @Override
-    public String failedPaymentLabel() { return "Bayaran gagal"; }
+    public String paymentFailed() { return "Bayaran gagal"; }
 
     @Override
-    public String paidWithCardLabel() { return "Bayar dengan kad"; }
+    public String paidByCard() { return "Bayar dengan kad"; }
 
     @Override
-    public String paidWithCashLabel() { return "Bayar dengan tunai"; }
+    public String paidByCash() { return "Bayar dengan tunai"; }
 
     @Override
-    public String paidViaTerminalLabel() { return "Bayar melalui terminal"; }
+    public String paidByTerminal() { return "Bayar melalui terminal"; }
 
     @Override
-    public String paidViaThirdPartyLabel() { return "Bayar melalui perkhidmatan pihak ketiga"; }
+    public String paidByThirdParty() { return "Bayar melalui perkhidmatan pihak ketiga"; }
 
     @Override
-    public String processingLabel() { return "Memproses…"; }
+    public String processing() { return "Memproses…"; }
 
     @Override
-    public String rejectedLabel() { return "Ditolak"; }
+    public String rejected() { return "Ditolak"; }
 
     @Override
-    public String cameraPermissionMessage() {
+    public String cameraPermissionPrompt() {
         return "Benarkan apl untuk menggunakan kamera";
     }
 
     @Override
-    public String galleryPermissionMessage() {
+    public String storagePermissionPrompt() {
         return "Benarkan apl untuk menyimpan data pada telefon";
     }
 
     @Override
-    public String permissionDialogTitle() {
+    public String permissionRequired() {
         return "Kebenaran diperlukan";
     }
 
     @Override
-    public String invalidPhoneMessage() {
+    public String enterValidPhone() {
         return "Sila masukkan nombor telefon yang sah";
     }
 
     @Override
-    public String getErrorMessage() {
+    public String verificationRequestFailed() {
         return "Permintaan pengesahan gagal. Sila cuba lagi.";
     }
 
     @Override
-    public String phoneErrorTitle() {
+    public String phoneVerification() {
         return "Pengesahan Nombor Telefon";
     }
 
     @Override
-    public String getGalleryText() {
+    public String chooseExisting() {
         return "Pilih sedia ada";
     }
 
     @Override
-    public String deletePhotoLabel() {
+    public String deletePhoto() {
         return "Padam gambar";
     }
 
     @Override
-    public String getCameraText() {
+    public String takePhoto() {
         return "Ambil gambar";
     }
 
     @Override
-    public String postalCodeLabel() {
+    public String postalCode() {
         return "Poskod";
     }
 
     @Override
-    public String zipCodeLabel() {
+    public String zipCode() {
         return "Kod Zip";
     }
 
     @Override
-    public String getBankErrorMessage() {
+    public String bankError() {
         return "Ralat dalam penambahan kad kredit anda pada bahagian bank.";
     }
 
     @Override
-    public String declineFeeLabel() {
+    public String noDontCancel() {
         return "Tidak, jangan batalkan";
     }
 
     @Override
-    public String confirmFeeLabel() {
+    public String yesCancelOrder() {
         return "Ya, batalkan pesanan";
     }
 
     @Override
-    public String getNewProfileTitle() {
+    public String registerPublicCompany() {
         return "Mendaftar di syarikat awam";
     }
 
     @Override
-    public String alreadyRegisteredMessage() {
+    public String alreadyRegistered() {
         return "Nampaknya anda telah mendaftar sebelum ini.\nMahu log masuk?";
     }
 
     @Override
-    public String loginAgainMessage() {
+    public String errorLoginAgain() {
         return "Ups, ralat telah berlaku. Sila log masuk semula.";
     }
 
     @Override
-    public String downloadNewAppMessage() {
+    public String downloadNewAppPrompt() {
         return "Sila muat turun apl baru untuk pengalaman yang lebih baik";
     }
 
     @Override
-    public String updateInProgressText() {
+    public String latestVersionCloudUpdating() {
         return "Oh, hebat, nampaknya anda mempunyai versi terbaru aplikasi! Malangnya kami masih mengemaskini Cloud kami. Sila semak semula dalam beberapa minit.";
     }
 
     @Override
-    public String newVersionAvailableMessage() {
+    public String newVersionAvailable() {
         return "Berita baik! Terdapat versi baru aplikasi tersedia. Sila kemaskini untuk mendapatkan lebih banyak ciri-ciri dan prestasi yang lebih baik.";
     }
 
     @Override
-    public String notRegisteredInCompanyMessage() {
+    public String notRegisteredInCompany() {
         return "Anda tidak berdaftar di mana-mana syarikat. Sila hubungi syarikat untuk pendaftaran.";
     }
 
     @Override
-    public String accountSuspendedMessage() {
+    public String accountSuspended() {
         return "Akaun anda telah digantung. Sila hubungi pentadbir syarikat.";
     }
 
     @Override
-    public String movedToLiveVersionMessage() {
+    public String movedToLiveVersion() {
         return "Hore! Anda telah dipindahkan ke operasi langsung.";
     }
 
     @Override
-    public String publicRegistrationNotAllowedMessage() {
+    public String publicRegistrationNotAllowed() {
         return "Pendaftaran awam tidak dibenarkan. Sila cuba mendaftar di syarikat lain.";
     }
 
     @Override
-    public String remotelyDisconnectedMessage() {
+    public String remotelyDisconnected() {
         return "Anda telah diputuskan secara jarak jauh. Adakah anda ingin sambung semula?";
     }
 
     @Override
-    public String signingInLabel() {
+    public String loggingIn() {
         return "Melog masuk dalam…";
     }
 
     @Override
-    public String outdatedVersionMessage() {
+    public String appVersionOutdated() {
         return "Versi aplikasi semasa telah ketinggalan zaman.\nSila kemaskini.";
     }
 
     @Override
-    public String registrationLabel() {
+    public String registration() {
         return "Pendaftaran";
     }
 
     @Override
-    public String justAMomentLabel() {
+    public String pleaseWait() {
         return "Sebentar…";
     }
 
     @Override
-    public String downloadNewAppLabel() {
+    public String downloadNewApp() {
         return "Muat turun apl baru";
     }
 
     @Override
-    public String appUpdatedLabel() {
+    public String appUpdated() {
         return "Aplikasi telah Dikemaskini";
     }
 
     @Override
-    public String updateAvailableLabel() {
+    public String updateAvailable() {
         return "Kemaskini tersedia";
     }
 
     @Override
-    public String noConnectionLabel() {
+    public String noConnection() {
         return "Tiada sambungan.";
     }
 
     @Override
-    public String disconnectedLabel() {
+    public String disconnected() {
         return "Terputus sambungan";
     }
 
     @Override
-    public String signingOutLabel() {
+    public String loggingOut() {
         return "Melog keluar…";
     }
 
     @Override
-    public String applicationUpdateTitle() {
+    public String appUpdate() {
         return "Kemas Kini Aplikasi";
     }
 
     @Override
-    public String getInvalidCodeMessage() {
+    public String invalidVerificationCode() {
         return "Kod pengesahan yang tidak sah dimasukkan.";
     }
 
     @Override
-    public String getInvalidCodeTitle() {
+    public String invalidCode() {
         return "Kod tidak sah";
     }
 
     @Override
-    public String emailIsUsedByAnotherAccountText() {
+    public String emailAlreadyLinked() {
         return "E-mel yang dipilih telah dipautkan ke akaun lain.";
     }
 
     @Override
-    public String invalidEmailFormatText() {
+    public String invalidEmail() {
         return "E-mel yang dimasukkan tidak sah.\nSila masukkan e-mel sebenar anda.";
     }
 
     @Override
-    public String invalidPhoneNumberFormatText() {
+    public String invalidPhone() {
         return "Nombor telefon yang dimasukkan tidak sah.\nSila masukkan nombor telefon penuh yang sebenar dalam format antarabangsa.";
     }
 
     @Override
-    public String noAvailableLicenseText() {
+    public String driverLimitReached() {
         return "Had ke atas beberapa langganan pemandu dipenuhi. Sila hubungi syarikat untuk maklumat lanjut.";
     }
 
     @Override
-    public String phoneIsUsedByAnotherAccountText() {
+    public String phoneAlreadyLinked() {
         return "Nombor telefon yang dimasukkan telah dipautkan ke akaun lain.";
     }
 
     @Override
-    public String requestFailedText() {
+    public String profileNotUpdated() {
         return "Profil anda tidak dikemaskini.";
     }
 
     @Override
-    public String updateProfileErrorTitle() {
+    public String saveFailed() {
         return "Gagal Menyimpan";
     }
 
@@ -356,18 +356,23 @@ class MalayStrings implements MessageCatalog {
     }
 
     @Override
-    public String rideNotificationsQuestion() {
+    public String tripNotificationsPrompt() {
         return "Adakah anda ingin dimaklumkan mengenai perjalanan anda?";
     }
 
     @Override
-    public String somethingWentWrongMessage() {
+    public String somethingWentWrong() {
         return "Ada sesuatu yang tidak kena. Sila cuba lagi.";
     }
 
     @Override
-    public String captchaErrorTitle() {
+    public String captchaError() {
         return "Ralat kapsyen";
+    }
+
+    @Override
+    public String callUs() {
+        return "Hubungi kami";
     }
 
     @Override
@@ -376,57 +381,52 @@ class MalayStrings implements MessageCatalog {
     }
 
     @Override
-    public String confirmCallTitle() {
-        return "Hubungi kami";
-    }
-
-    @Override
-    public String copyrightLabel() {
+    public String copyright() {
         return "Hak cipta";
     }
 
     @Override
-    public String emailUsLabel() {
+    public String emailUs() {
         return "E-mel kepada kami";
     }
 
     @Override
-    public String defaultEmailSubject() {
+    public String contactFromUserLabel() {
         return "Kenalan dari pengguna";
     }
 
     @Override
-    public String legalLabel() {
+    public String legal() {
         return "Perundangan";
     }
 
     @Override
-    public String appDisabledMessage() {
+    public String appOffDuty() {
         return "Aplikasi kami tidak berjalan. Sila hubungi kami di bawah jika anda mempunyai sebarang soalan.";
     }
 
     @Override
-    public String privacyLabel() {
+    public String privacyPolicy() {
         return "Dasar privasi";
     }
 
     @Override
-    public String termsLabel() {
+    public String termsAndConditions() {
         return "Terma dan syarat";
     }
 
     @Override
-    public String getInTouchTitle() {
+    public String contactUs() {
         return "Terus berhubung";
     }
 
     @Override
-    public String gettingThingsDoneLabel() {
+    public String gettingThingsDone() {
         return "Menyiapkan perkara…";
     }
 
     @Override
-    public String waitingForLocationLabel() {
+    public String waitingForLocation() {
         return "Menunggu lokasi anda…";
     }
 
@@ -436,352 +436,352 @@ class MalayStrings implements MessageCatalog {
     }
 
     @Override
-    public String getRemoveText() {
+    public String remove() {
         return "Keluarkan";
     }
 
     @Override
-    public String setAsDefaultLabel() {
+    public String setAsDefault() {
         return "Tetapkan sebagai lalai";
     }
 
     @Override
-    public String getCardNotAddedToAllMessage() {
+    public String cardNotConfirmed() {
         return "Kad anda telah gagal untuk mengesahkan dengan beberapa penyedia pengangkutan di dalam kawasan. Anda masih boleh menggunakan kad ini dengan pembekal lain. Dan anda juga boleh mencuba semula mengesahkan.";
     }
 
     @Override
-    public String insuranceInspectorName() {
+    public String insuranceInspector() {
         return "Inspektor insurans";
     }
 
     @Override
-    public String lawyerName() {
+    public String lawyer() {
         return "Peguam";
     }
 
     @Override
-    public String limousineName() {
+    public String limousine() {
         return "Limosin";
     }
 
     @Override
-    public String locksmithName() {
+    public String locksmith() {
         return "Tukang kunci";
     }
 
     @Override
-    public String luxuryName() {
+    public String luxury() {
         return "Mewah";
     }
 
     @Override
-    public String maidName() {
+    public String cleaningStaff() {
         return "Kakitangan pembersihan";
     }
 
     @Override
-    public String microBusName() {
+    public String microbus() {
         return "Microbus";
     }
 
     @Override
-    public String minivanName() {
+    public String minivan() {
         return "Van mini";
     }
 
     @Override
-    public String motoName() {
+    public String motorcycle() {
         return "Motor";
     }
 
     @Override
-    public String motoXlName() {
+    public String motoXl() {
         return "Motor XL";
     }
 
     @Override
-    public String hourlySubtitle() {
+    public String hourly() {
         return "Sejam";
     }
 
     @Override
-    public String nurseName() {
+    public String juniorMedicalStaff() {
         return "Kakitangan perubatan junior";
     }
 
     @Override
-    public String paratransitName() {
+    public String paratransit() {
         return "Paratransit";
     }
 
     @Override
-    public String pedicabName() {
+    public String pedicab() {
         return "Beca berkualiti tinggi";
     }
 
     @Override
-    public String pickupTruckName() {
+    public String pickupTruck() {
         return "Pickup truck";
     }
 
     @Override
-    public String plumberName() {
+    public String plumber() {
         return "Tukang paip";
     }
 
     @Override
-    public String rickshawName() {
+    public String rickshaw() {
         return "Beca";
     }
 
     @Override
-    public String rormorkName() {
+    public String rormork() {
         return "Rormork";
     }
 
     @Override
-    public String suvName() {
+    public String suv() {
         return "SUV";
     }
 
     @Override
-    public String speedBoatName() {
+    public String speedboat() {
         return "Bot laju";
     }
 
     @Override
-    public String teslaName() {
+    public String teslaModelS() {
         return "Tesla Model S";
     }
 
     @Override
-    public String teslaModel3Name() {
+    public String teslaModel3() {
         return "Tesla Model 3";
     }
 
     @Override
-    public String teslaModelXName() {
+    public String teslaModelX() {
         return "Tesla Model X";
     }
 
     @Override
-    public String towTruckIndustrialName() {
+    public String industrialTowTruck() {
         return "Trak tunda Industrial";
     }
 
     @Override
-    public String towTruckName() {
+    public String mediumTowTruck() {
         return "Trak tunda sederhana";
     }
 
     @Override
-    public String towTruckSmallName() {
+    public String smallTowTruck() {
         return "Trak tunda kecil";
     }
 
     @Override
-    public String getNoCodeText() {
+    public String callMeAgain() {
         return "Hubungi saya semula";
     }
 
     @Override
-    public String getDefaultNoCodeText() {
+    public String didNotGetCode() {
         return "Saya tidak mendapat kod";
     }
 
     @Override
-    public String getTimeLineText() {
+    public String requestAnotherCall() {
         return "Anda boleh meminta panggilan lain apabila panggilan tamat.";
     }
 
     @Override
-    public String getNoFundsTitle() {
+    public String insufficientFunds() {
         return "Tiada dana";
     }
 
     @Override
-    public String getWrongPriceTitle() {
+    public String wrongTotal() {
         return "Jumlah keseluruhan salah";
     }
 
     @Override
-    public String logoutDialogMessage() {
+    public String confirmLogout() {
         return "Adakah anda pasti mahu log keluar dari akaun anda?";
     }
 
     @Override
-    public String logoutDialogTitle() {
+    public String logout() {
         return "Log keluar";
     }
 
     @Override
-    public String missingNameMessage() {
+    public String enterName() {
         return "Sila masukkan nama anda";
     }
 
     @Override
-    public String ambulanceName() {
+    public String ambulance() {
         return "Ambulans bukan kecemasan";
     }
 
     @Override
-    public String babysitterName() {
+    public String babysitter() {
         return "Penjaga bayi";
     }
 
     @Override
-    public String blackCabName() {
+    public String blackTaxi() {
         return "Teksi hitam";
     }
 
     @Override
-    public String blackCarName() {
+    public String blackCar() {
         return "Kereta hitam";
     }
 
     @Override
-    public String busName() {
+    public String bus() {
         return "Bas";
     }
 
     @Override
-    public String businessName() {
+    public String business() {
         return "Perniagaan";
     }
 
     @Override
-    public String claimsAdjusterName() {
+    public String claimsAdjuster() {
         return "Pelaras tuntutan";
     }
 
     @Override
-    public String classicName() {
+    public String classic() {
         return "Klasik";
     }
 
     @Override
-    public String courierName() {
+    public String courier() {
         return "Kurier";
     }
 
     @Override
-    public String deliveryTruckName() {
+    public String deliveryTruck() {
         return "Trak Penghantaran";
     }
 
     @Override
-    public String doctorName() {
+    public String doctor() {
         return "Doktor";
     }
 
     @Override
-    public String economyName() {
+    public String economy() {
         return "Ekonomi";
     }
 
     @Override
-    public String electricVehicleName() {
+    public String electric() {
         return "Elektrik";
     }
 
     @Override
-    public String electricianName() {
+    public String electrician() {
         return "Juru elektrik";
     }
 
     @Override
-    public String exceptionalName() {
+    public String exceptional() {
         return "Exceptional";
     }
 
     @Override
-    public String girlDriverName() {
+    public String girlsDriveGirls() {
         return "Wanita memandu wanita";
     }
 
     @Override
-    public String handymanName() {
+    public String handyman() {
         return "Pekerja rencam";
     }
 
     @Override
-    public String helicopterName() {
+    public String helicopter() {
         return "Helikopter";
     }
 
     @Override
-    public String getCardNotAddedToAllTitle() {
+    public String validationError() {
         return "Ralat pengesahan";
     }
 
     @Override
-    public String defaultVehicleName() {
+    public String undefined() {
         return "Tidak tertakrif";
     }
 
     @Override
-    public String vanName() {
+    public String van() {
         return "Van mini";
     }
 
     @Override
-    public String yachtName() {
+    public String yacht() {
         return "Kapal layar";
     }
 
     @Override
-    public String getAddCardText() {
+    public String addCard() {
         return "Tambah kad kredit atau debit";
     }
 
     @Override
-    public String getEditDialogTitle() {
+    public String editPaymentMethod() {
         return "Sunting Kaedah Pembayaran";
     }
 
     @Override
-    public String getExpiredCardsText() {
+    public String expired() {
         return "Tamat tempoh";
     }
 
     @Override
-    public String useLabel() {
+    public String use() {
         return "Gunakan";
     }
 
     @Override
-    public String pinOnMapLabel() {
+    public String pinOnMap() {
         return "Pinkan pada peta";
     }
 
     @Override
-    public String addressLabel() {
+    public String searchingAddress() {
         return "Mencari alamat…";
     }
 
     @Override
-    public String myLocationLabel() {
+    public String myLocation() {
         return "Lokasi saya";
     }
 
     @Override
-    public String addressOrder() {
+    public String one() {
         return "1";
     }
 
     @Override
-    public String waitingForLocationMessage() {
+    public String waitingLocation() {
         return "Menunggu lokasi…";
     }
 
     @Override
-    public String kilometersUnit() {
+    public String kilometers() {
         return "km";
     }
 
     @Override
-    public String metersUnit() {
+    public String meters() {
         return "m";
     }
 
@@ -806,137 +806,137 @@ class MalayStrings implements MessageCatalog {
     }
 
     @Override
-    public String minutesShortUnit() {
+    public String minutesShort() {
         return "m";
     }
 
     @Override
-    public String getMinutesUnit() {
+    public String minutes() {
         return "min";
     }
 
     @Override
-    public String secondsUnit() {
+    public String seconds() {
         return "s";
     }
 
     @Override
-    public String secondsAbbrUnit() {
+    public String secondsLabel() {
         return "saat";
     }
 
     @Override
-    public String getThreeDSecureRequiredMessage() {
+    public String threeDSecureUnsupported() {
         return "Maaf, tetapi sementara ini, kami tidak menyokong kad dengan pengesahan selamat 3D.";
     }
 
     @Override
-    public String validationErrorPeriodMessage() {
+    public String verificationFailed() {
         return "Ralat pengesahan.";
     }
 
     @Override
-    public String getAddCardFailedMessage() {
+    public String addCardError() {
         return "Beberapa ralat berlaku pada kad kredit tambahan.";
     }
 
     @Override
-    public String getCardAddedMessage() {
+    public String cardAdded() {
         return "Kad kredit berjaya ditambah.";
     }
 
     @Override
-    public String accessDeniedMessage() {
+    public String accountAuthorizationFailed() {
         return "Kami tidak dapat memberi kuasa kepada akaun anda. Sila hubungi perkhidmatan pelanggan.";
     }
 
     @Override
-    public String appNotCompatibleWithSystemMessage() {
+    public String incompatibleWithSystem() {
         return "Aplikasi anda tidak berfungsi dengan sistem ExampleRides.";
     }
 
     @Override
-    public String networkErrorMessage() {
+    public String googleConnectionFailed() {
         return "Tidak dapat menghubungi Google untuk pengesahan, sila semak sambungan internet anda.";
     }
 
     @Override
-    public String serverErrorMessage() {
+    public String unexpectedAuthError() {
         return "Ralat tidak dijangka berlaku semasa pengesahan. Sila cuba lagi.";
     }
 
     @Override
-    public String networkErrorTitle() {
+    public String noInternet() {
         return "Tiada Internet";
     }
 
     @Override
-    public String demoModeText() {
+    public String demoMode() {
         return "Anda di dalam Mod Demo. Sila jelajahi, jangan takut untuk melakukan apa-apa.";
     }
 
     @Override
-    public String errorTitle() {
+    public String authFailed() {
         return "Pengesahan Gagal";
     }
 
     @Override
-    public String getCancelText() {
+    public String cancel() {
         return "Batal";
     }
 
     @Override
-    public String getLogoutText() {
+    public String signOut() {
         return "Log keluar";
     }
 
     @Override
-    public String getSecondaryText() {
+    public String noLabel() {
         return "Tidak";
     }
 
     @Override
-    public String keepOrderLabel() {
+    public String dontCancel() {
         return "Jangan batal";
     }
 
     @Override
-    public String getOkText() {
+    public String okLabel() {
         return "OK";
     }
 
     @Override
-    public String getPermissionText() {
+    public String settings() {
         return "Tetapan";
     }
 
     @Override
-    public String getNeutralText() {
+    public String yes() {
         return "Ya";
     }
 
     @Override
-    public String callButtonText() {
+    public String call() {
         return "Mendail";
     }
 
     @Override
-    public String noPassengerText() {
+    public String clientNoShow() {
         return "Pelanggan tidak muncul";
     }
 
     @Override
-    public String cancelByDriverText() {
+    public String rejectService() {
         return "Tolak perkhidmatan";
     }
 
     @Override
-    public String connectingLabel() {
+    public String connecting() {
         return "Menyambung…";
     }
 
     @Override
-    public String noInternetConnectionMessage() {
+    public String noInternetConnection() {
         return "Tiada sambungan internet";
     }
 }

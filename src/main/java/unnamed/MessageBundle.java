@@ -8,22 +8,22 @@ package unnamed;
 class MessageBundle implements MessageCatalog3 {
 
 	@Override
-	public String paidOrdersLeftLabel(String value) {
+	public String remainingFreeOrders(String value) {
 		return "මිලනොවන ඇනවුම් ඉතිරිය " + value;
 	}
 
 	@Override
-	public String includedOrdersLabel(String value) {
+	public String ordersIncluded(String value) {
 		return "ඇණවුම් " + value + " ඇතුළත් විය";
 	}
 
 	@Override
-	public String orderFeeLabel(String value) {
+	public String perOrder(String value) {
 		return "ඇණවුමක ගාස්තුව " + value;
 	}
 
 	@Override
-	public String formatVehicleNumber(String value) {
+	public String formatPlateNumber(String value) {
 		return "වාහන අංකය: " + value;
 	}
 
@@ -37,12 +37,12 @@ class MessageBundle implements MessageCatalog3 {
 	 * "10" therefore gives "3 / 10 නව", so callers must pass the arguments in that order.
 	 */
 	@Override
-	public String ordersSummary(String first, String second) {
+	public String formatNewPair(String first, String second) {
 		return first + " / " + second + " නව";
 	}
 
 	@Override
-	public String passengerChargedText(String value) {
+	public String orderCancelledCharged(String value) {
 		return "ඔබේ ඇණවුම අවලංගු කලේය. මගීන්ගෙන් මුදල් අය කර ඇත " + value + ". මුදල් ඔබේ ගිණුමට ලැබෙනු ඇත";
 	}
 
@@ -52,12 +52,12 @@ class MessageBundle implements MessageCatalog3 {
 	}
 
 	@Override
-	public String cancelledByPassengerWithFeeText(String value) {
+	public String clientCancelledTrip(String value) {
 		return "සේවාලාභියා ඇණවුම අවලංගු කර ඇත. අවලංගු කිරීමේ ගාස්තුව (" + value + ") ඔබට ලැබෙනු ඇත.";
 	}
 
 	@Override
-	public String noTaxiWithCompensationText(String value) {
+	public String clientNotFoundFee(String value) {
 		return "සේවාලාභියාට ඔබට සොයාගත නොහැකි විය. අවලංගු කිරීමේ ගාස්තුව " + value + " ඔබෙන් අය කර ඇත.";
 	}
 
@@ -67,12 +67,12 @@ class MessageBundle implements MessageCatalog3 {
 	}
 
 	@Override
-	public String extrasLabel(String value) {
+	public String extras(String value) {
 		return "අමතර " + value;
 	}
 
 	@Override
-	public String tipsLabel(String value) {
+	public String tips(String value) {
 		return "ටිප් " + value;
 	}
 
@@ -82,7 +82,7 @@ class MessageBundle implements MessageCatalog3 {
 	 * the text.
 	 */
 	@Override
-	public String buildPhoneNumberResultHint(String count, String phone) {
+	public String driversFoundByPhone(String count, String phone) {
 		return phone + " දුරකථන අංක සහිත රියදුරන් " + count + " අප සොයා ගත්තේය";
 	}
 
@@ -91,7 +91,7 @@ class MessageBundle implements MessageCatalog3 {
 	 * first parameter.
 	 */
 	@Override
-	public String buildVehicleNumberResultHint(String count, String vehicle) {
+	public String driversFoundByPlate(String count, String vehicle) {
 		return vehicle + " වාහනයේ අංක සහිත රියදුරන් " + count + " අප සොයා ගත්තේය.";
 	}
 
@@ -101,17 +101,17 @@ class MessageBundle implements MessageCatalog3 {
 	}
 
 	@Override
-	public String othersWithCount(String value) {
+	public String othersLabel(String value) {
 		return "අනෙකුත් (" + value + ")";
 	}
 
 	@Override
-	public String todayWithCount(String value) {
+	public String todayLabel(String value) {
 		return "අද(" + value + ")";
 	}
 
 	@Override
-	public String tomorrowWithCount(String value) {
+	public String tomorrowLabel(String value) {
 		return "හෙට(" + value + ")";
 	}
 
@@ -120,7 +120,7 @@ class MessageBundle implements MessageCatalog3 {
 	 * word. Swapping arguments changes the meaning of the route text without any error.
 	 */
 	@Override
-	public String formatTransferMessage(String first, String second, String third, String fourth) {
+	public String routeSummary(String first, String second, String third, String fourth) {
 		return first + ", " + second + " විසින් " + third + ", " + fourth + " වෙත";
 	}
 
@@ -129,12 +129,12 @@ class MessageBundle implements MessageCatalog3 {
 	 * value of "10:00" gives "ඊළඟ (10:00සිට)".
 	 */
 	@Override
-	public String nextPlanLabel(String value) {
+	public String nextSince(String value) {
 		return "ඊළඟ (" + value + "සිට)";
 	}
 
 	@Override
-	public String billingPeriodLabel(String value) {
+	public String daysCount(String value) {
 		return "දින " + value;
 	}
 
@@ -143,7 +143,7 @@ class MessageBundle implements MessageCatalog3 {
 	 * allow multi-line text.
 	 */
 	@Override
-	public String currentTimeText(String value) {
+	public String currentTime(String value) {
 		return "වත්මන් වේලාව\n" + value;
 	}
 
@@ -151,7 +151,7 @@ class MessageBundle implements MessageCatalog3 {
 	 * Like currentTime, the label and value are separated by a newline.
 	 */
 	@Override
-	public String correctTimeZoneText(String value) {
+	public String correctTimeZone(String value) {
 		return "ඔබගේ නිවැරදි කාල කලාපය\n" + value;
 	}
 
@@ -159,22 +159,22 @@ class MessageBundle implements MessageCatalog3 {
 	 * The label and value are separated by a newline.
 	 */
 	@Override
-	public String deviceTimeZoneText(String value) {
+	public String deviceTimeZone(String value) {
 		return "ඔබගේ උපාංග කාල කලාපය\n" + value;
 	}
 
 	@Override
-	public String formatAmount(String value) {
+	public String enterAmountIn(String value) {
 		return "ඇතුල් කරන මුදල " + value;
 	}
 
 	@Override
-	public String noChannelsMessage() {
+	public String channelsDeactivatedMessage() {
 		return "අපොයි. පෙනෙන විදිහට සමාගම ඔබේ සියලු සේවා නාලිකා අක්‍රිය කරලා වගේ. කරුණාකර සමාගමේ පරිපාලකයා අමතන්න.";
 	}
 
 	@Override
-	public String noChannelsTitle() {
+	public String noChannelsAvailable() {
 		return "සේවා නාලිකා නොමැත";
 	}
 
@@ -199,17 +199,17 @@ class MessageBundle implements MessageCatalog3 {
 	}
 
 	@Override
-	public String seeLater() {
+	public String viewLater() {
 		return "පසුව බලන්න";
 	}
 
 	@Override
-	public String preOrderAction() {
+	public String preOrder() {
 		return "පෙර ඇණවුම";
 	}
 
 	@Override
-	public String callPhoneText() {
+	public String callNow() {
 		return "දැන් අමතන්න";
 	}
 
@@ -229,22 +229,22 @@ class MessageBundle implements MessageCatalog3 {
 	}
 
 	@Override
-	public String yesCallNow() {
+	public String confirmCallNow() {
 		return "ඔව්, දැන් අමතන්න";
 	}
 
 	@Override
-	public String continueText() {
+	public String confirmStartTrip() {
 		return "ඔව්, ගමන ආරම්භ කරන්න";
 	}
 
 	@Override
-	public String getCallMessage() {
+	public String callCustomerWarning() {
 		return "හදිසි සහ වැදගත් අවස්ථාවන්හි දී පමණක් සේවාලාභියා ඇමතන්න !";
 	}
 
 	@Override
-	public String getCallTitle() {
+	public String confirmCallClient() {
 		return "සේවාලාභියාට ඇමතීමට අවශ්‍ය බව ඔබට විශ්වාසද?";
 	}
 
@@ -258,17 +258,17 @@ class MessageBundle implements MessageCatalog3 {
 	 * this string will not follow it.
 	 */
 	@Override
-	public String waitBeforeCall() {
+	public String waitBeforeCalling() {
 		return "ඇමතුමක් ගැනීමට පෙර විනාඩි 5 ක් ඉන්න";
 	}
 
 	@Override
-	public String farFromPickupText() {
+	public String tooFarFromPickup() {
 		return "ඔබ යායුතු ස්ථානයෙන් දුරස් වෙමින් සිටි";
 	}
 
 	@Override
-	public String farFromPickupTitle() {
+	public String askTripStarted() {
 		return "ඔබ මේ ගමන ආරම්භ කර තිබේද?";
 	}
 
@@ -288,22 +288,22 @@ class MessageBundle implements MessageCatalog3 {
 	}
 
 	@Override
-	public String cancelledByDispatcherMessage() {
+	public String operatorCancelled() {
 		return "ක්‍රීයාකාරු විසින් ඇණවුම අවලංගු කර ඇත";
 	}
 
 	@Override
-	public String cancelledByPassengerText() {
+	public String clientCancelledOrder() {
 		return "සේවාලාභියා ඇණවුම අවලංගු කර ඇත";
 	}
 
 	@Override
-	public String noTaxiText() {
+	public String clientCouldNotFind() {
 		return "සේවාලාභියාට ඔබව සොයාගත නොහැකි වූ නිසා";
 	}
 
 	@Override
-	public String attentionMessage() {
+	public String miuiBatteryWarning() {
 		return "MIUI බැටරි ප්‍රශස්තිකරණ බැවින් ඇප් එක නිසියාකාරව ක්‍රියා නොකරනු ඇත. කරුණාකර අප එක ස්වයංක්‍රියව ආරම්භ කරන්න";
 	}
 
@@ -313,12 +313,12 @@ class MessageBundle implements MessageCatalog3 {
 	}
 
 	@Override
-	public String getReportDialogTitle() {
+	public String chooseReason() {
 		return "හේතුවක් තෝරාගන්න";
 	}
 
 	@Override
-	public String getCostRequiredMessage() {
+	public String enterTripCostPrompt() {
 		return "කරුණාකර, චාරිකාවේ පිරිවැය ඇතුලත්කරන්න";
 	}
 
@@ -328,7 +328,7 @@ class MessageBundle implements MessageCatalog3 {
 	}
 
 	@Override
-	public String payoutChangeApprovalWarning() {
+	public String paymentDetailsChangeWarning() {
 		return "ඔබ ගෙවීම් තොරතුරු වෙනස් කළහොත් නැවතත් සමාගම විසින් එය අනුමත කළ යුතුය. ඉදිරියට යන්නද?";
 	}
 
@@ -338,62 +338,62 @@ class MessageBundle implements MessageCatalog3 {
 	}
 
 	@Override
-	public String getApprovedText() {
+	public String paymentDetailsApproved() {
 		return "ගෙවීම් විස්තර අනුමතයි";
 	}
 
 	@Override
-	public String getIncompleteText() {
+	public String paymentDetailsMissing() {
 		return "සමහර ගෙවීම් විස්තර අඩුපාඩුයි";
 	}
 
 	@Override
-	public String getRejectedText() {
+	public String paymentDetailsRejected() {
 		return "ගෙවීම් විස්තර ප්‍රතික්ෂේප කර ඇත";
 	}
 
 	@Override
-	public String getWaitingForReviewText() {
+	public String paymentDetailsUnderReview() {
 		return "ගෙවීම් විස්තර සමාලෝචනයට භාජනය වේ";
 	}
 
 	@Override
-	public String getCarsText() {
+	public String vehicleDetails() {
 		return "වාහනයේ විස්තර";
 	}
 
 	@Override
-	public String getDocumentsText() {
+	public String additionalDocuments() {
 		return "අතිරේක ලේඛන";
 	}
 
 	@Override
-	public String getUserInfoText() {
+	public String personalInfo() {
 		return "පුද්ගලික තොරතුරු";
 	}
 
 	@Override
-	public String getNoOrdersText() {
+	public String noRecentOrders() {
 		return "මෑත ඇණවුම් නැත";
 	}
 
 	@Override
-	public String getPhoneNumberSearchTypeText() {
+	public String recipientPhone() {
 		return "ලබන්නාගේ දුරකථන අංකය";
 	}
 
 	@Override
-	public String getVehicleNumberSearchTypeText() {
+	public String recipientPlate() {
 		return "ලබන්නාගේ වාහන අංකය";
 	}
 
 	@Override
-	public String getPhoneNumberSearchHint() {
+	public String findRecipientByPhone() {
 		return "ජංගම දුරකථන අංකයෙන් ලබන්නා සොයා ගන්න";
 	}
 
 	@Override
-	public String getVehicleNumberSearchHint() {
+	public String findRecipientByPlate() {
 		return "වාහන අංකයෙන් ලබන්නා සොයා ගන්න";
 	}
 
@@ -401,32 +401,32 @@ class MessageBundle implements MessageCatalog3 {
 	 * Contains an embedded newline between the two sentences.
 	 */
 	@Override
-	public String startWorkSuccess() {
+	public String successStartWork() {
 		return "එය සාර්ථකයි!\nදැන් ඔබට වැඩ කරන්නට පුළුවන්";
 	}
 
 	@Override
-	public String getShortTripMessage() {
+	public String tripJustStartedWarning() {
 		return "මෙම චාරිකාව දැන් ආරම්භ කර ඇත. ඔබ මෙහි ගමන අවසන් කරන්නේ නම්, වියදම තවදුරටත් ගණනය කරනු නොලැබේ. අවසන් කරන්න?";
 	}
 
 	@Override
-	public String getShortTripTitle() {
+	public String shortTrip() {
 		return "කෙටි චාරිකාවක්";
 	}
 
 	@Override
-	public String othersLabel() {
+	public String others() {
 		return "අනෙකුත්";
 	}
 
 	@Override
-	public String todayLabel() {
+	public String today() {
 		return "අද";
 	}
 
 	@Override
-	public String tomorrowLabel() {
+	public String tomorrow() {
 		return "හෙට";
 	}
 
@@ -441,7 +441,7 @@ class MessageBundle implements MessageCatalog3 {
 	}
 
 	@Override
-	public String orderCancelledTitle() {
+	public String orderCancelled() {
 		return "ඇණවුම අවලංගු වේ";
 	}
 
@@ -455,52 +455,52 @@ class MessageBundle implements MessageCatalog3 {
 	}
 
 	@Override
-	public String orderModifiedMessage() {
+	public String unassignedJobChanged() {
 		return "ඇණවුම් පැවරීම ඉවත් කර ඇත. ඔබගේ වාහනය හෝ ස්ථානය තවදුරටත් ගැලපෙන්නේ නැත.";
 	}
 
 	@Override
-	public String orderUnassignedMessage() {
+	public String unassignedByOperator() {
 		return "ක්‍රියාකාරු විසින් ඔබව ඇණවුම පැවරීමෙන් ඉවත් කර ඇත";
 	}
 
 	@Override
-	public String orderDisposedTitle() {
+	public String unassigned() {
 		return "පැවරීම ඉවතට";
 	}
 
 	@Override
-	public String getArrivedText() {
+	public String arrived() {
 		return "පැමිණියා";
 	}
 
 	@Override
-	public String getAssignedText() {
+	public String assigned() {
 		return "පවරා ඇත";
 	}
 
 	@Override
-	public String getCancelledText() {
+	public String cancelled() {
 		return "අවලංගු කළා";
 	}
 
 	@Override
-	public String getFinishedText() {
+	public String finished() {
 		return "අවසන්";
 	}
 
 	@Override
-	public String getFinishedUnpaidText() {
+	public String notPaid() {
 		return "නොගෙවූ";
 	}
 
 	@Override
-	public String getStartedText() {
+	public String orderStarted() {
 		return "ඇණවුම ආරම්භ විය";
 	}
 
 	@Override
-	public String getTransferringText() {
+	public String inRide() {
 		return "ගමනක";
 	}
 
@@ -510,12 +510,12 @@ class MessageBundle implements MessageCatalog3 {
 	}
 
 	@Override
-	public String expiredStatus() {
+	public String expired() {
 		return "කල් ඉකුත් විය";
 	}
 
 	@Override
-	public String choosePaymentMethods() {
+	public String choosePaymentMethod() {
 		return "ගෙවීමේ ක්‍රමය තෝරන්න";
 	}
 
@@ -530,32 +530,32 @@ class MessageBundle implements MessageCatalog3 {
 	}
 
 	@Override
-	public String getConfirmLabel() {
+	public String confirmTotal() {
 		return "මුළු මුදල තහවුරු කරන්න";
 	}
 
 	@Override
-	public String getCashLabel() {
+	public String paidInCash() {
 		return "මුදලින් ගෙවා ඇත";
 	}
 
 	@Override
-	public String getTerminalLabel() {
+	public String paidViaTerminal() {
 		return "ටර්මිනල් හරහා ගෙවා ඇත";
 	}
 
 	@Override
-	public String getReportLabel() {
+	public String report() {
 		return "වාර්තාව";
 	}
 
 	@Override
-	public String getExtraValue() {
+	public String enterExtra() {
 		return "අමතර වියදම්";
 	}
 
 	@Override
-	public String getExtraHint() {
+	public String enterExtraCosts() {
 		return "අමතර වියදම් ඇතුල් කරන්න";
 	}
 
@@ -565,32 +565,32 @@ class MessageBundle implements MessageCatalog3 {
 	}
 
 	@Override
-	public String getTotalValue() {
+	public String enterTotal() {
 		return "මුළු මුදල ඇතුල් කරන්න";
 	}
 
 	@Override
-	public String getTotalHint() {
+	public String enterTotalCost() {
 		return "සම්පූර්ණ පිරිවැය ඇතුල් කරන්න";
 	}
 
 	@Override
-	public String attentionSecondaryButton() {
+	public String notNow() {
 		return "දැන් නෙවෙයි";
 	}
 
 	@Override
-	public String orderPaymentCreditCard() {
+	public String cardPayment() {
 		return "ඇණවුම් ගෙවීම් ක්‍රෙඩිට් කාඩ්";
 	}
 
 	@Override
-	public String paymentViaThirdParty() {
+	public String thirdPartyPayment() {
 		return "තෙවන පාර්ශවීය පද්ධති හරහා ගෙවීම්";
 	}
 
 	@Override
-	public String payout() {
+	public String payment() {
 		return "ගෙවීම්";
 	}
 
@@ -625,12 +625,12 @@ class MessageBundle implements MessageCatalog3 {
 	}
 
 	@Override
-	public String getAddExtraCostLabel() {
+	public String addExtra() {
 		return "අතිරේක එකතු";
 	}
 
 	@Override
-	public String waitingForPayment() {
+	public String awaitingPayment() {
 		return "ගෙවීම බලා සිටී";
 	}
 
@@ -640,22 +640,22 @@ class MessageBundle implements MessageCatalog3 {
 	}
 
 	@Override
-	public String failureTitle() {
+	public String creditTransferFailed() {
 		return "අරමුදල් යැවීමට නොහැකිවිය";
 	}
 
 	@Override
-	public String insufficientFundsDescription() {
+	public String insufficientFunds() {
 		return "ප්‍රමාණවත් අරමුදල් නැත";
 	}
 
 	@Override
-	public String recipientNotFoundDescription() {
+	public String recipientNotFound() {
 		return "ලබන්නා සොයාගත නොහැකි විය";
 	}
 
 	@Override
-	public String transferForbiddenDescription() {
+	public String transferForbidden() {
 		return "අරමුදල් හුවමාරුව සමාගම විසින් තහනම් කර ඇත";
 	}
 
@@ -663,57 +663,57 @@ class MessageBundle implements MessageCatalog3 {
 	 * Returns the same text as couldNotSendFunds(). Changing one leaves the other as it was.
 	 */
 	@Override
-	public String failedUnknownDescription() {
+	public String creditSendFailed() {
 		return "අරමුදල් යැවීමට නොහැකිවිය";
 	}
 
 	@Override
-	public String successTitle() {
+	public String creditsSent() {
 		return "අරමුදල් යවා ඇත";
 	}
 
 	@Override
-	public String failureDescription() {
+	public String tryAgain() {
 		return "නැවත උත්සහා කරන්න";
 	}
 
 	@Override
-	public String sendButtonText() {
+	public String send() {
 		return "යවන්න";
 	}
 
 	@Override
-	public String sendingButtonText() {
+	public String sending() {
 		return "යැවීම";
 	}
 
 	@Override
-	public String futureOrderCreatedMessage() {
+	public String scheduledOrderAdded() {
 		return "පෙර අණුවම සාර්ථකව ඇතුලත් කලා";
 	}
 
 	@Override
-	public String currentPlanLabel() {
+	public String current() {
 		return "වත්මන්";
 	}
 
 	@Override
-	public String noSubscriptionLabel() {
+	public String noActiveSubscriptions() {
 		return "ඔබට කිසිදු සක්‍රීය සාමාජිකත්වයක් නොමැත";
 	}
 
 	@Override
-	public String getSwitchingSubscriptionMessage() {
+	public String subscriptionChanging() {
 		return "ඔබගේ සාමාජිකත්වය මේ මොහොතේ වෙනස් වේ. කරුණාකර විනාඩියකින් නැවත උත්සාහ කරන්න.";
 	}
 
 	@Override
-	public String deviceTimeExact() {
+	public String timeCorrect() {
 		return "හොඳයි. ඔබගේ උපාංගය දැන් නිශ්චිත වේලාවක පවත්වා ගෙන යයි.";
 	}
 
 	@Override
-	public String incorrectTimeOrZone() {
+	public String wrongTimeOrZone() {
 		return "ඔබගේ උපාංගය සාවද්ය කාල හෝ වේලා කලාපයක ඇත. කරුණාකර සැකසීම් තුළ \"ස්වයංක්‍රීයව කාලය\" සකසන්න.";
 	}
 
@@ -722,7 +722,7 @@ class MessageBundle implements MessageCatalog3 {
 	 * so that it stays inside the Java literal.
 	 */
 	@Override
-	public String incorrectTimeZone() {
+	public String deviceTimeZoneWrong() {
 		return "ඔබගේ උපාංගය සාවද්ය කාල හෝ වේලා කලාපයක ඇත. කරුණාකර සැකසීම් තුළ \"ස්වයංක්‍රීයව කාලය\" සකසන්න.";
 	}
 
@@ -737,7 +737,7 @@ class MessageBundle implements MessageCatalog3 {
 	}
 
 	@Override
-	public String companyCharge() {
+	public String companyFee() {
 		return "සමාගම් ගාස්තු";
 	}
 
@@ -747,7 +747,7 @@ class MessageBundle implements MessageCatalog3 {
 	}
 
 	@Override
-	public String creditsTransfer() {
+	public String creditTransfer() {
 		return "අරමුදල් හුවමාරුව";
 	}
 
@@ -767,37 +767,37 @@ class MessageBundle implements MessageCatalog3 {
 	}
 
 	@Override
-	public String orderPaymentCash() {
+	public String cashOrderPayment() {
 		return "ඇණවුම් ගෙවීම් මුදල්";
 	}
 
 	@Override
-	public String orderPaymentDiscountCoupon() {
+	public String couponOrderPayment() {
 		return "ඇණවුම් ගාස්තු වට්ටම් කූපන් පත් හරහා";
 	}
 
 	@Override
-	public String attentionPrimaryButton() {
+	public String openAutostartList() {
 		return "ස්වයංක්‍රීයව ඇප් ලැයිස්තුව විවෘත කරන්න";
 	}
 
 	@Override
-	public String attentionTitle() {
+	public String autostart() {
 		return "ස්වයංක්රීය ආරම්භය";
 	}
 
 	@Override
-	public String notEnoughCreditMessage() {
+	public String notEnoughCredit() {
 		return "වැඩ ආරම්භ කිරීමට ප්‍රමාණවත් ක්‍රෙඩිට් නොමැත.";
 	}
 
 	@Override
-	public String topUpAtOffice() {
+	public String topUpOnlyAtOffice() {
 		return "මේ මොහොතේදී, ඔබට අරමුදල් තැන්පත් කල හැක්කේ අප කාර්යාලයට පැමිණීමෙන් පමණි. වැඩිදුර තොරතුරු සඳහා සමාගම් පරිපාලක අමතන්න.";
 	}
 
 	@Override
-	public String addCreditButton() {
+	public String addCredit() {
 		return "අරමුදල් එකතු කරන්න";
 	}
 
@@ -805,7 +805,7 @@ class MessageBundle implements MessageCatalog3 {
 	 * The embedded newline puts the first sentence on its own line.
 	 */
 	@Override
-	public String addCreditMessage() {
+	public String negativeCreditWarning() {
 		return "ඔබගේ අරමුදල් ඍණාත්මක වීමෙන් ඇනවුම් ලබාගත නොහැක.\nවැඩ දිගටම කරගෙන යාම සඳහා අරමුදල් එකතු කරන්න. ඔබට කිසියම් ප්‍රශ්නයක් තිබේනම් පරිපාලකගෙන් විමසන්න.";
 	}
 
@@ -813,12 +813,12 @@ class MessageBundle implements MessageCatalog3 {
 	 * Returns the same text as addFunds(), while addFundsTitle() uses a different spelling.
 	 */
 	@Override
-	public String addCreditTitle() {
+	public String addCreditAction() {
 		return "අරමුදල් එකතු කරන්න";
 	}
 
 	@Override
-	public String addCreditAction() {
+	public String addCreditButton() {
 		return "අරමුදල් එක්කරන්න";
 	}
 
@@ -828,27 +828,27 @@ class MessageBundle implements MessageCatalog3 {
 	}
 
 	@Override
-	public String getSaveText() {
+	public String save() {
 		return "සුරකින්න";
 	}
 
 	@Override
-	public String selectCancelationReason() {
+	public String chooseCancelReason() {
 		return "අවලංගු කිරීමේ හේතුව තෝරන්න";
 	}
 
 	@Override
-	public String getFareDetail() {
+	public String estimatedCost() {
 		return "තක්සේරැ පිරිවැය";
 	}
 
 	@Override
-	public String getDropoffDetail() {
+	public String fixedPrice() {
 		return "ස්ථාවර වියදම";
 	}
 
 	@Override
-	public String getOrderStatusFailedMessage() {
+	public String statusChangeRejected() {
 		return "ඇණවුම් තත්වය වෙනස් කිරීම ප්‍රතික්ෂේප කරන ලදි";
 	}
 
@@ -858,22 +858,22 @@ class MessageBundle implements MessageCatalog3 {
 	}
 
 	@Override
-	public String appleMapsText() {
+	public String navigateAppleMaps() {
 		return "Apple සිතියම් හරහා ගමන් කරන්න";
 	}
 
 	@Override
-	public String googleMapsText() {
+	public String navigateGoogleMaps() {
 		return "Google සිතියම් හරහා ගමන් කරන්න";
 	}
 
 	@Override
-	public String wazeText() {
+	public String navigateWaze() {
 		return "Waze සිතියම් හරහා ගමන් කරන්න";
 	}
 
 	@Override
-	public String yandexNavigatorText() {
+	public String navigateYandex() {
 		return "Yandex සිතියම් හරහා ගමන් කරන්න";
 	}
 
@@ -883,12 +883,12 @@ class MessageBundle implements MessageCatalog3 {
 	}
 
 	@Override
-	public String anotherWinMessage() {
+	public String anotherDriverTookOrder() {
 		return "ඔබ වේගවත් විය යුතුය, තවත් රියැදුරෙක් ඇණවුම ලබා ගත්තේය.";
 	}
 
 	@Override
-	public String anotherWinTitle() {
+	public String otherOfferWon() {
 		return "තවත් ලංසුවක් (Bid) දිනා ගත්තා";
 	}
 
@@ -901,7 +901,7 @@ class MessageBundle implements MessageCatalog3 {
 	 * Returns the same text as cancelledStatus().
 	 */
 	@Override
-	public String canceled() {
+	public String cancelledLabel() {
 		return "අවලංගු කළා";
 	}
 }

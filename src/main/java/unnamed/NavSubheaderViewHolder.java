@@ -9,6 +9,6 @@ import android.view.ViewGroup;
 class NavSubheaderViewHolder extends ViewHolderBase2 {
 
     public NavSubheaderViewHolder(LayoutInflater inflater, ViewGroup parent) {
-        super(inflater.inflate(LayoutResIds.design_navigation_item_subheader, parent, false));
+        super(inflater.inflate(DesignLayouts.design_navigation_item_subheader, parent, false));
     }
 }

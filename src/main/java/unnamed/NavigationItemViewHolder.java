@@ -11,7 +11,7 @@ class NavigationItemViewHolder extends ViewHolderBase2 {
 
 	public NavigationItemViewHolder(final LayoutInflater inflater, final ViewGroup parent, final View.OnClickListener onClickListener) {
 		// attachToRoot is false so the parent lays the view out.
-		super(inflater.inflate(LayoutResIds.design_navigation_item, parent, false));
+		super(inflater.inflate(Layouts.design_navigation_item, parent, false));
 		itemView.setOnClickListener(onClickListener);
 	}
 }

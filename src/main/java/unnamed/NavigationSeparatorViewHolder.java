@@ -16,6 +16,6 @@ class NavigationSeparatorViewHolder extends ViewHolderBase2 {
      */
     public NavigationSeparatorViewHolder(LayoutInflater inflater, ViewGroup parent) {
         // The separator is inflated without attaching; the recycler view attaches it.
-        super(inflater.inflate(LayoutResIds.design_navigation_item_separator, parent, false));
+        super(inflater.inflate(DesignLayout.design_navigation_item_separator, parent, false));
     }
 }

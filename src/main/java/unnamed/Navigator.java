@@ -7,6 +7,14 @@ package unnamed;
 public interface Navigator extends NavigationController {
     void dismissSnackbar();
 
+    /**
+     * Closes the message that showAlert put up.
+     */
+    @Override
+    default void popCurrentScreen() {
+        dismissSnackbar();
+    }
+
     void pushOverlayAddCreditCard(int controllerId, ScreenTransition transition);
 
     void presentCard3DSecure(int controllerId, ScreenTransition transition);

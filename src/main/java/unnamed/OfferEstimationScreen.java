@@ -9,7 +9,7 @@ class OfferEstimationScreen<TView extends NavigationView2> extends BaseOrderScre
     private boolean offerEstimationSet;
     private boolean dismissed;
 
-    OfferEstimationScreen(ProcessorHolder<OrderEventSource, ActivityModule> processorHolder, RideOrderState offer) {
+    OfferEstimationScreen(ProcessorHolder<DriverActor, ActivityModule> processorHolder, RideOrderState offer) {
         super(processorHolder);
         this.offer = offer;
     }
@@ -24,7 +24,7 @@ class OfferEstimationScreen<TView extends NavigationView2> extends BaseOrderScre
             if (result != null) {
                 switch (result) {
                     case ANOTHER_WIN:
-                        showAlert("jobDisposedDialog", () -> onGetInTouchClicked().anotherWinTitle(), () -> onGetInTouchClicked().anotherWinMessage());
+                        showAlert("jobDisposedDialog", () -> onGetInTouchClicked().otherOfferWon(), () -> onGetInTouchClicked().anotherDriverTookOrder());
                         break;
                     default:
                         showAlert("jobDisposedDialog", () -> onGetInTouchClicked().jobDisposedTitle(), () -> onGetInTouchClicked().jobDisposedMessage());
@@ -52,7 +52,7 @@ class OfferEstimationScreen<TView extends NavigationView2> extends BaseOrderScre
 
     void setLastEnvelopeId(Long envelopeId) {
         checkCallback(true, "setOfferEstimation", envelopeId);
-        OrderEventSource actor = getActor();
+        DriverActor actor = getActor();
         if (actor != null) {
             actor.confirmArrival(offer, envelopeId);
             offerEstimationSet = true;

@@ -4,12 +4,12 @@ package unnamed;
  * One offer or order row: time with status, summary, location, driver and the open and dismiss
  * actions.
  */
-public interface OfferItemView extends ItemView {
+public interface OfferItemView extends SectionItemView {
     ActionTarget openButton();
 
-    ToggleControl offerMarker();
+    TextTarget offerMarker();
 
-    StyledMessagePresenter timeView();
+    StatusTarget timeView();
 
     MessagePresenter summaryText();
 

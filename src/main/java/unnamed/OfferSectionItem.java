@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Section header that has a title.
  */
-public interface OfferSectionItem extends HeaderViewHolder {
+public interface OfferSectionItem extends SectionItem {
 
     MessagePresenter titleView();
 

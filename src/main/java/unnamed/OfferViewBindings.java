@@ -11,7 +11,7 @@ class OfferViewBindings extends ViewBindings<OffersView> {
 
     ValueBinding stateBinding = bindValue(OffersView::valueView);
 
-    FilterableView itemsBinding = bindList(OffersView::listData);
+    ListBinding itemsBinding = bindList(OffersView::listData);
 
     BaseBindingView counterBinding = bindVisibility(OffersView::counterView);
 

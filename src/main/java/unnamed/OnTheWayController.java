@@ -3,6 +3,9 @@ package unnamed;
 import java.util.Arrays;
 import java.util.LinkedList;
 import java.util.List;
+import io.reactivex.Observable;
+import io.reactivex.functions.Function;
+import io.reactivex.subjects.BehaviorSubject;
 
 /**
  * Screen for an order in progress (STARTED, ARRIVED, TRANSFERRING); the per-status behaviour lives
@@ -42,14 +45,14 @@ public class OnTheWayController extends BaseInteractiveScreen {
      * Each emitted order feeds the route and wait-time streams in subscribeToOrderUpdates; emits
      * come from location updates and order changes.
      */
-    private final ActivitySubject<RideDetailsState> orderSubject = ActivitySubject.create();
+    private final BehaviorSubject<RideDetailsState> orderSubject = BehaviorSubject.create();
     private final SubscriptionRegistry subscriptions = new SubscriptionRegistry();
     private RouteInfoPresenter tariffController;
     /**
      * Non-null while a status update request is in flight; startCancellationRequest ignores new
      * requests until OrderStatusCallback clears it.
      */
-    RequestTask<UpdateOrderStatusResponse> pendingRequest;
+    ChainableFuture<UpdateOrderStatusResponse> pendingRequest;
     OrderState2 pendingStatus;
     /**
      * Kept across dialogs so the driver-fee confirmation can resend the same request after
@@ -66,7 +69,7 @@ public class OnTheWayController extends BaseInteractiveScreen {
     Long pickupTimeout;
     Long cancelTimeout;
     boolean isPanelOpen = false;
-    private TaskListener<UpdateOrderStatusResponse> requestCallback = new OrderStatusCallback(this);
+    private FutureListener<UpdateOrderStatusResponse> requestCallback = new OrderStatusCallback(this);
 
     public OnTheWayController(ListenerRegistry<OrderEventSource, ActivityModule> factory, RideDetailsState order) {
         super(factory);
@@ -91,27 +94,27 @@ public class OnTheWayController extends BaseInteractiveScreen {
         routeController.updatePassengerMarker(passengerLocation);
         viewModel = new TimeUpdateObserver(this, dataProvider, clock);
 
-        cancelDialog = new AlertAction(() -> orderStrings().keepOrderLabel(), AlertActionStyle.SECONDARY);
-        driverCancelButton = new AlertAction(() -> orderStrings().cancelByDriverText(), AlertActionStyle.PRIMARY);
-        passengerCancelButton = new AlertAction(() -> orderStrings().noPassengerText(), AlertActionStyle.PRIMARY);
+        cancelDialog = new AlertAction(() -> orderStrings().dontCancel(), AlertActionStyle.SECONDARY);
+        driverCancelButton = new AlertAction(() -> orderStrings().rejectService(), AlertActionStyle.PRIMARY);
+        passengerCancelButton = new AlertAction(() -> orderStrings().clientNoShow(), AlertActionStyle.PRIMARY);
 
-        driverFeeButton = new AlertAction(() -> orderStrings().confirmFeeLabel(), AlertActionStyle.PRIMARY);
-        feeNoButton = new AlertAction(() -> orderStrings().declineFeeLabel(), AlertActionStyle.SECONDARY);
+        driverFeeButton = new AlertAction(() -> orderStrings().yesCancelOrder(), AlertActionStyle.PRIMARY);
+        feeNoButton = new AlertAction(() -> orderStrings().noDontCancel(), AlertActionStyle.SECONDARY);
 
-        googleMapsOption = new AlertAction(() -> strings().googleMapsText(), AlertActionStyle.PRIMARY);
-        appleMapsOption = new AlertAction(() -> strings().appleMapsText(), AlertActionStyle.PRIMARY);
-        wazeOption = new AlertAction(() -> strings().wazeText(), AlertActionStyle.PRIMARY);
-        yandexOption = new AlertAction(() -> strings().yandexNavigatorText(), AlertActionStyle.PRIMARY);
+        googleMapsOption = new AlertAction(() -> strings().navigateGoogleMaps(), AlertActionStyle.PRIMARY);
+        appleMapsOption = new AlertAction(() -> strings().navigateAppleMaps(), AlertActionStyle.PRIMARY);
+        wazeOption = new AlertAction(() -> strings().navigateWaze(), AlertActionStyle.PRIMARY);
+        yandexOption = new AlertAction(() -> strings().navigateYandex(), AlertActionStyle.PRIMARY);
 
-        callPassengerButton = new AlertAction(() -> strings().callPhoneText(), AlertActionStyle.PRIMARY);
+        callPassengerButton = new AlertAction(() -> strings().callNow(), AlertActionStyle.PRIMARY);
         callPassengerAltButton = new AlertAction(() -> strings().callAppText(), AlertActionStyle.PRIMARY);
         chatButton = new AlertAction(() -> strings().chatText(), AlertActionStyle.SECONDARY);
 
-        farFromPickupButton = new AlertAction(() -> strings().continueText(), AlertActionStyle.PRIMARY);
+        farFromPickupButton = new AlertAction(() -> strings().confirmStartTrip(), AlertActionStyle.PRIMARY);
 
         startLocation = order.getPickupLocation();
         uiBindings = new NavigationViewBindings(this);
-        tariffController = new RouteInfoPresenter(uiBindings.bindings, stateFactory, this, dataProvider, order);
+        tariffController = new RouteInfoPresenter(uiBindings.bindings, (DriverActor) stateFactory, this, dataProvider, order);
 
         uiBindings.originBinding.setOnClick(this::finish);
         uiBindings.titleBinding.bindText(OrderSupplier2.create(order));
@@ -189,11 +192,11 @@ public class OnTheWayController extends BaseInteractiveScreen {
         });
         uiBindings.titleText.setVisible(controlsLocked);
 
-        uiBindings.arrivalBinding.bindText(() -> orderStrings().callButtonText());
+        uiBindings.arrivalBinding.bindText(() -> orderStrings().call());
         uiBindings.arrivalBinding.setOnClick(() -> {
             stateController.showCallDialog();
         });
-        uiBindings.departureBinding.bindText(() -> orderStrings().messageButtonText());
+        uiBindings.departureBinding.bindText(() -> orderStrings().messageLabel());
         uiBindings.departureBinding.setOnClick(() -> {
             NavigationScreen arg = (NavigationScreen) getView();
             if (arg != null) {
@@ -247,7 +250,7 @@ public class OnTheWayController extends BaseInteractiveScreen {
         // the one-shot route streams can fire once a location is known.
         stateController.onEnter();
         stateController.checkProximity();
-        orderSubject.emit(order);
+        orderSubject.onNext(order);
     }
 
     @Override
@@ -293,7 +296,7 @@ public class OnTheWayController extends BaseInteractiveScreen {
             if (isOrderCancelled()) {
                 showCancellationDialog();
             } else {
-                orderSubject.emit(updatedOrder);
+                orderSubject.onNext(updatedOrder);
                 stateController.checkProximity();
             }
         }
@@ -308,19 +311,19 @@ public class OnTheWayController extends BaseInteractiveScreen {
             // without one the screen just closes.
             if (reason != null) {
                 dismissDialogs();
-                ValueSupplier supplier;
+                Provider supplier;
                 switch (reason) {
                     case UNASSIGNED_BY_DISPATCHER:
-                        supplier = () -> strings().orderUnassignedMessage();
+                        supplier = () -> strings().unassignedByOperator();
                         break;
                     case ORDER_MODIFIED:
-                        supplier = () -> strings().orderModifiedMessage();
+                        supplier = () -> strings().unassignedJobChanged();
                         break;
                     default:
                         supplier = DisposalReasonSupplier.create(reason);
                         break;
                 }
-                showAlert("orderDisposedDialog", () -> strings().orderDisposedTitle(), supplier);
+                showAlert("orderDisposedDialog", () -> strings().unassigned(), supplier);
             } else {
                 finish();
             }
@@ -464,27 +467,27 @@ public class OnTheWayController extends BaseInteractiveScreen {
      */
     private void subscribeToOrderUpdates() {
         // Requires a known location because the route starts from the driver's current position.
-        EventStream routeObs1 = orderSubject.filter(order -> order.getStatus() == OrderState2.STARTED && currentLocation != null)
+        Observable<Route> routeObs1 = orderSubject.filter(order -> order.getStatus() == OrderState2.STARTED && currentLocation != null)
                 .take(1).flatMap(order -> {
                     GeoPoint source = GeoUtils.toLatLng(currentLocation);
                     GeoPoint dest = GeoUtils.toLatLng(order.getPickupLocation());
                     RouteFinder finder = getChildHolder().getRouteFinder();
 
-                    return new ClusterSource(finder, EventStream.of((Object) Arrays.asList(source, dest)), EventStream.of(order.getOrderTime())).getResults();
+                    return new ClusterSource(finder, Observable.just(Arrays.asList(source, dest)), Observable.just(order.getOrderTime())).getResults();
                 });
-        subscriptions.add(routeObs1, result -> {
+        subscriptions.subscribeSingle(routeObs1, result -> {
             routeController.showRoute(result.getRoute());
         });
 
-        EventStream routeObs2 = orderSubject.filter(order -> order.getStatus() == OrderState2.ARRIVED || order.getStatus() == OrderState2.TRANSFERRING)
-                .take(1).flatMap((StreamMapper) (StreamMapper<BaseOrderModel, EventStream>) BaseOrderModel::observeValidLocation);
-        subscriptions.add(routeObs2, result -> {
+        Observable<Route> routeObs2 = orderSubject.filter(order -> order.getStatus() == OrderState2.ARRIVED || order.getStatus() == OrderState2.TRANSFERRING)
+                .take(1).flatMap((Function) (Function<BaseOrderModel, Observable>) BaseOrderModel::observeValidLocation);
+        subscriptions.subscribeSingle(routeObs2, result -> {
             routeController.showRoute(result.getRoute());
         });
 
-        EventStream waitObs = orderSubject.filter(order -> order.getStatus() == OrderState2.TRANSFERRING)
-                .take(1).flatMap((StreamMapper) (StreamMapper<BaseOrderModel, EventStream>) BaseOrderModel::observeValidLocation);
-        subscriptions.add(waitObs, result -> {
+        Observable<Route> waitObs = orderSubject.filter(order -> order.getStatus() == OrderState2.TRANSFERRING)
+                .take(1).flatMap((Function) (Function<BaseOrderModel, Observable>) BaseOrderModel::observeValidLocation);
+        subscriptions.subscribeSingle(waitObs, result -> {
             setLastEnvelopeId(result.getWaitTime());
         });
     }
@@ -507,8 +510,8 @@ public class OnTheWayController extends BaseInteractiveScreen {
     final void showFarFromPickupDialog() {
         isFarFromPickup = true;
         showDialog("farFromPickupDialog", ActionDialogType.ALERT,
-                () -> strings().farFromPickupTitle(),
-                () -> strings().farFromPickupText(),
+                () -> strings().askTripStarted(),
+                () -> strings().tooFarFromPickup(),
                 Arrays.asList(farFromPickupButton, noAction),
                 noAction
         );
@@ -534,11 +537,11 @@ public class OnTheWayController extends BaseInteractiveScreen {
 
     private void showCancellationDialog() {
         dismissDialogs();
-        ValueSupplier messageSupplier;
+        Provider messageSupplier;
         OrderState2 status = order.getStatus();
         switch (status) {
             case CANCELLED_BY_DISPATCHER:
-                messageSupplier = () -> strings().cancelledByDispatcherMessage();
+                messageSupplier = () -> strings().operatorCancelled();
                 break;
             case CANCELLED_DECIDED_NOT_TO_GO:
                 messageSupplier = () -> buildAlternateMessage(strings());
@@ -550,26 +553,26 @@ public class OnTheWayController extends BaseInteractiveScreen {
                 messageSupplier = OrderStatusSupplier.create(status);
                 break;
         }
-        showAlert("orderCanceledDialog", () -> strings().orderCancelledTitle(), messageSupplier);
+        showAlert("orderCanceledDialog", () -> strings().orderCancelled(), messageSupplier);
     }
 
     private String buildCancelMessage(MessageCatalog3 provider) {
         Price fee = order.getCompensation();
-        return fee != null ? provider.noTaxiWithCompensationText(priceFormatter().format(fee)) : provider.noTaxiText();
+        return fee != null ? provider.clientNotFoundFee(priceFormatter().format(fee)) : provider.clientCouldNotFind();
     }
 
     private String buildAlternateMessage(MessageCatalog3 provider) {
         Price fee = order.getCancellationFee();
-        return fee != null ? provider.cancelledByPassengerWithFeeText(priceFormatter().format(fee)) : strings().cancelledByPassengerText();
+        return fee != null ? provider.clientCancelledTrip(priceFormatter().format(fee)) : strings().clientCancelledOrder();
     }
 
     final void showFeeChargedDialog() {
         showAlert("passengerChargedForCancellationFeeDialog",
-                () -> strings().orderCancelledTitle(),
+                () -> strings().orderCancelled(),
                 () -> {
                     Price fee = order.getCancellationFee();
                     String amount = priceFormatter().format(fee);
-                    return strings().passengerChargedText(amount);
+                    return strings().orderCancelledCharged(amount);
                 }
         );
     }
@@ -604,7 +607,7 @@ public class OnTheWayController extends BaseInteractiveScreen {
     void showCancellationFeeDialog(Price fee) {
         String amount = priceFormatter().format(fee);
         showDialog("confirmCancellationWithDriverFeeDialog", ActionDialogType.ALERT, null,
-                () -> orderStrings().cancellationFeeMessage(amount),
+                () -> orderStrings().cancellationFeeWarning(amount),
                 Arrays.asList(driverFeeButton, feeNoButton),
                 feeNoButton
         );

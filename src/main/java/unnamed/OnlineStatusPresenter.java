@@ -4,7 +4,7 @@ package unnamed;
  * Keeps the shared driver availability flag in step with the actor's status while attached, and
  * clears it on detach.
  */
-public class OnlineStatusPresenter extends StateListenerBase implements ChildLifecycleListener<OrderEventSource, ActivityModule> {
+public class OnlineStatusPresenter extends StateListenerBase implements ChildLifecycleListener<DriverActor, ActivityModule> {
 
 	private final ActivityModule driverState;
 
@@ -13,8 +13,8 @@ public class OnlineStatusPresenter extends StateListenerBase implements ChildLif
 	}
 
 	@Override
-	public void onAttached(Processor<OrderEventSource, ActivityModule> parent) {
-		OrderEventSource driverActor = parent.getActor();
+	public void onAttached(Processor<DriverActor, ActivityModule> parent) {
+		DriverActor driverActor = parent.getActor();
 		driverActor.addListener((StateListener) this);
 		// Applies the current status at once, so availability is right before any route update
 		// arrives.
@@ -22,8 +22,8 @@ public class OnlineStatusPresenter extends StateListenerBase implements ChildLif
 	}
 
 	@Override
-	public void onDetached(Processor<OrderEventSource, ActivityModule> parent) {
-		OrderEventSource driverActor = parent.getActor();
+	public void onDetached(Processor<DriverActor, ActivityModule> parent) {
+		DriverActor driverActor = parent.getActor();
 		driverActor.removeListener(this);
 		// A detached presenter leaves the driver unavailable rather than keeping the last status.
 		driverState.setAvailability(false);

@@ -7,6 +7,12 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import io.reactivex.Completable;
+import io.reactivex.Observable;
+import io.reactivex.Single;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.subjects.BehaviorSubject;
+import io.reactivex.subjects.Subject;
 
 /**
  * Session actor for the driver side: owns the order, instant offer, location and party state
@@ -14,23 +20,23 @@ import java.util.Set;
  */
 public class OrderEventSource extends BaseSessionManager implements TaximeterListener {
 
-    private Subscription statusSubscription;
+    private Disposable statusSubscription;
     private DriverSubscriptionInfo driverSettings;
 
     private boolean breakPending;
-    private Subscription breakRequest;
+    private Disposable breakRequest;
 
     private final Set<RideDetailsState> activeOrders = new HashSet<>();
     /**
      * Emits the same mutable activeOrders set on every change, so subscribers see its live
      * contents rather than a snapshot.
      */
-    private final SubjectRelay<Set<RideDetailsState>> activeOrdersSubject = ActivitySubject.create();
+    private final Subject<Set<RideDetailsState>> activeOrdersSubject = BehaviorSubject.create();
 
     private DriverStatus status = DriverStatus.OFFLINE;
     private DriverStatus previousStatus = null;
 
-    private Task<ProtoMessage> pendingProfile = null;
+    private ChainableFuture<ProtoMessage> pendingProfile = null;
 
     private boolean acceptsOrders = true;
 
@@ -39,7 +45,7 @@ public class OrderEventSource extends BaseSessionManager implements TaximeterLis
     final LocationRegistry locations = new LocationRegistry(this);
     private final PartyStateRegistry partyStates = new PartyStateRegistry(this);
 
-    private final TransactionCache messages = new TransactionCache(this);
+    private final TransactionCache messages = new TransactionCache((DriverActor) this);
 
     private final TaximeterManager eventLog = new TaximeterManager(this);
 
@@ -174,7 +180,7 @@ public class OrderEventSource extends BaseSessionManager implements TaximeterLis
      * Меняет статус водителя на новый. Возвращает запрос для удобного добавления
      * callback'ов на него.
      */
-    public Observable2<UpdateMyStatusResponse> setStatus(final DriverStatus newStatus) {
+    public Single<UpdateMyStatusResponse> setStatus(final DriverStatus newStatus) {
         // Returns null, not an observable, when the status is unchanged, so callers must check for
         // null.
         if (getStatus() == newStatus) {
@@ -183,7 +189,7 @@ public class OrderEventSource extends BaseSessionManager implements TaximeterLis
 
         // Records the rollback target only when no update is in flight, so chained changes roll
         // back to the status from before the first one.
-        if (statusSubscription == null || statusSubscription.isUnsubscribed()) {
+        if (statusSubscription == null || statusSubscription.isDisposed()) {
             previousStatus = status;
         }
 
@@ -193,14 +199,14 @@ public class OrderEventSource extends BaseSessionManager implements TaximeterLis
 
         // Drops the previous request's callbacks so a late reply cannot roll back the newer
         // status.
-        if (statusSubscription != null && !statusSubscription.isUnsubscribed()) {
-            statusSubscription.unsubscribe();
+        if (statusSubscription != null && !statusSubscription.isDisposed()) {
+            statusSubscription.dispose();
         }
 
-        Observable2<UpdateMyStatusResponse> statusObservable =
-                this.<UpdateMyStatusResponse>sendObservable(new UpdateMyStatusMessage(newStatus)).share();
+        Single<UpdateMyStatusResponse> statusObservable =
+                this.<UpdateMyStatusResponse>sendRequest(new UpdateMyStatusMessage(newStatus)).cache();
         statusSubscription = statusObservable
-                .onFinally(()
+                .doFinally(()
                         -> statusSubscription = null)
                 .subscribe(statusResponse -> {
                     // восстанавливаем предыдущий статус в любом случае, если сервер вернул отказ
@@ -224,14 +230,14 @@ public class OrderEventSource extends BaseSessionManager implements TaximeterLis
         return statusObservable;
     }
 
-    public Task<ProtoMessage> setAvailability(boolean isOnline) {
+    public ChainableFuture<ProtoMessage> setAvailability(boolean isOnline) {
         // Coalesces calls: while a profile update is pending, the same task is returned and a new
         // isOnline value is ignored.
         if (pendingProfile == null) {
             DriverProperties properties = getDriverState().deepCopy();
             properties.getFutureOrdersWhenOffline = isOnline;
 
-            pendingProfile = sendFuture(properties);
+            pendingProfile = sendRequestForResult(properties);
             pendingProfile.addListener(task -> {
                 // Clears the field only if it still refers to this task.
                 if (task == pendingProfile) {
@@ -243,46 +249,46 @@ public class OrderEventSource extends BaseSessionManager implements TaximeterLis
         return pendingProfile;
     }
 
-    public Task<ProtoMessage> getPendingProfile() {
+    public ChainableFuture<ProtoMessage> getPendingProfile() {
         return pendingProfile;
     }
 
-    public Deferred updateFilters(List<Identifier> tariffs) {
+    public Completable updateFilters(List<Identifier> tariffs) {
         DriverProperties properties = getDriverState().deepCopy();
         properties.enabledTariffIds = tariffs;
-        return sendDeferred(properties);
+        return sendRequestFuture(properties);
     }
 
-    public Deferred setSearchRadius(long radius) {
+    public Completable setSearchRadius(long radius) {
         // Zero and negative radii are rejected without sending anything.
         if (radius <= 0) {
-            return Deferred.error(new Throwable("Radius should be positive number."));
+            return Completable.error(new Throwable("Radius should be positive number."));
         }
 
         DriverProperties properties = getDriverState().deepCopy();
         properties.workingRadius = radius;
-        return sendDeferred(properties);
+        return sendRequestFuture(properties);
     }
 
-    public Deferred beginBreak() {
+    public Completable beginBreak() {
         // Returns null when a break is already pending or radar is not supported.
         if (!breakPending && checkMessagesReady().radarSupport) {
             breakPending = true;
-            Deferred request = sendDeferred(new ViewRadarMessage(true));
-            breakRequest = request.then(() -> {
+            Completable request = sendRequestFuture(new ViewRadarMessage(true));
+            breakRequest = request.subscribe(() -> {
             }, e -> breakPending = false);
             return request;
         }
         return null;
     }
 
-    public Deferred endBreak() {
+    public Completable endBreak() {
         // Disposes the begin request first so its error handler cannot reset the flag after this
         // call.
         Disposables.dispose(breakRequest);
         if (breakPending && checkMessagesReady().radarSupport) {
             breakPending = false;
-            return sendDeferred(new ViewRadarMessage(false));
+            return sendRequestFuture(new ViewRadarMessage(false));
         }
         return null;
     }
@@ -299,7 +305,7 @@ public class OrderEventSource extends BaseSessionManager implements TaximeterLis
         return (DriverProperties) super.getProperties();
     }
 
-    public Observable2<StatusChangeResponse> acceptInstantOffer(final RideOrderState offer) {
+    public Single<StatusChangeResponse> acceptInstantOffer(final RideOrderState offer) {
         Estimation estimate = new Estimation();
         // A missing start or end time is sent as -1.
         estimate.arriveTime = offer.getStartTime() != null ? offer.getStartTime() : -1;
@@ -315,7 +321,7 @@ public class OrderEventSource extends BaseSessionManager implements TaximeterLis
 
         AcceptOfferDriverRequest request = new AcceptOfferDriverRequest(offer.getPickupAddress(), estimate);
 
-        Observable2<StatusChangeResponse> query = sendObservable(request);
+        Single<StatusChangeResponse> query = sendRequest(request);
 
         offer.setOfferSubscription(query);
 
@@ -324,8 +330,8 @@ public class OrderEventSource extends BaseSessionManager implements TaximeterLis
         return query;
     }
 
-    public Observable2<ProtoMessage> declineInstantOffer(final RideOrderState order) {
-        Observable2<ProtoMessage> response = sendObservable(new RejectOfferMessage(order.getPickupAddress()));
+    public Single<ProtoMessage> declineInstantOffer(final RideOrderState order) {
+        Single<ProtoMessage> response = sendRequest(new RejectOfferMessage(order.getPickupAddress()));
 
         order.setOrderSubscription(response);
 
@@ -335,7 +341,7 @@ public class OrderEventSource extends BaseSessionManager implements TaximeterLis
     }
 
     @Override
-    public Task<UpdateOrderStatusResponse> requestWithLocation(final Identifier orderId,
+    public ChainableFuture<UpdateOrderStatusResponse> requestWithLocation(final Identifier orderId,
                                                                final StatusEntry newStatus,
                                                                final Address2 destination) {
 
@@ -358,7 +364,7 @@ public class OrderEventSource extends BaseSessionManager implements TaximeterLis
 
         // Response tracking only records the request when the tracker is enabled by the profile
         // debug flag.
-        Task<UpdateOrderStatusResponse> response = super.requestWithLocation(orderId, newStatus, destination);
+        ChainableFuture<UpdateOrderStatusResponse> response = super.requestWithLocation(orderId, newStatus, destination);
 
         responseTimeTracker.trackOrderStatus(orderId, newStatus.getStatus(), response);
 
@@ -372,19 +378,19 @@ public class OrderEventSource extends BaseSessionManager implements TaximeterLis
     /**
      * Notify dispatch about payment action. Report about payment intent.
      */
-    public Deferred setOrderPrice(RideDetailsState order, Long costToPay) {
+    public Completable setOrderPrice(RideDetailsState order, Long costToPay) {
         Currency currency = checkMessagesReady().currency;
         // Without a currency the price cannot be expressed, so the deferred fails and nothing is
         // sent.
         if (currency == null) {
-            return Deferred
+            return Completable
                     .error(new RuntimeException("Currency is not defined. Set cost and make payment is not possible."));
         }
 
         DriverConfirmSummaryMessage message = new DriverConfirmSummaryMessage(order.getId());
         // A null cost is sent as a null costByDriver.
         message.costByDriver = (costToPay == null) ? null : new GeoPoint(costToPay, currency);
-        return sendDeferred(message);
+        return sendRequestFuture(message);
     }
 
     public void sendOrderError(Identifier orderId, int code, String text) {
@@ -393,32 +399,32 @@ public class OrderEventSource extends BaseSessionManager implements TaximeterLis
         sendMessage(request);
     }
 
-    public Deferred sendPriceOffer(Identifier orderId, GeoPoint offer, PaymentMethod type) {
-        return sendDeferred(new PaymentRequest(orderId, type, offer));
+    public Completable sendPriceOffer(Identifier orderId, GeoPoint offer, PaymentMethod type) {
+        return sendRequestFuture(new PaymentRequest(orderId, type, offer));
     }
 
-    public Observable2<Payment> sendOrderMessage(Identifier orderId, String text, GeoPoint cost) {
+    public Single<Payment> sendOrderMessage(Identifier orderId, String text, GeoPoint cost) {
         OrderMessageRequest request = new OrderMessageRequest(orderId, cost);
         request.text = text;
-        return sendObservable(request);
+        return sendRequest(request);
     }
 
-    public Deferred sendOrderAction(RideDetailsState order, OrderRejectReason reason) {
-        return sendDeferred(new DriverUnpaidReportMessage(order.getId(), reason));
+    public Completable sendOrderAction(RideDetailsState order, OrderRejectReason reason) {
+        return sendRequestFuture(new DriverUnpaidReportMessage(order.getId(), reason));
     }
 
-    public Task<DriverLookupResponse> sendCredentials(String phone, String tax) {
+    public ChainableFuture<DriverLookupResponse> sendCredentials(String phone, String tax) {
         DriverLookupRequest credentials = new DriverLookupRequest();
         credentials.phoneNumber = phone;
         credentials.vehiclePlate = tax;
-        return sendFuture(credentials);
+        return sendRequestForResult(credentials);
     }
 
-    public Task<SendCreditResponse> sendComment(Identifier addressee, GeoPoint offer,
+    public ChainableFuture<SendCreditResponse> sendComment(Identifier addressee, GeoPoint offer,
                                                           String text) {
         SendCreditRequest comment = new SendCreditRequest(addressee, offer);
         comment.notes = text;
-        return sendFuture(comment);
+        return sendRequestForResult(comment);
     }
 
     public void confirmArrival(RideOrderState order, long arrivedAt) {
@@ -427,7 +433,7 @@ public class OrderEventSource extends BaseSessionManager implements TaximeterLis
     }
 
     @Override
-    public Task<List<RideDetailsState>> requestById(final long orderId) {
+    public ChainableFuture<List<RideDetailsState>> requestById(final long orderId) {
         return super.requestById(orderId).map(new ValueMapper<DriverRecentOrdersResponse, List<RideDetailsState>>() {
             @Override
             public List<RideDetailsState> get(DriverRecentOrdersResponse response) {
@@ -439,7 +445,7 @@ public class OrderEventSource extends BaseSessionManager implements TaximeterLis
                 TimeSyncer timeSyncer = getTimeSyncer();
                 List<RideDetailsState> orders = new ArrayList<>(response.orders.size());
                 for (UpdateOrderDriverMessage message : response.orders) {
-                    RideDetailsState order = new RideDetailsState(OrderEventSource.this, timeSyncer, message);
+                    RideDetailsState order = new RideDetailsState((DriverActor) OrderEventSource.this, timeSyncer, message);
                     order.setRouteModel(new RouteModel(message.passengerSession));
                     orders.add(order);
                 }
@@ -448,11 +454,11 @@ public class OrderEventSource extends BaseSessionManager implements TaximeterLis
         });
     }
 
-    Task<UpdateWalletTransactions> requestOrderInfo(long orderId) {
-        return sendFuture(new WalletTransactionsRequest(orderId));
+    ChainableFuture<UpdateWalletTransactions> requestOrderInfo(long orderId) {
+        return sendRequestForResult(new WalletTransactionsRequest(orderId));
     }
 
-    public Task<List<WalletTransactionInfo>> getMessages(long orderId) {
+    public ChainableFuture<List<WalletTransactionInfo>> getMessages(long orderId) {
         return messages.fetchTransactions(orderId);
     }
 
@@ -521,7 +527,7 @@ public class OrderEventSource extends BaseSessionManager implements TaximeterLis
             // While our own status update is in flight, a server-pushed status replaces the
             // rollback target instead of the visible status, so a rejection restores the server's
             // value.
-            if (statusSubscription != null && !statusSubscription.isUnsubscribed()) {
+            if (statusSubscription != null && !statusSubscription.isDisposed()) {
                 previousStatus = message.status;
             } else {
                 status = message.status;

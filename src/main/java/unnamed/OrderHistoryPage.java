@@ -26,7 +26,7 @@ public class OrderHistoryPage extends BaseOrderScreen<OrderDetailsView> implemen
         nextCursor = -1;
         listActions = new OrderListAdapter(this);
         viewBindings = new JobDetailsBinder(this);
-        viewBindings.emptyText.setSource(() -> getStrings().getNoOrdersText());
+        viewBindings.emptyText.setSource(() -> getStrings().noRecentOrders());
         viewBindings.closeButton.setAction(this::close);
     }
 
@@ -92,7 +92,7 @@ public class OrderHistoryPage extends BaseOrderScreen<OrderDetailsView> implemen
         // Requests are not stacked. A call made while one is pending does nothing, so rapid "show
         // more" taps send a single request.
         if (pendingOrders == null) {
-            pendingOrders = ((OrderEventSource) getActor()).requestOrders(cursor);
+            pendingOrders = ((DriverActor) getActor()).requestOrders(cursor);
             updateLoadingState();
             updateEmptyState();
             pendingOrders.addListener(future -> {

@@ -10,7 +10,7 @@ class OrderInfoBindings extends ViewBindings<OrderInfoView> {
     BaseBindingView mapView = baseBinding(OrderInfoView::getMapView);
     BooleanBinding subtitleText = booleanBinding(OrderInfoView::getSubtitleText);
     TextBinding statusIcon = textBinding(OrderInfoView::getPickupTime);
-    DeferredCallView routeProgress = trackerBinding(OrderInfoView::getFareProgress);
+    ProgressBinding routeProgress = trackerBinding(OrderInfoView::getFareProgress);
     BooleanBinding addressText = booleanBinding(OrderInfoView::getFareText);
     BooleanBinding detailText = booleanBinding(OrderInfoView::getFareDetail);
     BooleanBinding noteText = booleanBinding(OrderInfoView::getEtaDetail);
@@ -96,7 +96,7 @@ class OrderInfoBindings extends ViewBindings<OrderInfoView> {
         fareDetail.setValue(() -> {
             if (showCost) {
                 MessageCatalog3 catalog = screen.getMessageCatalog();
-                return isFixed ? catalog.getDropoffDetail() : catalog.getFareDetail();
+                return isFixed ? catalog.fixedPrice() : catalog.estimatedCost();
             }
             return null;
         });

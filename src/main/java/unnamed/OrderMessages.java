@@ -11,22 +11,22 @@ class OrderMessages implements MessageCatalog3 {
      * the text "null" rather than failing.
      */
     @Override
-    public String paidOrdersLeftLabel(String count) {
+    public String remainingFreeOrders(String count) {
         return count + " gratis ordrer tilbage";
     }
 
     @Override
-    public String includedOrdersLabel(String count) {
+    public String ordersIncluded(String count) {
         return count + " ordrer inkluderet";
     }
 
     @Override
-    public String orderFeeLabel(String amount) {
+    public String perOrder(String amount) {
         return amount + " pr. ordre";
     }
 
     @Override
-    public String formatVehicleNumber(String plate) {
+    public String formatPlateNumber(String plate) {
         return "Plate number: " + plate;
     }
 
@@ -40,7 +40,7 @@ class OrderMessages implements MessageCatalog3 {
      * "1.2" and latest "1.3".
      */
     @Override
-    public String ordersSummary(String current, String latest) {
+    public String formatNewPair(String current, String latest) {
         return current + " / " + latest + " new";
     }
 
@@ -49,7 +49,7 @@ class OrderMessages implements MessageCatalog3 {
      * applies to the other cancellation-fee messages below.
      */
     @Override
-    public String passengerChargedText(String fixedCancellationFee) {
+    public String orderCancelledCharged(String fixedCancellationFee) {
         return "You've canceled the order. Passenger is charged " + fixedCancellationFee + ". This money goes to your account.";
     }
 
@@ -63,12 +63,12 @@ class OrderMessages implements MessageCatalog3 {
      * cancelled the trip:( 5 EUR cancellation fee…".
      */
     @Override
-    public String cancelledByPassengerWithFeeText(String fixedCancellationFee) {
+    public String clientCancelledTrip(String fixedCancellationFee) {
         return "Client has cancelled the trip:( " + fixedCancellationFee + " cancellation fee is going to your account.";
     }
 
     @Override
-    public String noTaxiWithCompensationText(String fixedCancellationFee) {
+    public String clientNotFoundFee(String fixedCancellationFee) {
         return "Client couldn't find you. You have been charged a cancellation fee of " + fixedCancellationFee + ".";
     }
 
@@ -78,22 +78,22 @@ class OrderMessages implements MessageCatalog3 {
     }
 
     @Override
-    public String extrasLabel(String money) {
+    public String extras(String money) {
         return money + " extras";
     }
 
     @Override
-    public String tipsLabel(String money) {
+    public String tips(String money) {
         return money + " tips";
     }
 
     @Override
-    public String buildPhoneNumberResultHint(String drivers, String phone) {
+    public String driversFoundByPhone(String drivers, String phone) {
         return "We found " + drivers + " drivers with phone number " + phone;
     }
 
     @Override
-    public String buildVehicleNumberResultHint(String drivers, String plate) {
+    public String driversFoundByPlate(String drivers, String plate) {
         return "We found " + drivers + " drivers with plate number " + plate;
     }
 
@@ -103,17 +103,17 @@ class OrderMessages implements MessageCatalog3 {
     }
 
     @Override
-    public String othersWithCount(String formattedDate) {
+    public String othersLabel(String formattedDate) {
         return "Others (" + formattedDate + ")";
     }
 
     @Override
-    public String todayWithCount(String formattedDate) {
+    public String todayLabel(String formattedDate) {
         return "Today (" + formattedDate + ")";
     }
 
     @Override
-    public String tomorrowWithCount(String formattedDate) {
+    public String tomorrowLabel(String formattedDate) {
         return "Tomorrow (" + formattedDate + ")";
     }
 
@@ -123,17 +123,17 @@ class OrderMessages implements MessageCatalog3 {
      * arguments at a call site changes the output without any error.
      */
     @Override
-    public String formatTransferMessage(String week1Period, String week1RangeTime, String age, String ageRangeTime) {
+    public String routeSummary(String week1Period, String week1RangeTime, String age, String ageRangeTime) {
         return "From " + week1Period + ", " + week1RangeTime + " to " + age + ", " + ageRangeTime;
     }
 
     @Override
-    public String nextPlanLabel(String datePlusDays) {
+    public String nextSince(String datePlusDays) {
         return "Next (since " + datePlusDays + ")";
     }
 
     @Override
-    public String billingPeriodLabel(String dayToDisplay) {
+    public String daysCount(String dayToDisplay) {
         return dayToDisplay + " days";
     }
 
@@ -142,7 +142,7 @@ class OrderMessages implements MessageCatalog3 {
      * must allow more than one line.
      */
     @Override
-    public String currentTimeText(String timeFormatted) {
+    public String currentTime(String timeFormatted) {
         return "Current time\n" + timeFormatted;
     }
 
@@ -150,7 +150,7 @@ class OrderMessages implements MessageCatalog3 {
      * This uses the same two-line layout as formatCurrentTime.
      */
     @Override
-    public String correctTimeZoneText(String correctTimeZone) {
+    public String correctTimeZone(String correctTimeZone) {
         return "Your correct time zone\n" + correctTimeZone;
     }
 
@@ -158,22 +158,22 @@ class OrderMessages implements MessageCatalog3 {
      * This uses the same two-line layout as formatCurrentTime.
      */
     @Override
-    public String deviceTimeZoneText(String deviceZoneId) {
+    public String deviceTimeZone(String deviceZoneId) {
         return "Your device time zone\n" + deviceZoneId;
     }
 
     @Override
-    public String formatAmount(String myEmail) {
+    public String enterAmountIn(String myEmail) {
         return "Skriv bel\u00f8b p\u00e5 " + myEmail;
     }
 
     @Override
-    public String noChannelsMessage() {
+    public String channelsDeactivatedMessage() {
         return "Oops. Looks like the company has deactivated all your channels. Please contact the company administrator.";
     }
 
     @Override
-    public String noChannelsTitle() {
+    public String noChannelsAvailable() {
         return "No channels available";
     }
 
@@ -198,17 +198,17 @@ class OrderMessages implements MessageCatalog3 {
     }
 
     @Override
-    public String seeLater() {
+    public String viewLater() {
         return "See later";
     }
 
     @Override
-    public String preOrderAction() {
+    public String preOrder() {
         return "Pre-order";
     }
 
     @Override
-    public String callPhoneText() {
+    public String callNow() {
         return "Call now";
     }
 
@@ -228,22 +228,22 @@ class OrderMessages implements MessageCatalog3 {
     }
 
     @Override
-    public String yesCallNow() {
+    public String confirmCallNow() {
         return "Yes, call now";
     }
 
     @Override
-    public String continueText() {
+    public String confirmStartTrip() {
         return "Yes, start trip";
     }
 
     @Override
-    public String getCallMessage() {
+    public String callCustomerWarning() {
         return "Remember you need to call clients only in urgent and important situations!";
     }
 
     @Override
-    public String getCallTitle() {
+    public String confirmCallClient() {
         return "Are you sure you want to call the client?";
     }
 
@@ -257,17 +257,17 @@ class OrderMessages implements MessageCatalog3 {
      * the actual delay elsewhere will not update this message.
      */
     @Override
-    public String waitBeforeCall() {
+    public String waitBeforeCalling() {
         return "Wait 5 min before making a call";
     }
 
     @Override
-    public String farFromPickupText() {
+    public String tooFarFromPickup() {
         return "You are getting too far from pick up location.";
     }
 
     @Override
-    public String farFromPickupTitle() {
+    public String askTripStarted() {
         return "Have you started the trip yet?";
     }
 
@@ -290,17 +290,17 @@ class OrderMessages implements MessageCatalog3 {
      * This message and the two that follow are returned with no trailing punctuation.
      */
     @Override
-    public String cancelledByDispatcherMessage() {
+    public String operatorCancelled() {
         return "Dispatcher har annulleret bestillingen";
     }
 
     @Override
-    public String cancelledByPassengerText() {
+    public String clientCancelledOrder() {
         return "Passager har annulleret bestillingen";
     }
 
     @Override
-    public String noTaxiText() {
+    public String clientCouldNotFind() {
         return "Da kunderen ikke kunne finde dig";
     }
 
@@ -309,7 +309,7 @@ class OrderMessages implements MessageCatalog3 {
      * in the caller.
      */
     @Override
-    public String attentionMessage() {
+    public String miuiBatteryWarning() {
         return "Due to MIUI battery optimization app may not work properly. Please, add app to autostart";
     }
 
@@ -319,12 +319,12 @@ class OrderMessages implements MessageCatalog3 {
     }
 
     @Override
-    public String getReportDialogTitle() {
+    public String chooseReason() {
         return "V\u00e6lg Rapport";
     }
 
     @Override
-    public String getCostRequiredMessage() {
+    public String enterTripCostPrompt() {
         return "Venligst, skriv omkostninger af rejsen";
     }
 
@@ -334,7 +334,7 @@ class OrderMessages implements MessageCatalog3 {
     }
 
     @Override
-    public String payoutChangeApprovalWarning() {
+    public String paymentDetailsChangeWarning() {
         return "If you change payout details they will need to be approved by the company again. Continue?";
     }
 
@@ -344,62 +344,62 @@ class OrderMessages implements MessageCatalog3 {
     }
 
     @Override
-    public String getApprovedText() {
+    public String paymentDetailsApproved() {
         return "Payout details are approved";
     }
 
     @Override
-    public String getIncompleteText() {
+    public String paymentDetailsMissing() {
         return "Some payout details are missing.";
     }
 
     @Override
-    public String getRejectedText() {
+    public String paymentDetailsRejected() {
         return "Payout details have been rejected.";
     }
 
     @Override
-    public String getWaitingForReviewText() {
+    public String paymentDetailsUnderReview() {
         return "Payout details are in review\u2026";
     }
 
     @Override
-    public String getCarsText() {
+    public String vehicleDetails() {
         return "Bilens egenskaber";
     }
 
     @Override
-    public String getDocumentsText() {
+    public String additionalDocuments() {
         return "Additional docs";
     }
 
     @Override
-    public String getUserInfoText() {
+    public String personalInfo() {
         return "Personlige oplysninger";
     }
 
     @Override
-    public String getNoOrdersText() {
+    public String noRecentOrders() {
         return "Ingen ordre for denne tidsrum";
     }
 
     @Override
-    public String getPhoneNumberSearchTypeText() {
+    public String recipientPhone() {
         return "Recipient\u2019s phone number";
     }
 
     @Override
-    public String getVehicleNumberSearchTypeText() {
+    public String recipientPlate() {
         return "Recipient\u2019s plate number";
     }
 
     @Override
-    public String getPhoneNumberSearchHint() {
+    public String findRecipientByPhone() {
         return "Find recipient by mobile phone number";
     }
 
     @Override
-    public String getVehicleNumberSearchHint() {
+    public String findRecipientByPlate() {
         return "Find recipient by vehicle plate number";
     }
 
@@ -407,32 +407,32 @@ class OrderMessages implements MessageCatalog3 {
      * The "\n" splits the success text into two lines.
      */
     @Override
-    public String startWorkSuccess() {
+    public String successStartWork() {
         return "Det er en succes!\nDu kan starte p\u00e5 arbejde nu.";
     }
 
     @Override
-    public String getShortTripMessage() {
+    public String tripJustStartedWarning() {
         return "The trip has just been started. If you finish here the cost will not be calculated further. Finish?";
     }
 
     @Override
-    public String getShortTripTitle() {
+    public String shortTrip() {
         return "Short trip";
     }
 
     @Override
-    public String othersLabel() {
+    public String others() {
         return "Others";
     }
 
     @Override
-    public String todayLabel() {
+    public String today() {
         return "Today";
     }
 
     @Override
-    public String tomorrowLabel() {
+    public String tomorrow() {
         return "Tomorrow";
     }
 
@@ -447,7 +447,7 @@ class OrderMessages implements MessageCatalog3 {
     }
 
     @Override
-    public String orderCancelledTitle() {
+    public String orderCancelled() {
         return "Bestillingen er afvist";
     }
 
@@ -461,27 +461,27 @@ class OrderMessages implements MessageCatalog3 {
     }
 
     @Override
-    public String orderModifiedMessage() {
+    public String unassignedJobChanged() {
         return "You have been unassigned from the job, as it has been changed and no longer matches your vehicle or location.";
     }
 
     @Override
-    public String orderUnassignedMessage() {
+    public String unassignedByOperator() {
         return "You have been unassigned from the job by operator.";
     }
 
     @Override
-    public String orderDisposedTitle() {
+    public String unassigned() {
         return "Unassigned";
     }
 
     @Override
-    public String getArrivedText() {
+    public String arrived() {
         return "Ankommet";
     }
 
     @Override
-    public String getAssignedText() {
+    public String assigned() {
         return "Assigned";
     }
 
@@ -489,27 +489,27 @@ class OrderMessages implements MessageCatalog3 {
      * This returns the same text as rejectedLabel.
      */
     @Override
-    public String getCancelledText() {
+    public String cancelled() {
         return "Afvist";
     }
 
     @Override
-    public String getFinishedText() {
+    public String finished() {
         return "Afsluttet";
     }
 
     @Override
-    public String getFinishedUnpaidText() {
+    public String notPaid() {
         return "Not paid";
     }
 
     @Override
-    public String getStartedText() {
+    public String orderStarted() {
         return "Ordren startet";
     }
 
     @Override
-    public String getTransferringText() {
+    public String inRide() {
         return "P\u00e5 en tur";
     }
 
@@ -519,12 +519,12 @@ class OrderMessages implements MessageCatalog3 {
     }
 
     @Override
-    public String expiredStatus() {
+    public String expired() {
         return "Expired";
     }
 
     @Override
-    public String choosePaymentMethods() {
+    public String choosePaymentMethod() {
         return "V\u00e6lg betalingsmetode";
     }
 
@@ -539,32 +539,32 @@ class OrderMessages implements MessageCatalog3 {
     }
 
     @Override
-    public String getConfirmLabel() {
+    public String confirmTotal() {
         return "Bekr\u00e6ft det samlede";
     }
 
     @Override
-    public String getCashLabel() {
+    public String paidInCash() {
         return "Betal med kontant";
     }
 
     @Override
-    public String getTerminalLabel() {
+    public String paidViaTerminal() {
         return "Paid via terminal";
     }
 
     @Override
-    public String getReportLabel() {
+    public String report() {
         return "Rapporter";
     }
 
     @Override
-    public String getExtraValue() {
+    public String enterExtra() {
         return "Enter extra";
     }
 
     @Override
-    public String getExtraHint() {
+    public String enterExtraCosts() {
         return "Enter extra costs";
     }
 
@@ -574,32 +574,32 @@ class OrderMessages implements MessageCatalog3 {
     }
 
     @Override
-    public String getTotalValue() {
+    public String enterTotal() {
         return "Skriv samlet";
     }
 
     @Override
-    public String getTotalHint() {
+    public String enterTotalCost() {
         return "Enter total cost";
     }
 
     @Override
-    public String attentionSecondaryButton() {
+    public String notNow() {
         return "Not now";
     }
 
     @Override
-    public String orderPaymentCreditCard() {
+    public String cardPayment() {
         return "Tog imod kredit kort";
     }
 
     @Override
-    public String paymentViaThirdParty() {
+    public String thirdPartyPayment() {
         return "Payment via third party systems";
     }
 
     @Override
-    public String payout() {
+    public String payment() {
         return "Payout";
     }
 
@@ -634,12 +634,12 @@ class OrderMessages implements MessageCatalog3 {
     }
 
     @Override
-    public String getAddExtraCostLabel() {
+    public String addExtra() {
         return "Tilf\u00f8j Ekstra";
     }
 
     @Override
-    public String waitingForPayment() {
+    public String awaitingPayment() {
         return "Venter p\u00e5 betaling";
     }
 
@@ -653,72 +653,72 @@ class OrderMessages implements MessageCatalog3 {
      * unchanged.
      */
     @Override
-    public String failureTitle() {
+    public String creditTransferFailed() {
         return "Failed to send credits";
     }
 
     @Override
-    public String insufficientFundsDescription() {
+    public String insufficientFunds() {
         return "Not enough funds";
     }
 
     @Override
-    public String recipientNotFoundDescription() {
+    public String recipientNotFound() {
         return "Recipient not found";
     }
 
     @Override
-    public String transferForbiddenDescription() {
+    public String transferForbidden() {
         return "Transfer forbidden by company";
     }
 
     @Override
-    public String failedUnknownDescription() {
+    public String creditSendFailed() {
         return "Failed to send credits";
     }
 
     @Override
-    public String successTitle() {
+    public String creditsSent() {
         return "Credits sent";
     }
 
     @Override
-    public String failureDescription() {
+    public String tryAgain() {
         return "Try again";
     }
 
     @Override
-    public String sendButtonText() {
+    public String send() {
         return "Send";
     }
 
     @Override
-    public String sendingButtonText() {
+    public String sending() {
         return "Sending\u2026";
     }
 
     @Override
-    public String futureOrderCreatedMessage() {
+    public String scheduledOrderAdded() {
         return "Ordren blev succesfuldt tilf\u00f8jet til ordren";
     }
 
     @Override
-    public String currentPlanLabel() {
+    public String current() {
         return "Current";
     }
 
     @Override
-    public String noSubscriptionLabel() {
+    public String noActiveSubscriptions() {
         return "You don't have any active subscriptions.";
     }
 
     @Override
-    public String getSwitchingSubscriptionMessage() {
+    public String subscriptionChanging() {
         return "Your subscription is being changed at the moment. Please try again in a minute.";
     }
 
     @Override
-    public String deviceTimeExact() {
+    public String timeCorrect() {
         return "All good. Your device runs the exact time now.";
     }
 
@@ -726,12 +726,12 @@ class OrderMessages implements MessageCatalog3 {
      * The embedded quotes are escaped so that the settings option name appears in quotation marks.
      */
     @Override
-    public String incorrectTimeOrZone() {
+    public String wrongTimeOrZone() {
         return "Your device has an incorrect time or time zone. Please turn on \"Set time automatically\" in Settings.";
     }
 
     @Override
-    public String incorrectTimeZone() {
+    public String deviceTimeZoneWrong() {
         return "Your device has an incorrect time zone. Please turn on \"Set time automatically\" in Settings.";
     }
 
@@ -746,7 +746,7 @@ class OrderMessages implements MessageCatalog3 {
     }
 
     @Override
-    public String companyCharge() {
+    public String companyFee() {
         return "Company charge";
     }
 
@@ -756,7 +756,7 @@ class OrderMessages implements MessageCatalog3 {
     }
 
     @Override
-    public String creditsTransfer() {
+    public String creditTransfer() {
         return "Credits transfer";
     }
 
@@ -776,37 +776,37 @@ class OrderMessages implements MessageCatalog3 {
     }
 
     @Override
-    public String orderPaymentCash() {
+    public String cashOrderPayment() {
         return "Tog imod kontant betaling";
     }
 
     @Override
-    public String orderPaymentDiscountCoupon() {
+    public String couponOrderPayment() {
         return "Order payment with discount coupon";
     }
 
     @Override
-    public String attentionPrimaryButton() {
+    public String openAutostartList() {
         return "Open autostart apps list";
     }
 
     @Override
-    public String attentionTitle() {
+    public String autostart() {
         return "Autostart";
     }
 
     @Override
-    public String notEnoughCreditMessage() {
+    public String notEnoughCredit() {
         return "Not enough credit to start working.";
     }
 
     @Override
-    public String topUpAtOffice() {
+    public String topUpOnlyAtOffice() {
         return "At the moment, you can only top-up your credit at the office. Please contact company administrator for more information.";
     }
 
     @Override
-    public String addCreditButton() {
+    public String addCredit() {
         return "Add credit";
     }
 
@@ -814,7 +814,7 @@ class OrderMessages implements MessageCatalog3 {
      * This is a two-line Danish message separated by "\n".
      */
     @Override
-    public String addCreditMessage() {
+    public String negativeCreditWarning() {
         return "Du vil ikke kunne acceptere job siden din kredit er negativ.\nTilf\u00f8j venligst kredit til at forts\u00e6tte arbejdet. Du kan kontakte virksomheden administrator hvis du har sp\u00f8rgsm\u00e5l.";
     }
 
@@ -822,12 +822,12 @@ class OrderMessages implements MessageCatalog3 {
      * This returns the same text as addCreditButton. Both must be changed to keep them matching.
      */
     @Override
-    public String addCreditTitle() {
+    public String addCreditAction() {
         return "Tilf\u00f8j kredit";
     }
 
     @Override
-    public String addCreditAction() {
+    public String addCreditButton() {
         return "Tilf\u00f8j kredit";
     }
 
@@ -837,27 +837,27 @@ class OrderMessages implements MessageCatalog3 {
     }
 
     @Override
-    public String getSaveText() {
+    public String save() {
         return "Save";
     }
 
     @Override
-    public String selectCancelationReason() {
+    public String chooseCancelReason() {
         return "Indtast \u00e5rsagen til annullering";
     }
 
     @Override
-    public String getFareDetail() {
+    public String estimatedCost() {
         return "Estimated cost";
     }
 
     @Override
-    public String getDropoffDetail() {
+    public String fixedPrice() {
         return "Fastpris";
     }
 
     @Override
-    public String getOrderStatusFailedMessage() {
+    public String statusChangeRejected() {
         return "\u00c6ndringen i status er afvist";
     }
 
@@ -871,22 +871,22 @@ class OrderMessages implements MessageCatalog3 {
      * the matching app is actually offered.
      */
     @Override
-    public String appleMapsText() {
+    public String navigateAppleMaps() {
         return "Navigate in Apple Maps";
     }
 
     @Override
-    public String googleMapsText() {
+    public String navigateGoogleMaps() {
         return "Navigate in Google Maps";
     }
 
     @Override
-    public String wazeText() {
+    public String navigateWaze() {
         return "Navigate in Waze";
     }
 
     @Override
-    public String yandexNavigatorText() {
+    public String navigateYandex() {
         return "Navigate in Yandex Navigator";
     }
 
@@ -896,12 +896,12 @@ class OrderMessages implements MessageCatalog3 {
     }
 
     @Override
-    public String anotherWinMessage() {
+    public String anotherDriverTookOrder() {
         return "Du skal v\u00e6re hurtigere, en anden chauf\u00f8r fik ordren";
     }
 
     @Override
-    public String anotherWinTitle() {
+    public String otherOfferWon() {
         return "En anden bid vandt";
     }
 
@@ -911,7 +911,7 @@ class OrderMessages implements MessageCatalog3 {
     }
 
     @Override
-    public String canceled() {
+    public String cancelledLabel() {
         return "Afvist";
     }
 }

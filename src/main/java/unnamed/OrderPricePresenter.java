@@ -54,7 +54,7 @@ public class OrderPricePresenter extends BaseOrderScreen<OrderPriceView> {
         return false;
     }
 
-    public OrderPricePresenter(ProcessorHolder<OrderEventSource, ActivityModule> processor, RideDetailsState order) {
+    public OrderPricePresenter(ProcessorHolder<DriverActor, ActivityModule> processor, RideDetailsState order) {
         super(processor);
         this.order = order;
         TariffInfo details = order.getTariff();
@@ -62,8 +62,8 @@ public class OrderPricePresenter extends BaseOrderScreen<OrderPriceView> {
         // calculation of its own. This flag then unlocks the total-cost field and the confirm
         // button.
         autoConfirm = details.driverCanSetCost && details.calculation == CalculationMode.DISABLED;
-        this.noFundsAction = new AlertAction(() -> getFormatter().getNoFundsTitle(), AlertActionStyle.PRIMARY);
-        this.wrongPriceAction = new AlertAction(() -> getFormatter().getWrongPriceTitle(), AlertActionStyle.PRIMARY);
+        this.noFundsAction = new AlertAction(() -> getFormatter().insufficientFunds(), AlertActionStyle.PRIMARY);
+        this.wrongPriceAction = new AlertAction(() -> getFormatter().wrongTotal(), AlertActionStyle.PRIMARY);
         initBindings();
     }
 
@@ -83,7 +83,7 @@ public class OrderPricePresenter extends BaseOrderScreen<OrderPriceView> {
     @Override
     public void onUpdate() {
         super.onUpdate();
-        DriverProfileExtra profile = ((OrderEventSource) getActor()).checkMessagesReady();
+        DriverProfileExtra profile = ((DriverActor) getActor()).checkMessagesReady();
         TariffInfo tariff = order.getTariff();
         // A null currency means no price can be shown. This happens for a tariff without
         // calculation that the driver can't price; in that case the cost fields are cleared below.
@@ -189,7 +189,7 @@ public class OrderPricePresenter extends BaseOrderScreen<OrderPriceView> {
             // screen is redrawn.
             dialogShowing = true;
             finishInternal(true);
-            pendingRequests.subscribeCompletable(((OrderEventSource) getActor()).sendOrderAction(order, reason), () -> {
+            pendingRequests.subscribeCompletable(((DriverActor) getActor()).sendOrderAction(order, reason), () -> {
                 dialogShowing = false;
                 returnToMain();
             }, e -> {
@@ -220,7 +220,7 @@ public class OrderPricePresenter extends BaseOrderScreen<OrderPriceView> {
     private void initBindings() {
         bindings = new OrderPriceBindings(this);
         bindings.confirmButtonEnabled.setVisible(false);
-        bindings.confirmButton.setSource(() -> getStrings().getConfirmLabel());
+        bindings.confirmButton.setSource(() -> getStrings().confirmTotal());
         bindings.totalCostEditable.setAction(() -> {
             costType = EnterAmountType.TOTAL;
             startCostCalculation(costType, getTotalAmount());
@@ -235,7 +235,7 @@ public class OrderPricePresenter extends BaseOrderScreen<OrderPriceView> {
                 return null;
             }
             if (trip.extraCost == null) {
-                return getStrings().getAddExtraCostLabel();
+                return getStrings().addExtra();
             }
             String money = getMoneyFormatter().format(trip.extraCost);
             return getFormatter().formatSignedCost(money);
@@ -298,15 +298,15 @@ public class OrderPricePresenter extends BaseOrderScreen<OrderPriceView> {
         bindings.confirmPriceButton.setAction(() -> {
             confirmPrice();
         });
-        bindings.cashButton.setSource(() -> getStrings().getCashLabel());
+        bindings.cashButton.setSource(() -> getStrings().paidInCash());
         bindings.cashButton.setAction(() -> {
             payWithMethod(PaymentMethod.CASH);
         });
-        bindings.terminalButton.setSource(() -> getStrings().getTerminalLabel());
+        bindings.terminalButton.setSource(() -> getStrings().paidViaTerminal());
         bindings.terminalButton.setAction(() -> {
             payWithMethod(PaymentMethod.TERMINAL);
         });
-        bindings.reportButton.setSource(() -> getStrings().getReportLabel());
+        bindings.reportButton.setSource(() -> getStrings().report());
         bindings.reportButton.setAction(() -> {
             showActionDialog();
         });
@@ -385,14 +385,14 @@ public class OrderPricePresenter extends BaseOrderScreen<OrderPriceView> {
             }
             if (selectedCost == null || selectedCost <= 0) {
                 log.d("Driver can't confirm 'null' cost if tariff not available");
-                getCurrentView().showMessage(getStrings().getCostRequiredMessage());
+                getCurrentView().showMessage(getStrings().enterTripCostPrompt());
                 return;
             }
         } else if (trip.extraCost != null) {
             selectedCost = trip.extraCost.amount;
         }
         finishInternal(true);
-        pendingRequests.subscribeCompletable(((OrderEventSource) getActor()).setOrderPrice(this.order, selectedCost), () -> {
+        pendingRequests.subscribeCompletable(((DriverActor) getActor()).setOrderPrice(this.order, selectedCost), () -> {
             finishInternal(false);
         }, e -> {
             finishInternal(false);
@@ -401,7 +401,7 @@ public class OrderPricePresenter extends BaseOrderScreen<OrderPriceView> {
 
     private void showActionDialog() {
         LinkedList<AlertAction> actions = new LinkedList<>(Arrays.asList(noFundsAction, wrongPriceAction));
-        showDialog("reportDialog", ActionDialogType.ACTION_LIST, () -> getStrings().getReportDialogTitle(), null, actions, dialogListener);
+        showDialog("reportDialog", ActionDialogType.ACTION_LIST, () -> getStrings().chooseReason(), null, actions, dialogListener);
     }
 
     private void refreshAll() {
@@ -426,7 +426,7 @@ public class OrderPricePresenter extends BaseOrderScreen<OrderPriceView> {
             // The amount charged is the final cost combined with what was already paid;
             // MoneyUtils.combine decides how the two are merged.
             Money amount = MoneyUtils.combine(trip.finalCost, order.getTotalPaid());
-            pendingRequests.subscribeCompletable(((OrderEventSource) getActor()).payOrder(order.getLocation(), amount, method), () -> {
+            pendingRequests.subscribeCompletable(((DriverActor) getActor()).payOrder(order.getLocation(), amount, method), () -> {
                 finishInternal(false);
             }, e -> {
                 finishInternal(false);

@@ -26,7 +26,7 @@ class OrderRegistry extends WrapperCollection {
     protected RideDetailsState createAndStore(Identifier orderId) {
         TimeSyncer timeSyncer = driver.getTimeSyncer();
         // The order starts with no message; its data arrives through updateMessage.
-        return new RideDetailsState(driver, timeSyncer, null);
+        return new RideDetailsState((DriverActor) driver, timeSyncer, null);
     }
 
     protected void onOrderChanged(final RideDetailsState target, UpdateOrderDriverMessage oldMessage, UpdateOrderDriverMessage newMessage) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Always clears the pending request and unlocks controls, even when the task failed.
  */
-class OrderStatusCallback implements TaskListener<UpdateOrderStatusResponse> {
+class OrderStatusCallback implements FutureListener<UpdateOrderStatusResponse> {
 
     final OnTheWayController controller;
 
@@ -12,12 +12,12 @@ class OrderStatusCallback implements TaskListener<UpdateOrderStatusResponse> {
     }
 
     @Override
-    public void onComplete(RequestTask<UpdateOrderStatusResponse> task) {
+    public void onComplete(ChainableFuture<UpdateOrderStatusResponse> task) {
         controller.pendingRequest = null;
         controller.uiBindings.titleBinding.refresh();
 
-        if (task.isSuccessful()) {
-            UpdateOrderStatusResponse result = task.getResult();
+        if (task.isSuccess()) {
+            UpdateOrderStatusResponse result = task.get();
             // On success only driver cancellations close the screen, after showing the passenger
             // fee alert if a fee exists; other successful status changes rely on order updates.
             if (result.success) {
@@ -33,7 +33,7 @@ class OrderStatusCallback implements TaskListener<UpdateOrderStatusResponse> {
                 controller.showCancellationFeeDialog(result.cancellationFee);
             } else {
                 controller.cancellationRequest = null;
-                controller.showAlert("orderStatusUpdateFailedDialog", null, () -> controller.strings().getOrderStatusFailedMessage());
+                controller.showAlert("orderStatusUpdateFailedDialog", null, () -> controller.strings().statusChangeRejected());
             }
         }
 

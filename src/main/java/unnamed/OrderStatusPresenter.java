@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import io.reactivex.functions.Consumer;
 
 /**
  * Base presenter for a pending ride order: it owns the offer and order subscriptions and turns
@@ -70,7 +71,7 @@ public abstract class OrderStatusPresenter<TView extends NavigationView2 & Route
         setView((TView) (NavigationView2) view);
     }
 
-    OrderStatusPresenter(ProcessorHolder<OrderEventSource, ActivityModule> actor, RideOrderState job) {
+    OrderStatusPresenter(ProcessorHolder<DriverActor, ActivityModule> actor, RideOrderState job) {
         super(actor, job);
 
         eventQueue = getChildHolder().getBookingController();
@@ -244,7 +245,7 @@ public abstract class OrderStatusPresenter<TView extends NavigationView2 & Route
             return;
         }
         subscriptions4.subscribeMaybe(
-                ((OrderEventSource) getActor()).acceptInstantOffer(job),
+                ((DriverActor) getActor()).acceptInstantOffer(job),
                 orderStatusListener,
                 throwable -> {
                     updateProgressState();
@@ -271,7 +272,7 @@ public abstract class OrderStatusPresenter<TView extends NavigationView2 & Route
     private void showAddCreditDialog() {
         dismissDialog("orderStatusUpdateFailedDialog");
         dismissDialog("switchingSubscriptionDialog");
-        showDialog("addCreditDialog", ActionDialogType.ALERT, () -> getMessageCatalog().addCreditTitle(), () -> getMessageCatalog().addCreditMessage(), Arrays.asList(jobButtonId, cancelAction), cancelAction);
+        showDialog("addCreditDialog", ActionDialogType.ALERT, () -> getMessageCatalog().addCreditAction(), () -> getMessageCatalog().negativeCreditWarning(), Arrays.asList(jobButtonId, cancelAction), cancelAction);
     }
 
     private void showCreditInfoPage() {
@@ -279,10 +280,10 @@ public abstract class OrderStatusPresenter<TView extends NavigationView2 & Route
     }
 
     private void showOrderStatusFailedDialog() {
-        showAlert("orderStatusUpdateFailedDialog", null, () -> getMessageCatalog().getOrderStatusFailedMessage());
+        showAlert("orderStatusUpdateFailedDialog", null, () -> getMessageCatalog().statusChangeRejected());
     }
 
     private void showSwitchingSubscriptionDialog() {
-        showAlert("switchingSubscriptionDialog", null, () -> getMessageCatalog().getSwitchingSubscriptionMessage());
+        showAlert("switchingSubscriptionDialog", null, () -> getMessageCatalog().subscriptionChanging());
     }
 }

@@ -7,16 +7,16 @@ package unnamed;
 class OrderStatusRequest {
     final Identifier orderId;
     final OrderState2 orderStatus;
-    final Task<UpdateOrderStatusResponse> response;
+    final ChainableFuture<UpdateOrderStatusResponse> response;
     long sentAt;
     boolean connectedOnSent;
     long answeredAt;
 
-    TaskListener<UpdateOrderStatusResponse> responseListener;
+    FutureListener<UpdateOrderStatusResponse> responseListener;
     final ResponseTimeTracker tracker;
 
     OrderStatusRequest(final ResponseTimeTracker tracker, Identifier orderId, OrderState2 orderStatus,
-                       Task<UpdateOrderStatusResponse> response, long sentAt) {
+                       ChainableFuture<UpdateOrderStatusResponse> response, long sentAt) {
         this.tracker = tracker;
 
         // The listener is created before sentAt is assigned, but it runs only after the task

@@ -1,12 +1,15 @@
 package unnamed;
 
+import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
+
 /**
  * Answers from a snapshot taken at construction or by createSnapshot(), so the values stay fixed
  * until the snapshot is retaken. Only updates come live from the source.
  */
 class OrderWrapper implements OrderInfo
 {
-    Subscription   subscription;
+    Disposable   subscription;
     OrderInfo      source;
     OrderCopy      snapshot;
     final OrderManager parent;

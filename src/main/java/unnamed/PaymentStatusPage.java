@@ -8,7 +8,7 @@ public class PaymentStatusPage extends BaseOrderScreen<PaymentStatusView> {
 
     private int rating = 0;
 
-    protected PaymentStatusPage(ProcessorHolder<OrderEventSource, ActivityModule> processor, RideDetailsState order) {
+    protected PaymentStatusPage(ProcessorHolder<DriverActor, ActivityModule> processor, RideDetailsState order) {
         super(processor);
         PaymentStatusBindings bindings = new PaymentStatusBindings(this);
         bindings.statusView.setSource(() -> buildStatusText(order));
@@ -27,7 +27,7 @@ public class PaymentStatusPage extends BaseOrderScreen<PaymentStatusView> {
         bindings.closeButton.setVisible(false);
         bindings.closeButton.setSource(() -> getStrings().getCloseLabel());
         bindings.closeButton.setAction(() -> {
-            ((OrderEventSource) getActor()).sendOrderError(order.getLocation(), rating, null);
+            ((DriverActor) getActor()).sendOrderError(order.getLocation(), rating, null);
             state = OrderState.MAIN;
             close();
         });

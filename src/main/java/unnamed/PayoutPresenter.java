@@ -164,19 +164,19 @@ public class PayoutPresenter extends DocumentListPresenterImpl<PayoutView> imple
             if (approvalStatus != null) {
                 switch (approvalStatus) {
                     case WAITING_FOR_REVIEW:
-                        string = messages.getWaitingForReviewText();
+                        string = messages.paymentDetailsUnderReview();
                         style = PayoutStatusStyle.ORDINARY;
                         break;
                     case APPROVED:
-                        string = messages.getApprovedText();
+                        string = messages.paymentDetailsApproved();
                         style = PayoutStatusStyle.SUCCESS;
                         break;
                     case REJECTED:
-                        string = messages.getRejectedText();
+                        string = messages.paymentDetailsRejected();
                         style = PayoutStatusStyle.FAILED;
                         break;
                     case INCOMPLETE:
-                        string = messages.getIncompleteText();
+                        string = messages.paymentDetailsMissing();
                         style = PayoutStatusStyle.ORDINARY;
                         break;
                 }

@@ -41,10 +41,10 @@ class PhoneVerificationRequester extends CaptchaRequestHandler {
         }
         switch (errorType) {
             case NETWORK:
-                this.presenter.showAlert("recaptchaErrorDialog", () -> this.presenter.getNavigation().captchaErrorTitle(), () -> this.presenter.getNavigation().networkErrorMessage());
+                this.presenter.showAlert("recaptchaErrorDialog", () -> this.presenter.getNavigation().captchaError(), () -> this.presenter.getNavigation().googleConnectionFailed());
                 break;
             default:
-                this.presenter.showAlert("recaptchaErrorDialog", () -> this.presenter.getNavigation().captchaErrorTitle(), () -> this.presenter.getNavigation().somethingWentWrongMessage());
+                this.presenter.showAlert("recaptchaErrorDialog", () -> this.presenter.getNavigation().captchaError(), () -> this.presenter.getNavigation().somethingWentWrong());
                 break;
         }
     }

@@ -11,7 +11,7 @@ package unnamed;
 class PolishMessages implements MessageCatalog {
 
     @Override
-    public String unexpectedErrorMessage(String provider, String reason) {
+    public String formatAuthError(String provider, String reason) {
         // The provider name comes first and the reason last, joined with no punctuation of their
         // own. The caller must pass both already readable. A null argument is not rejected; Java
         // concatenation turns it into the text "null" in the message.
@@ -19,7 +19,7 @@ class PolishMessages implements MessageCatalog {
     }
 
     @Override
-    public String cancellationFeeMessage(String amount) {
+    public String cancellationFeeWarning(String amount) {
         // The amount is inserted as given, with no currency symbol or number formatting added
         // here. A caller passing "25,00 zł" gets "...w wysokości 25,00 zł. Nadal chcesz anulować
         // zamówienie?". The full stop after the amount comes from the second literal, so the
@@ -34,43 +34,43 @@ class PolishMessages implements MessageCatalog {
     }
 
     @Override
-    public String paidWithLabel(String cardLabel) {
+    public String paidWith(String cardLabel) {
         return "Zapłacono kartą " + cardLabel; // $NON-NLS-1$
     }
 
     @Override
-    public String paidLabel(String amount) {
+    public String paid(String amount) {
         return "Opłacono " + amount; // $NON-NLS-1$
     }
 
     @Override
-    public String smsAlreadySentNotice(String location) {
+    public String smsCodeSent(String location) {
         // The argument sits after "o" and before a sentence ending with a full stop. Whatever the
         // caller passes is shown verbatim.
         return "SmsKod został wysłany o " + location + ". Proszę, sprawdź swoje urządzenia na obecność kodu weryfikacyjnego."; // $NON-NLS-1$
     }
 
     @Override
-    public String confirmCallMessage(String phone) {
+    public String callUsAt(String phone) {
         // The question mark is appended directly after the phone number. The number should
         // therefore carry no trailing punctuation.
         return "Zadzwoń do nas na " + phone + "?"; // $NON-NLS-1$
     }
 
     @Override
-    public String emailSubject(String firstName, String lastName) {
+    public String contactFromUser(String firstName, String lastName) {
         // The first and last name are joined by a single space. If either is empty the result has
         // a doubled or trailing space, and a null part shows as "null".
         return "Wiadomość od " + firstName + " " + lastName; // $NON-NLS-1$
     }
 
     @Override
-    public String getSentMessage(String phone) {
+    public String callWithinMinute(String phone) {
         return "Zadzwonimy w ciągu minuty na " + phone + " i podamy kod"; // $NON-NLS-1$
     }
 
     @Override
-    public String smsCodeSentNotice(String phone) {
+    public String smsSentTo(String phone) {
         return "Wysłaliśmy państwu SMS z kodem na " + phone; // $NON-NLS-1$
     }
 
@@ -85,7 +85,7 @@ class PolishMessages implements MessageCatalog {
     }
 
     @Override
-    public String reconnectTimeText(String seconds) {
+    public String reconnectingIn(String seconds) {
         // The seconds value is placed between fixed words and the unit "sek", followed by an
         // ellipsis character. A caller passing "5" yields "Próba ponownego połączenia w ciągu 5
         // sek…". The value is a string, so any rounding or countdown logic lives with the caller.
@@ -93,127 +93,127 @@ class PolishMessages implements MessageCatalog {
     }
 
     @Override
-    public String tryAgainLabel() {
+    public String tryAgain() {
         return "Spróbuj ponownie"; // $NON-NLS-1$
     }
 
     @Override
-    public String noConnectionMessage() {
+    public String checkInternetConnection() {
         return "Sprawdź połączenie z Internetem."; // $NON-NLS-1$
     }
 
     @Override
-    public String cvvRequiredMessage() {
+    public String cvvRequired() {
         return "CVV jest wymagany do wykonania płatności"; // $NON-NLS-1$
     }
 
     @Override
-    public String enterCvvLabel() {
+    public String enterCvv() {
         return "Wprowadź CVV"; // $NON-NLS-1$
     }
 
     @Override
-    public String getSettingsErrorMessage() {
+    public String configError() {
         return "Ups. Wygląda na to, że wystąpił błąd konfiguracji :( Spróbuj zaktualizować do nowszej wersji."; // $NON-NLS-1$
     }
 
     @Override
-    public String getWifiScanActionLabel() {
+    public String turnOnWifi() {
         return "Włącz Wifi"; // $NON-NLS-1$
     }
 
     @Override
-    public String getPrimaryActionLabel() {
+    public String goToLocationServices() {
         return "Przejdź do usług lokalizacyjnych"; // $NON-NLS-1$
     }
 
     @Override
-    public String messageButtonText() {
+    public String messageLabel() {
         return "Wiadomość"; // $NON-NLS-1$
     }
 
     @Override
-    public String failedPaymentLabel() {
+    public String paymentFailed() {
         return "Brak środków"; // $NON-NLS-1$
     }
 
     @Override
-    public String paidWithCardLabel() {
+    public String paidByCard() {
         return "Zapłacono kartą"; // $NON-NLS-1$
     }
 
     @Override
-    public String paidWithCashLabel() {
+    public String paidByCash() {
         return "Zapłacono gotówką"; // $NON-NLS-1$
     }
 
     @Override
-    public String paidViaTerminalLabel() {
+    public String paidByTerminal() {
         return "Zapłacono za pośrednictwem terminala płatniczego"; // $NON-NLS-1$
     }
 
     @Override
-    public String paidViaThirdPartyLabel() {
+    public String paidByThirdParty() {
         return "Zapłacono za pośrednictwem usługi strony trzeciej"; // $NON-NLS-1$
     }
 
     @Override
-    public String processingLabel() {
+    public String processing() {
         return "Przetwarzanie…"; // $NON-NLS-1$
     }
 
     @Override
-    public String rejectedLabel() {
+    public String rejected() {
         return "Odmowa"; // $NON-NLS-1$
     }
 
     @Override
-    public String cameraPermissionMessage() {
+    public String cameraPermissionPrompt() {
         return "Zezwalaj aplikacji na korzystanie z aparatu"; // $NON-NLS-1$
     }
 
     @Override
-    public String galleryPermissionMessage() {
+    public String storagePermissionPrompt() {
         return "Zezwalaj aplikacji na zapisywanie danych w telefonie"; // $NON-NLS-1$
     }
 
     @Override
-    public String permissionDialogTitle() {
+    public String permissionRequired() {
         return "Wymagane pozwolenie"; // $NON-NLS-1$
     }
 
     @Override
-    public String invalidPhoneMessage() {
+    public String enterValidPhone() {
         return "Proszę, podaj poprawny numer telefonu"; // $NON-NLS-1$
     }
 
     @Override
-    public String getErrorMessage() {
+    public String verificationRequestFailed() {
         return "Weryfikacja zakończona niepowodzeniem. Proszę, spróbuj jeszcze raz."; // $NON-NLS-1$
     }
 
     @Override
-    public String phoneErrorTitle() {
+    public String phoneVerification() {
         return "Weryfikacja numeru telefonu"; // $NON-NLS-1$
     }
 
     @Override
-    public String getGalleryText() {
+    public String chooseExisting() {
         return "Wybierz istniejące"; // $NON-NLS-1$
     }
 
     @Override
-    public String deletePhotoLabel() {
+    public String deletePhoto() {
         return "Usuń zdjęcie"; // $NON-NLS-1$
     }
 
     @Override
-    public String getCameraText() {
+    public String takePhoto() {
         return "Zrób zdjęcie"; // $NON-NLS-1$
     }
 
     @Override
-    public String postalCodeLabel() {
+    public String postalCode() {
         return "Kod pocztowy"; // $NON-NLS-1$
     }
 
@@ -222,183 +222,183 @@ class PolishMessages implements MessageCatalog {
      * not change the other. Both must be edited if the wording should stay in sync.
      */
     @Override
-    public String zipCodeLabel() {
+    public String zipCode() {
         return "Kod pocztowy"; // $NON-NLS-1$
     }
 
     @Override
-    public String getBankErrorMessage() {
+    public String bankError() {
         return "Błąd dodania twojej karty po stronie banku."; // $NON-NLS-1$
     }
 
     @Override
-    public String declineFeeLabel() {
+    public String noDontCancel() {
         return "Nie, nie anuluj"; // $NON-NLS-1$
     }
 
     @Override
-    public String confirmFeeLabel() {
+    public String yesCancelOrder() {
         return "Tak, anuluj zamówienie"; // $NON-NLS-1$
     }
 
     @Override
-    public String getNewProfileTitle() {
+    public String registerPublicCompany() {
         return "Zarejestruj w spółce publicznej"; // $NON-NLS-1$
     }
 
     @Override
-    public String alreadyRegisteredMessage() {
+    public String alreadyRegistered() {
         // The embedded \n splits the text into two lines wherever the widget honours line breaks.
         // Changing it to a space joins them into one line.
         return "Wygląda na to, że jesteś już zarejestrowany.\nChcesz się zalogować?"; // $NON-NLS-1$
     }
 
     @Override
-    public String loginAgainMessage() {
+    public String errorLoginAgain() {
         return "Ups, wystąpił błąd. Proszę, zaloguj się ponownie."; // $NON-NLS-1$
     }
 
     @Override
-    public String downloadNewAppMessage() {
+    public String downloadNewAppPrompt() {
         return "Pobierz nową aplikację, aby uzyskać lepsze wrażenia"; // $NON-NLS-1$
     }
 
     @Override
-    public String updateInProgressText() {
+    public String latestVersionCloudUpdating() {
         return "Super, wygląda na to, że masz najnowszą wersję aplikacji! Niestety, nadal aktualizujemy naszą Chmurę. Spróbuj ponownie za kilka minut."; // $NON-NLS-1$
     }
 
     @Override
-    public String newVersionAvailableMessage() {
+    public String newVersionAvailable() {
         return "Dobre wiadomości! Nowa wersja aplikacji jest dostępna. Proszę, zaktualizuj, ażeby mieć więcej opcji i lepszą wydajność."; // $NON-NLS-1$
     }
 
     @Override
-    public String notRegisteredInCompanyMessage() {
+    public String notRegisteredInCompany() {
         return "Nie jesteś zarejestrowany w żadnej spółce. Proszę, skontaktuj się ze spółką dla rejestracji."; // $NON-NLS-1$
     }
 
     @Override
-    public String accountSuspendedMessage() {
+    public String accountSuspended() {
         return "Twoje konto zostało zawieszone. Proszę, skontaktuj się z administratorem spółki."; // $NON-NLS-1$
     }
 
     @Override
-    public String movedToLiveVersionMessage() {
+    public String movedToLiveVersion() {
         return "Brawo! Zostałeś przeniesiony do trybu pracy."; // $NON-NLS-1$
     }
 
     @Override
-    public String publicRegistrationNotAllowedMessage() {
+    public String publicRegistrationNotAllowed() {
         return "Publiczna rejestracja jest zabroniona. Proszę, spróbuj zarejestrować się w innej spółce."; // $NON-NLS-1$
     }
 
     @Override
-    public String remotelyDisconnectedMessage() {
+    public String remotelyDisconnected() {
         return "Zostałeś zdalnie odłączony. Czy chciałbyś połączyć się ponownie?"; // $NON-NLS-1$
     }
 
     @Override
-    public String signingInLabel() {
+    public String loggingIn() {
         return "Logowanie…"; // $NON-NLS-1$
     }
 
     @Override
-    public String outdatedVersionMessage() {
+    public String appVersionOutdated() {
         // Also breaks across two lines through \n, like the other multi-line messages in this
         // class.
         return "Twoja obecna wersja aplikacji jest nieaktualna.\nProszę, zaktualizuj."; // $NON-NLS-1$
     }
 
     @Override
-    public String registrationLabel() {
+    public String registration() {
         return "Rejestracja"; // $NON-NLS-1$
     }
 
     @Override
-    public String justAMomentLabel() {
+    public String pleaseWait() {
         return "Chwileczkę…"; // $NON-NLS-1$
     }
 
     @Override
-    public String downloadNewAppLabel() {
+    public String downloadNewApp() {
         return "Pobierz nową aplikację"; // $NON-NLS-1$
     }
 
     @Override
-    public String appUpdatedLabel() {
+    public String appUpdated() {
         return "Aplikacja jest zaktualizowana"; // $NON-NLS-1$
     }
 
     @Override
-    public String updateAvailableLabel() {
+    public String updateAvailable() {
         return "Dostępna aktualizacja"; // $NON-NLS-1$
     }
 
     @Override
-    public String noConnectionLabel() {
+    public String noConnection() {
         return "Brak połączenia"; // $NON-NLS-1$
     }
 
     @Override
-    public String disconnectedLabel() {
+    public String disconnected() {
         return "Odłączono"; // $NON-NLS-1$
     }
 
     @Override
-    public String signingOutLabel() {
+    public String loggingOut() {
         return "Wylogowywanie…"; // $NON-NLS-1$
     }
 
     @Override
-    public String applicationUpdateTitle() {
+    public String appUpdate() {
         return "Aktualizacja aplikacji"; // $NON-NLS-1$
     }
 
     @Override
-    public String getInvalidCodeMessage() {
+    public String invalidVerificationCode() {
         return "Wprowadzono niepoprawny kod weryfikacji"; // $NON-NLS-1$
     }
 
     @Override
-    public String getInvalidCodeTitle() {
+    public String invalidCode() {
         return "Niepoprawny kod"; // $NON-NLS-1$
     }
 
     @Override
-    public String emailIsUsedByAnotherAccountText() {
+    public String emailAlreadyLinked() {
         return "Wybrany email jest już powiązany z innym kontem."; // $NON-NLS-1$
     }
 
     @Override
-    public String invalidEmailFormatText() {
+    public String invalidEmail() {
         // Embedded newline; the second sentence renders on its own line.
         return "Podany email jest niepoprawny.\nProszę, podaj poprawny email."; // $NON-NLS-1$
     }
 
     @Override
-    public String invalidPhoneNumberFormatText() {
+    public String invalidPhone() {
         // Embedded newline as above.
         return "Podany numer telefonu jest niepoprawny.\nProszę, podaj prawdziwy numer telefonu w międzynarodowym formacie."; // $NON-NLS-1$
     }
 
     @Override
-    public String noAvailableLicenseText() {
+    public String driverLimitReached() {
         return "Limit subskrypcji kierowców został osiągnięty. Proszę, skontaktuj się ze spółką, ażeby dostać więcej informacji."; // $NON-NLS-1$
     }
 
     @Override
-    public String phoneIsUsedByAnotherAccountText() {
+    public String phoneAlreadyLinked() {
         return "Podany numer telefonu jest już powiązany z innym kontem."; // $NON-NLS-1$
     }
 
     @Override
-    public String requestFailedText() {
+    public String profileNotUpdated() {
         return "Twój profil nie został zaktualizowany"; // $NON-NLS-1$
     }
 
     @Override
-    public String updateProfileErrorTitle() {
+    public String saveFailed() {
         return "Nie udało się zapisać"; // $NON-NLS-1$
     }
 
@@ -408,78 +408,78 @@ class PolishMessages implements MessageCatalog {
     }
 
     @Override
-    public String rideNotificationsQuestion() {
+    public String tripNotificationsPrompt() {
         return "Czy chcesz być powiadamiany o Twoich przejazdach?"; // $NON-NLS-1$
     }
 
     @Override
-    public String somethingWentWrongMessage() {
+    public String somethingWentWrong() {
         return "Coś poszło nie tak. Proszę spróbuj ponownie."; // $NON-NLS-1$
     }
 
     @Override
-    public String captchaErrorTitle() {
+    public String captchaError() {
         return "Błąd Captcha"; // $NON-NLS-1$
     }
 
     @Override
-    public String callUsLabel() {
+    public String callUs() {
         return "Zadzwoń do nas"; // $NON-NLS-1$
     }
 
     @Override
-    public String confirmCallTitle() {
+    public String callUsLabel() {
         // Returns the same text as callUs(); they are kept as independent literals.
         return "Zadzwoń do nas"; // $NON-NLS-1$
     }
 
     @Override
-    public String copyrightLabel() {
+    public String copyright() {
         return "Prawo autorskie"; // $NON-NLS-1$
     }
 
     @Override
-    public String emailUsLabel() {
+    public String emailUs() {
         return "Napisz wiadomość do nas"; // $NON-NLS-1$
     }
 
     @Override
-    public String defaultEmailSubject() {
+    public String contactFromUserLabel() {
         return "Wiadomość od użytkownika"; // $NON-NLS-1$
     }
 
     @Override
-    public String legalLabel() {
+    public String legal() {
         return "Legalny"; // $NON-NLS-1$
     }
 
     @Override
-    public String appDisabledMessage() {
+    public String appOffDuty() {
         return "W chwili obecnej nasza aplikacja jest wyłączona. Proszę, w razie jakichkolwiek pytań, skontaktuj się z nami poniżej."; // $NON-NLS-1$
     }
 
     @Override
-    public String privacyLabel() {
+    public String privacyPolicy() {
         return "Polityka prywatności"; // $NON-NLS-1$
     }
 
     @Override
-    public String termsLabel() {
+    public String termsAndConditions() {
         return "Regulamin"; // $NON-NLS-1$
     }
 
     @Override
-    public String getInTouchTitle() {
+    public String contactUs() {
         return "Skontaktuj się"; // $NON-NLS-1$
     }
 
     @Override
-    public String gettingThingsDoneLabel() {
+    public String gettingThingsDone() {
         return "Ostatnie przygotowania…"; // $NON-NLS-1$
     }
 
     @Override
-    public String waitingForLocationLabel() {
+    public String waitingForLocation() {
         return "Czekamy na twoją lokalizację…"; // $NON-NLS-1$
     }
 
@@ -490,97 +490,97 @@ class PolishMessages implements MessageCatalog {
     }
 
     @Override
-    public String getRemoveText() {
+    public String remove() {
         return "Usuń"; // $NON-NLS-1$
     }
 
     @Override
-    public String setAsDefaultLabel() {
+    public String setAsDefault() {
         return "Ustaw jako domyślne"; // $NON-NLS-1$
     }
 
     @Override
-    public String getCardNotAddedToAllMessage() {
+    public String cardNotConfirmed() {
         return "Twoja karta nie uzyskała zatwierdzenia u niektórych dostawców usług transportowych w obszarze. Możesz nadal korzystać z tej karty u innych dostawców. Możesz także sprópobać zatwirdzić ją jeszcze raz później."; // $NON-NLS-1$
     }
 
     @Override
-    public String insuranceInspectorName() {
+    public String insuranceInspector() {
         return "Agent ubezpieczeniowy"; // $NON-NLS-1$
     }
 
     @Override
-    public String lawyerName() {
+    public String lawyer() {
         return "Prawnik"; // $NON-NLS-1$
     }
 
     @Override
-    public String limousineName() {
+    public String limousine() {
         return "Limuzyna"; // $NON-NLS-1$
     }
 
     @Override
-    public String locksmithName() {
+    public String locksmith() {
         return "Ślusarz"; // $NON-NLS-1$
     }
 
     @Override
-    public String luxuryName() {
+    public String luxury() {
         return "VIP"; // $NON-NLS-1$
     }
 
     @Override
-    public String maidName() {
+    public String cleaningStaff() {
         return "Personel czyszczący"; // $NON-NLS-1$
     }
 
     @Override
-    public String microBusName() {
+    public String microbus() {
         return "Microbus"; // $NON-NLS-1$
     }
 
     @Override
-    public String minivanName() {
+    public String minivan() {
         return "Minivan"; // $NON-NLS-1$
     }
 
     @Override
-    public String motoName() {
+    public String motorcycle() {
         return "Moto"; // $NON-NLS-1$
     }
 
     @Override
-    public String motoXlName() {
+    public String motoXl() {
         return "Moto XL"; // $NON-NLS-1$
     }
 
     @Override
-    public String hourlySubtitle() {
+    public String hourly() {
         return "Za godzinę"; // $NON-NLS-1$
     }
 
     @Override
-    public String nurseName() {
+    public String juniorMedicalStaff() {
         return "Młodszy personel medyczny"; // $NON-NLS-1$
     }
 
     @Override
-    public String paratransitName() {
+    public String paratransit() {
         return "Paratransit"; // $NON-NLS-1$
     }
 
     @Override
-    public String pedicabName() {
+    public String pedicab() {
         return "Riksza"; // $NON-NLS-1$
     }
 
     @Override
-    public String pickupTruckName() {
+    public String pickupTruck() {
         return "Pickup truck"; // $NON-NLS-1$
     }
 
     @Override
-    public String plumberName() {
+    public String plumber() {
         return "Hydraulik"; // $NON-NLS-1$
     }
 
@@ -588,261 +588,261 @@ class PolishMessages implements MessageCatalog {
      * Same text as rickshaw(); each literal must be changed separately.
      */
     @Override
-    public String rickshawName() {
+    public String rickshaw() {
         return "Riksza"; // $NON-NLS-1$
     }
 
     @Override
-    public String rormorkName() {
+    public String rormork() {
         return "Rormork"; // $NON-NLS-1$
     }
 
     @Override
-    public String suvName() {
+    public String suv() {
         return "Samochód sportowo-użytkowy"; // $NON-NLS-1$
     }
 
     @Override
-    public String speedBoatName() {
+    public String speedboat() {
         return "Motorówka"; // $NON-NLS-1$
     }
 
     @Override
-    public String teslaName() {
+    public String teslaModelS() {
         return "Tesla Model S"; // $NON-NLS-1$
     }
 
     @Override
-    public String teslaModel3Name() {
+    public String teslaModel3() {
         return "Tesla Model 3"; // $NON-NLS-1$
     }
 
     @Override
-    public String teslaModelXName() {
+    public String teslaModelX() {
         return "Tesla Model X"; // $NON-NLS-1$
     }
 
     @Override
-    public String towTruckIndustrialName() {
+    public String industrialTowTruck() {
         return "Duży samochód pomocy drogowej"; // $NON-NLS-1$
     }
 
     @Override
-    public String towTruckName() {
+    public String mediumTowTruck() {
         return "Średni samochód pomocy drogowej"; // $NON-NLS-1$
     }
 
     @Override
-    public String towTruckSmallName() {
+    public String smallTowTruck() {
         return "Mały samochód pomocy drogowej"; // $NON-NLS-1$
     }
 
     @Override
-    public String getNoCodeText() {
+    public String callMeAgain() {
         return "Zadzwoń ponownie"; // $NON-NLS-1$
     }
 
     @Override
-    public String getDefaultNoCodeText() {
+    public String didNotGetCode() {
         return "Nie mam kodu"; // $NON-NLS-1$
     }
 
     @Override
-    public String getTimeLineText() {
+    public String requestAnotherCall() {
         return "Kiedy linia skończy się, możesz poprosić o kolejne połączenie."; // $NON-NLS-1$
     }
 
     @Override
-    public String getNoFundsTitle() {
+    public String insufficientFunds() {
         // Same text as insufficientFunds(), held as a separate literal.
         return "Brak środków"; // $NON-NLS-1$
     }
 
     @Override
-    public String getWrongPriceTitle() {
+    public String wrongTotal() {
         return "Niepoprawna suma"; // $NON-NLS-1$
     }
 
     @Override
-    public String logoutDialogMessage() {
+    public String confirmLogout() {
         return "Jesteś pewny, że chcesz wylogować się ze swojego konta?"; // $NON-NLS-1$
     }
 
     @Override
-    public String logoutDialogTitle() {
+    public String logout() {
         return "Wyloguj"; // $NON-NLS-1$
     }
 
     @Override
-    public String missingNameMessage() {
+    public String enterName() {
         return "Proszę, podaj swoje imię"; // $NON-NLS-1$
     }
 
     @Override
-    public String ambulanceName() {
+    public String ambulance() {
         return "Ambulans"; // $NON-NLS-1$
     }
 
     @Override
-    public String babysitterName() {
+    public String babysitter() {
         return "Opiekunka dziecięca"; // $NON-NLS-1$
     }
 
     @Override
-    public String blackCabName() {
+    public String blackTaxi() {
         // The escaped quotes put literal double quotation marks into the displayed label.
         return "\"Czarna taksówka\""; // $NON-NLS-1$
     }
 
     @Override
-    public String blackCarName() {
+    public String blackCar() {
         return "Black car"; // $NON-NLS-1$
     }
 
     @Override
-    public String busName() {
+    public String bus() {
         return "Autobus"; // $NON-NLS-1$
     }
 
     @Override
-    public String businessName() {
+    public String business() {
         return "Biznesowa"; // $NON-NLS-1$
     }
 
     @Override
-    public String claimsAdjusterName() {
+    public String claimsAdjuster() {
         return "Likwidator szkód"; // $NON-NLS-1$
     }
 
     @Override
-    public String classicName() {
+    public String classic() {
         return "Standardowa"; // $NON-NLS-1$
     }
 
     @Override
-    public String courierName() {
+    public String courier() {
         return "Kurier"; // $NON-NLS-1$
     }
 
     @Override
-    public String deliveryTruckName() {
+    public String deliveryTruck() {
         return "Ciężarówka dostawcza"; // $NON-NLS-1$
     }
 
     @Override
-    public String doctorName() {
+    public String doctor() {
         return "Lekarz"; // $NON-NLS-1$
     }
 
     @Override
-    public String economyName() {
+    public String economy() {
         return "Ekonomiczna"; // $NON-NLS-1$
     }
 
     @Override
-    public String electricVehicleName() {
+    public String electric() {
         return "Pojazd elektryczny"; // $NON-NLS-1$
     }
 
     @Override
-    public String electricianName() {
+    public String electrician() {
         return "Elektryk"; // $NON-NLS-1$
     }
 
     @Override
-    public String exceptionalName() {
+    public String exceptional() {
         return "Exceptional"; // $NON-NLS-1$
     }
 
     @Override
-    public String girlDriverName() {
+    public String girlsDriveGirls() {
         return "Girls drive girls"; // $NON-NLS-1$
     }
 
     @Override
-    public String handymanName() {
+    public String handyman() {
         return "Majsterkowicz"; // $NON-NLS-1$
     }
 
     @Override
-    public String helicopterName() {
+    public String helicopter() {
         return "Helikopter"; // $NON-NLS-1$
     }
 
     @Override
-    public String getCardNotAddedToAllTitle() {
+    public String validationError() {
         return "Błąd walidacji"; // $NON-NLS-1$
     }
 
     @Override
-    public String defaultVehicleName() {
+    public String undefined() {
         return "Niezdefiniowana"; // $NON-NLS-1$
     }
 
     @Override
-    public String vanName() {
+    public String van() {
         return "Van"; // $NON-NLS-1$
     }
 
     @Override
-    public String yachtName() {
+    public String yacht() {
         return "Jacht"; // $NON-NLS-1$
     }
 
     @Override
-    public String getAddCardText() {
+    public String addCard() {
         return "Dodaj kartę"; // $NON-NLS-1$
     }
 
     @Override
-    public String getEditDialogTitle() {
+    public String editPaymentMethod() {
         return "Edytuj metodę płatności"; // $NON-NLS-1$
     }
 
     @Override
-    public String getExpiredCardsText() {
+    public String expired() {
         return "Przedawniony"; // $NON-NLS-1$
     }
 
     @Override
-    public String useLabel() {
+    public String use() {
         return "Użyj"; // $NON-NLS-1$
     }
 
     @Override
-    public String pinOnMapLabel() {
+    public String pinOnMap() {
         return "Kropka na mapie"; // $NON-NLS-1$
     }
 
     @Override
-    public String addressLabel() {
+    public String searchingAddress() {
         return "Wyszukiwanie adresu…"; // $NON-NLS-1$
     }
 
     @Override
-    public String myLocationLabel() {
+    public String myLocation() {
         return "Moje położenie"; // $NON-NLS-1$
     }
 
     @Override
-    public String addressOrder() {
+    public String one() {
         // Returns the digit as text, not a number. Callers that need arithmetic must parse it
         // themselves.
         return "2"; // $NON-NLS-1$
     }
 
     @Override
-    public String waitingForLocationMessage() {
+    public String waitingLocation() {
         return "Oczekiwanie na zlokalizowanie…"; // $NON-NLS-1$
     }
 
     @Override
-    public String kilometersUnit() {
+    public String kilometers() {
         return "km"; // $NON-NLS-1$
     }
 
     @Override
-    public String metersUnit() {
+    public String meters() {
         // minuteUnit() returns the same "m" as this method. A label built from either cannot tell
         // meters from minutes without surrounding context.
         return "m"; // $NON-NLS-1$
@@ -869,145 +869,145 @@ class PolishMessages implements MessageCatalog {
     }
 
     @Override
-    public String minutesShortUnit() {
+    public String minutesShort() {
         // Same "m" as meters(); see that method.
         return "m"; // $NON-NLS-1$
     }
 
     @Override
-    public String getMinutesUnit() {
+    public String minutes() {
         return "min"; // $NON-NLS-1$
     }
 
     @Override
-    public String secondsUnit() {
+    public String seconds() {
         return "s"; // $NON-NLS-1$
     }
 
     @Override
-    public String secondsAbbrUnit() {
+    public String secondsLabel() {
         // This short seconds unit is also written out inline in reconnectingIn. Changing it here
         // does not change that message.
         return "sek"; // $NON-NLS-1$
     }
 
     @Override
-    public String getThreeDSecureRequiredMessage() {
+    public String threeDSecureUnsupported() {
         return "Przepraszam, ale czasowo nie obsługujemy karty z 3D weryfikacją"; // $NON-NLS-1$
     }
 
     @Override
-    public String validationErrorPeriodMessage() {
+    public String verificationFailed() {
         return "Błąd weryfikacji"; // $NON-NLS-1$
     }
 
     @Override
-    public String getAddCardFailedMessage() {
+    public String addCardError() {
         return "Jakiś błąd wystąpił podczas dodania karty."; // $NON-NLS-1$
     }
 
     @Override
-    public String getCardAddedMessage() {
+    public String cardAdded() {
         return "Pomyślnie dodano kartę kredytową"; // $NON-NLS-1$
     }
 
     @Override
-    public String accessDeniedMessage() {
+    public String accountAuthorizationFailed() {
         return "Nie możemy upoważnić Twojego konta. Proszę, skontaktuj się z obsługą klienta."; // $NON-NLS-1$
     }
 
     @Override
-    public String appNotCompatibleWithSystemMessage() {
+    public String incompatibleWithSystem() {
         // The system name is part of the literal. Renaming the system means editing this string
         // directly.
         return "Twoja aplikacja nie jest kompatybilna z systemem RideHub."; // $NON-NLS-1$
     }
 
     @Override
-    public String networkErrorMessage() {
+    public String googleConnectionFailed() {
         // The provider name is fixed in this literal, unlike authFailedWith, which takes the
         // provider as an argument.
         return "Nie można połączyć z Google, aby uwierzytelnić. Proszę, sprawdź połączenie z Internetem."; // $NON-NLS-1$
     }
 
     @Override
-    public String serverErrorMessage() {
+    public String unexpectedAuthError() {
         return "Niespodziewany błąd podczas uwierzytelniania. Proszę, spróbuj ponownie."; // $NON-NLS-1$
     }
 
     @Override
-    public String networkErrorTitle() {
+    public String noInternet() {
         return "Brak Internetu"; // $NON-NLS-1$
     }
 
     @Override
-    public String demoModeText() {
+    public String demoMode() {
         return "Jesteś w trybie demo. Baw się dobrze i nie bój się coś zepsuć."; // $NON-NLS-1$
     }
 
     @Override
-    public String errorTitle() {
+    public String authFailed() {
         return "Niepowodzenie uwierzytelnienia"; // $NON-NLS-1$
     }
 
     @Override
-    public String getCancelText() {
+    public String cancel() {
         return "Anuluj"; // $NON-NLS-1$
     }
 
     @Override
-    public String getLogoutText() {
+    public String signOut() {
         // Same text as logout(), held as a separate literal.
         return "Wyloguj"; // $NON-NLS-1$
     }
 
     @Override
-    public String getSecondaryText() {
+    public String noLabel() {
         return "Nie"; // $NON-NLS-1$
     }
 
     @Override
-    public String keepOrderLabel() {
+    public String dontCancel() {
         return "Zrezygnuj z anulowania"; // $NON-NLS-1$
     }
 
     @Override
-    public String getOkText() {
+    public String okLabel() {
         return "OK"; // $NON-NLS-1$
     }
 
     @Override
-    public String getPermissionText() {
+    public String settings() {
         return "Ustawienia"; // $NON-NLS-1$
     }
 
     @Override
-    public String getNeutralText() {
+    public String yes() {
         return "Tak"; // $NON-NLS-1$
     }
 
     @Override
-    public String callButtonText() {
+    public String call() {
         return "Zadzwoń"; // $NON-NLS-1$
     }
 
     @Override
-    public String noPassengerText() {
+    public String clientNoShow() {
         return "Brak klienta"; // $NON-NLS-1$
     }
 
     @Override
-    public String cancelByDriverText() {
+    public String rejectService() {
         return "Odmowa obsługi"; // $NON-NLS-1$
     }
 
     @Override
-    public String connectingLabel() {
+    public String connecting() {
         return "Łączenie…"; // $NON-NLS-1$
     }
 
     @Override
-    public String noInternetConnectionMessage() {
+    public String noInternetConnection() {
         // A separate wording from noInternet() and noConnection(). These three are independent
         // methods, and callers choose among them.
         return "Brak połączenia z internetem"; // $NON-NLS-1$

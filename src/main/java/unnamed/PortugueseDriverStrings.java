@@ -7,25 +7,25 @@ package unnamed;
  */
 class PortugueseDriverStrings implements MessageCatalog3 {
     @Override
-    public String paidOrdersLeftLabel(String count) {
+    public String remainingFreeOrders(String count) {
         // The count is placed before the phrase exactly as given. The phrase is always plural, so
         // a count of "1" still reads with the plural wording.
         return (((count + " pedidos gratuitos restantes")));
     }
 
     @Override
-    public String includedOrdersLabel(String count) {
+    public String ordersIncluded(String count) {
         // The count comes first, and the plural noun is used for any value.
         return (((count + " pedidos incluídos")));
     }
 
     @Override
-    public String orderFeeLabel(String amount) {
+    public String perOrder(String amount) {
         return (((amount + " por pedido")));
     }
 
     @Override
-    public String formatVehicleNumber(String plate) {
+    public String formatPlateNumber(String plate) {
         return (("Placa do veículo: " + plate));
     }
 
@@ -35,14 +35,14 @@ class PortugueseDriverStrings implements MessageCatalog3 {
     }
 
     @Override
-    public String ordersSummary(String first, String second) {
+    public String formatNewPair(String first, String second) {
         // The text is first, " / ", second, then " novo". For example, "1" and "2" give "1 / 2
         // novo".
         return (((((first + " / ") + second)) + " novo"));
     }
 
     @Override
-    public String passengerChargedText(String amount) {
+    public String orderCancelledCharged(String amount) {
         // The amount is inserted mid-sentence, followed by a full stop and a second sentence. The
         // amount should not itself end in a full stop, or the text shows two.
         return (((("Você cancelou o pedido. O passageiro foi cobrado em " + amount)) + ". O dinheiro será transferido para a sua conta."));
@@ -55,13 +55,13 @@ class PortugueseDriverStrings implements MessageCatalog3 {
     }
 
     @Override
-    public String cancelledByPassengerWithFeeText(String fee) {
+    public String clientCancelledTrip(String fee) {
         // The fee sits inside parentheses in the middle of the sentence.
         return (((("O cliente cancelou o pedido. A taxa de cancelamento (" + fee)) + ") cobrada ao passageiro será transferida para a sua conta."));
     }
 
     @Override
-    public String noTaxiWithCompensationText(String fee) {
+    public String clientNotFoundFee(String fee) {
         // The fee ends the sentence, and a full stop is appended after it.
         return (((("O cliente não consegue encontrar você. Foi cobrado por uma taxa de cancelamento de " + fee)) + "."));
     }
@@ -73,17 +73,17 @@ class PortugueseDriverStrings implements MessageCatalog3 {
     }
 
     @Override
-    public String extrasLabel(String amount) {
+    public String extras(String amount) {
         return (((amount + " extras")));
     }
 
     @Override
-    public String tipsLabel(String amount) {
+    public String tips(String amount) {
         return (((amount + " gorjetas")));
     }
 
     @Override
-    public String buildPhoneNumberResultHint(String count, String phoneNumber) {
+    public String driversFoundByPhone(String count, String phoneNumber) {
         // The trailing empty string appends nothing, so the result ends right after the phone
         // number. For example, count "3" and number "912" give "Encontrámos 3 motoristas com o
         // número de telefone 912".
@@ -91,7 +91,7 @@ class PortugueseDriverStrings implements MessageCatalog3 {
     }
 
     @Override
-    public String buildVehicleNumberResultHint(String count, String plateNumber) {
+    public String driversFoundByPlate(String count, String plateNumber) {
         // Same shape as driversFoundByPhone but with the plate wording. The trailing empty string
         // adds nothing after plateNumber.
         return (((((((("Encontrámos " + count)) + " motoristas com o número de placa ") + plateNumber)) + "")));
@@ -104,26 +104,26 @@ class PortugueseDriverStrings implements MessageCatalog3 {
     }
 
     @Override
-    public String othersWithCount(String count) {
+    public String othersLabel(String count) {
         // The count is wrapped in parentheses after the label, e.g. "Outros (4)". others() returns
         // the same label without a count.
         return (((("Outros (" + count)) + ")"));
     }
 
     @Override
-    public String todayWithCount(String count) {
+    public String todayLabel(String count) {
         // The text is the label plus a parenthesised count. today() returns the bare label.
         return (((("Hoje (" + count)) + ")"));
     }
 
     @Override
-    public String tomorrowWithCount(String count) {
+    public String tomorrowLabel(String count) {
         // The text is the label plus a parenthesised count. tomorrow() returns the bare label.
         return (((("Amanhã (" + count)) + ")"));
     }
 
     @Override
-    public String formatTransferMessage(String origin, String originDetail, String destination, String destinationDetail) {
+    public String routeSummary(String origin, String originDetail, String destination, String destinationDetail) {
         // Arguments appear in the order origin, originDetail, destination, destinationDetail, each
         // detail after a comma. For example, "A", "x", "B", "y" give "De A, x para B, y". An empty
         // detail still leaves its comma and space in place.
@@ -131,7 +131,7 @@ class PortugueseDriverStrings implements MessageCatalog3 {
     }
 
     @Override
-    public String nextPlanLabel(String since) {
+    public String nextSince(String since) {
         // The since value goes inside the parentheses as given, e.g. "Próximo (desde 10:00)".
         return (((("Próximo (desde " + since)) + ")"));
     }
@@ -140,43 +140,43 @@ class PortugueseDriverStrings implements MessageCatalog3 {
      * The wording is always plural, whatever count is passed.
      */
     @Override
-    public String billingPeriodLabel(String count) {
+    public String daysCount(String count) {
         return (((count + " dias")));
     }
 
     @Override
-    public String currentTimeText(String time) {
+    public String currentTime(String time) {
         // The newline puts the label and the time on separate lines. Callers displaying this need
         // to allow multi-line text.
         return (("Hora atual\n" + time));
     }
 
     @Override
-    public String correctTimeZoneText(String timezone) {
+    public String correctTimeZone(String timezone) {
         // The newline separates the label from the timezone value, as in currentTime and
         // deviceTimezone.
         return (("Seu fuso horário correto\n" + timezone));
     }
 
     @Override
-    public String deviceTimeZoneText(String timezone) {
+    public String deviceTimeZone(String timezone) {
         // The newline splits label and value onto two lines, matching correctTimezone so the two
         // can be shown side by side.
         return (("O fuso horário do seu dispositivo\n" + timezone));
     }
 
     @Override
-    public String formatAmount(String currency) {
+    public String enterAmountIn(String currency) {
         return (("Introduza a quantia em " + currency));
     }
 
     @Override
-    public String noChannelsMessage() {
+    public String channelsDeactivatedMessage() {
         return ((("Ups! Parece que a empresa desativou todos os seus canais. Entre em contato com o administrador da empresa.")));
     }
 
     @Override
-    public String noChannelsTitle() {
+    public String noChannelsAvailable() {
         return ((("Não há canais disponíveis")));
     }
 
@@ -201,17 +201,17 @@ class PortugueseDriverStrings implements MessageCatalog3 {
     }
 
     @Override
-    public String seeLater() {
+    public String viewLater() {
         return ((("Ver mais tarde")));
     }
 
     @Override
-    public String preOrderAction() {
+    public String preOrder() {
         return ((("Pré-reserva")));
     }
 
     @Override
-    public String callPhoneText() {
+    public String callNow() {
         return ((("Telefonar agora")));
     }
 
@@ -231,22 +231,22 @@ class PortugueseDriverStrings implements MessageCatalog3 {
     }
 
     @Override
-    public String yesCallNow() {
+    public String confirmCallNow() {
         return ((("Sim, telefonar agora")));
     }
 
     @Override
-    public String continueText() {
+    public String confirmStartTrip() {
         return ((("Sim, iniciar viagem")));
     }
 
     @Override
-    public String getCallMessage() {
+    public String callCustomerWarning() {
         return ((("Nota: você deve telefonar aos clientes apenas em casos de emergência e situações importantes!")));
     }
 
     @Override
-    public String getCallTitle() {
+    public String confirmCallClient() {
         return ((("Tem certeza que pretende telefonar ao cliente?")));
     }
 
@@ -256,19 +256,19 @@ class PortugueseDriverStrings implements MessageCatalog3 {
     }
 
     @Override
-    public String waitBeforeCall() {
+    public String waitBeforeCalling() {
         // The five minutes are fixed in this text. Changing the wait time elsewhere does not
         // update this message.
         return ((("Aguarde 5 minutos antes de telefonar")));
     }
 
     @Override
-    public String farFromPickupText() {
+    public String tooFarFromPickup() {
         return ((("Está a distanciar-se demasiado do local de recolha.")));
     }
 
     @Override
-    public String farFromPickupTitle() {
+    public String askTripStarted() {
         return ((("Já começou a viagem?")));
     }
 
@@ -288,22 +288,22 @@ class PortugueseDriverStrings implements MessageCatalog3 {
     }
 
     @Override
-    public String cancelledByDispatcherMessage() {
+    public String operatorCancelled() {
         return ((("A central cancelou o pedido")));
     }
 
     @Override
-    public String cancelledByPassengerText() {
+    public String clientCancelledOrder() {
         return ((("O cliente cancelou o pedido")));
     }
 
     @Override
-    public String noTaxiText() {
+    public String clientCouldNotFind() {
         return ((("Uma vez que o cliente não conseguiu encontrar você")));
     }
 
     @Override
-    public String attentionMessage() {
+    public String miuiBatteryWarning() {
         // MIUI is kept in the text unchanged, as a proper name.
         return ((("Devido à MIUI, o aplicativo de otimização de bateria poderá não funcionar corretamente. Por favor, adicione o aplicativo ao processo de arranque")));
     }
@@ -314,12 +314,12 @@ class PortugueseDriverStrings implements MessageCatalog3 {
     }
 
     @Override
-    public String getReportDialogTitle() {
+    public String chooseReason() {
         return ((("Selecione um motivo")));
     }
 
     @Override
-    public String getCostRequiredMessage() {
+    public String enterTripCostPrompt() {
         return ((("Por favor, insira o valor desta viagem.")));
     }
 
@@ -329,7 +329,7 @@ class PortugueseDriverStrings implements MessageCatalog3 {
     }
 
     @Override
-    public String payoutChangeApprovalWarning() {
+    public String paymentDetailsChangeWarning() {
         return ((("Se alterar os seus detalhes de pagamento, será necessária nova aprovação do administrador. Continuar?")));
     }
 
@@ -339,93 +339,93 @@ class PortugueseDriverStrings implements MessageCatalog3 {
     }
 
     @Override
-    public String getApprovedText() {
+    public String paymentDetailsApproved() {
         return ((("Os detalhes de pagamento foram aprovados")));
     }
 
     @Override
-    public String getIncompleteText() {
+    public String paymentDetailsMissing() {
         return ((("Faltam alguns detalhes de pagamento.")));
     }
 
     @Override
-    public String getRejectedText() {
+    public String paymentDetailsRejected() {
         return ((("Os detalhes do pagamento foram rejeitados.")));
     }
 
     @Override
-    public String getWaitingForReviewText() {
+    public String paymentDetailsUnderReview() {
         return ((("Os detalhes de pagamento estão sendo analisados…")));
     }
 
     @Override
-    public String getCarsText() {
+    public String vehicleDetails() {
         return ((("Detalhes do Veículo")));
     }
 
     @Override
-    public String getDocumentsText() {
+    public String additionalDocuments() {
         return ((("Documentos adicionais")));
     }
 
     @Override
-    public String getUserInfoText() {
+    public String personalInfo() {
         return ((("Informação Pessoal")));
     }
 
     @Override
-    public String getNoOrdersText() {
+    public String noRecentOrders() {
         return ((("Não existem pedidos recentes")));
     }
 
     @Override
-    public String getPhoneNumberSearchTypeText() {
+    public String recipientPhone() {
         return ((("Número de telefone do destinatário")));
     }
 
     @Override
-    public String getVehicleNumberSearchTypeText() {
+    public String recipientPlate() {
         return ((("Número de placa do destinatário")));
     }
 
     @Override
-    public String getPhoneNumberSearchHint() {
+    public String findRecipientByPhone() {
         return ((("Localizar destinatário pelo número de telefone")));
     }
 
     @Override
-    public String getVehicleNumberSearchHint() {
+    public String findRecipientByPlate() {
         return ((("Localizar destinatário pelo número da placa do veículo")));
     }
 
     @Override
-    public String startWorkSuccess() {
+    public String successStartWork() {
         // The newline places "Parabéns!" on its own line.
         return ((("Parabéns!\nVocê pode começar a trabalhar agora.")));
     }
 
     @Override
-    public String getShortTripMessage() {
+    public String tripJustStartedWarning() {
         return ((("A viagem acabou de ser iniciada. Se terminar aqui, o custo deixará de ser calculado. Terminar mesmo assim?")));
     }
 
     @Override
-    public String getShortTripTitle() {
+    public String shortTrip() {
         return ((("Viagem curta")));
     }
 
     @Override
-    public String othersLabel() {
+    public String others() {
         return ((("Outros")));
     }
 
     @Override
-    public String todayLabel() {
+    public String today() {
         return ((("Hoje")));
     }
 
     @Override
-    public String tomorrowLabel() {
+    public String tomorrow() {
         return ((("Amanhã")));
     }
 
@@ -440,7 +440,7 @@ class PortugueseDriverStrings implements MessageCatalog3 {
     }
 
     @Override
-    public String orderCancelledTitle() {
+    public String orderCancelled() {
         return ((("Pedido foi cancelado")));
     }
 
@@ -451,52 +451,52 @@ class PortugueseDriverStrings implements MessageCatalog3 {
     }
 
     @Override
-    public String orderModifiedMessage() {
+    public String unassignedJobChanged() {
         return ((("Você foi retirado do trabalho, pois o mesmo foi alterado e agora não corresponde ao seu veículo ou localização.")));
     }
 
     @Override
-    public String orderUnassignedMessage() {
+    public String unassignedByOperator() {
         return ((("Você foi retirado do trabalho pela central.")));
     }
 
     @Override
-    public String orderDisposedTitle() {
+    public String unassigned() {
         return ((("Não atribuído")));
     }
 
     @Override
-    public String getArrivedText() {
+    public String arrived() {
         return ((("Chegou")));
     }
 
     @Override
-    public String getAssignedText() {
+    public String assigned() {
         return ((("Atribuído")));
     }
 
     @Override
-    public String getCancelledText() {
+    public String cancelled() {
         return ((("Cancelado")));
     }
 
     @Override
-    public String getFinishedText() {
+    public String finished() {
         return ((("Terminado")));
     }
 
     @Override
-    public String getFinishedUnpaidText() {
+    public String notPaid() {
         return ((("Não pago")));
     }
 
     @Override
-    public String getStartedText() {
+    public String orderStarted() {
         return ((("Pedido Iniciado")));
     }
 
     @Override
-    public String getTransferringText() {
+    public String inRide() {
         return ((("Em curso")));
     }
 
@@ -506,12 +506,12 @@ class PortugueseDriverStrings implements MessageCatalog3 {
     }
 
     @Override
-    public String expiredStatus() {
+    public String expired() {
         return ((("Expirado")));
     }
 
     @Override
-    public String choosePaymentMethods() {
+    public String choosePaymentMethod() {
         return ((("Escolher métodos de pagamento")));
     }
 
@@ -527,32 +527,32 @@ class PortugueseDriverStrings implements MessageCatalog3 {
     }
 
     @Override
-    public String getConfirmLabel() {
+    public String confirmTotal() {
         return ((("Confirmar Total")));
     }
 
     @Override
-    public String getCashLabel() {
+    public String paidInCash() {
         return ((("Pago em dinheiro")));
     }
 
     @Override
-    public String getTerminalLabel() {
+    public String paidViaTerminal() {
         return ((("Pago via multibanco")));
     }
 
     @Override
-    public String getReportLabel() {
+    public String report() {
         return ((("Relatório")));
     }
 
     @Override
-    public String getExtraValue() {
+    public String enterExtra() {
         return ((("Introduza os extras")));
     }
 
     @Override
-    public String getExtraHint() {
+    public String enterExtraCosts() {
         return ((("Introduzir custos adicionais")));
     }
 
@@ -562,32 +562,32 @@ class PortugueseDriverStrings implements MessageCatalog3 {
     }
 
     @Override
-    public String getTotalValue() {
+    public String enterTotal() {
         return ((("Introduza o total")));
     }
 
     @Override
-    public String getTotalHint() {
+    public String enterTotalCost() {
         return ((("Introduzir o preço total")));
     }
 
     @Override
-    public String attentionSecondaryButton() {
+    public String notNow() {
         return ((("Agora não")));
     }
 
     @Override
-    public String orderPaymentCreditCard() {
+    public String cardPayment() {
         return ((("Pagamento do pedido com cartão de crédito")));
     }
 
     @Override
-    public String paymentViaThirdParty() {
+    public String thirdPartyPayment() {
         return ((("Pago através de sistemas de terceiros")));
     }
 
     @Override
-    public String payout() {
+    public String payment() {
         return ((("Pagamento")));
     }
 
@@ -622,12 +622,12 @@ class PortugueseDriverStrings implements MessageCatalog3 {
     }
 
     @Override
-    public String getAddExtraCostLabel() {
+    public String addExtra() {
         return ((("Adicionar Extra")));
     }
 
     @Override
-    public String waitingForPayment() {
+    public String awaitingPayment() {
         return ((("Aguardando pagamento")));
     }
 
@@ -637,89 +637,89 @@ class PortugueseDriverStrings implements MessageCatalog3 {
     }
 
     @Override
-    public String failureTitle() {
+    public String creditTransferFailed() {
         // This returns the same text as creditSendFailed. Both methods must be edited together to
         // keep them consistent.
         return ((("O envio dos créditos falhou")));
     }
 
     @Override
-    public String insufficientFundsDescription() {
+    public String insufficientFunds() {
         return ((("Fundos insuficientes")));
     }
 
     @Override
-    public String recipientNotFoundDescription() {
+    public String recipientNotFound() {
         return ((("Destinatário não encontrado")));
     }
 
     @Override
-    public String transferForbiddenDescription() {
+    public String transferForbidden() {
         return ((("Transferência proibida pela empresa")));
     }
 
     @Override
-    public String failedUnknownDescription() {
+    public String creditSendFailed() {
         // This text is identical to creditTransferFailed.
         return ((("O envio dos créditos falhou")));
     }
 
     @Override
-    public String successTitle() {
+    public String creditsSent() {
         return ((("Créditos enviados")));
     }
 
     @Override
-    public String failureDescription() {
+    public String tryAgain() {
         return ((("Tentar novamente")));
     }
 
     @Override
-    public String sendButtonText() {
+    public String send() {
         return ((("Enviar")));
     }
 
     @Override
-    public String sendingButtonText() {
+    public String sending() {
         // The ellipsis is the single Unicode character "…", not three dots. paymentDetailsPending
         // uses the same character.
         return ((("Enviando…")));
     }
 
     @Override
-    public String futureOrderCreatedMessage() {
+    public String scheduledOrderAdded() {
         return ((("Pré-reserva adicionada com sucesso")));
     }
 
     @Override
-    public String currentPlanLabel() {
+    public String current() {
         return ((("Corrente")));
     }
 
     @Override
-    public String noSubscriptionLabel() {
+    public String noActiveSubscriptions() {
         return ((("Não tem nenhuma subscrição ativa.")));
     }
 
     @Override
-    public String getSwitchingSubscriptionMessage() {
+    public String subscriptionChanging() {
         return ((("Sua subscrição está a ser alterada neste momento. Por favor, tente novamente daqui a um minuto.")));
     }
 
     @Override
-    public String deviceTimeExact() {
+    public String timeCorrect() {
         return ((("Tudo bem. Seu dispositivo está com a hora correta agora.")));
     }
 
     @Override
-    public String incorrectTimeOrZone() {
+    public String wrongTimeOrZone() {
         // The embedded quotes are escaped so that the option name appears in quotation marks in
         // the displayed text.
         return ((("Seu dispositivo está com a hora ou o fuso horário incorreto. Por favor, ative a opção \"Definir hora automaticamente \" em Configurações.")));
     }
 
     @Override
-    public String incorrectTimeZone() {
+    public String deviceTimeZoneWrong() {
         // This text differs from wrongTimeOrZone only in naming the timezone alone as the problem.
         return ((("O seu dispositivo está com o fuso horário incorreto. Por favor, ative a opção \"Definir hora automaticamente \" em Configurações.")));
     }
@@ -735,7 +735,7 @@ class PortugueseDriverStrings implements MessageCatalog3 {
     }
 
     @Override
-    public String companyCharge() {
+    public String companyFee() {
         return ((("Tarifa da empresa")));
     }
 
@@ -745,7 +745,7 @@ class PortugueseDriverStrings implements MessageCatalog3 {
     }
 
     @Override
-    public String creditsTransfer() {
+    public String creditTransfer() {
         return ((("Transferência de créditos")));
     }
 
@@ -765,55 +765,55 @@ class PortugueseDriverStrings implements MessageCatalog3 {
     }
 
     @Override
-    public String orderPaymentCash() {
+    public String cashOrderPayment() {
         return ((("Pagamento em dinheiro")));
     }
 
     @Override
-    public String orderPaymentDiscountCoupon() {
+    public String couponOrderPayment() {
         return ((("Pedido pago com cupom de desconto")));
     }
 
     @Override
-    public String attentionPrimaryButton() {
+    public String openAutostartList() {
         return ((("Abrir lista de aplicativos no arranque")));
     }
 
     @Override
-    public String attentionTitle() {
+    public String autostart() {
         return ((("Arranque")));
     }
 
     @Override
-    public String notEnoughCreditMessage() {
+    public String notEnoughCredit() {
         return ((("Sem créditos suficientes para iniciar o trabalho.")));
     }
 
     @Override
-    public String topUpAtOffice() {
+    public String topUpOnlyAtOffice() {
         return ((("De momento só pode recarregar seu crédito no escritório. Por favor, contate a administração da empresa para obter mais informações.")));
     }
 
     @Override
-    public String addCreditButton() {
+    public String addCredit() {
         // This text is identical to addCreditButton and addCreditAction. Each method must be
         // changed separately if the wording should diverge.
         return ((("Adicionar crédito")));
     }
 
     @Override
-    public String addCreditMessage() {
+    public String negativeCreditWarning() {
         // The newline splits the warning from the follow-up instructions into two paragraphs.
         return ((("Você não será capaz de aceitar viagens enquanto o seu crédito estiver negativo.\nPor favor, adicione créditos para continuar o trabalho. Você pode entrar em contato com o administrador da empresa para qualquer questão.")));
     }
 
     @Override
-    public String addCreditTitle() {
+    public String addCreditAction() {
         return ((("Adicionar crédito")));
     }
 
     @Override
-    public String addCreditAction() {
+    public String addCreditButton() {
         return ((("Adicionar crédito")));
     }
 
@@ -823,27 +823,27 @@ class PortugueseDriverStrings implements MessageCatalog3 {
     }
 
     @Override
-    public String getSaveText() {
+    public String save() {
         return ((("Salvar")));
     }
 
     @Override
-    public String selectCancelationReason() {
+    public String chooseCancelReason() {
         return ((("Selecione o motivo do cancelamento")));
     }
 
     @Override
-    public String getFareDetail() {
+    public String estimatedCost() {
         return ((("Preço estimado")));
     }
 
     @Override
-    public String getDropoffDetail() {
+    public String fixedPrice() {
         return ((("Preço fixo")));
     }
 
     @Override
-    public String getOrderStatusFailedMessage() {
+    public String statusChangeRejected() {
         return ((("A alteração do estado do pedido foi rejeitada")));
     }
 
@@ -856,22 +856,22 @@ class PortugueseDriverStrings implements MessageCatalog3 {
      * Map product names are kept untranslated, as they appear to the user.
      */
     @Override
-    public String appleMapsText() {
+    public String navigateAppleMaps() {
         return ((("Navegar no Apple Maps")));
     }
 
     @Override
-    public String googleMapsText() {
+    public String navigateGoogleMaps() {
         return ((("Navegar no Google Maps")));
     }
 
     @Override
-    public String wazeText() {
+    public String navigateWaze() {
         return ((("Navegar no Waze Mapas")));
     }
 
     @Override
-    public String yandexNavigatorText() {
+    public String navigateYandex() {
         return ((("Navegar no Yandex Navigator")));
     }
 
@@ -881,12 +881,12 @@ class PortugueseDriverStrings implements MessageCatalog3 {
     }
 
     @Override
-    public String anotherWinMessage() {
+    public String anotherDriverTookOrder() {
         return ((("Tem que ser mais rápido. O pedido foi atribuído a outro motorista.")));
     }
 
     @Override
-    public String anotherWinTitle() {
+    public String otherOfferWon() {
         return ((("Ganhou outra proposta")));
     }
 
@@ -896,7 +896,7 @@ class PortugueseDriverStrings implements MessageCatalog3 {
     }
 
     @Override
-    public String canceled() {
+    public String cancelledLabel() {
         // This returns the same text as cancelled().
         return ((("Cancelado")));
     }

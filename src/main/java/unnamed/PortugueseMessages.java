@@ -9,12 +9,12 @@ package unnamed;
  */
 class PortugueseMessages implements MessageCatalog {
     @Override
-    public String unexpectedErrorMessage(String actionStatement, String errorDescription) {
+    public String formatAuthError(String actionStatement, String errorDescription) {
         return actionStatement + " ocorreu durante a autenticação: " + errorDescription;
     }
 
     @Override
-    public String cancellationFeeMessage(String fee) {
+    public String cancellationFeeWarning(String fee) {
         return "Será cobrada uma taxa de cancelamento de " + fee + ". Ainda deseja cancelar o pedido?";
     }
 
@@ -24,37 +24,37 @@ class PortugueseMessages implements MessageCatalog {
     }
 
     @Override
-    public String paidWithLabel(String method) {
+    public String paidWith(String method) {
         return "Pago com " + method;
     }
 
     @Override
-    public String paidLabel(String formattedAmount) {
+    public String paid(String formattedAmount) {
         return "Pago " + formattedAmount;
     }
 
     @Override
-    public String smsAlreadySentNotice(String numberFormatted) {
+    public String smsCodeSent(String numberFormatted) {
         return "O código foi enviado via SMS às " + numberFormatted + ". Por favor, verifique se você recebeu um SMS com o código de verificação.";
     }
 
     @Override
-    public String confirmCallMessage(String phoneFormatted) {
+    public String callUsAt(String phoneFormatted) {
         return "Entre em contato pelo número " + phoneFormatted + "?";
     }
 
     @Override
-    public String emailSubject(String name, String phone) {
+    public String contactFromUser(String name, String phone) {
         return "Contato do usuário " + name + " " + phone;
     }
 
     @Override
-    public String getSentMessage(String numberFormatted) {
+    public String callWithinMinute(String numberFormatted) {
         return "Iremos telefonar dentro de um minuto para o " + numberFormatted + " e providenciar seu código.";
     }
 
     @Override
-    public String smsCodeSentNotice(String numberFormatted) {
+    public String smsSentTo(String numberFormatted) {
         return "Enviámos uma SMS com o código para " + numberFormatted;
     }
 
@@ -69,307 +69,307 @@ class PortugueseMessages implements MessageCatalog {
     }
 
     @Override
-    public String reconnectTimeText(String seconds) {
+    public String reconnectingIn(String seconds) {
         return "Próxima tentativa de ligação em " + seconds + " seg…";
     }
 
     @Override
-    public String tryAgainLabel() {
+    public String tryAgain() {
         return "Tente novamente";
     }
 
     @Override
-    public String noConnectionMessage() {
+    public String checkInternetConnection() {
         return "Verifique a sua ligação à internet.";
     }
 
     @Override
-    public String cvvRequiredMessage() {
+    public String cvvRequired() {
         return "O CVV (código de verificação do cartão) é necessário para o pagamento.";
     }
 
     @Override
-    public String enterCvvLabel() {
+    public String enterCvv() {
         return "Adicione o CVV (código de verificação do cartão)";
     }
 
     @Override
-    public String getSettingsErrorMessage() {
+    public String configError() {
         return "Ups! Parece que existe um erro de configuração no aplicativo :( Tente atualizar para a nova versão.";
     }
 
     @Override
-    public String getWifiScanActionLabel() {
+    public String turnOnWifi() {
         return "Ligar WiFi";
     }
 
     @Override
-    public String getPrimaryActionLabel() {
+    public String goToLocationServices() {
         return "Ir para serviços de localização";
     }
 
     @Override
-    public String messageButtonText() {
+    public String messageLabel() {
         return "Mensagem";
     }
 
     @Override
-    public String failedPaymentLabel() {
+    public String paymentFailed() {
         return "Pagamento não realizado";
     }
 
     @Override
-    public String paidWithCardLabel() {
+    public String paidByCard() {
         return "Pago com cartão";
     }
 
     @Override
-    public String paidWithCashLabel() {
+    public String paidByCash() {
         return "Pago em dinheiro";
     }
 
     @Override
-    public String paidViaTerminalLabel() {
+    public String paidByTerminal() {
         return "Pago via terminal";
     }
 
     @Override
-    public String paidViaThirdPartyLabel() {
+    public String paidByThirdParty() {
         return "Pago através de serviço de terceiros";
     }
 
     @Override
-    public String processingLabel() {
+    public String processing() {
         return "Processando…";
     }
 
     @Override
-    public String rejectedLabel() {
+    public String rejected() {
         return "Rejeitado";
     }
 
     @Override
-    public String cameraPermissionMessage() {
+    public String cameraPermissionPrompt() {
         return "Permitir que o aplicativo utilize a câmera";
     }
 
     @Override
-    public String galleryPermissionMessage() {
+    public String storagePermissionPrompt() {
         return "Permitir que o aplicativo guarde dados no celular";
     }
 
     @Override
-    public String permissionDialogTitle() {
+    public String permissionRequired() {
         return "Permissão necessária";
     }
 
     @Override
-    public String invalidPhoneMessage() {
+    public String enterValidPhone() {
         return "Por favor, digite um número de telefone válido";
     }
 
     @Override
-    public String getErrorMessage() {
+    public String verificationRequestFailed() {
         return "O pedido de verificação falhou. Por favor, tente de novo.";
     }
 
     @Override
-    public String phoneErrorTitle() {
+    public String phoneVerification() {
         return "Verificação do número de telefone";
     }
 
     @Override
-    public String getGalleryText() {
+    public String chooseExisting() {
         return "Escolher foto existente";
     }
 
     @Override
-    public String deletePhotoLabel() {
+    public String deletePhoto() {
         return "Eliminar foto";
     }
 
     @Override
-    public String getCameraText() {
+    public String takePhoto() {
         return "Tirar foto";
     }
 
     @Override
-    public String postalCodeLabel() {
+    public String postalCode() {
         return "CEP";
     }
 
     @Override
-    public String zipCodeLabel() {
+    public String zipCode() {
         return "CEP";
     }
 
     @Override
-    public String getBankErrorMessage() {
+    public String bankError() {
         return "Ups! Ocorreu um erro no serviço do seu banco.";
     }
 
     @Override
-    public String declineFeeLabel() {
+    public String noDontCancel() {
         return "Não, não cancelar pedido";
     }
 
     @Override
-    public String confirmFeeLabel() {
+    public String yesCancelOrder() {
         return "Sim, cancelar pedido";
     }
 
     @Override
-    public String getNewProfileTitle() {
+    public String registerPublicCompany() {
         return "Registrar-se em empresa pública";
     }
 
     @Override
-    public String alreadyRegisteredMessage() {
+    public String alreadyRegistered() {
         return "Parece que você já está registrado.\nDeseja fazer o Login?";
     }
 
     @Override
-    public String loginAgainMessage() {
+    public String errorLoginAgain() {
         return "Oops, ocorreu algum erro. Por favor, faça o login de novo.";
     }
 
     @Override
-    public String downloadNewAppMessage() {
+    public String downloadNewAppPrompt() {
         return "Por favor, baixe o novo aplicativo para melhorar sua experiência";
     }
 
     @Override
-    public String updateInProgressText() {
+    public String latestVersionCloudUpdating() {
         return "Oh, boa! Parece que tem a versão mais recente do aplicativo! Infelizmente, ainda estamos a atualizar nossa Cloud. Por favor, volte em alguns minutos.";
     }
 
     @Override
-    public String newVersionAvailableMessage() {
+    public String newVersionAvailable() {
         return "Boas notícias! Há uma nova versão do aplicativo disponível. Por favor, atualize para obter mais recursos e melhor desempenho.";
     }
 
     @Override
-    public String notRegisteredInCompanyMessage() {
+    public String notRegisteredInCompany() {
         return "Você não está registrado em nenhuma empresa. Por favor, contate a empresa para registrar.";
     }
 
     @Override
-    public String accountSuspendedMessage() {
+    public String accountSuspended() {
         return "A sua conta foi suspensa. Por favor, contate o apoio ao cliente.";
     }
 
     @Override
-    public String movedToLiveVersionMessage() {
+    public String movedToLiveVersion() {
         return "Viva! Você foi transferido para versão operacional!";
     }
 
     @Override
-    public String publicRegistrationNotAllowedMessage() {
+    public String publicRegistrationNotAllowed() {
         return "O registro público não é permitido. Por favor, tente registrar-se em outra empresa.";
     }
 
     @Override
-    public String remotelyDisconnectedMessage() {
+    public String remotelyDisconnected() {
         return "Você foi desconectado remotamente. Deseja conectar novamente?";
     }
 
     @Override
-    public String signingInLabel() {
+    public String loggingIn() {
         return "Iniciando sessão…";
     }
 
     @Override
-    public String outdatedVersionMessage() {
+    public String appVersionOutdated() {
         return "Esta versão está desatualizada.\nPor favor, atualize o aplicativo.";
     }
 
     @Override
-    public String registrationLabel() {
+    public String registration() {
         return "Registro";
     }
 
     @Override
-    public String justAMomentLabel() {
+    public String pleaseWait() {
         return "Só um momento…";
     }
 
     @Override
-    public String downloadNewAppLabel() {
+    public String downloadNewApp() {
         return "Baixar novo aplicativo";
     }
 
     @Override
-    public String appUpdatedLabel() {
+    public String appUpdated() {
         return "O aplicativo está atualizado";
     }
 
     @Override
-    public String updateAvailableLabel() {
+    public String updateAvailable() {
         return "Atualização disponível";
     }
 
     @Override
-    public String noConnectionLabel() {
+    public String noConnection() {
         return "Sem conexão";
     }
 
     @Override
-    public String disconnectedLabel() {
+    public String disconnected() {
         return "Desconectado";
     }
 
     @Override
-    public String signingOutLabel() {
+    public String loggingOut() {
         return "Sair…";
     }
 
     @Override
-    public String applicationUpdateTitle() {
+    public String appUpdate() {
         return "Atualização do aplicativo";
     }
 
     @Override
-    public String getInvalidCodeMessage() {
+    public String invalidVerificationCode() {
         return "O código de verificação introduzido é inválido.";
     }
 
     @Override
-    public String getInvalidCodeTitle() {
+    public String invalidCode() {
         return "Código inválido";
     }
 
     @Override
-    public String emailIsUsedByAnotherAccountText() {
+    public String emailAlreadyLinked() {
         return "O e-mail selecionado já está associado a outra conta.";
     }
 
     @Override
-    public String invalidEmailFormatText() {
+    public String invalidEmail() {
         return "O e-mail digitado não é válido.\nPor favor digite corretamente seu e-mail.";
     }
 
     @Override
-    public String invalidPhoneNumberFormatText() {
+    public String invalidPhone() {
         return "O número de telefone digitado não é válido.\nPor favor, digite o número completo em formato internacional.";
     }
 
     @Override
-    public String noAvailableLicenseText() {
+    public String driverLimitReached() {
         return "Atingiu o limite de subscrições de motoristas. Por favor, contate a empresa para obter mais informações.";
     }
 
     @Override
-    public String phoneIsUsedByAnotherAccountText() {
+    public String phoneAlreadyLinked() {
         return "O número de telefone introduzido já está associado a outra conta.";
     }
 
     @Override
-    public String requestFailedText() {
+    public String profileNotUpdated() {
         return "Seu perfil não foi atualizado.";
     }
 
     @Override
-    public String updateProfileErrorTitle() {
+    public String saveFailed() {
         return "Erro ao salvar";
     }
 
@@ -379,77 +379,77 @@ class PortugueseMessages implements MessageCatalog {
     }
 
     @Override
-    public String rideNotificationsQuestion() {
+    public String tripNotificationsPrompt() {
         return "Gostaria de ser informado sobre os seus percursos?";
     }
 
     @Override
-    public String somethingWentWrongMessage() {
+    public String somethingWentWrong() {
         return "Ocorreu um erro. Por favor, tente de novo.";
     }
 
     @Override
-    public String captchaErrorTitle() {
+    public String captchaError() {
         return "Erro no Captcha";
     }
 
     @Override
-    public String callUsLabel() {
+    public String callUs() {
         return "Fale Conosco";
     }
 
     @Override
-    public String confirmCallTitle() {
+    public String callUsLabel() {
         return "Ligue-nos";
     }
 
     @Override
-    public String copyrightLabel() {
+    public String copyright() {
         return "Direitos Autorais";
     }
 
     @Override
-    public String emailUsLabel() {
+    public String emailUs() {
         return "Nos envie um e-mail";
     }
 
     @Override
-    public String defaultEmailSubject() {
+    public String contactFromUserLabel() {
         return "Contato do usuário";
     }
 
     @Override
-    public String legalLabel() {
+    public String legal() {
         return "Legal";
     }
 
     @Override
-    public String appDisabledMessage() {
+    public String appOffDuty() {
         return "De momento, noss aplicativo está fora de serviço. Por favor, contacte-nos se tiver quaisquer questões.";
     }
 
     @Override
-    public String privacyLabel() {
+    public String privacyPolicy() {
         return "Política de Privacidade";
     }
 
     @Override
-    public String termsLabel() {
+    public String termsAndConditions() {
         return "Termos e Condições";
     }
 
     @Override
-    public String getInTouchTitle() {
+    public String contactUs() {
         return "Entre em contato";
     }
 
     @Override
-    public String gettingThingsDoneLabel() {
+    public String gettingThingsDone() {
         return "A preparar…";
     }
 
     @Override
-    public String waitingForLocationLabel() {
+    public String waitingForLocation() {
         return "Aguardando sua localização…";
     }
 
@@ -459,352 +459,352 @@ class PortugueseMessages implements MessageCatalog {
     }
 
     @Override
-    public String getRemoveText() {
+    public String remove() {
         return "Remover";
     }
 
     @Override
-    public String setAsDefaultLabel() {
+    public String setAsDefault() {
         return "Predefinição";
     }
 
     @Override
-    public String getCardNotAddedToAllMessage() {
+    public String cardNotConfirmed() {
         return "Não foi possível validar o seu cartão junto de alguns serviços de transporte na área. Ainda conseguirá utilizar este cartão com outros prestadores. Também pode tentar validar novamente mais tarde.";
     }
 
     @Override
-    public String insuranceInspectorName() {
+    public String insuranceInspector() {
         return "Inspector de seguros";
     }
 
     @Override
-    public String lawyerName() {
+    public String lawyer() {
         return "Advogado";
     }
 
     @Override
-    public String limousineName() {
+    public String limousine() {
         return "Limusine";
     }
 
     @Override
-    public String locksmithName() {
+    public String locksmith() {
         return "Chaveiro";
     }
 
     @Override
-    public String luxuryName() {
+    public String luxury() {
         return "Luxo";
     }
 
     @Override
-    public String maidName() {
+    public String cleaningStaff() {
         return "Equipe de limpeza";
     }
 
     @Override
-    public String microBusName() {
+    public String microbus() {
         return "Microbus";
     }
 
     @Override
-    public String minivanName() {
+    public String minivan() {
         return "Monovolume";
     }
 
     @Override
-    public String motoName() {
+    public String motorcycle() {
         return "Motocicleta";
     }
 
     @Override
-    public String motoXlName() {
+    public String motoXl() {
         return "Moto XL";
     }
 
     @Override
-    public String hourlySubtitle() {
+    public String hourly() {
         return "Por hora";
     }
 
     @Override
-    public String nurseName() {
+    public String juniorMedicalStaff() {
         return "Médico auxiliar";
     }
 
     @Override
-    public String paratransitName() {
+    public String paratransit() {
         return "Transporte especial para pessoas com deficiência";
     }
 
     @Override
-    public String pedicabName() {
+    public String pedicab() {
         return "Pedicab";
     }
 
     @Override
-    public String pickupTruckName() {
+    public String pickupTruck() {
         return "Pickup truck";
     }
 
     @Override
-    public String plumberName() {
+    public String plumber() {
         return "Encanador";
     }
 
     @Override
-    public String rickshawName() {
+    public String rickshaw() {
         return "Riquixá";
     }
 
     @Override
-    public String rormorkName() {
+    public String rormork() {
         return "Rormork";
     }
 
     @Override
-    public String suvName() {
+    public String suv() {
         return "SUV";
     }
 
     @Override
-    public String speedBoatName() {
+    public String speedboat() {
         return "Lancha";
     }
 
     @Override
-    public String teslaName() {
+    public String teslaModelS() {
         return "Tesla Model S";
     }
 
     @Override
-    public String teslaModel3Name() {
+    public String teslaModel3() {
         return "Tesla Model 3";
     }
 
     @Override
-    public String teslaModelXName() {
+    public String teslaModelX() {
         return "Tesla Model X";
     }
 
     @Override
-    public String towTruckIndustrialName() {
+    public String industrialTowTruck() {
         return "Caminhão reboque industrial";
     }
 
     @Override
-    public String towTruckName() {
+    public String mediumTowTruck() {
         return "Caminhão reboque médio";
     }
 
     @Override
-    public String towTruckSmallName() {
+    public String smallTowTruck() {
         return "Caminhão reboque pequeno";
     }
 
     @Override
-    public String getNoCodeText() {
+    public String callMeAgain() {
         return "Me telefonem de novo";
     }
 
     @Override
-    public String getDefaultNoCodeText() {
+    public String didNotGetCode() {
         return "Não recebi um código";
     }
 
     @Override
-    public String getTimeLineText() {
+    public String requestAnotherCall() {
         return "Você pode solicitar outra chamada quando a linha desocupar.";
     }
 
     @Override
-    public String getNoFundsTitle() {
+    public String insufficientFunds() {
         return "Sem fundos suficientes";
     }
 
     @Override
-    public String getWrongPriceTitle() {
+    public String wrongTotal() {
         return "Preço total incorreto";
     }
 
     @Override
-    public String logoutDialogMessage() {
+    public String confirmLogout() {
         return "Tem certeza de que deseja sair da sua conta?";
     }
 
     @Override
-    public String logoutDialogTitle() {
+    public String logout() {
         return "Sair";
     }
 
     @Override
-    public String missingNameMessage() {
+    public String enterName() {
         return "Por favor, digite seu nome";
     }
 
     @Override
-    public String ambulanceName() {
+    public String ambulance() {
         return "Ambulância";
     }
 
     @Override
-    public String babysitterName() {
+    public String babysitter() {
         return "Babá";
     }
 
     @Override
-    public String blackCabName() {
+    public String blackTaxi() {
         return "Táxi preto";
     }
 
     @Override
-    public String blackCarName() {
+    public String blackCar() {
         return "Carro preto";
     }
 
     @Override
-    public String busName() {
+    public String bus() {
         return "Ônibus";
     }
 
     @Override
-    public String businessName() {
+    public String business() {
         return "Empresarial";
     }
 
     @Override
-    public String claimsAdjusterName() {
+    public String claimsAdjuster() {
         return "Ajustador de reivindicações";
     }
 
     @Override
-    public String classicName() {
+    public String classic() {
         return "Clássico";
     }
 
     @Override
-    public String courierName() {
+    public String courier() {
         return "Correio";
     }
 
     @Override
-    public String deliveryTruckName() {
+    public String deliveryTruck() {
         return "Caminhão de entrega";
     }
 
     @Override
-    public String doctorName() {
+    public String doctor() {
         return "Médico";
     }
 
     @Override
-    public String economyName() {
+    public String economy() {
         return "Económico";
     }
 
     @Override
-    public String electricVehicleName() {
+    public String electric() {
         return "Elétrico";
     }
 
     @Override
-    public String electricianName() {
+    public String electrician() {
         return "Eletricista";
     }
 
     @Override
-    public String exceptionalName() {
+    public String exceptional() {
         return "Exceptional";
     }
 
     @Override
-    public String girlDriverName() {
+    public String girlsDriveGirls() {
         return "Mulheres conduzem mulheres";
     }
 
     @Override
-    public String handymanName() {
+    public String handyman() {
         return "Faz-tudo";
     }
 
     @Override
-    public String helicopterName() {
+    public String helicopter() {
         return "Helicóptero";
     }
 
     @Override
-    public String getCardNotAddedToAllTitle() {
+    public String validationError() {
         return "Erro na validação";
     }
 
     @Override
-    public String defaultVehicleName() {
+    public String undefined() {
         return "Não definido";
     }
 
     @Override
-    public String vanName() {
+    public String van() {
         return "Van";
     }
 
     @Override
-    public String yachtName() {
+    public String yacht() {
         return "Iate";
     }
 
     @Override
-    public String getAddCardText() {
+    public String addCard() {
         return "Adicionar cartão de crédito ou débito";
     }
 
     @Override
-    public String getEditDialogTitle() {
+    public String editPaymentMethod() {
         return "Editar forma de pagamento";
     }
 
     @Override
-    public String getExpiredCardsText() {
+    public String expired() {
         return "Expirado";
     }
 
     @Override
-    public String useLabel() {
+    public String use() {
         return "Usar";
     }
 
     @Override
-    public String pinOnMapLabel() {
+    public String pinOnMap() {
         return "Assinalar no mapa";
     }
 
     @Override
-    public String addressLabel() {
+    public String searchingAddress() {
         return "Procurando endereços…";
     }
 
     @Override
-    public String myLocationLabel() {
+    public String myLocation() {
         return "Minha localização";
     }
 
     @Override
-    public String addressOrder() {
+    public String one() {
         return "1";
     }
 
     @Override
-    public String waitingForLocationMessage() {
+    public String waitingLocation() {
         return "Aguardando localização…";
     }
 
     @Override
-    public String kilometersUnit() {
+    public String kilometers() {
         return "km";
     }
 
     @Override
-    public String metersUnit() {
+    public String meters() {
         return "m";
     }
 
@@ -829,137 +829,137 @@ class PortugueseMessages implements MessageCatalog {
     }
 
     @Override
-    public String minutesShortUnit() {
+    public String minutesShort() {
         return "m";
     }
 
     @Override
-    public String getMinutesUnit() {
+    public String minutes() {
         return "min";
     }
 
     @Override
-    public String secondsUnit() {
+    public String seconds() {
         return "s";
     }
 
     @Override
-    public String secondsAbbrUnit() {
+    public String secondsLabel() {
         return "seg";
     }
 
     @Override
-    public String getThreeDSecureRequiredMessage() {
+    public String threeDSecureUnsupported() {
         return "Lamentamos, mas de momento não suportamos cartões com verificação de segurança 3D.";
     }
 
     @Override
-    public String validationErrorPeriodMessage() {
+    public String verificationFailed() {
         return "Erro na validação.";
     }
 
     @Override
-    public String getAddCardFailedMessage() {
+    public String addCardError() {
         return "Ups! Ocorreu um erro ao tentar adicionar o seu cartão de crédito.";
     }
 
     @Override
-    public String getCardAddedMessage() {
+    public String cardAdded() {
         return "Cartão de crédito adicionado com sucesso.";
     }
 
     @Override
-    public String accessDeniedMessage() {
+    public String accountAuthorizationFailed() {
         return "Não foi possível autorizar a sua conta. Por favor, contate o apoio ao cliente.";
     }
 
     @Override
-    public String appNotCompatibleWithSystemMessage() {
+    public String incompatibleWithSystem() {
         return "Seu aplicativo não funciona com o sistema Velomax.";
     }
 
     @Override
-    public String networkErrorMessage() {
+    public String googleConnectionFailed() {
         return "Não foi possível conectar com o Google para autenticação. Por favor, verifique a sua ligação à internet.";
     }
 
     @Override
-    public String serverErrorMessage() {
+    public String unexpectedAuthError() {
         return "Erro inesperado durante a autenticação. Por favor, tente novamente.";
     }
 
     @Override
-    public String networkErrorTitle() {
+    public String noInternet() {
         return "Sem Internet";
     }
 
     @Override
-    public String demoModeText() {
+    public String demoMode() {
         return "Você está em Modo Demo. Pratique, aprenda a mexer no máximo que você conseguir, sem medo de errar.";
     }
 
     @Override
-    public String errorTitle() {
+    public String authFailed() {
         return "Falha na Autenticação";
     }
 
     @Override
-    public String getCancelText() {
+    public String cancel() {
         return "Cancelar";
     }
 
     @Override
-    public String getLogoutText() {
+    public String signOut() {
         return "Sair";
     }
 
     @Override
-    public String getSecondaryText() {
+    public String noLabel() {
         return "Não";
     }
 
     @Override
-    public String keepOrderLabel() {
+    public String dontCancel() {
         return "Não cancelar";
     }
 
     @Override
-    public String getOkText() {
+    public String okLabel() {
         return "Ok";
     }
 
     @Override
-    public String getPermissionText() {
+    public String settings() {
         return "Configurações";
     }
 
     @Override
-    public String getNeutralText() {
+    public String yes() {
         return "Sim";
     }
 
     @Override
-    public String callButtonText() {
+    public String call() {
         return "Ligar";
     }
 
     @Override
-    public String noPassengerText() {
+    public String clientNoShow() {
         return "O cliente não apareceu";
     }
 
     @Override
-    public String cancelByDriverText() {
+    public String rejectService() {
         return "Rejeitar serviço";
     }
 
     @Override
-    public String connectingLabel() {
+    public String connecting() {
         return "Conectando…";
     }
 
     @Override
-    public String noInternetConnectionMessage() {
+    public String noInternetConnection() {
         return "Sem conexão à internet";
     }
 }

@@ -7,14 +7,14 @@ package unnamed;
  */
 class PortugueseMessages2 implements MessageCatalog {
   @Override
-  public String unexpectedErrorMessage(String error, String details) {
+  public String formatAuthError(String error, String details) {
     // The error text leads the sentence and the details follow the colon, so the caller controls
     // both ends of the message.
     return error + " ocorreu durante a autenticação: " + details;
   }
 
   @Override
-  public String cancellationFeeMessage(String price) {
+  public String cancellationFeeWarning(String price) {
     // The price is inserted as given, with no currency symbol or number formatting added here, so
     // the caller must pass it ready to display.
     return "Será cobrada uma taxa de cancelamento de "
@@ -30,17 +30,17 @@ class PortugueseMessages2 implements MessageCatalog {
   }
 
   @Override
-  public String paidWithLabel(String method) {
+  public String paidWith(String method) {
     return "Pago com " + method;
   }
 
   @Override
-  public String paidLabel(String price) {
+  public String paid(String price) {
     return "Pago " + price;
   }
 
   @Override
-  public String smsAlreadySentNotice(String time) {
+  public String smsCodeSent(String time) {
     // The time is inserted as given, so its format comes from the caller, and the sentence reads
     // naturally only with a clock time.
     return "O código foi enviado via SMS às "
@@ -49,20 +49,20 @@ class PortugueseMessages2 implements MessageCatalog {
   }
 
   @Override
-  public String confirmCallMessage(String num) {
+  public String callUsAt(String num) {
     // The number sits inside a question, so the result ends with a question mark rather than a
     // full stop.
     return "Entre em contacto através do número " + num + "?";
   }
 
   @Override
-  public String emailSubject(String name, String surname) {
+  public String contactFromUser(String name, String surname) {
     // Name and surname are joined by a single space; an empty surname leaves a trailing space.
     return "Contacto do utilizador " + name + " " + surname;
   }
 
   @Override
-  public String getSentMessage(String num) {
+  public String callWithinMinute(String num) {
     // The number is wrapped in a sentence that promises a call within a minute, so the caller's
     // timing should match that promise.
     return "Iremos telefonar dentro de um minuto para o "
@@ -71,7 +71,7 @@ class PortugueseMessages2 implements MessageCatalog {
   }
 
   @Override
-  public String smsCodeSentNotice(String num) {
+  public String smsSentTo(String num) {
     return "Enviámos uma SMS com o código para " + num;
   }
 
@@ -88,136 +88,136 @@ class PortugueseMessages2 implements MessageCatalog {
   }
 
   @Override
-  public String reconnectTimeText(String seconds) {
+  public String reconnectingIn(String seconds) {
     // The seconds value is followed by the abbreviation "seg" and an ellipsis character, matching
     // secondsAbbrUnit, so a countdown can update just the number.
     return "Próxima tentativa de ligação em " + seconds + " seg…";
   }
 
   @Override
-  public String tryAgainLabel() {
+  public String tryAgain() {
     return "Tente novamente";
   }
 
   @Override
-  public String noConnectionMessage() {
+  public String checkInternetConnection() {
     return "Verifique a sua ligação à internet.";
   }
 
   @Override
-  public String cvvRequiredMessage() {
+  public String cvvRequired() {
     return "O CVV (código de verificação do cartão) é necessário para o pagamento.";
   }
 
   @Override
-  public String enterCvvLabel() {
+  public String enterCvv() {
     return "Introduza o CVV (código de verificação do cartão)";
   }
 
   @Override
-  public String getSettingsErrorMessage() {
+  public String configError() {
     // The message ends with an emoticon and asks the user to update, so it suits an error that
     // only a newer build can resolve.
     return "Ups! Parece que existe um erro de configuração na aplicação :( Tente atualizar para a nova versão.";
   }
 
   @Override
-  public String getWifiScanActionLabel() {
+  public String turnOnWifi() {
     return "Ligar WiFi";
   }
 
   @Override
-  public String getPrimaryActionLabel() {
+  public String goToLocationServices() {
     return "Ir para os serviços de localização";
   }
 
   @Override
-  public String messageButtonText() {
+  public String messageLabel() {
     return "Mensagem";
   }
 
   @Override
-  public String failedPaymentLabel() {
+  public String paymentFailed() {
     return "Pagamento não realizado";
   }
 
   @Override
-  public String paidWithCardLabel() {
+  public String paidByCard() {
     return "Pago com cartão";
   }
 
   @Override
-  public String paidWithCashLabel() {
+  public String paidByCash() {
     return "Pago com dinheiro";
   }
 
   @Override
-  public String paidViaTerminalLabel() {
+  public String paidByTerminal() {
     return "Pago via terminal";
   }
 
   @Override
-  public String paidViaThirdPartyLabel() {
+  public String paidByThirdParty() {
     return "Pago através de serviço de terceiros";
   }
 
   @Override
-  public String processingLabel() {
+  public String processing() {
     return "A processar…";
   }
 
   @Override
-  public String rejectedLabel() {
+  public String rejected() {
     return "Rejeitado";
   }
 
   @Override
-  public String cameraPermissionMessage() {
+  public String cameraPermissionPrompt() {
     return "Permitir que a aplicação utilize a câmara";
   }
 
   @Override
-  public String galleryPermissionMessage() {
+  public String storagePermissionPrompt() {
     return "Permitir que a aplicação guarde dados no telemóvel";
   }
 
   @Override
-  public String permissionDialogTitle() {
+  public String permissionRequired() {
     return "Permissão necessária";
   }
 
   @Override
-  public String invalidPhoneMessage() {
+  public String enterValidPhone() {
     return "Por favor, introduza um número de telefone válido";
   }
 
   @Override
-  public String getErrorMessage() {
+  public String verificationRequestFailed() {
     return "O pedido de verificação falhou. Por favor, tente novamente.";
   }
 
   @Override
-  public String phoneErrorTitle() {
+  public String phoneVerification() {
     return "Verificação do número de telefone";
   }
 
   @Override
-  public String getGalleryText() {
+  public String chooseExisting() {
     return "Escolher fotografia existente";
   }
 
   @Override
-  public String deletePhotoLabel() {
+  public String deletePhoto() {
     return "Eliminar fotografia";
   }
 
   @Override
-  public String getCameraText() {
+  public String takePhoto() {
     return "Tirar fotografia";
   }
 
   @Override
-  public String postalCodeLabel() {
+  public String postalCode() {
     return "Código postal";
   }
 
@@ -226,183 +226,183 @@ class PortugueseMessages2 implements MessageCatalog {
    * identically.
    */
   @Override
-  public String zipCodeLabel() {
+  public String zipCode() {
     return "Código postal";
   }
 
   @Override
-  public String getBankErrorMessage() {
+  public String bankError() {
     return "Ups! Ocorreu um erro no serviço do seu banco.";
   }
 
   @Override
-  public String declineFeeLabel() {
+  public String noDontCancel() {
     return "Não, não cancelar pedido";
   }
 
   @Override
-  public String confirmFeeLabel() {
+  public String yesCancelOrder() {
     return "Sim, cancelar pedido";
   }
 
   @Override
-  public String getNewProfileTitle() {
+  public String registerPublicCompany() {
     return "Registar-se numa empresa pública";
   }
 
   @Override
-  public String alreadyRegisteredMessage() {
+  public String alreadyRegistered() {
     // The embedded line break splits the message into two lines wherever the text widget honours
     // "\n".
     return "Parece que já está registado.\nDeseja fazer o Login?";
   }
 
   @Override
-  public String loginAgainMessage() {
+  public String errorLoginAgain() {
     return "Ups, ocorreu um erro. Por favor, faça o login novamente.";
   }
 
   @Override
-  public String downloadNewAppMessage() {
+  public String downloadNewAppPrompt() {
     return "Por favor, descarregue a nova aplicação para melhorar a sua experiência";
   }
 
   @Override
-  public String updateInProgressText() {
+  public String latestVersionCloudUpdating() {
     return "Oh, boa! Parece que tem a versão mais recente da aplicação! Infelizmente, ainda estamos a atualizar a nossa Cloud. Por favor, volte em alguns minutos.";
   }
 
   @Override
-  public String newVersionAvailableMessage() {
+  public String newVersionAvailable() {
     return "Boas notícias! Existe uma nova versão da aplicação disponível. Por favor, atualize para obter mais recursos e melhor desempenho.";
   }
 
   @Override
-  public String notRegisteredInCompanyMessage() {
+  public String notRegisteredInCompany() {
     return "Não está registado em nenhuma empresa. Por favor, contacte a empresa para se registar.";
   }
 
   @Override
-  public String accountSuspendedMessage() {
+  public String accountSuspended() {
     return "A sua conta foi suspensa. Por favor, contacte o apoio ao cliente.";
   }
 
   @Override
-  public String movedToLiveVersionMessage() {
+  public String movedToLiveVersion() {
     return "Viva! Você foi transferido para versão operacional!";
   }
 
   @Override
-  public String publicRegistrationNotAllowedMessage() {
+  public String publicRegistrationNotAllowed() {
     return "O registo público não é permitido. Por favor, tente registar-se noutra empresa.";
   }
 
   @Override
-  public String remotelyDisconnectedMessage() {
+  public String remotelyDisconnected() {
     return "Foi desconectado remotamente. Deseja voltar a ligar?";
   }
 
   @Override
-  public String signingInLabel() {
+  public String loggingIn() {
     return "A iniciar sessão…";
   }
 
   @Override
-  public String outdatedVersionMessage() {
+  public String appVersionOutdated() {
     // The embedded line break puts the update request on its own line.
     return "Esta versão está desatualizada.\nPor favor, atualize a aplicação.";
   }
 
   @Override
-  public String registrationLabel() {
+  public String registration() {
     return "Registo";
   }
 
   @Override
-  public String justAMomentLabel() {
+  public String pleaseWait() {
     return "Só um momento…";
   }
 
   @Override
-  public String downloadNewAppLabel() {
+  public String downloadNewApp() {
     return "Descarregar nova aplicação";
   }
 
   @Override
-  public String appUpdatedLabel() {
+  public String appUpdated() {
     return "A aplicação está atualizada";
   }
 
   @Override
-  public String updateAvailableLabel() {
+  public String updateAvailable() {
     return "Atualização disponível";
   }
 
   @Override
-  public String noConnectionLabel() {
+  public String noConnection() {
     return "Sem ligação";
   }
 
   @Override
-  public String disconnectedLabel() {
+  public String disconnected() {
     return "Desconectado";
   }
 
   @Override
-  public String signingOutLabel() {
+  public String loggingOut() {
     return "Sair…";
   }
 
   @Override
-  public String applicationUpdateTitle() {
+  public String appUpdate() {
     return "Atualização da aplicação";
   }
 
   @Override
-  public String getInvalidCodeMessage() {
+  public String invalidVerificationCode() {
     return "O código de verificação introduzido é inválido.";
   }
 
   @Override
-  public String getInvalidCodeTitle() {
+  public String invalidCode() {
     return "Código inválido";
   }
 
   @Override
-  public String emailIsUsedByAnotherAccountText() {
+  public String emailAlreadyLinked() {
     return "O e-mail selecionado já está associado a outra conta.";
   }
 
   @Override
-  public String invalidEmailFormatText() {
+  public String invalidEmail() {
     // The line break separates the error from the instruction to re-enter the e-mail.
     return "O e-mail inserido não é válido.\nPor favor insira corretamente o seu e-mail.";
   }
 
   @Override
-  public String invalidPhoneNumberFormatText() {
+  public String invalidPhone() {
     // The line break separates the error from the instruction to give the full number in
     // international format.
     return "O número de telefone inserido não é válido.\nPor favor, insira o número completo em formato internacional.";
   }
 
   @Override
-  public String noAvailableLicenseText() {
+  public String driverLimitReached() {
     return "Atingiu o limite de subscrições de motoristas. Por favor, contacte a empresa para obter mais informações.";
   }
 
   @Override
-  public String phoneIsUsedByAnotherAccountText() {
+  public String phoneAlreadyLinked() {
     return "O número de telefone introduzido já está associado a outra conta.";
   }
 
   @Override
-  public String requestFailedText() {
+  public String profileNotUpdated() {
     return "O seu perfil não foi atualizado.";
   }
 
   @Override
-  public String updateProfileErrorTitle() {
+  public String saveFailed() {
     return "Erro ao guardar";
   }
 
@@ -413,77 +413,77 @@ class PortugueseMessages2 implements MessageCatalog {
   }
 
   @Override
-  public String rideNotificationsQuestion() {
+  public String tripNotificationsPrompt() {
     return "Gostaria de ser informado sobre os seus percursos?";
   }
 
   @Override
-  public String somethingWentWrongMessage() {
+  public String somethingWentWrong() {
     return "Ocorreu um erro. Por favor, tente novamente.";
   }
 
   @Override
-  public String captchaErrorTitle() {
+  public String captchaError() {
     return "Erro no Captcha";
   }
 
   @Override
-  public String callUsLabel() {
+  public String callUs() {
     return "Fale Connosco";
   }
 
   @Override
-  public String confirmCallTitle() {
+  public String callUsLabel() {
     return "Ligue-nos";
   }
 
   @Override
-  public String copyrightLabel() {
+  public String copyright() {
     return "Direitos de Autor";
   }
 
   @Override
-  public String emailUsLabel() {
+  public String emailUs() {
     return "Envie-nos um e-mail";
   }
 
   @Override
-  public String defaultEmailSubject() {
+  public String contactFromUserLabel() {
     return "Contacto do utilizador";
   }
 
   @Override
-  public String legalLabel() {
+  public String legal() {
     return "Legal";
   }
 
   @Override
-  public String appDisabledMessage() {
+  public String appOffDuty() {
     return "De momento, a nossa aplicação está fora de serviço. Por favor, contacte-nos se tiver quaisquer questões.";
   }
 
   @Override
-  public String privacyLabel() {
+  public String privacyPolicy() {
     return "Política de Privacidade";
   }
 
   @Override
-  public String termsLabel() {
+  public String termsAndConditions() {
     return "Termos e Condições";
   }
 
   @Override
-  public String getInTouchTitle() {
+  public String contactUs() {
     return "Entre em contacto";
   }
 
   @Override
-  public String gettingThingsDoneLabel() {
+  public String gettingThingsDone() {
     return "A preparar…";
   }
 
   @Override
-  public String waitingForLocationLabel() {
+  public String waitingForLocation() {
     return "A aguardar a sua localização…";
   }
 
@@ -494,102 +494,102 @@ class PortugueseMessages2 implements MessageCatalog {
   }
 
   @Override
-  public String getRemoveText() {
+  public String remove() {
     return "Remover";
   }
 
   @Override
-  public String setAsDefaultLabel() {
+  public String setAsDefault() {
     return "Predefinição";
   }
 
   @Override
-  public String getCardNotAddedToAllMessage() {
+  public String cardNotConfirmed() {
     return "Não foi possível validar o seu cartão junto de alguns serviços de transporte na área. Ainda conseguirá utilizar este cartão com outros prestadores. Também pode tentar validar novamente mais tarde.";
   }
 
   @Override
-  public String insuranceInspectorName() {
+  public String insuranceInspector() {
     return "Inspetor de seguros";
   }
 
   @Override
-  public String lawyerName() {
+  public String lawyer() {
     return "Advogado";
   }
 
   @Override
-  public String limousineName() {
+  public String limousine() {
     return "Limusina";
   }
 
   @Override
-  public String locksmithName() {
+  public String locksmith() {
     return "Serralheiro";
   }
 
   @Override
-  public String luxuryName() {
+  public String luxury() {
     return "Luxo";
   }
 
   @Override
-  public String maidName() {
+  public String cleaningStaff() {
     return "Equipa de limpeza";
   }
 
   @Override
-  public String microBusName() {
+  public String microbus() {
     return "Microbus";
   }
 
   @Override
-  public String minivanName() {
+  public String minivan() {
     return "Monovolume";
   }
 
   @Override
-  public String motoName() {
+  public String motorcycle() {
     return "Motociclo";
   }
 
   @Override
-  public String motoXlName() {
+  public String motoXl() {
     return "Moto XL";
   }
 
   @Override
-  public String hourlySubtitle() {
+  public String hourly() {
     return "Por hora";
   }
 
   @Override
-  public String nurseName() {
+  public String juniorMedicalStaff() {
     return "Médico auxiliar";
   }
 
   @Override
-  public String paratransitName() {
+  public String paratransit() {
     return "Transporte especial para pessoas com deficiência";
   }
 
   @Override
-  public String pedicabName() {
+  public String pedicab() {
     return "Pedicab";
   }
 
   @Override
-  public String pickupTruckName() {
+  public String pickupTruck() {
     return "Pickup truck";
   }
 
   @Override
-  public String plumberName() {
+  public String plumber() {
     return "Canalizador";
   }
 
   @Override
-  public String rickshawName() {
+  public String rickshaw() {
     return "Riquexó";
   }
 
@@ -597,233 +597,233 @@ class PortugueseMessages2 implements MessageCatalog {
    * The text is the same word as the name, left untranslated.
    */
   @Override
-  public String rormorkName() {
+  public String rormork() {
     return "Rormork";
   }
 
   @Override
-  public String suvName() {
+  public String suv() {
     return "SUV";
   }
 
   @Override
-  public String speedBoatName() {
+  public String speedboat() {
     return "Lancha";
   }
 
   @Override
-  public String teslaName() {
+  public String teslaModelS() {
     return "Tesla Model S";
   }
 
   @Override
-  public String teslaModel3Name() {
+  public String teslaModel3() {
     return "Tesla Model 3";
   }
 
   @Override
-  public String teslaModelXName() {
+  public String teslaModelX() {
     return "Tesla Model X";
   }
 
   @Override
-  public String towTruckIndustrialName() {
+  public String industrialTowTruck() {
     return "Reboque industrial";
   }
 
   @Override
-  public String towTruckName() {
+  public String mediumTowTruck() {
     return "Reboque médio";
   }
 
   @Override
-  public String towTruckSmallName() {
+  public String smallTowTruck() {
     return "Reboque pequeno";
   }
 
   @Override
-  public String getNoCodeText() {
+  public String callMeAgain() {
     return "Telefonem-me novamente";
   }
 
   @Override
-  public String getDefaultNoCodeText() {
+  public String didNotGetCode() {
     return "Não recebi um código";
   }
 
   @Override
-  public String getTimeLineText() {
+  public String requestAnotherCall() {
     return "Pode solicitar outra chamada quando a linha estiver desocupada.";
   }
 
   @Override
-  public String getNoFundsTitle() {
+  public String insufficientFunds() {
     return "Sem fundos suficientes";
   }
 
   @Override
-  public String getWrongPriceTitle() {
+  public String wrongTotal() {
     return "Preço total incorreto";
   }
 
   @Override
-  public String logoutDialogMessage() {
+  public String confirmLogout() {
     return "Tem a certeza que deseja sair da sua conta?";
   }
 
   @Override
-  public String logoutDialogTitle() {
+  public String logout() {
     return "Sair";
   }
 
   @Override
-  public String missingNameMessage() {
+  public String enterName() {
     return "Por favor, introduza o seu nome";
   }
 
   @Override
-  public String ambulanceName() {
+  public String ambulance() {
     return "Ambulância";
   }
 
   @Override
-  public String babysitterName() {
+  public String babysitter() {
     return "Babysitter";
   }
 
   @Override
-  public String blackCabName() {
+  public String blackTaxi() {
     return "Táxi preto";
   }
 
   @Override
-  public String blackCarName() {
+  public String blackCar() {
     return "Carro preto";
   }
 
   @Override
-  public String busName() {
+  public String bus() {
     return "Autocarro";
   }
 
   @Override
-  public String businessName() {
+  public String business() {
     return "Empresarial";
   }
 
   @Override
-  public String claimsAdjusterName() {
+  public String claimsAdjuster() {
     return "Ajustador de reivindicações";
   }
 
   @Override
-  public String classicName() {
+  public String classic() {
     return "Clássico";
   }
 
   @Override
-  public String courierName() {
+  public String courier() {
     return "Correio";
   }
 
   @Override
-  public String deliveryTruckName() {
+  public String deliveryTruck() {
     return "Camião de distribuição";
   }
 
   @Override
-  public String doctorName() {
+  public String doctor() {
     return "Médico";
   }
 
   @Override
-  public String economyName() {
+  public String economy() {
     return "Económico";
   }
 
   @Override
-  public String electricVehicleName() {
+  public String electric() {
     return "Elétrico";
   }
 
   @Override
-  public String electricianName() {
+  public String electrician() {
     return "Eletricista";
   }
 
   @Override
-  public String exceptionalName() {
+  public String exceptional() {
     // This string is in English while the other vehicle names are in Portuguese.
     return "Exceptional";
   }
 
   @Override
-  public String girlDriverName() {
+  public String girlsDriveGirls() {
     return "Mulheres conduzem mulheres";
   }
 
   @Override
-  public String handymanName() {
+  public String handyman() {
     return "Faz-tudo";
   }
 
   @Override
-  public String helicopterName() {
+  public String helicopter() {
     return "Helicóptero";
   }
 
   @Override
-  public String getCardNotAddedToAllTitle() {
+  public String validationError() {
     return "Erro na validação";
   }
 
   @Override
-  public String defaultVehicleName() {
+  public String undefined() {
     return "Indefinido";
   }
 
   @Override
-  public String vanName() {
+  public String van() {
     return "Carrinha";
   }
 
   @Override
-  public String yachtName() {
+  public String yacht() {
     return "Iate";
   }
 
   @Override
-  public String getAddCardText() {
+  public String addCard() {
     return "Adicionar cartão de crédito ou débito";
   }
 
   @Override
-  public String getEditDialogTitle() {
+  public String editPaymentMethod() {
     return "Editar forma de pagamento";
   }
 
   @Override
-  public String getExpiredCardsText() {
+  public String expired() {
     return "Expirado";
   }
 
   @Override
-  public String useLabel() {
+  public String use() {
     return "Utilizar";
   }
 
   @Override
-  public String pinOnMapLabel() {
+  public String pinOnMap() {
     return "Assinalar no mapa";
   }
 
   @Override
-  public String addressLabel() {
+  public String searchingAddress() {
     return "A procurar moradas…";
   }
 
   @Override
-  public String myLocationLabel() {
+  public String myLocation() {
     return "Minha localização";
   }
 
@@ -831,22 +831,22 @@ class PortugueseMessages2 implements MessageCatalog {
    * This returns the digit one as text, not a translated word.
    */
   @Override
-  public String addressOrder() {
+  public String one() {
     return "1";
   }
 
   @Override
-  public String waitingForLocationMessage() {
+  public String waitingLocation() {
     return "A aguardar localização…";
   }
 
   @Override
-  public String kilometersUnit() {
+  public String kilometers() {
     return "km";
   }
 
   @Override
-  public String metersUnit() {
+  public String meters() {
     return "m";
   }
 
@@ -874,17 +874,17 @@ class PortugueseMessages2 implements MessageCatalog {
    * This returns the same symbol as metersUnit, so both keys render identically.
    */
   @Override
-  public String minutesShortUnit() {
+  public String minutesShort() {
     return "m";
   }
 
   @Override
-  public String getMinutesUnit() {
+  public String minutes() {
     return "min";
   }
 
   @Override
-  public String secondsUnit() {
+  public String seconds() {
     return "s";
   }
 
@@ -893,68 +893,68 @@ class PortugueseMessages2 implements MessageCatalog {
    * nextCallAttemptIn.
    */
   @Override
-  public String secondsAbbrUnit() {
+  public String secondsLabel() {
     return "seg";
   }
 
   @Override
-  public String getThreeDSecureRequiredMessage() {
+  public String threeDSecureUnsupported() {
     return "Lamentamos, mas de momento não suportamos cartões com verificação de segurança 3D.";
   }
 
   @Override
-  public String validationErrorPeriodMessage() {
+  public String verificationFailed() {
     return "Erro na validação.";
   }
 
   @Override
-  public String getAddCardFailedMessage() {
+  public String addCardError() {
     return "Ups! Ocorreu um erro ao tentar adicionar o seu cartão de crédito.";
   }
 
   @Override
-  public String getCardAddedMessage() {
+  public String cardAdded() {
     return "Cartão de crédito adicionado com sucesso.";
   }
 
   @Override
-  public String accessDeniedMessage() {
+  public String accountAuthorizationFailed() {
     return "Não foi possível autorizar a sua conta. Por favor, contacte o apoio ao cliente.";
   }
 
   @Override
-  public String appNotCompatibleWithSystemMessage() {
+  public String incompatibleWithSystem() {
     // The system name is fixed inside the sentence rather than passed in.
     return "A sua aplicação não funciona com o sistema Corvana.";
   }
 
   @Override
-  public String networkErrorMessage() {
+  public String googleConnectionFailed() {
     return "Não foi possível conectar com o Google para autenticação. Por favor, verifique a sua ligação à internet.";
   }
 
   @Override
-  public String serverErrorMessage() {
+  public String unexpectedAuthError() {
     return "Erro inesperado durante a autenticação. Por favor, tente novamente.";
   }
 
   @Override
-  public String networkErrorTitle() {
+  public String noInternet() {
     return "Sem Internet";
   }
 
   @Override
-  public String demoModeText() {
+  public String demoMode() {
     return "Você encontra-se em Modo Demo. Pratique, aprenda a mexer no máximo que conseguir, sem medo de errar.";
   }
 
   @Override
-  public String errorTitle() {
+  public String authFailed() {
     return "Falha na Autenticação";
   }
 
   @Override
-  public String getCancelText() {
+  public String cancel() {
     return "Cancelar";
   }
 
@@ -963,57 +963,57 @@ class PortugueseMessages2 implements MessageCatalog {
    * if one is edited.
    */
   @Override
-  public String getLogoutText() {
+  public String signOut() {
     return "Sair";
   }
 
   @Override
-  public String getSecondaryText() {
+  public String noLabel() {
     return "Não";
   }
 
   @Override
-  public String keepOrderLabel() {
+  public String dontCancel() {
     return "Não cancelar";
   }
 
   @Override
-  public String getOkText() {
+  public String okLabel() {
     return "Ok";
   }
 
   @Override
-  public String getPermissionText() {
+  public String settings() {
     return "Definições";
   }
 
   @Override
-  public String getNeutralText() {
+  public String yes() {
     return "Sim";
   }
 
   @Override
-  public String callButtonText() {
+  public String call() {
     return "Ligar";
   }
 
   @Override
-  public String noPassengerText() {
+  public String clientNoShow() {
     return "O cliente não apareceu";
   }
 
   @Override
-  public String cancelByDriverText() {
+  public String rejectService() {
     return "Rejeitar serviço";
   }
 
   @Override
-  public String connectingLabel() {
+  public String connecting() {
     return "A conectar…";
   }
 
   @Override
-  public String noInternetConnectionMessage() {
+  public String noInternetConnection() {
     return "Sem ligação à internet";
   }
 }

@@ -8,26 +8,26 @@ package unnamed;
  */
 class PortugueseMessages3 implements MessageCatalog3 {
     @Override
-    public String paidOrdersLeftLabel(String freeOrderTries) {
+    public String remainingFreeOrders(String freeOrderTries) {
         // The count is passed as a String and placed first. The plural noun is fixed, so "1" still
         // reads "1 pedidos gratuitos restantes"; any singular form has to be chosen by the caller.
         return freeOrderTries + " pedidos gratuitos restantes";
     }
 
     @Override
-    public String includedOrdersLabel(String noOfOrders) {
+    public String ordersIncluded(String noOfOrders) {
         return noOfOrders + " pedidos incluídos";
     }
 
     @Override
-    public String orderFeeLabel(String costValue) {
+    public String perOrder(String costValue) {
         // Example: "2,50 €" gives "2,50 € por pedido". Currency symbol and decimal separator come
         // from the caller.
         return costValue + " por pedido";
     }
 
     @Override
-    public String formatVehicleNumber(String info1) {
+    public String formatPlateNumber(String info1) {
         // The label comes first and the value after it, unlike the count-style messages above,
         // which put the value first.
         return "Matrícula: " + info1;
@@ -39,14 +39,14 @@ class PortugueseMessages3 implements MessageCatalog3 {
     }
 
     @Override
-    public String ordersSummary(String original, String updated) {
+    public String formatNewPair(String original, String updated) {
         // Example: versusNew("10:00", "10:15") gives "10:00 / 10:15 novo". Only the second value
         // is marked as new, so swapping the arguments flips the meaning.
         return original + " / " + updated + " novo";
     }
 
     @Override
-    public String passengerChargedText(String cancellationFee) {
+    public String orderCancelledCharged(String cancellationFee) {
         // The fee is inserted mid-sentence and followed by a full stop. A fee string that already
         // ends in "." produces a double stop.
         return "Você cancelou o pedido. O passageiro foi cobrado em " + cancellationFee + ". O dinheiro será transferido para a sua conta.";
@@ -58,14 +58,14 @@ class PortugueseMessages3 implements MessageCatalog3 {
     }
 
     @Override
-    public String cancelledByPassengerWithFeeText(String cancellationFee) {
+    public String clientCancelledTrip(String cancellationFee) {
         // The fee sits inside parentheses that are part of the fixed text, so the caller should
         // not add its own brackets.
         return "O cliente cancelou o pedido. A taxa de cancelamento (" + cancellationFee + ") cobrada ao passageiro será transferida para a sua conta.";
     }
 
     @Override
-    public String noTaxiWithCompensationText(String cancellationFee) {
+    public String clientNotFoundFee(String cancellationFee) {
         return "O cliente não o conseguiu encontrar. Foi cobrado por uma taxa de cancelamento de " + cancellationFee + ".";
     }
 
@@ -75,24 +75,24 @@ class PortugueseMessages3 implements MessageCatalog3 {
     }
 
     @Override
-    public String extrasLabel(String totalPayment) {
+    public String extras(String totalPayment) {
         return totalPayment + " extras";
     }
 
     @Override
-    public String tipsLabel(String totalPayment) {
+    public String tips(String totalPayment) {
         return totalPayment + " gorjetas";
     }
 
     @Override
-    public String buildPhoneNumberResultHint(String foundDrivers, String phone) {
+    public String driversFoundByPhone(String foundDrivers, String phone) {
         // Both values are inserted unchanged. The noun "motoristas" is always plural whatever
         // count is passed.
         return "Encontrámos " + foundDrivers + " motoristas com o número de telefone " + phone;
     }
 
     @Override
-    public String buildVehicleNumberResultHint(String foundDrivers, String number) {
+    public String driversFoundByPlate(String foundDrivers, String number) {
         return "Encontrámos " + foundDrivers + " motoristas com a matrícula " + number;
     }
 
@@ -102,7 +102,7 @@ class PortugueseMessages3 implements MessageCatalog3 {
     }
 
     @Override
-    public String othersWithCount(String info1) {
+    public String othersLabel(String info1) {
         // othersWithDate, todayWithDate and tomorrowWithDate share one shape, "<word> (<value>)".
         // Their plain forms others(), today() and tomorrow() further down must stay worded the
         // same so lists read consistently.
@@ -110,12 +110,12 @@ class PortugueseMessages3 implements MessageCatalog3 {
     }
 
     @Override
-    public String todayWithCount(String info1) {
+    public String todayLabel(String info1) {
         return "Hoje (" + info1 + ")";
     }
 
     @Override
-    public String tomorrowWithCount(String info1) {
+    public String tomorrowLabel(String info1) {
         return "Amanhã (" + info1 + ")";
     }
 
@@ -125,51 +125,51 @@ class PortugueseMessages3 implements MessageCatalog3 {
      * so reordering them at a call site silently garbles the sentence.
      */
     @Override
-    public String formatTransferMessage(String info1, String duration, String arrow, String info2) {
+    public String routeSummary(String info1, String duration, String arrow, String info2) {
         return "De " + info1 + ", " + duration + " para " + arrow + ", " + info2;
     }
 
     @Override
-    public String nextPlanLabel(String info1) {
+    public String nextSince(String info1) {
         // Example: "08:00" gives "Próximo (desde 08:00)".
         return "Próximo (desde " + info1 + ")";
     }
 
     @Override
-    public String billingPeriodLabel(String string) {
+    public String daysCount(String string) {
         return string + " dias";
     }
 
     @Override
-    public String currentTimeText(String timeGMT) {
+    public String currentTime(String timeGMT) {
         // currentTime, correctTimezone and deviceTimezone put the value on a second line through
         // "\n". The view showing them must allow two lines or the value is cut off.
         return "Hora atual\n" + timeGMT;
     }
 
     @Override
-    public String correctTimeZoneText(String timeGMT) {
+    public String correctTimeZone(String timeGMT) {
         return "O seu fuso horário correto\n" + timeGMT;
     }
 
     @Override
-    public String deviceTimeZoneText(String timeGMT) {
+    public String deviceTimeZone(String timeGMT) {
         return "O fuso horário do seu dispositivo\n" + timeGMT;
     }
 
     @Override
-    public String formatAmount(String currency) {
+    public String enterAmountIn(String currency) {
         // The currency is appended last, so a code or symbol both read naturally here.
         return "Introduza a quantia em " + currency;
     }
 
     @Override
-    public String noChannelsMessage() {
+    public String channelsDeactivatedMessage() {
         return "Ups! Parece que a empresa desativou todos os seus canais. Entre em contacto com o administrador da empresa.";
     }
 
     @Override
-    public String noChannelsTitle() {
+    public String noChannelsAvailable() {
        return  "Não existem canais disponíveis";
     }
 
@@ -194,17 +194,17 @@ class PortugueseMessages3 implements MessageCatalog3 {
     }
 
     @Override
-    public String seeLater() {
+    public String viewLater() {
         return "Ver mais tarde";
     }
 
     @Override
-    public String preOrderAction() {
+    public String preOrder() {
         return "Pré-reserva";
     }
 
     @Override
-    public String callPhoneText() {
+    public String callNow() {
         return "Telefonar agora";
     }
 
@@ -224,22 +224,22 @@ class PortugueseMessages3 implements MessageCatalog3 {
     }
 
     @Override
-    public String yesCallNow() {
+    public String confirmCallNow() {
         return "Sim, telefonar agora";
     }
 
     @Override
-    public String continueText() {
+    public String confirmStartTrip() {
         return "Sim, iniciar viagem";
     }
 
     @Override
-    public String getCallMessage() {
+    public String callCustomerWarning() {
         return "Nota: você deve telefonar aos clientes apenas em casos de emergência e situações importantes!";
     }
 
     @Override
-    public String getCallTitle() {
+    public String confirmCallClient() {
         return "Tem a certeza que pretende telefonar ao cliente?";
     }
 
@@ -249,19 +249,19 @@ class PortugueseMessages3 implements MessageCatalog3 {
     }
 
     @Override
-    public String waitBeforeCall() {
+    public String waitBeforeCalling() {
         // The 5-minute wait appears only in this text. Changing the delay used elsewhere does not
         // update this message.
         return "Aguarde 5 minutos antes de telefonar";
     }
 
     @Override
-    public String farFromPickupText() {
+    public String tooFarFromPickup() {
         return "Está a distanciar-se demasiado do local de recolha.";
     }
 
     @Override
-    public String farFromPickupTitle() {
+    public String askTripStarted() {
         return "Já iniciou a viagem?";
     }
 
@@ -281,24 +281,24 @@ class PortugueseMessages3 implements MessageCatalog3 {
     }
 
     @Override
-    public String cancelledByDispatcherMessage() {
+    public String operatorCancelled() {
         return "A central cancelou o pedido";
     }
 
     @Override
-    public String cancelledByPassengerText() {
+    public String clientCancelledOrder() {
         return "O cliente\u00a0cancelou o pedido";
     }
 
     @Override
-    public String noTaxiText() {
+    public String clientCouldNotFind() {
         // This text begins with a subordinate clause and has no closing stop, so it reads as the
         // first half of a sentence and is meant to be shown together with other text.
         return "Uma vez que o cliente não conseguiu encontrá-lo";
     }
 
     @Override
-    public String attentionMessage() {
+    public String miuiBatteryWarning() {
         return "Devido à MIUI, a aplicação de otimização de bateria poderá não funcionar corretamente. Por favor, adicione a aplicação ao processo de arranque";
     }
 
@@ -308,12 +308,12 @@ class PortugueseMessages3 implements MessageCatalog3 {
     }
 
     @Override
-    public String getReportDialogTitle() {
+    public String chooseReason() {
         return "Selecione um motivo";
     }
 
     @Override
-    public String getCostRequiredMessage() {
+    public String enterTripCostPrompt() {
         return "Por favor, introduza o valor desta viagem.";
     }
 
@@ -323,7 +323,7 @@ class PortugueseMessages3 implements MessageCatalog3 {
     }
 
     @Override
-    public String payoutChangeApprovalWarning() {
+    public String paymentDetailsChangeWarning() {
         return "Se alterar os seus detalhes de pagamento, será necessária nova aprovação do administrador. Continuar?";
     }
 
@@ -333,93 +333,93 @@ class PortugueseMessages3 implements MessageCatalog3 {
     }
 
     @Override
-    public String getApprovedText() {
+    public String paymentDetailsApproved() {
         return "Os detalhes de pagamento foram aprovados";
     }
 
     @Override
-    public String getIncompleteText() {
+    public String paymentDetailsMissing() {
         return "Faltam alguns detalhes de pagamento.";
     }
 
     @Override
-    public String getRejectedText() {
+    public String paymentDetailsRejected() {
         return "Os detalhes do pagamento foram rejeitados.";
     }
 
     @Override
-    public String getWaitingForReviewText() {
+    public String paymentDetailsUnderReview() {
         return "Os detalhes de pagamento estão a ser analisados…";
     }
 
     @Override
-    public String getCarsText() {
+    public String vehicleDetails() {
         return "Detalhes do Veiculo";
     }
 
     @Override
-    public String getDocumentsText() {
+    public String additionalDocuments() {
         return "Documentos adicionais";
     }
 
     @Override
-    public String getUserInfoText() {
+    public String personalInfo() {
         return "Informação Pessoal";
     }
 
     @Override
-    public String getNoOrdersText() {
+    public String noRecentOrders() {
         return "Não existem pedidos recentes";
     }
 
     @Override
-    public String getPhoneNumberSearchTypeText() {
+    public String recipientPhone() {
         return "Número de telefone do destinatário";
     }
 
     @Override
-    public String getVehicleNumberSearchTypeText() {
+    public String recipientPlate() {
         return "Matrícula do destinatário";
     }
 
     @Override
-    public String getPhoneNumberSearchHint() {
+    public String findRecipientByPhone() {
         return "Localizar destinatário pelo número de telefone";
     }
 
     @Override
-    public String getVehicleNumberSearchHint() {
+    public String findRecipientByPlate() {
         return "Localizar destinatário pela matrícula do veículo";
     }
 
     @Override
-    public String startWorkSuccess() {
+    public String successStartWork() {
         // The "\n" splits the heading from the instruction over two lines.
         return "Parabéns!\nPode começar a trabalhar agora.";
     }
 
     @Override
-    public String getShortTripMessage() {
+    public String tripJustStartedWarning() {
         return "A viagem acabou de ser iniciada. Se terminar aqui, o custo deixará de ser calculado. Terminar mesmo assim?";
     }
 
     @Override
-    public String getShortTripTitle() {
+    public String shortTrip() {
         return "Viagem curta";
     }
 
     @Override
-    public String othersLabel() {
+    public String others() {
         return "Outros";
     }
 
     @Override
-    public String todayLabel() {
+    public String today() {
         return "Hoje";
     }
 
     @Override
-    public String tomorrowLabel() {
+    public String tomorrow() {
         return "Amanhã";
     }
 
@@ -434,7 +434,7 @@ class PortugueseMessages3 implements MessageCatalog3 {
     }
 
     @Override
-    public String orderCancelledTitle() {
+    public String orderCancelled() {
         return "O pedido foi cancelado";
     }
 
@@ -446,52 +446,52 @@ class PortugueseMessages3 implements MessageCatalog3 {
     }
 
     @Override
-    public String orderModifiedMessage() {
+    public String unassignedJobChanged() {
         return "Você foi retirado do trabalho, pois o mesmo foi alterado e agora não corresponde ao seu veículo ou localização.";
     }
 
     @Override
-    public String orderUnassignedMessage() {
+    public String unassignedByOperator() {
         return "Você foi retirado do trabalho pela central.";
     }
 
     @Override
-    public String orderDisposedTitle() {
+    public String unassigned() {
         return "Não atribuído";
     }
 
     @Override
-    public String getArrivedText() {
+    public String arrived() {
         return "Chegou";
     }
 
     @Override
-    public String getAssignedText() {
+    public String assigned() {
         return "Atribuído";
     }
 
     @Override
-    public String getCancelledText() {
+    public String cancelled() {
         return "Cancelado";
     }
 
     @Override
-    public String getFinishedText() {
+    public String finished() {
         return "Terminado";
     }
 
     @Override
-    public String getFinishedUnpaidText() {
+    public String notPaid() {
         return "Não pago";
     }
 
     @Override
-    public String getStartedText() {
+    public String orderStarted() {
         return "Pedido Iniciado";
     }
 
     @Override
-    public String getTransferringText() {
+    public String inRide() {
         return "Em curso";
     }
 
@@ -501,12 +501,12 @@ class PortugueseMessages3 implements MessageCatalog3 {
     }
 
     @Override
-    public String expiredStatus() {
+    public String expired() {
         return "Expirado";
     }
 
     @Override
-    public String choosePaymentMethods() {
+    public String choosePaymentMethod() {
         return "Escolher métodos de pagamento";
     }
 
@@ -522,32 +522,32 @@ class PortugueseMessages3 implements MessageCatalog3 {
     }
 
     @Override
-    public String getConfirmLabel() {
+    public String confirmTotal() {
         return "Confirmar Total";
     }
 
     @Override
-    public String getCashLabel() {
+    public String paidInCash() {
         return "Pago em dinheiro";
     }
 
     @Override
-    public String getTerminalLabel() {
+    public String paidViaTerminal() {
         return "Pago via multibanco";
     }
 
     @Override
-    public String getReportLabel() {
+    public String report() {
         return "Relatório";
     }
 
     @Override
-    public String getExtraValue() {
+    public String enterExtra() {
         return "Introduza os extras";
     }
 
     @Override
-    public String getExtraHint() {
+    public String enterExtraCosts() {
         return "Introduzir custos adicionais";
     }
 
@@ -557,32 +557,32 @@ class PortugueseMessages3 implements MessageCatalog3 {
     }
 
     @Override
-    public String getTotalValue() {
+    public String enterTotal() {
         return "Introduza o total";
     }
 
     @Override
-    public String getTotalHint() {
+    public String enterTotalCost() {
         return "Introduzir o preço total";
     }
 
     @Override
-    public String attentionSecondaryButton() {
+    public String notNow() {
         return "Agora não";
     }
 
     @Override
-    public String orderPaymentCreditCard() {
+    public String cardPayment() {
         return "Pagamento do pedido com cartão de crédito";
     }
 
     @Override
-    public String paymentViaThirdParty() {
+    public String thirdPartyPayment() {
         return "Pago através de sistemas de terceiros";
     }
 
     @Override
-    public String payout() {
+    public String payment() {
         return "Pagamento";
     }
 
@@ -617,12 +617,12 @@ class PortugueseMessages3 implements MessageCatalog3 {
     }
 
     @Override
-    public String getAddExtraCostLabel() {
+    public String addExtra() {
         return "Adicionar Extra";
     }
 
     @Override
-    public String waitingForPayment() {
+    public String awaitingPayment() {
         return "A aguardar pagamento";
     }
 
@@ -632,88 +632,88 @@ class PortugueseMessages3 implements MessageCatalog3 {
     }
 
     @Override
-    public String failureTitle() {
+    public String creditTransferFailed() {
         return "O envio dos créditos falhou";
     }
 
     @Override
-    public String insufficientFundsDescription() {
+    public String insufficientFunds() {
         return "Fundos insuficientes";
     }
 
     @Override
-    public String recipientNotFoundDescription() {
+    public String recipientNotFound() {
         return "Destinatário não encontrado";
     }
 
     @Override
-    public String transferForbiddenDescription() {
+    public String transferForbidden() {
         return "Transferência proibida pela empresa";
     }
 
     @Override
-    public String failedUnknownDescription() {
+    public String creditSendFailed() {
         // Same text as creditTransferFailed(). Callers can tell the two cases apart only by which
         // method they call, not by what the user sees.
         return "O envio dos créditos falhou";
     }
 
     @Override
-    public String successTitle() {
+    public String creditsSent() {
         return "Créditos enviados";
     }
 
     @Override
-    public String failureDescription() {
+    public String tryAgain() {
         return "Tentar novamente";
     }
 
     @Override
-    public String sendButtonText() {
+    public String send() {
         return "Enviar";
     }
 
     @Override
-    public String sendingButtonText() {
+    public String sending() {
         return "A enviar…";
     }
 
     @Override
-    public String futureOrderCreatedMessage() {
+    public String scheduledOrderAdded() {
         // Success message that pairs with preBookingLabel() and noPreBooking(). All three use the
         // hyphenated form "pré-reserva".
         return "Pré-reserva adicionada com sucesso";
     }
 
     @Override
-    public String currentPlanLabel() {
+    public String current() {
         return "Corrente";
     }
 
     @Override
-    public String noSubscriptionLabel() {
+    public String noActiveSubscriptions() {
         return "Não tem nenhuma subscrição ativa.";
     }
 
     @Override
-    public String getSwitchingSubscriptionMessage() {
+    public String subscriptionChanging() {
         return "A sua subscrição está a ser alterada neste momento. Por favor, tente novamente daqui a um minuto.";
     }
 
     @Override
-    public String deviceTimeExact() {
+    public String timeCorrect() {
         return "Tudo bem. O seu dispositivo está agora com a hora correta.";
     }
 
     @Override
-    public String incorrectTimeOrZone() {
+    public String wrongTimeOrZone() {
         // The embedded quotes are escaped as \". The quoted option name should match the wording
         // of the device's settings screen.
         return "O seu dispositivo está com a hora ou o fuso horário incorreto. Por favor, ative a opção \"Definir hora automaticamente \" nas Definições.";
     }
 
     @Override
-    public String incorrectTimeZone() {
+    public String deviceTimeZoneWrong() {
         // Same wording as deviceTimeWrong() except for the first sentence. Edits to the quoted
         // option name should be made in both.
         return  "O seu dispositivo está com o fuso horário incorreto. Por favor, ative a opção \"Definir hora automaticamente \" nas Definições.";
@@ -730,7 +730,7 @@ class PortugueseMessages3 implements MessageCatalog3 {
     }
 
     @Override
-    public String companyCharge() {
+    public String companyFee() {
         return "Taxa da empresa";
     }
 
@@ -740,7 +740,7 @@ class PortugueseMessages3 implements MessageCatalog3 {
     }
 
     @Override
-    public String creditsTransfer() {
+    public String creditTransfer() {
         return "Transferência de créditos";
     }
 
@@ -760,55 +760,55 @@ class PortugueseMessages3 implements MessageCatalog3 {
     }
 
     @Override
-    public String orderPaymentCash() {
+    public String cashOrderPayment() {
         return "Pagamento em dinheiro";
     }
 
     @Override
-    public String orderPaymentDiscountCoupon() {
+    public String couponOrderPayment() {
         return "Pedido pago com cupão de desconto";
     }
 
     @Override
-    public String attentionPrimaryButton() {
+    public String openAutostartList() {
         return "Abrir lista de aplicações no arranque";
     }
 
     @Override
-    public String attentionTitle() {
+    public String autostart() {
         return "Arranque";
     }
 
     @Override
-    public String notEnoughCreditMessage() {
+    public String notEnoughCredit() {
         return "Sem créditos suficientes para iniciar o trabalho.";
     }
 
     @Override
-    public String topUpAtOffice() {
+    public String topUpOnlyAtOffice() {
         return "De momento só pode recarregar o seu crédito no escritório. Por favor, contacte a administração da empresa para obter mais informações.";
     }
 
     @Override
-    public String addCreditButton() {
+    public String addCredit() {
         return "Adicionar crédito";
     }
 
     @Override
-    public String addCreditMessage() {
+    public String negativeCreditWarning() {
         // The "\n" separates the warning from the instructions that follow it.
         return "Não será capaz de aceitar viagens enquanto o seu crédito estiver negativo.\nPor favor, adicione créditos para continuar o trabalho. Pode entrar em contacto com o administrador da empresa caso tenha qualquer dúvida.";
     }
 
     @Override
-    public String addCreditTitle() {
+    public String addCreditAction() {
         // addCredit(), addCreditLabel() and addCreditButton() return identical text but stay
         // separate so that a label and a button can be worded differently later.
         return "Adicionar crédito";
     }
 
     @Override
-    public String addCreditAction() {
+    public String addCreditButton() {
         return "Adicionar crédito";
     }
 
@@ -818,27 +818,27 @@ class PortugueseMessages3 implements MessageCatalog3 {
     }
 
     @Override
-    public String getSaveText() {
+    public String save() {
         return "Guardar";
     }
 
     @Override
-    public String selectCancelationReason() {
+    public String chooseCancelReason() {
         return "Selecione o motivo do cancelamento";
     }
 
     @Override
-    public String getFareDetail() {
+    public String estimatedCost() {
         return "Preço estimado";
     }
 
     @Override
-    public String getDropoffDetail() {
+    public String fixedPrice() {
         return "Preço fixo";
     }
 
     @Override
-    public String getOrderStatusFailedMessage() {
+    public String statusChangeRejected() {
         return "A alteração do estado do pedido foi rejeitada";
     }
 
@@ -848,24 +848,24 @@ class PortugueseMessages3 implements MessageCatalog3 {
     }
 
     @Override
-    public String appleMapsText() {
+    public String navigateAppleMaps() {
         // The navigation app names are product names and are left untranslated. Only "Navegar no"
         // is localised.
         return "Navegar no Apple Maps";
     }
 
     @Override
-    public String googleMapsText() {
+    public String navigateGoogleMaps() {
         return "Navegar no Google Maps";
     }
 
     @Override
-    public String wazeText() {
+    public String navigateWaze() {
         return "Navegar no Waze";
     }
 
     @Override
-    public String yandexNavigatorText() {
+    public String navigateYandex() {
         return "Navegar no Yandex Navigator";
     }
 
@@ -875,12 +875,12 @@ class PortugueseMessages3 implements MessageCatalog3 {
     }
 
     @Override
-    public String anotherWinMessage() {
+    public String anotherDriverTookOrder() {
         return "Tem que ser mais rápido. O pedido foi atribuído a outro motorista.";
     }
 
     @Override
-    public String anotherWinTitle() {
+    public String otherOfferWon() {
         return "Ganhou outra proposta";
     }
 
@@ -890,7 +890,7 @@ class PortugueseMessages3 implements MessageCatalog3 {
     }
 
     @Override
-    public String canceled() {
+    public String cancelledLabel() {
         // Same text as cancelled(). The two are kept separate like the other status pairs.
         return "Cancelado";
     }

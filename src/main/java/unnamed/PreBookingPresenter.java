@@ -15,9 +15,9 @@ public class PreBookingPresenter extends OrderStatusPresenter<OrderInfoView> imp
     private Runnable updateRunnable = () -> scheduleUpdate();
     private OrderInfoBindings viewModel;
 
-    public PreBookingPresenter(ProcessorHolder<OrderEventSource, ActivityModule> holder, RideOrderState order) {
+    public PreBookingPresenter(ProcessorHolder<DriverActor, ActivityModule> holder, RideOrderState order) {
         super(holder, order);
-        clock = ((OrderEventSource) getActor()).getClock();
+        clock = ((DriverActor) getActor()).getClock();
         // Read before dismiss() so that only the first presenter for an undismissed order runs the
         // timed updates; later ones see it as already dismissed.
         hasPrebooking = order.isDismissed();
@@ -29,7 +29,7 @@ public class PreBookingPresenter extends OrderStatusPresenter<OrderInfoView> imp
         viewModel.titleText.setText(() -> getMessages().declineOfferLabel());
         // Declining goes straight to the actor with no confirmation and closes the panel.
         viewModel.titleText.setOnClick(() -> {
-            ((OrderEventSource) getActor()).declineInstantOffer(order);
+            ((DriverActor) getActor()).declineInstantOffer(order);
             clear();
         });
         viewModel.mapView.setVisible(false);
@@ -127,13 +127,13 @@ public class PreBookingPresenter extends OrderStatusPresenter<OrderInfoView> imp
                 // 1000 ms.
                 final long remaining = arrival - now;
                 if (remaining > 0) {
-                    viewModel.routeProgress.setLocation(elapsed, remaining);
+                    viewModel.routeProgress.startCountdown(elapsed, remaining);
                     queueEvent(BookingType.PRE_BOOKING);
                     handler3.postDelayed(updateRunnable, remaining);
                 } else {
                     // Arrival already passed (remaining <= 0): the countdown stops and no further
                     // update is posted.
-                    viewModel.routeProgress.stopTracking();
+                    viewModel.routeProgress.stopCountdown();
                     markRefreshed(false);
                 }
             } else {

@@ -22,8 +22,8 @@ class PreoffersManager extends WrapperCollection<FoundDriver, CarrierModel> {
     }
 
     protected CarrierModel createAndStore(Identifier driverId) {
-        // Each CarrierModel is given the clock returned by owner.onClose().
-        Clock clock = owner.onClose();
+        // Each CarrierModel is given the clock returned by owner.getClock().
+        Clock clock = owner.getClock();
         return new CarrierModel(clock);
     }
 

@@ -17,7 +17,7 @@ class ProfileAdapter extends SimpleSectionAdapter<ProfileItemView> {
     @Override
     public void bindItem(int position, ProfileItemView view) {
         if (isNewProfileItem(position)) {
-            view.getNameView().setText(controller.isKeepingOpen().getNewProfileTitle());
+            view.getNameView().setText(controller.isKeepingOpen().registerPublicCompany());
             view.getIconView().setSilentEnabled(true);
         } else {
             ProfileAndCompany item = (ProfileAndCompany) controller.profiles.get(position);

@@ -88,29 +88,29 @@ public abstract class ProfileEditPresenter<TActor extends SessionManager, TChild
                 return;
             }
             case INVALID_PHONE_NUMBER_FORMAT:
-                message = () -> getStrings().invalidPhoneNumberFormatText();
+                message = () -> getStrings().invalidPhone();
                 break;
             case PHONE_IS_USED_BY_ANOTHER_ACCOUNT:
-                message = () -> getStrings().phoneIsUsedByAnotherAccountText();
+                message = () -> getStrings().phoneAlreadyLinked();
                 break;
             case INVALID_EMAIL_FORMAT:
-                message = () -> getStrings().invalidEmailFormatText();
+                message = () -> getStrings().invalidEmail();
                 break;
             case EMAIL_IS_USED_BY_ANOTHER_ACCOUNT:
-                message = () -> getStrings().emailIsUsedByAnotherAccountText();
+                message = () -> getStrings().emailAlreadyLinked();
                 break;
             case NO_AVAILABLE_LICENSE:
-                message = () -> getStrings().noAvailableLicenseText();
+                message = () -> getStrings().driverLimitReached();
                 break;
             case REQUEST_FAILED:
-                message = () -> getStrings().requestFailedText();
+                message = () -> getStrings().profileNotUpdated();
                 break;
             default:
                 // Unlisted errors fall back to the enum constant's name as the message text.
                 message = ErrorTextProvider.forError(error);
                 break;
         }
-        showAlert("updateProfileErrorDialog", () -> getStrings().updateProfileErrorTitle(), message);
+        showAlert("updateProfileErrorDialog", () -> getStrings().saveFailed(), message);
     }
 
     protected void setUiState(ScreenTransition animation) {

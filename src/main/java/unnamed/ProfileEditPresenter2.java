@@ -225,8 +225,8 @@ public class ProfileEditPresenter2<TActor extends SessionManager, TChildManager 
         this.showDialog(
                 "confirmLogoutDialog",
                 ActionDialogType.ALERT,
-                () -> getNavigation().logoutDialogTitle(),
-                () -> getNavigation().logoutDialogMessage(),
+                () -> getNavigation().logout(),
+                () -> getNavigation().confirmLogout(),
                 Arrays.asList(logoutAction, dismissAction),
                 dismissAction);
     }
@@ -266,8 +266,8 @@ public class ProfileEditPresenter2<TActor extends SessionManager, TChildManager 
                             null,
                             () -> showDialog("app_permission_dialog",
                                     ActionDialogType.ALERT,
-                                    () -> getNavigation().permissionDialogTitle(),
-                                    () -> getNavigation().cameraPermissionMessage(),
+                                    () -> getNavigation().permissionRequired(),
+                                    () -> getNavigation().cameraPermissionPrompt(),
                                     ListUtils.asArrayList(settingsAction, this.closeAction),
                                     this.closeAction));
                 }
@@ -282,8 +282,8 @@ public class ProfileEditPresenter2<TActor extends SessionManager, TChildManager 
                             null,
                             () -> showDialog("app_permission_dialog",
                                     ActionDialogType.ALERT,
-                                    () -> getNavigation().permissionDialogTitle(),
-                                    () -> getNavigation().galleryPermissionMessage(),
+                                    () -> getNavigation().permissionRequired(),
+                                    () -> getNavigation().storagePermissionPrompt(),
                                     ListUtils.asArrayList(settingsAction, this.closeAction),
                                     this.closeAction));
                 }
@@ -319,7 +319,7 @@ public class ProfileEditPresenter2<TActor extends SessionManager, TChildManager 
         {
             if (getCurrentView() != null)
             {
-                showAlert("missedNameDialog", null, () -> getNavigation().missingNameMessage());
+                showAlert("missedNameDialog", null, () -> getNavigation().enterName());
             }
             return false;
         }
@@ -327,7 +327,7 @@ public class ProfileEditPresenter2<TActor extends SessionManager, TChildManager 
         {
             if (getCurrentView() != null)
             {
-                showAlert("missedPhoneDialog", () -> getNavigation().phoneErrorTitle(), () -> getNavigation().invalidPhoneMessage());
+                showAlert("missedPhoneDialog", () -> getNavigation().phoneVerification(), () -> getNavigation().enterValidPhone());
             }
             return false;
         }
@@ -378,7 +378,7 @@ public class ProfileEditPresenter2<TActor extends SessionManager, TChildManager 
 
     protected void showVerificationError(Provider<String> message)
     {
-        showAlert("verificationRequestFailedDialog", () -> getNavigation().phoneErrorTitle(), message);
+        showAlert("verificationRequestFailedDialog", () -> getNavigation().phoneVerification(), message);
     }
 
     protected void refreshViews()

@@ -74,7 +74,7 @@ public class ProfileSelectController<TActor extends SessionManager, TChildManage
         bindings = new ProfileSelectBindings(this);
         // Progress is hidden until a logout starts.
         bindings.pageBindings.setProgressVisible(false);
-        bindings.loadingBinding.setText(() -> isKeepingOpen().getLogoutText());
+        bindings.loadingBinding.setText(() -> isKeepingOpen().signOut());
         bindings.loadingBinding.setAction(() -> onClose());
     }
 

@@ -9,16 +9,16 @@ public class PushNotificationsPage extends DialogController<SessionManager, Navi
 
     public PushNotificationsPage(ProcessorHolder holder) {
         super(holder);
-        statusBindings.titleBinding.setText(() -> isKeepingOpen().rideNotificationsQuestion());
+        statusBindings.titleBinding.setText(() -> isKeepingOpen().tripNotificationsPrompt());
         statusBindings.messageBinding.setText(() -> isKeepingOpen().enableNotificationsHint());
-        statusBindings.primaryButtonBinding.setText(() -> isKeepingOpen().getOkText());
+        statusBindings.primaryButtonBinding.setText(() -> isKeepingOpen().okLabel());
         statusBindings.primaryButtonBinding.setAction(() -> {
             checkCallback(true, "primaryClicked");
             if (getCurrentView() != null) {
                 getCurrentView().hide();
             }
         });
-        statusBindings.secondaryButtonBinding.setText(() -> isKeepingOpen().getCancelText());
+        statusBindings.secondaryButtonBinding.setText(() -> isKeepingOpen().cancel());
         statusBindings.secondaryButtonBinding.setAction(() -> {
             checkCallback(true, "secondaryClicked");
             clear();

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * One search result row. Passing null clears a field.
  */
-public interface RecipientItem extends ItemView {
+public interface RecipientItem extends AdapterItem {
 
     void setName(String text);
 

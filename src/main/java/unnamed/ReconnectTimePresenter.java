@@ -19,7 +19,7 @@ class ReconnectTimePresenter extends CountTimer {
             if (millis != null) {
                 // Rounds to whole seconds: 4500 ms gives "5", 4400 ms gives "4".
                 String time = Long.toString(Math.round(millis/1000.0));
-                reconnectTime = presenter.getStrings().reconnectTimeText(time);
+                reconnectTime = presenter.getStrings().reconnectingIn(time);
             }
             presenter.logView("updateReconnectTime", new Object[]{reconnectTime});
             ((AppStatusView) presenter.getCurrentView()).setReconnectTime(reconnectTime);

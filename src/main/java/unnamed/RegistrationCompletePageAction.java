@@ -18,7 +18,7 @@ class RegistrationCompletePageAction implements ChildFactory {
     // The status is read at creation time, so the page shows the status as it was when it opened.
     AccountStatus status =
         ((MainFlow) step.getController()).getActor().getAccountStatus();
-    return new AccountSelectionPresenter(step.getActor(),
+    return new AccountSelectionPresenter(step.getControllerContext(),
         status, ((RegistrationSuccessStep) step).resultListener);
   }
 

@@ -5,7 +5,7 @@ package unnamed;
  * pre-filtered.
  */
 public class RegistrationSuccessStep
-    extends ControllerStep<MainFlow, OrderEventSource, ActivityModule, LauncherView> {
+    extends ControllerStep<MainFlow, DriverActor, ActivityModule, LauncherView> {
   /**
    * Kept on the step so the page factory can hand this one listener to the presenter.
    */

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
+import android.support.v4.util.LruCache;
 
 /**
  * Holds an LRU cache sized by the owner's getCacheCapacity, which defaults to 10, plus a 10-minute

@@ -24,7 +24,7 @@ class ResponseTimeTracker {
         this.trackingEnabled = trackingEnabled;
     }
 
-    public void trackOrderStatus(Identifier orderId, OrderState2 orderStatus, Task<UpdateOrderStatusResponse> response) {
+    public void trackOrderStatus(Identifier orderId, OrderState2 orderStatus, ChainableFuture<UpdateOrderStatusResponse> response) {
         if (!trackingEnabled) {
             return;
         }

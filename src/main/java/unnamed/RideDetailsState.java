@@ -9,7 +9,7 @@ public class RideDetailsState extends ActiveOrderModel<UpdateOrderDriverMessage>
     private final OrderHost orderHost;
     private OrderEventType extraData;
 
-    public RideDetailsState(OrderEventSource owner, TimeSyncer session, UpdateOrderDriverMessage initial) {
+    public RideDetailsState(DriverActor owner, TimeSyncer session, UpdateOrderDriverMessage initial) {
         super(owner, session, initial);
         orderHost = (OrderHost) owner.getOrderHost();
     }
@@ -94,21 +94,21 @@ public class RideDetailsState extends ActiveOrderModel<UpdateOrderDriverMessage>
             case CANCELLED_NO_TAXI:
             case CANCELLED_DRIVER_OFFLINE:
             case CANCELLED_SEARCH_EXCEEDED:
-                return getCatalog().getCancelledText();
+                return getCatalog().cancelled();
             case ASSIGNED:
-                return getCatalog().getAssignedText();
+                return getCatalog().assigned();
             case STARTED:
-                return getCatalog().getStartedText();
+                return getCatalog().orderStarted();
             case ARRIVED:
-                return getCatalog().getArrivedText();
+                return getCatalog().arrived();
             case TRANSFERRING:
-                return getCatalog().getTransferringText();
+                return getCatalog().inRide();
             case FINISHED_UNPAID:
-                return getCatalog().getFinishedUnpaidText();
+                return getCatalog().notPaid();
             case REVIEW_SUMMARY:
             case PAYMENT:
             case FINISHED_PAID:
-                return getCatalog().getFinishedText();
+                return getCatalog().finished();
             default:
                 // Statuses without a localized text fall back to their enum name.
                 return getStatus().toString();

@@ -8,12 +8,12 @@ package unnamed;
  */
 class RideMessages implements MessageCatalog {
     @Override
-    public String unexpectedErrorMessage(String basePrefix, String text) {
+    public String formatAuthError(String basePrefix, String text) {
         return basePrefix + "تصدیق کے دوران سامنے ا\u0653یا: " + text;
     }
 
     @Override
-    public String cancellationFeeMessage(String amount) {
+    public String cancellationFeeWarning(String amount) {
         return "ا\u0653پ سے مبلغ " + amount + " منسوخی کی فیس کاٹی جائے گی۔ کیا ا\u0653پ اب بھی چاہے گے کہ اپنا ارڈر منسوخ کرلیں؟";
     }
 
@@ -23,37 +23,37 @@ class RideMessages implements MessageCatalog {
     }
 
     @Override
-    public String paidWithLabel(String method) {
+    public String paidWith(String method) {
         return method + " کے ذریعے ادائیگی کی گئی";
     }
 
     @Override
-    public String paidLabel(String amount) {
+    public String paid(String amount) {
         return "ادا شدہ رقم " + amount;
     }
 
     @Override
-    public String smsAlreadySentNotice(String to) {
+    public String smsCodeSent(String to) {
         return "ایس ایم ایس کے ذریعے کوڈ پہلے ہی " + to + "کو بھیج دی گئی ہے۔ برائے مہربانی تصدیقی کوڈ کے حصول کیلئے اپنا ایس ایم ایس چیک کیجئے۔";
     }
 
     @Override
-    public String confirmCallMessage(String number) {
+    public String callUsAt(String number) {
         return "ہمیں " + number + "پر کال کیجئے";
     }
 
     @Override
-    public String emailSubject(String source, String number) {
+    public String contactFromUser(String source, String number) {
         return source + "نمبر " + number + " سے رابطہ کیا";
     }
 
     @Override
-    public String getSentMessage(String action) {
+    public String callWithinMinute(String action) {
         return "ہم ایک منٹ کے اندر ا\u0653پ کو " + action + "پر کال کریں گے اور کوڈ سنائیں گے۔";
     }
 
     @Override
-    public String smsCodeSentNotice(String appName) {
+    public String smsSentTo(String appName) {
         return "ہم نے ا\u0653پ کو " + appName + "پر کوڈ ایس ایم ایس کے ذریعے بھیج دیا ہے۔";
     }
 
@@ -68,307 +68,307 @@ class RideMessages implements MessageCatalog {
     }
 
     @Override
-    public String reconnectTimeText(String driverName) {
+    public String reconnectingIn(String driverName) {
         return "دوبارہ کنیکٹ ہونے کیلئے " + driverName + "سیکنڈ میں کوشش کر رہا ہے ۔۔۔";
     }
 
     @Override
-    public String tryAgainLabel() {
+    public String tryAgain() {
         return "دوبارہ کوشش کیجئے";
     }
 
     @Override
-    public String noConnectionMessage() {
+    public String checkInternetConnection() {
         return "اپنا انٹرنیٹ کنکشن چیک کریں۔";
     }
 
     @Override
-    public String cvvRequiredMessage() {
+    public String cvvRequired() {
         return "ادائیگی کیلئے سی وی وی کا اندراج ضروری ہے";
     }
 
     @Override
-    public String enterCvvLabel() {
+    public String enterCvv() {
         return "سی وی وی درج کیجئے";
     }
 
     @Override
-    public String getSettingsErrorMessage() {
+    public String configError() {
         return "اوپس۔ ایسا معلوم ہوتا ہے کہ پروگرام کی کنفیگریشن میں کوئی غلطی ہے۔ کوشش کیجئے کہ نئے ورژن کو اپ ڈیٹ کر لیں۔";
     }
 
     @Override
-    public String getWifiScanActionLabel() {
+    public String turnOnWifi() {
         return "وائی فائی ا\u0653ن کیجئے ۔";
     }
 
     @Override
-    public String getPrimaryActionLabel() {
+    public String goToLocationServices() {
         return "مقامات کی سروس کی طرف جائیے۔";
     }
 
     @Override
-    public String messageButtonText() {
+    public String messageLabel() {
         return "میسیج";
     }
 
     @Override
-    public String failedPaymentLabel() {
+    public String paymentFailed() {
         return "ادائیگی نہ ہو سکی۔";
     }
 
     @Override
-    public String paidWithCardLabel() {
+    public String paidByCard() {
         return "کارڈ کی ذریعے ادائیگی کی گئی";
     }
 
     @Override
-    public String paidWithCashLabel() {
+    public String paidByCash() {
         return "نقد میں ادائیگی کی گئی";
     }
 
     @Override
-    public String paidViaTerminalLabel() {
+    public String paidByTerminal() {
         return "ٹرمینل کے ذریعے ادائیگی کی گئی";
     }
 
     @Override
-    public String paidViaThirdPartyLabel() {
+    public String paidByThirdParty() {
         return "تھرڈ پارٹی سروس کے ذریعے ادا کیا گیا";
     }
 
     @Override
-    public String processingLabel() {
+    public String processing() {
         return "عمل جاری ہے۔۔۔۔";
     }
 
     @Override
-    public String rejectedLabel() {
+    public String rejected() {
         return "تسلیم نہیں کیا گیا۔";
     }
 
     @Override
-    public String cameraPermissionMessage() {
+    public String cameraPermissionPrompt() {
         return "ایپ کو کیمرہ استعمال کرنے کی اجازت دیجئے";
     }
 
     @Override
-    public String galleryPermissionMessage() {
+    public String storagePermissionPrompt() {
         return "ایپ کو اجازت دیں کو فون پر ڈیٹا محفوظ کرے";
     }
 
     @Override
-    public String permissionDialogTitle() {
+    public String permissionRequired() {
         return "اجازت درکار ہے";
     }
 
     @Override
-    public String invalidPhoneMessage() {
+    public String enterValidPhone() {
         return "برائے مہربانی کارا\u0653مد فون نمبر درج کیجئے۔";
     }
 
     @Override
-    public String getErrorMessage() {
+    public String verificationRequestFailed() {
         return "تصدیق کی درخواست کامیاب نہ ہوسکی۔ برائے مہربانی دوبارہ کوشش کیجئے۔";
     }
 
     @Override
-    public String phoneErrorTitle() {
+    public String phoneVerification() {
         return "فون نمبر کی تصدیق";
     }
 
     @Override
-    public String getGalleryText() {
+    public String chooseExisting() {
         return "موجوہ منتخب کریں";
     }
 
     @Override
-    public String deletePhotoLabel() {
+    public String deletePhoto() {
         return "تصویر ڈیلیٹ کریں";
     }
 
     @Override
-    public String getCameraText() {
+    public String takePhoto() {
         return "تصویر لیجئے";
     }
 
     @Override
-    public String postalCodeLabel() {
+    public String postalCode() {
         return "پوسٹل کوڈ";
     }
 
     @Override
-    public String zipCodeLabel() {
+    public String zipCode() {
         return "زپ کوڈ";
     }
 
     @Override
-    public String getBankErrorMessage() {
+    public String bankError() {
         return "اوپس ، بینک کی طرف سے کوئی غلطی سامنے ا\u0653رہی ہے";
     }
 
     @Override
-    public String declineFeeLabel() {
+    public String noDontCancel() {
         return "نہیں، منسوخ نہ کریں";
     }
 
     @Override
-    public String confirmFeeLabel() {
+    public String yesCancelOrder() {
         return "ہاں، ا\u0653رڈر منسوخ کردیں";
     }
 
     @Override
-    public String getNewProfileTitle() {
+    public String registerPublicCompany() {
         return "پبلک کمپنی میں سائن اپ کریں";
     }
 
     @Override
-    public String alreadyRegisteredMessage() {
+    public String alreadyRegistered() {
         return "لگتا ہے ا\u0653پ پہلے سے ہی رجسٹرڈ ہیں۔\nکیا ا\u0653پ لاگ ان ہونا چاہے گے؟";
     }
 
     @Override
-    public String loginAgainMessage() {
+    public String errorLoginAgain() {
         return "اوپس ، کچھ غلطی ہو گئی ہے۔ برائے مہربانی دوبارہ لاگ ان کریں۔";
     }
 
     @Override
-    public String downloadNewAppMessage() {
+    public String downloadNewAppPrompt() {
         return "بہتر نتائج کیلئے نیا ایپ ڈاون لوڈ کریں";
     }
 
     @Override
-    public String updateInProgressText() {
+    public String latestVersionCloudUpdating() {
         return "بہت اچھے، لگتاہے ا\u0653پ کا ایپ اپڈیٹڈ ہے۔ ہم اپنا کلاوڈ اپڈیٹ کر ہے ہیں۔ برائے مہربانی کچھ دیر بعد دوبارہ چیک کریں۔";
     }
 
     @Override
-    public String newVersionAvailableMessage() {
+    public String newVersionAvailable() {
         return "اچھی خبر! ایپ کا نیا ورژن دستیاب ہے۔ برائے مہربانی اپڈیٹ کیجئے تاکہ مزید سہولیات اور اچھی کارگردگی تک رسائی حاصل ہو۔";
     }
 
     @Override
-    public String notRegisteredInCompanyMessage() {
+    public String notRegisteredInCompany() {
         return "ا\u0653پ کسی بھی کمپنی میں رجسٹر نہیں ہے۔ برائے مہربانی سائن اپ ہونے کیلئے کمپنی سے رابطہ کریں۔";
     }
 
     @Override
-    public String accountSuspendedMessage() {
+    public String accountSuspended() {
         return "ا\u0653پ کا اکاونٹ معطل کر دیا گیا ہے۔ برائے مہربانی کمپنی ایڈمنسٹریٹر سے رابطہ کریں۔";
     }
 
     @Override
-    public String movedToLiveVersionMessage() {
+    public String movedToLiveVersion() {
         return "جلدی کیجئے! ا\u0653پ براہ راست اپریشن میں داخل کر دئیے گئے ہیں۔";
     }
 
     @Override
-    public String publicRegistrationNotAllowedMessage() {
+    public String publicRegistrationNotAllowed() {
         return "عوامی رجسٹریشن کی اجازت نہیں۔ برائے مہربانی دوسری کمپنی میں رجسٹر ہونے کے کوشش کریں۔";
     }
 
     @Override
-    public String remotelyDisconnectedMessage() {
+    public String remotelyDisconnected() {
         return "ا\u0653پ کو ڈسکنیکٹ کر دیا گیا ہے۔ کیا ا\u0653پ دوبارہ کنیکٹ ہونا چاہے گے؟";
     }
 
     @Override
-    public String signingInLabel() {
+    public String loggingIn() {
         return "سائن ان ہو رہا ہے۔۔۔";
     }
 
     @Override
-    public String outdatedVersionMessage() {
+    public String appVersionOutdated() {
         return "ایپلی کیشن کا موجودہ ورژن پرانا ہے۔\nبرائے مہربانی اپڈیٹ کریں۔";
     }
 
     @Override
-    public String registrationLabel() {
+    public String registration() {
         return "رجسٹریشن";
     }
 
     @Override
-    public String justAMomentLabel() {
+    public String pleaseWait() {
         return "کچھ وقت دیجئے۔۔۔";
     }
 
     @Override
-    public String downloadNewAppLabel() {
+    public String downloadNewApp() {
         return "نیا ایپ ڈاون لوڈ کریں";
     }
 
     @Override
-    public String appUpdatedLabel() {
+    public String appUpdated() {
         return "ایپ اپڈیٹیڈ ہے۔";
     }
 
     @Override
-    public String updateAvailableLabel() {
+    public String updateAvailable() {
         return "اپڈیٹ دستیاب ہے";
     }
 
     @Override
-    public String noConnectionLabel() {
+    public String noConnection() {
         return "کنیکشن دستیاب نہیں۔";
     }
 
     @Override
-    public String disconnectedLabel() {
+    public String disconnected() {
         return "کنیکٹ نہیں ہے";
     }
 
     @Override
-    public String signingOutLabel() {
+    public String loggingOut() {
         return "سائن اوٹ ۔۔۔۔";
     }
 
     @Override
-    public String applicationUpdateTitle() {
+    public String appUpdate() {
         return "ایپلیکیشن اپڈیٹ";
     }
 
     @Override
-    public String getInvalidCodeMessage() {
+    public String invalidVerificationCode() {
         return "غیر موذوں تصدیقی کوڈ داخل کیا گیا۔";
     }
 
     @Override
-    public String getInvalidCodeTitle() {
+    public String invalidCode() {
         return "غیر موذوں کوڈ";
     }
 
     @Override
-    public String emailIsUsedByAnotherAccountText() {
+    public String emailAlreadyLinked() {
         return "ا\u0653پ کا درج کردہ ای میل ایڈریس کسی اور اکاونٹ کیساتھ پہلے سے ہی جُڑا ہوا ہے۔";
     }
 
     @Override
-    public String invalidEmailFormatText() {
+    public String invalidEmail() {
         return "درج کردہ ای میل ایڈریس درست نہیں۔\nبرائے مہربانی اپنا ای میل درج کریں۔";
     }
 
     @Override
-    public String invalidPhoneNumberFormatText() {
+    public String invalidPhone() {
         return "ا\u0653پ کا درج کردہ فون نمبر ٹھیک نہیں ہے۔\nبرائے مہربانی اپنا اصل اور مکمل فون نمبر بین الاقوامی فارمیٹ میں درج کریں۔";
     }
 
     @Override
-    public String noAvailableLicenseText() {
+    public String driverLimitReached() {
         return "ا\u0653پ زیادہ سے زیادہ ڈرائیوروں کو سبسکرائب کرنے کی حد تک پہنچ چکے ہیں۔ برائے مہربانی مزید معلومات کیلئے کمپنی سے رابطہ کریں۔";
     }
 
     @Override
-    public String phoneIsUsedByAnotherAccountText() {
+    public String phoneAlreadyLinked() {
         return "ا\u0653پ کا درج کردہ فون نمبر کسی اور اکاونٹ کیساتھ پہلے سے ہی جُڑا ہوا ہے۔";
     }
 
     @Override
-    public String requestFailedText() {
+    public String profileNotUpdated() {
         return "ا\u0653پ کا پروفائل اپ ڈیٹڈ نہیں تھا۔";
     }
 
     @Override
-    public String updateProfileErrorTitle() {
+    public String saveFailed() {
         return "سیو کرنا کامیاب نہ ہو سکا۔";
     }
 
@@ -378,17 +378,17 @@ class RideMessages implements MessageCatalog {
     }
 
     @Override
-    public String rideNotificationsQuestion() {
+    public String tripNotificationsPrompt() {
         return "کیا ا\u0653پ چاہے گے کہ ا\u0653پ جو سفر کرتے ہیں اُس کے متعلق ا\u0653پ کو اگاہ رکھا جائے؟";
     }
 
     @Override
-    public String somethingWentWrongMessage() {
+    public String somethingWentWrong() {
         return "کچھ غلطی ہوئی ہے۔ دوبارہ کوشش کیجئے۔";
     }
 
     @Override
-    public String captchaErrorTitle() {
+    public String captchaError() {
         return "کیپچا کی غلطی";
     }
 
@@ -397,27 +397,27 @@ class RideMessages implements MessageCatalog {
      * literals, so editing one leaves the other unchanged.
      */
     @Override
+    public String callUs() {
+        return "ہمیں کال کیجئے";
+    }
+
+    @Override
     public String callUsLabel() {
         return "ہمیں کال کیجئے";
     }
 
     @Override
-    public String confirmCallTitle() {
-        return "ہمیں کال کیجئے";
-    }
-
-    @Override
-    public String copyrightLabel() {
+    public String copyright() {
         return "کاپی رائٹ";
     }
 
     @Override
-    public String emailUsLabel() {
+    public String emailUs() {
         return "ای میل کیجئے";
     }
 
     @Override
-    public String defaultEmailSubject() {
+    public String contactFromUserLabel() {
         return "صارف نے رابطہ کیا";
     }
 
@@ -425,37 +425,37 @@ class RideMessages implements MessageCatalog {
      * legalLabel and legalLabelAlt return the same text. Each must be edited on its own.
      */
     @Override
-    public String legalLabel() {
+    public String legal() {
         return "قانونی";
     }
 
     @Override
-    public String appDisabledMessage() {
+    public String appOffDuty() {
         return "اس وقت ہمار ا ایپ ڈیوٹی پر نہیں ہے۔ اگر ا\u0653پ کا کوئی بھی سوال ہے تو برائے مہربانی ہم سے نیچے رابط کریں۔";
     }
 
     @Override
-    public String privacyLabel() {
+    public String privacyPolicy() {
         return "پرائیویسی پالیسی";
     }
 
     @Override
-    public String termsLabel() {
+    public String termsAndConditions() {
         return "شرائط و ضوابط";
     }
 
     @Override
-    public String getInTouchTitle() {
+    public String contactUs() {
         return "رابطے میں رہیئے";
     }
 
     @Override
-    public String gettingThingsDoneLabel() {
+    public String gettingThingsDone() {
         return "چیزوں پر کام ہو رہا ہے۔";
     }
 
     @Override
-    public String waitingForLocationLabel() {
+    public String waitingForLocation() {
         return "ا\u0653پ کے مقام جانے کیلئے انتظار ہو رہا ہے۔۔۔";
     }
 
@@ -465,332 +465,332 @@ class RideMessages implements MessageCatalog {
     }
 
     @Override
-    public String getRemoveText() {
+    public String remove() {
         return "ہٹا دیں";
     }
 
     @Override
-    public String setAsDefaultLabel() {
+    public String setAsDefault() {
         return "بطور ڈیفالٹ سیٹ کرلیں";
     }
 
     @Override
-    public String getCardNotAddedToAllMessage() {
+    public String cardNotConfirmed() {
         return "علاقے میں موجود ٹرانسپورٹ کے کچھ سہولت کاروں کے ساتھ ا\u0653پ کے کارڈ کی تصدیق ناکام ہوئی ہے۔ البتہ ا\u0653پ اب بھی اپنا کارڈ دوسرے سہولت کاروں کے ساتھ استعمال کرسکتے ہیں۔ا\u0653پ تصدیق کیلئے بعد میں بھی کوشش کرسکتے ہیں۔";
     }
 
     @Override
-    public String insuranceInspectorName() {
+    public String insuranceInspector() {
         return "بیمہ انسپکٹر";
     }
 
     @Override
-    public String lawyerName() {
+    public String lawyer() {
         return "وکیل";
     }
 
     @Override
-    public String limousineName() {
+    public String limousine() {
         return "لیموزین";
     }
 
     @Override
-    public String locksmithName() {
+    public String locksmith() {
         return "تالے کھولنے والا کاریگر";
     }
 
     @Override
-    public String luxuryName() {
+    public String luxury() {
         return "لگژری";
     }
 
     @Override
-    public String maidName() {
+    public String cleaningStaff() {
         return "صفائی والہ عملہ";
     }
 
     @Override
-    public String microBusName() {
+    public String microbus() {
         return "Microbus";
     }
 
     @Override
-    public String minivanName() {
+    public String minivan() {
         return "چھوٹی وین";
     }
 
     @Override
-    public String motoName() {
+    public String motorcycle() {
         return "موٹو";
     }
 
     @Override
-    public String motoXlName() {
+    public String motoXl() {
         return "موٹو ایکس ایل";
     }
 
     @Override
-    public String hourlySubtitle() {
+    public String hourly() {
         return "فی گھنٹہ";
     }
 
     @Override
-    public String nurseName() {
+    public String juniorMedicalStaff() {
         return "جونئیر میڈیکل سٹاف";
     }
 
     @Override
-    public String paratransitName() {
+    public String paratransit() {
         return "پیرا ٹرانزٹ";
     }
 
     @Override
-    public String pedicabName() {
+    public String pedicab() {
         return "پیڈی کیب";
     }
 
     @Override
-    public String pickupTruckName() {
+    public String pickupTruck() {
         return "Pickup truck";
     }
 
     @Override
-    public String plumberName() {
+    public String plumber() {
         return "پلمبر";
     }
 
     @Override
-    public String rickshawName() {
+    public String rickshaw() {
         return "رکشہ";
     }
 
     @Override
-    public String rormorkName() {
+    public String rormork() {
         return "رورمارک";
     }
 
     @Override
-    public String suvName() {
+    public String suv() {
         return "ایس یو وی";
     }
 
     @Override
-    public String speedBoatName() {
+    public String speedboat() {
         return "تیز رفتار کشتی";
     }
 
     @Override
-    public String teslaName() {
+    public String teslaModelS() {
         return "ٹیسلا";
     }
 
     @Override
-    public String teslaModel3Name() {
+    public String teslaModel3() {
         return "Tesla Model 3";
     }
 
     @Override
-    public String teslaModelXName() {
+    public String teslaModelX() {
         return "Tesla Model X";
     }
 
     @Override
-    public String towTruckIndustrialName() {
+    public String industrialTowTruck() {
         return "کارخانوں والا ٹو ٹرک";
     }
 
     @Override
-    public String towTruckName() {
+    public String mediumTowTruck() {
         return "درمیانہ ٹو ٹرک";
     }
 
     @Override
-    public String towTruckSmallName() {
+    public String smallTowTruck() {
         return "چھوٹا ٹو ٹرک";
     }
 
     @Override
-    public String getNoCodeText() {
+    public String callMeAgain() {
         return "مجھے دوبارہ کال کریں";
     }
 
     @Override
-    public String getDefaultNoCodeText() {
+    public String didNotGetCode() {
         return "میں کوڈ نہیں سمجھ سکا";
     }
 
     @Override
-    public String getTimeLineText() {
+    public String requestAnotherCall() {
         return "اگر یہ لائن ختم ہو جائے تو ا\u0653پ دوسرے کال کی درخواست کر سکتے ہیں۔";
     }
 
     @Override
-    public String getNoFundsTitle() {
+    public String insufficientFunds() {
         return "کوئی رقم نہیں";
     }
 
     @Override
-    public String getWrongPriceTitle() {
+    public String wrongTotal() {
         return "غلط ٹوٹل";
     }
 
     @Override
-    public String logoutDialogMessage() {
+    public String confirmLogout() {
         return "کیا ا\u0653پ کو یقین ہے کہ ا\u0653پ اپنے اکاونٹ سے لاگ اوٹ ہونا چاہ رہے ہیں؟";
     }
 
     @Override
-    public String logoutDialogTitle() {
+    public String logout() {
         return "لاگ ا\u0653وٹ";
     }
 
     @Override
-    public String missingNameMessage() {
+    public String enterName() {
         return "برائے مہربانی اپنا نام درج کریں";
     }
 
     @Override
-    public String ambulanceName() {
+    public String ambulance() {
         return "بغیر ایمرجنسی والی ایمبولینس";
     }
 
     @Override
-    public String babysitterName() {
+    public String babysitter() {
         return "بچوں کی دیکھ بھال والی";
     }
 
     @Override
-    public String blackCabName() {
+    public String blackTaxi() {
         return "کالی کیب";
     }
 
     @Override
-    public String blackCarName() {
+    public String blackCar() {
         return "کالی موٹر";
     }
 
     @Override
-    public String busName() {
+    public String bus() {
         return "بس";
     }
 
     @Override
-    public String businessName() {
+    public String business() {
         return "بزنس";
     }
 
     @Override
-    public String claimsAdjusterName() {
+    public String claimsAdjuster() {
         return "دعووں کا کام انجام دینے والا";
     }
 
     @Override
-    public String classicName() {
+    public String classic() {
         return "کلاسک";
     }
 
     @Override
-    public String courierName() {
+    public String courier() {
         return "کورئیر";
     }
 
     @Override
-    public String deliveryTruckName() {
+    public String deliveryTruck() {
         return "ڈیلیوری ٹرک";
     }
 
     @Override
-    public String doctorName() {
+    public String doctor() {
         return "ڈاکٹر";
     }
 
     @Override
-    public String economyName() {
+    public String economy() {
         return "بچت والا";
     }
 
     @Override
-    public String electricVehicleName() {
+    public String electric() {
         return "بجلی کا";
     }
 
     @Override
-    public String electricianName() {
+    public String electrician() {
         return "بجلی کا کاریگر";
     }
 
     @Override
-    public String exceptionalName() {
+    public String exceptional() {
         return "Exceptional";
     }
 
     @Override
-    public String girlDriverName() {
+    public String girlsDriveGirls() {
         return "لڑکیاں لڑکیوں کو ڈرائیو کرینگی";
     }
 
     @Override
-    public String handymanName() {
+    public String handyman() {
         return "ہینڈی مین";
     }
 
     @Override
-    public String helicopterName() {
+    public String helicopter() {
         return "ہیلی کاپٹر";
     }
 
     @Override
-    public String getCardNotAddedToAllTitle() {
+    public String validationError() {
         return "تصدیق میں غلطی";
     }
 
     @Override
-    public String defaultVehicleName() {
+    public String undefined() {
         return "متعارف نہیں کیا گیا";
     }
 
     @Override
-    public String vanName() {
+    public String van() {
         return "وین";
     }
 
     @Override
-    public String yachtName() {
+    public String yacht() {
         return "یاٹ";
     }
 
     @Override
-    public String getAddCardText() {
+    public String addCard() {
         return "کریڈٹ یا ڈیبٹ کارڈ کا اندراج کریں۔";
     }
 
     @Override
-    public String getEditDialogTitle() {
+    public String editPaymentMethod() {
         return "ادائیگی کرنے کے طریقے میں ترمیم کریں۔";
     }
 
     @Override
-    public String getExpiredCardsText() {
+    public String expired() {
         return "ایکسپائرڈ";
     }
 
     @Override
-    public String useLabel() {
+    public String use() {
         return "استعمال کریں";
     }
 
     @Override
-    public String pinOnMapLabel() {
+    public String pinOnMap() {
         return "نقشے پر نقطہ لگائیں";
     }
 
     @Override
-    public String addressLabel() {
+    public String searchingAddress() {
         return "پتہ کی تلاش جاری ہے۔۔۔۔";
     }
 
     @Override
-    public String myLocationLabel() {
+    public String myLocation() {
         return "میرا مقام";
     }
 
@@ -799,17 +799,17 @@ class RideMessages implements MessageCatalog {
      * and it is not localized to Urdu digits.
      */
     @Override
-    public String addressOrder() {
+    public String one() {
         return "1";
     }
 
     @Override
-    public String waitingForLocationMessage() {
+    public String waitingLocation() {
         return "مقام کیلئے انتظار جاری ہے۔۔۔";
     }
 
     @Override
-    public String kilometersUnit() {
+    public String kilometers() {
         return "km";
     }
 
@@ -818,7 +818,7 @@ class RideMessages implements MessageCatalog {
      * that needs to know which unit it holds must keep that information elsewhere.
      */
     @Override
-    public String metersUnit() {
+    public String meters() {
         return "m";
     }
 
@@ -843,7 +843,7 @@ class RideMessages implements MessageCatalog {
     }
 
     @Override
-    public String minutesShortUnit() {
+    public String minutesShort() {
         return "m";
     }
 
@@ -851,12 +851,12 @@ class RideMessages implements MessageCatalog {
      * This returns the Urdu word for minute, separate from the "m" abbreviation in minuteUnit.
      */
     @Override
-    public String getMinutesUnit() {
+    public String minutes() {
         return "منٹ";
     }
 
     @Override
-    public String secondsUnit() {
+    public String seconds() {
         return "s";
     }
 
@@ -864,122 +864,122 @@ class RideMessages implements MessageCatalog {
      * This returns the Urdu word for second, separate from the "s" abbreviation in secondUnit.
      */
     @Override
-    public String secondsAbbrUnit() {
+    public String secondsLabel() {
         return "سیکنڈ";
     }
 
     @Override
-    public String getThreeDSecureRequiredMessage() {
+    public String threeDSecureUnsupported() {
         return "معذرت خواہ ہیں ، ہم اس وقت وہ کارڈز قبول نہیں کر سکتے جس کی تصدیق کیلئے تھری ڈی ویری فیکیشن درکار ہو۔";
     }
 
     @Override
-    public String validationErrorPeriodMessage() {
+    public String verificationFailed() {
         return "تصدیق میں غلطی";
     }
 
     @Override
-    public String getAddCardFailedMessage() {
+    public String addCardError() {
         return "اوپس، ا\u0653پ کا کریڈٹ کارڈ شامل کرتے وقت کچھ غلطی سامنے ا\u0653رہی ہے";
     }
 
     @Override
-    public String getCardAddedMessage() {
+    public String cardAdded() {
         return "کریڈٹ کارڈ کامیابی کے ساتھ شامل کر لیا گیا ہے۔";
     }
 
     @Override
-    public String accessDeniedMessage() {
+    public String accountAuthorizationFailed() {
         return "ہم ا\u0653پ کے اکاونٹ کی تصدیق کرنے میں ناکام ہیں۔ برائے مہربانی کسٹمر سروس سے رابطہ کریں۔";
     }
 
     @Override
-    public String appNotCompatibleWithSystemMessage() {
+    public String incompatibleWithSystem() {
         return "ا\u0653پ کا ایپ RouteMaster کے نظام کے ساتھ کام نہیں کرتا۔";
     }
 
     @Override
-    public String networkErrorMessage() {
+    public String googleConnectionFailed() {
         return "تصدیق کیلئے گوگل سے رابطہ نہیں کیا جا سکتا، برائے مہربانی اپنا انٹرنیٹ کنکشن چیک کریں۔";
     }
 
     @Override
-    public String serverErrorMessage() {
+    public String unexpectedAuthError() {
         return "تصدیق کے دوران ایک غیر متوقع غلطی سامنے ا\u0653ئی ہے۔ برائے مہربانی دوبارہ کوشش کیجئے۔";
     }
 
     @Override
-    public String networkErrorTitle() {
+    public String noInternet() {
         return "انٹرنیٹ نہیں ہے";
     }
 
     @Override
-    public String demoModeText() {
+    public String demoMode() {
         return "ا\u0653پ ازمائشی حالت میں ہے۔ یہاں کھیلئے ، اور اس بات سے نہ ڈرئیے کہ کوئی چیز ٹوٹ جائے گی۔";
     }
 
     @Override
-    public String errorTitle() {
+    public String authFailed() {
         return "تصدیق ناکام ہوئی";
     }
 
     @Override
-    public String getCancelText() {
+    public String cancel() {
         return "منسوخ";
     }
 
     @Override
-    public String getLogoutText() {
+    public String signOut() {
         return "لاگ ا\u0653وٹ";
     }
 
     @Override
-    public String getSecondaryText() {
+    public String noLabel() {
         return "نہیں";
     }
 
     @Override
-    public String keepOrderLabel() {
+    public String dontCancel() {
         return "منسوخ نہ کریں";
     }
 
     @Override
-    public String getOkText() {
+    public String okLabel() {
         return "او کے";
     }
 
     @Override
-    public String getPermissionText() {
+    public String settings() {
         return "سیٹنگز";
     }
 
     @Override
-    public String getNeutralText() {
+    public String yes() {
         return "ہاں";
     }
 
     @Override
-    public String callButtonText() {
+    public String call() {
         return "کال";
     }
 
     @Override
-    public String noPassengerText() {
+    public String clientNoShow() {
         return "گاہک موجود نہیں تھا";
     }
 
     @Override
-    public String cancelByDriverText() {
+    public String rejectService() {
         return "سروس نامنظور کریں";
     }
 
     @Override
-    public String connectingLabel() {
+    public String connecting() {
         return "کنیکٹ ہو رہا ہے۔۔۔۔";
     }
 
     @Override
-    public String noInternetConnectionMessage() {
+    public String noInternetConnection() {
         return "کوئی انٹرنیٹ کنیکشن نہیں";
     }
 }

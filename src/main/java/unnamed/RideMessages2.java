@@ -8,22 +8,22 @@ package unnamed;
  */
 class RideMessages2 implements MessageCatalog3 {
     @Override
-    public String paidOrdersLeftLabel(String value) {
+    public String remainingFreeOrders(String value) {
         return "剩下" + value + "個免費訂單";
     }
 
     @Override
-    public String includedOrdersLabel(String value) {
+    public String ordersIncluded(String value) {
         return "包括" + value + "個訂單";
     }
 
     @Override
-    public String orderFeeLabel(String value) {
+    public String perOrder(String value) {
         return value + "每一訂單";
     }
 
     @Override
-    public String formatVehicleNumber(String value) {
+    public String formatPlateNumber(String value) {
         return "車牌號：" + value;
     }
 
@@ -37,7 +37,7 @@ class RideMessages2 implements MessageCatalog3 {
      * "B") gives "A / B 新". Swapping the arguments swaps the order on screen.
      */
     @Override
-    public String ordersSummary(String first, String second) {
+    public String formatNewPair(String first, String second) {
         return first + " / " + second + " 新";
     }
 
@@ -46,7 +46,7 @@ class RideMessages2 implements MessageCatalog3 {
      * including any currency sign, because nothing here adds one.
      */
     @Override
-    public String passengerChargedText(String value) {
+    public String orderCancelledCharged(String value) {
         return "您已取消了此訂單。顧客已被收取了 " + value + " 的取消費用，此費用將匯入您的帳號。";
     }
 
@@ -60,12 +60,12 @@ class RideMessages2 implements MessageCatalog3 {
      * full-width parentheses used by otherWithValue and the related methods.
      */
     @Override
-    public String cancelledByPassengerWithFeeText(String value) {
+    public String clientCancelledTrip(String value) {
         return "顧客已取消訂單。取消費用 (" + value + ") 將匯至您的帳號。";
     }
 
     @Override
-    public String noTaxiWithCompensationText(String value) {
+    public String clientNotFoundFee(String value) {
         return "顧客找不到您。您已被收取" + value + "的取消費。";
     }
 
@@ -75,12 +75,12 @@ class RideMessages2 implements MessageCatalog3 {
     }
 
     @Override
-    public String extrasLabel(String value) {
+    public String extras(String value) {
         return value + "雜費";
     }
 
     @Override
-    public String tipsLabel(String value) {
+    public String tips(String value) {
         return value + "小費";
     }
 
@@ -89,7 +89,7 @@ class RideMessages2 implements MessageCatalog3 {
      * end. With ("2", "555") the text reads "...找到了2名司機擁有電話號碼555".
      */
     @Override
-    public String buildPhoneNumberResultHint(String count, String phone) {
+    public String driversFoundByPhone(String count, String phone) {
         return "我們找到了" + count + "名司機擁有電話號碼" + phone;
     }
 
@@ -97,7 +97,7 @@ class RideMessages2 implements MessageCatalog3 {
      * This method uses the same layout as driverFoundPhone, but the plate string goes at the end.
      */
     @Override
-    public String buildVehicleNumberResultHint(String count, String plate) {
+    public String driversFoundByPlate(String count, String plate) {
         return "我們找到了" + count + "名司機擁有車牌號" + plate;
     }
 
@@ -111,17 +111,17 @@ class RideMessages2 implements MessageCatalog3 {
      * tomorrowWithValue.
      */
     @Override
-    public String othersWithCount(String value) {
+    public String othersLabel(String value) {
         return "其他（" + value + "）";
     }
 
     @Override
-    public String todayWithCount(String value) {
+    public String todayLabel(String value) {
         return "今天（" + value + "）";
     }
 
     @Override
-    public String tomorrowWithCount(String value) {
+    public String tomorrowLabel(String value) {
         return "明天（" + value + "）";
     }
 
@@ -130,17 +130,17 @@ class RideMessages2 implements MessageCatalog3 {
      * detail. The four arguments are used in the order they are declared.
      */
     @Override
-    public String formatTransferMessage(String sender, String senderDetail, String recipient, String recipientDetail) {
+    public String routeSummary(String sender, String senderDetail, String recipient, String recipientDetail) {
         return "由" + sender + ", " + senderDetail + "發送給" + recipient + ", " + recipientDetail;
     }
 
     @Override
-    public String nextPlanLabel(String value) {
+    public String nextSince(String value) {
         return "下一（自" + value + "以來）";
     }
 
     @Override
-    public String billingPeriodLabel(String value) {
+    public String daysCount(String value) {
         return value + "天";
     }
 
@@ -149,32 +149,32 @@ class RideMessages2 implements MessageCatalog3 {
      * text. The same applies to correctTimezoneValue and deviceTimezoneValue.
      */
     @Override
-    public String currentTimeText(String value) {
+    public String currentTime(String value) {
         return "目前時間\n" + value;
     }
 
     @Override
-    public String correctTimeZoneText(String value) {
+    public String correctTimeZone(String value) {
         return "您的正確時區\n" + value;
     }
 
     @Override
-    public String deviceTimeZoneText(String value) {
+    public String deviceTimeZone(String value) {
         return "您設備的時區\n" + value;
     }
 
     @Override
-    public String formatAmount(String value) {
+    public String enterAmountIn(String value) {
         return "輸入金額" + value;
     }
 
     @Override
-    public String noChannelsMessage() {
+    public String channelsDeactivatedMessage() {
         return "糟糕。看來公司已停用您的所有頻道。請聯絡公司管理員。";
     }
 
     @Override
-    public String noChannelsTitle() {
+    public String noChannelsAvailable() {
         return "無可用的頻道";
     }
 
@@ -199,17 +199,17 @@ class RideMessages2 implements MessageCatalog3 {
     }
 
     @Override
-    public String seeLater() {
+    public String viewLater() {
         return "稍後再看";
     }
 
     @Override
-    public String preOrderAction() {
+    public String preOrder() {
         return "預訂";
     }
 
     @Override
-    public String callPhoneText() {
+    public String callNow() {
         return "立即致電";
     }
 
@@ -229,22 +229,22 @@ class RideMessages2 implements MessageCatalog3 {
     }
 
     @Override
-    public String yesCallNow() {
+    public String confirmCallNow() {
         return "是，立即致電";
     }
 
     @Override
-    public String continueText() {
+    public String confirmStartTrip() {
         return "是，開始行程";
     }
 
     @Override
-    public String getCallMessage() {
+    public String callCustomerWarning() {
         return "只有在緊急和重要情況下才致電客戶！";
     }
 
     @Override
-    public String getCallTitle() {
+    public String confirmCallClient() {
         return "您確定要致電客戶嗎？";
     }
 
@@ -258,17 +258,17 @@ class RideMessages2 implements MessageCatalog3 {
      * string does not change with it.
      */
     @Override
-    public String waitBeforeCall() {
+    public String waitBeforeCalling() {
         return "致電前等待5分鐘";
     }
 
     @Override
-    public String farFromPickupText() {
+    public String tooFarFromPickup() {
         return "您距離上車地址太遠。";
     }
 
     @Override
-    public String farFromPickupTitle() {
+    public String askTripStarted() {
         return "您是否已開始行程？";
     }
 
@@ -288,22 +288,22 @@ class RideMessages2 implements MessageCatalog3 {
     }
 
     @Override
-    public String cancelledByDispatcherMessage() {
+    public String operatorCancelled() {
         return "操作員已取消訂單";
     }
 
     @Override
-    public String cancelledByPassengerText() {
+    public String clientCancelledOrder() {
         return "客戶已取消訂單";
     }
 
     @Override
-    public String noTaxiText() {
+    public String clientCouldNotFind() {
         return "因為客戶找不到您";
     }
 
     @Override
-    public String attentionMessage() {
+    public String miuiBatteryWarning() {
         return "由於MIUI電池優化應用可能無法正常工作。請添加應用至自動啟動";
     }
 
@@ -313,12 +313,12 @@ class RideMessages2 implements MessageCatalog3 {
     }
 
     @Override
-    public String getReportDialogTitle() {
+    public String chooseReason() {
         return "選擇原因";
     }
 
     @Override
-    public String getCostRequiredMessage() {
+    public String enterTripCostPrompt() {
         return "請輸入行程費用。";
     }
 
@@ -328,7 +328,7 @@ class RideMessages2 implements MessageCatalog3 {
     }
 
     @Override
-    public String payoutChangeApprovalWarning() {
+    public String paymentDetailsChangeWarning() {
         return "如果您更改付款細節，需再次經公司審核批准。是否繼續？";
     }
 
@@ -338,62 +338,62 @@ class RideMessages2 implements MessageCatalog3 {
     }
 
     @Override
-    public String getApprovedText() {
+    public String paymentDetailsApproved() {
         return "付款細節已獲批准";
     }
 
     @Override
-    public String getIncompleteText() {
+    public String paymentDetailsMissing() {
         return "缺少付款細節。";
     }
 
     @Override
-    public String getRejectedText() {
+    public String paymentDetailsRejected() {
         return "付款細節已被拒絕。";
     }
 
     @Override
-    public String getWaitingForReviewText() {
+    public String paymentDetailsUnderReview() {
         return "付款細節正在審核中…";
     }
 
     @Override
-    public String getCarsText() {
+    public String vehicleDetails() {
         return "車輛資料";
     }
 
     @Override
-    public String getDocumentsText() {
+    public String additionalDocuments() {
         return "其他文件";
     }
 
     @Override
-    public String getUserInfoText() {
+    public String personalInfo() {
         return "個人資料";
     }
 
     @Override
-    public String getNoOrdersText() {
+    public String noRecentOrders() {
         return "沒有最近訂單";
     }
 
     @Override
-    public String getPhoneNumberSearchTypeText() {
+    public String recipientPhone() {
         return "收款人電話號碼";
     }
 
     @Override
-    public String getVehicleNumberSearchTypeText() {
+    public String recipientPlate() {
         return "收款人車牌號";
     }
 
     @Override
-    public String getPhoneNumberSearchHint() {
+    public String findRecipientByPhone() {
         return "按手機號碼查找收款人";
     }
 
     @Override
-    public String getVehicleNumberSearchHint() {
+    public String findRecipientByPlate() {
         return "按車牌號查找收款人";
     }
 
@@ -401,32 +401,32 @@ class RideMessages2 implements MessageCatalog3 {
      * The embedded newline splits the message into two lines.
      */
     @Override
-    public String startWorkSuccess() {
+    public String successStartWork() {
         return "成功了！\n您現在可以開始工作。";
     }
 
     @Override
-    public String getShortTripMessage() {
+    public String tripJustStartedWarning() {
         return "乘車已開始。如果您在這裡結束，費用將不會被進一步計算。結束？";
     }
 
     @Override
-    public String getShortTripTitle() {
+    public String shortTrip() {
         return "短途乘車";
     }
 
     @Override
-    public String othersLabel() {
+    public String others() {
         return "其他";
     }
 
     @Override
-    public String todayLabel() {
+    public String today() {
         return "今天";
     }
 
     @Override
-    public String tomorrowLabel() {
+    public String tomorrow() {
         return "明天";
     }
 
@@ -441,7 +441,7 @@ class RideMessages2 implements MessageCatalog3 {
     }
 
     @Override
-    public String orderCancelledTitle() {
+    public String orderCancelled() {
         return "訂單已取消";
     }
 
@@ -451,52 +451,52 @@ class RideMessages2 implements MessageCatalog3 {
     }
 
     @Override
-    public String orderModifiedMessage() {
+    public String unassignedJobChanged() {
         return "您已被取消分配該工作，因為該工作已被更改且不再適用您的車輛或位置。";
     }
 
     @Override
-    public String orderUnassignedMessage() {
+    public String unassignedByOperator() {
         return "您已被操作員取消分配該工作。";
     }
 
     @Override
-    public String orderDisposedTitle() {
+    public String unassigned() {
         return "未分配";
     }
 
     @Override
-    public String getArrivedText() {
+    public String arrived() {
         return "已到達";
     }
 
     @Override
-    public String getAssignedText() {
+    public String assigned() {
         return "已分配";
     }
 
     @Override
-    public String getCancelledText() {
+    public String cancelled() {
         return "已取消";
     }
 
     @Override
-    public String getFinishedText() {
+    public String finished() {
         return "已完成";
     }
 
     @Override
-    public String getFinishedUnpaidText() {
+    public String notPaid() {
         return "尚未付款";
     }
 
     @Override
-    public String getStartedText() {
+    public String orderStarted() {
         return "訂單已開始";
     }
 
     @Override
-    public String getTransferringText() {
+    public String inRide() {
         return "乘車中";
     }
 
@@ -506,12 +506,12 @@ class RideMessages2 implements MessageCatalog3 {
     }
 
     @Override
-    public String expiredStatus() {
+    public String expired() {
         return "已過期";
     }
 
     @Override
-    public String choosePaymentMethods() {
+    public String choosePaymentMethod() {
         return "選擇付款方式";
     }
 
@@ -526,12 +526,12 @@ class RideMessages2 implements MessageCatalog3 {
     }
 
     @Override
-    public String getConfirmLabel() {
+    public String confirmTotal() {
         return "確認總計";
     }
 
     @Override
-    public String getCashLabel() {
+    public String paidInCash() {
         return "現金付款";
     }
 
@@ -540,22 +540,22 @@ class RideMessages2 implements MessageCatalog3 {
      * interchangeable.
      */
     @Override
-    public String getTerminalLabel() {
+    public String paidViaTerminal() {
         return "刷卡機付款";
     }
 
     @Override
-    public String getReportLabel() {
+    public String report() {
         return "報告";
     }
 
     @Override
-    public String getExtraValue() {
+    public String enterExtra() {
         return "輸入額外";
     }
 
     @Override
-    public String getExtraHint() {
+    public String enterExtraCosts() {
         return "輸入額外花費";
     }
 
@@ -565,32 +565,32 @@ class RideMessages2 implements MessageCatalog3 {
     }
 
     @Override
-    public String getTotalValue() {
+    public String enterTotal() {
         return "輸入總計";
     }
 
     @Override
-    public String getTotalHint() {
+    public String enterTotalCost() {
         return "輸入總花費";
     }
 
     @Override
-    public String attentionSecondaryButton() {
+    public String notNow() {
         return "現在不";
     }
 
     @Override
-    public String orderPaymentCreditCard() {
+    public String cardPayment() {
         return "訂單付款信用卡";
     }
 
     @Override
-    public String paymentViaThirdParty() {
+    public String thirdPartyPayment() {
         return "經由第三方系統付款";
     }
 
     @Override
-    public String payout() {
+    public String payment() {
         return "付款";
     }
 
@@ -625,12 +625,12 @@ class RideMessages2 implements MessageCatalog3 {
     }
 
     @Override
-    public String getAddExtraCostLabel() {
+    public String addExtra() {
         return "增加額外";
     }
 
     @Override
-    public String waitingForPayment() {
+    public String awaitingPayment() {
         return "等待付款";
     }
 
@@ -644,82 +644,82 @@ class RideMessages2 implements MessageCatalog3 {
      * entries, so changing one does not change the other.
      */
     @Override
-    public String failureTitle() {
+    public String creditTransferFailed() {
         return "金額送出失敗";
     }
 
     @Override
-    public String insufficientFundsDescription() {
+    public String insufficientFunds() {
         return "金額不足";
     }
 
     @Override
-    public String recipientNotFoundDescription() {
+    public String recipientNotFound() {
         return "找不到收款人";
     }
 
     @Override
-    public String transferForbiddenDescription() {
+    public String transferForbidden() {
         return "轉帳已被公司禁止";
     }
 
     @Override
-    public String failedUnknownDescription() {
+    public String creditSendFailed() {
         return "金額送出失敗";
     }
 
     @Override
-    public String successTitle() {
+    public String creditsSent() {
         return "金額已送出";
     }
 
     @Override
-    public String failureDescription() {
+    public String tryAgain() {
         return "重試";
     }
 
     @Override
-    public String sendButtonText() {
+    public String send() {
         return "送出";
     }
 
     @Override
-    public String sendingButtonText() {
+    public String sending() {
         return "正在送出…";
     }
 
     @Override
-    public String futureOrderCreatedMessage() {
+    public String scheduledOrderAdded() {
         return "已成功新增預訂";
     }
 
     @Override
-    public String currentPlanLabel() {
+    public String current() {
         return "目前";
     }
 
     @Override
-    public String noSubscriptionLabel() {
+    public String noActiveSubscriptions() {
         return "您沒有任何啟用的訂閱服務";
     }
 
     @Override
-    public String getSwitchingSubscriptionMessage() {
+    public String subscriptionChanging() {
         return "您所訂閱的服務正被修改。請過一分鐘後再試。";
     }
 
     @Override
-    public String deviceTimeExact() {
+    public String timeCorrect() {
         return "一切就緒。您的設備已獲得準確時間。";
     }
 
     @Override
-    public String incorrectTimeOrZone() {
+    public String wrongTimeOrZone() {
         return "您設備的時間或時區不正確。請在“設定”中打開“自動設定時間”。";
     }
 
     @Override
-    public String incorrectTimeZone() {
+    public String deviceTimeZoneWrong() {
         return "您的設備時區不正確。請在“設定”中打開“自動設定時間”。";
     }
 
@@ -738,7 +738,7 @@ class RideMessages2 implements MessageCatalog3 {
     }
 
     @Override
-    public String companyCharge() {
+    public String companyFee() {
         return "公司收費";
     }
 
@@ -748,7 +748,7 @@ class RideMessages2 implements MessageCatalog3 {
     }
 
     @Override
-    public String creditsTransfer() {
+    public String creditTransfer() {
         return "金額轉移";
     }
 
@@ -768,32 +768,32 @@ class RideMessages2 implements MessageCatalog3 {
     }
 
     @Override
-    public String orderPaymentCash() {
+    public String cashOrderPayment() {
         return "訂單付款現金";
     }
 
     @Override
-    public String orderPaymentDiscountCoupon() {
+    public String couponOrderPayment() {
         return "使用折扣優惠券的訂單付款";
     }
 
     @Override
-    public String attentionPrimaryButton() {
+    public String openAutostartList() {
         return "打開自動啟動應用列表";
     }
 
     @Override
-    public String attentionTitle() {
+    public String autostart() {
         return "自動啟動";
     }
 
     @Override
-    public String notEnoughCreditMessage() {
+    public String notEnoughCredit() {
         return "沒有開始工作所需的足夠積分。";
     }
 
     @Override
-    public String topUpAtOffice() {
+    public String topUpOnlyAtOffice() {
         return "目前，您只能前往我們的營業地點儲值。請與公司管理員聯繫以獲得更多資訊。";
     }
 
@@ -802,7 +802,7 @@ class RideMessages2 implements MessageCatalog3 {
      * locale. Each must still be kept, because the interface declares all three.
      */
     @Override
-    public String addCreditButton() {
+    public String addCredit() {
         return "增加儲值";
     }
 
@@ -810,17 +810,17 @@ class RideMessages2 implements MessageCatalog3 {
      * The embedded newline breaks the message after the first sentence.
      */
     @Override
-    public String addCreditMessage() {
+    public String negativeCreditWarning() {
         return "您無法接受工作，因為您的儲值為負數。\n請增加儲值以繼續工作。如有任何問題，請聯絡公司管理員。";
     }
 
     @Override
-    public String addCreditTitle() {
+    public String addCreditAction() {
         return "增加儲值";
     }
 
     @Override
-    public String addCreditAction() {
+    public String addCreditButton() {
         return "增加儲值";
     }
 
@@ -830,27 +830,27 @@ class RideMessages2 implements MessageCatalog3 {
     }
 
     @Override
-    public String getSaveText() {
+    public String save() {
         return "儲存";
     }
 
     @Override
-    public String selectCancelationReason() {
+    public String chooseCancelReason() {
         return "選擇取消原因";
     }
 
     @Override
-    public String getFareDetail() {
+    public String estimatedCost() {
         return "預估費用";
     }
 
     @Override
-    public String getDropoffDetail() {
+    public String fixedPrice() {
         return "固定費用";
     }
 
     @Override
-    public String getOrderStatusFailedMessage() {
+    public String statusChangeRejected() {
         return "訂單狀態更改被拒絕";
     }
 
@@ -864,22 +864,22 @@ class RideMessages2 implements MessageCatalog3 {
      * text.
      */
     @Override
-    public String appleMapsText() {
+    public String navigateAppleMaps() {
         return "在Apple地圖中導航";
     }
 
     @Override
-    public String googleMapsText() {
+    public String navigateGoogleMaps() {
         return "在Google地圖中導航";
     }
 
     @Override
-    public String wazeText() {
+    public String navigateWaze() {
         return "在Waze中導航";
     }
 
     @Override
-    public String yandexNavigatorText() {
+    public String navigateYandex() {
         return "在Yandex中導航";
     }
 
@@ -889,12 +889,12 @@ class RideMessages2 implements MessageCatalog3 {
     }
 
     @Override
-    public String anotherWinMessage() {
+    public String anotherDriverTookOrder() {
         return "您的手腳得更快點，另一名司機取得了訂單。";
     }
 
     @Override
-    public String anotherWinTitle() {
+    public String otherOfferWon() {
         return "競標失敗";
     }
 
@@ -908,7 +908,7 @@ class RideMessages2 implements MessageCatalog3 {
      * differently in other locales.
      */
     @Override
-    public String canceled() {
+    public String cancelledLabel() {
         return "已取消";
     }
 }

@@ -12,22 +12,22 @@ class RideMessages4 implements MessageCatalog3 {
      * same word ending.
      */
     @Override
-    public String paidOrdersLeftLabel(String p1) {
+    public String remainingFreeOrders(String p1) {
         return ("Осталось " + p1 + " бесплатных заказов");
     }
 
     @Override
-    public String includedOrdersLabel(String p1) {
+    public String ordersIncluded(String p1) {
         return (p1 + " заказов включено");
     }
 
     @Override
-    public String orderFeeLabel(String p1) {
+    public String perOrder(String p1) {
         return (p1 + " за заказ");
     }
 
     @Override
-    public String formatVehicleNumber(String p1) {
+    public String formatPlateNumber(String p1) {
         return ("Регистрационный номер: " + p1);
     }
 
@@ -42,12 +42,12 @@ class RideMessages4 implements MessageCatalog3 {
      * новых". The suffix follows p2.
      */
     @Override
-    public String ordersSummary(String p1, String p2) {
+    public String formatNewPair(String p1, String p2) {
         return (p1 + " / " + p2 + " новых");
     }
 
     @Override
-    public String passengerChargedText(String p1) {
+    public String orderCancelledCharged(String p1) {
         return ("Заказ отменен. Пассажир платит " + p1 + " за отмену заказа. Эти деньги придут на ваш счет.");
     }
 
@@ -57,14 +57,14 @@ class RideMessages4 implements MessageCatalog3 {
     }
 
     @Override
-    public String cancelledByPassengerWithFeeText(String p1) {
+    public String clientCancelledTrip(String p1) {
         // p1 is wrapped in parentheses inside the sentence, so it should be a bare amount with no
         // brackets of its own.
         return ("Клиент отменил заказ:( Плата за отмену заказа (" + p1 + ") будет зачислена на ваш счет.");
     }
 
     @Override
-    public String noTaxiWithCompensationText(String p1) {
+    public String clientNotFoundFee(String p1) {
         return ("Клиент не смог вас найти. С вас будет снята плата в размере " + p1 + ".");
     }
 
@@ -74,12 +74,12 @@ class RideMessages4 implements MessageCatalog3 {
     }
 
     @Override
-    public String extrasLabel(String p1) {
+    public String extras(String p1) {
         return (p1 + " доп. цена");
     }
 
     @Override
-    public String tipsLabel(String p1) {
+    public String tips(String p1) {
         return (p1 + " чаевые");
     }
 
@@ -88,7 +88,7 @@ class RideMessages4 implements MessageCatalog3 {
      * sentence, but a wrong one.
      */
     @Override
-    public String buildPhoneNumberResultHint(String p1, String p2) {
+    public String driversFoundByPhone(String p1, String p2) {
         return ("Найдено " + p1 + " водителей с номером телефона " + p2);
     }
 
@@ -97,7 +97,7 @@ class RideMessages4 implements MessageCatalog3 {
      * driversFoundByPhone.
      */
     @Override
-    public String buildVehicleNumberResultHint(String p1, String p2) {
+    public String driversFoundByPlate(String p1, String p2) {
         return ("Найдено " + p1 + " водителей с номером транспортного средства " + p2);
     }
 
@@ -112,17 +112,17 @@ class RideMessages4 implements MessageCatalog3 {
      * be a short value such as a count.
      */
     @Override
-    public String othersWithCount(String p1) {
+    public String othersLabel(String p1) {
         return ("Другие (" + p1 + ")");
     }
 
     @Override
-    public String todayWithCount(String p1) {
+    public String todayLabel(String p1) {
         return ("Сегодня (" + p1 + ")");
     }
 
     @Override
-    public String tomorrowWithCount(String p1) {
+    public String tomorrowLabel(String p1) {
         return ("Завтра (" + p1 + ")");
     }
 
@@ -132,7 +132,7 @@ class RideMessages4 implements MessageCatalog3 {
      * +7…". Changing the order at the call site changes the meaning.
      */
     @Override
-    public String formatTransferMessage(String p1, String p2, String p3, String p4) {
+    public String routeSummary(String p1, String p2, String p3, String p4) {
         return ("От " + p1 + ", " + p2 + " для " + p3 + ", " + p4);
     }
 
@@ -140,7 +140,7 @@ class RideMessages4 implements MessageCatalog3 {
      * p1 goes after "с", so it is expected to be a starting point such as a date or time.
      */
     @Override
-    public String nextPlanLabel(String p1) {
+    public String nextSince(String p1) {
         return ("Следующая (с " + p1 + ")");
     }
 
@@ -148,7 +148,7 @@ class RideMessages4 implements MessageCatalog3 {
      * The word "дней" is fixed, so the value of p1 does not change it.
      */
     @Override
-    public String billingPeriodLabel(String p1) {
+    public String daysCount(String p1) {
         return (p1 + " дней");
     }
 
@@ -157,7 +157,7 @@ class RideMessages4 implements MessageCatalog3 {
      * wherever the string is shown.
      */
     @Override
-    public String currentTimeText(String p1) {
+    public String currentTime(String p1) {
         return ("Текущее время\n" + p1);
     }
 
@@ -165,7 +165,7 @@ class RideMessages4 implements MessageCatalog3 {
      * Like currentTimeMessage, this puts a line break before p1.
      */
     @Override
-    public String correctTimeZoneText(String p1) {
+    public String correctTimeZone(String p1) {
         return ("Ваш правильный часовой пояс\n" + p1);
     }
 
@@ -173,7 +173,7 @@ class RideMessages4 implements MessageCatalog3 {
      * Like currentTimeMessage, this puts a line break before p1.
      */
     @Override
-    public String deviceTimeZoneText(String p1) {
+    public String deviceTimeZone(String p1) {
         return ("Часовой пояс на вашем устройстве\n" + p1);
     }
 
@@ -181,17 +181,17 @@ class RideMessages4 implements MessageCatalog3 {
      * p1 follows the preposition "в", so it should be a unit such as a currency name.
      */
     @Override
-    public String formatAmount(String p1) {
+    public String enterAmountIn(String p1) {
         return ("Введите сумму в " + p1);
     }
 
     @Override
-    public String noChannelsMessage() {
+    public String channelsDeactivatedMessage() {
         return "Видимо компания деактивировала ваши каналы. Свяжитесь с администратором компании.";
     }
 
     @Override
-    public String noChannelsTitle() {
+    public String noChannelsAvailable() {
         return "Нет доступных каналов";
     }
 
@@ -216,17 +216,17 @@ class RideMessages4 implements MessageCatalog3 {
     }
 
     @Override
-    public String seeLater() {
+    public String viewLater() {
         return "Посмотреть позже";
     }
 
     @Override
-    public String preOrderAction() {
+    public String preOrder() {
         return "Предзаказ";
     }
 
     @Override
-    public String callPhoneText() {
+    public String callNow() {
         return "Позвонить сейчас";
     }
 
@@ -246,22 +246,22 @@ class RideMessages4 implements MessageCatalog3 {
     }
 
     @Override
-    public String yesCallNow() {
+    public String confirmCallNow() {
         return "Да, позвонить сейчас";
     }
 
     @Override
-    public String continueText() {
+    public String confirmStartTrip() {
         return "Да, начать поездку";
     }
 
     @Override
-    public String getCallMessage() {
+    public String callCustomerWarning() {
         return "Помните, что вы должны звонить клиенту только в экстренных и важных случаях!";
     }
 
     @Override
-    public String getCallTitle() {
+    public String confirmCallClient() {
         return "Вы уверены, что хотите позвонить клиенту?";
     }
 
@@ -275,17 +275,17 @@ class RideMessages4 implements MessageCatalog3 {
      * anywhere else changes, this text must change with it.
      */
     @Override
-    public String waitBeforeCall() {
+    public String waitBeforeCalling() {
         return "Подождите 5 минут прежде чем позвонить";
     }
 
     @Override
-    public String farFromPickupText() {
+    public String tooFarFromPickup() {
         return "Вы удалились от адреса подачи.";
     }
 
     @Override
-    public String farFromPickupTitle() {
+    public String askTripStarted() {
         return "Вы уже начали поездку?";
     }
 
@@ -305,22 +305,22 @@ class RideMessages4 implements MessageCatalog3 {
     }
 
     @Override
-    public String cancelledByDispatcherMessage() {
+    public String operatorCancelled() {
         return "Диспетчер отменил заказ";
     }
 
     @Override
-    public String cancelledByPassengerText() {
+    public String clientCancelledOrder() {
         return "Клиент отменил заказ";
     }
 
     @Override
-    public String noTaxiText() {
+    public String clientCouldNotFind() {
         return "Клиент не смог вас найти";
     }
 
     @Override
-    public String attentionMessage() {
+    public String miuiBatteryWarning() {
         // The text names one vendor's battery optimisation, whatever device the app runs on.
         return "Приложение может работать не должным образом из-за MIUI оптимизации батареи. Пожалуйста, добавьте приложение в список автозапуска";
     }
@@ -331,12 +331,12 @@ class RideMessages4 implements MessageCatalog3 {
     }
 
     @Override
-    public String getReportDialogTitle() {
+    public String chooseReason() {
         return "Выберите причину";
     }
 
     @Override
-    public String getCostRequiredMessage() {
+    public String enterTripCostPrompt() {
         return "Пожалуйста, введите стоимость поездки.";
     }
 
@@ -346,7 +346,7 @@ class RideMessages4 implements MessageCatalog3 {
     }
 
     @Override
-    public String payoutChangeApprovalWarning() {
+    public String paymentDetailsChangeWarning() {
         return "Если вы измените детали выплат, компания должна будет одобрить их снова. Продолжить?";
     }
 
@@ -356,17 +356,17 @@ class RideMessages4 implements MessageCatalog3 {
     }
 
     @Override
-    public String getApprovedText() {
+    public String paymentDetailsApproved() {
         return "Данные для выплат приняты";
     }
 
     @Override
-    public String getIncompleteText() {
+    public String paymentDetailsMissing() {
         return "Не все необходимые поля заполнены";
     }
 
     @Override
-    public String getRejectedText() {
+    public String paymentDetailsRejected() {
         return "Данные для выплат были отклонены.";
     }
 
@@ -374,47 +374,47 @@ class RideMessages4 implements MessageCatalog3 {
      * The ending is a single ellipsis character (…), not three dots.
      */
     @Override
-    public String getWaitingForReviewText() {
+    public String paymentDetailsUnderReview() {
         return "Проверка данных для выплат…";
     }
 
     @Override
-    public String getCarsText() {
+    public String vehicleDetails() {
         return "Автомобиль";
     }
 
     @Override
-    public String getDocumentsText() {
+    public String additionalDocuments() {
         return "Документы";
     }
 
     @Override
-    public String getUserInfoText() {
+    public String personalInfo() {
         return "Контактная информация";
     }
 
     @Override
-    public String getNoOrdersText() {
+    public String noRecentOrders() {
         return "Нет выполненных заказов";
     }
 
     @Override
-    public String getPhoneNumberSearchTypeText() {
+    public String recipientPhone() {
         return "Номер телефона получателя";
     }
 
     @Override
-    public String getVehicleNumberSearchTypeText() {
+    public String recipientPlate() {
         return "Номер транспортного средства получателя";
     }
 
     @Override
-    public String getPhoneNumberSearchHint() {
+    public String findRecipientByPhone() {
         return "Найти получателя по номеру мобильного телефона";
     }
 
     @Override
-    public String getVehicleNumberSearchHint() {
+    public String findRecipientByPlate() {
         return "Найти получателя по номеру транспортного средства";
     }
 
@@ -422,32 +422,32 @@ class RideMessages4 implements MessageCatalog3 {
      * The embedded "\n" puts the second sentence on its own line.
      */
     @Override
-    public String startWorkSuccess() {
+    public String successStartWork() {
         return "Поздравляем!\nВы можете приступать к работе.";
     }
 
     @Override
-    public String getShortTripMessage() {
+    public String tripJustStartedWarning() {
         return "Поездка только что началась. Если вы завершите поездку, то расчет стоимости будет остановлен. Завершить?";
     }
 
     @Override
-    public String getShortTripTitle() {
+    public String shortTrip() {
         return "Короткая поездка";
     }
 
     @Override
-    public String othersLabel() {
+    public String others() {
         return "Другие";
     }
 
     @Override
-    public String todayLabel() {
+    public String today() {
         return "Сегодня";
     }
 
     @Override
-    public String tomorrowLabel() {
+    public String tomorrow() {
         return "Завтра";
     }
 
@@ -462,7 +462,7 @@ class RideMessages4 implements MessageCatalog3 {
     }
 
     @Override
-    public String orderCancelledTitle() {
+    public String orderCancelled() {
         return "Заказ отменен";
     }
 
@@ -475,52 +475,52 @@ class RideMessages4 implements MessageCatalog3 {
     }
 
     @Override
-    public String orderModifiedMessage() {
+    public String unassignedJobChanged() {
         return "Вы были сняты с заказа, т.к. заказ был изменен и теперь не подходит параметрам вашего авто или вашему местоположению.";
     }
 
     @Override
-    public String orderUnassignedMessage() {
+    public String unassignedByOperator() {
         return "Вы были сняты с заказа оператором.";
     }
 
     @Override
-    public String orderDisposedTitle() {
+    public String unassigned() {
         return "Сняты с заказа";
     }
 
     @Override
-    public String getArrivedText() {
+    public String arrived() {
         return "Машина подана";
     }
 
     @Override
-    public String getAssignedText() {
+    public String assigned() {
         return "Назначен";
     }
 
     @Override
-    public String getCancelledText() {
+    public String cancelled() {
         return "Вызов отменён";
     }
 
     @Override
-    public String getFinishedText() {
+    public String finished() {
         return "Поездка завершена";
     }
 
     @Override
-    public String getFinishedUnpaidText() {
+    public String notPaid() {
         return "Не оплачено";
     }
 
     @Override
-    public String getStartedText() {
+    public String orderStarted() {
         return "Заказ начался";
     }
 
     @Override
-    public String getTransferringText() {
+    public String inRide() {
         return "Перевозка";
     }
 
@@ -530,12 +530,12 @@ class RideMessages4 implements MessageCatalog3 {
     }
 
     @Override
-    public String expiredStatus() {
+    public String expired() {
         return "Недействительные";
     }
 
     @Override
-    public String choosePaymentMethods() {
+    public String choosePaymentMethod() {
         return "Выберите карту";
     }
 
@@ -550,32 +550,32 @@ class RideMessages4 implements MessageCatalog3 {
     }
 
     @Override
-    public String getConfirmLabel() {
+    public String confirmTotal() {
         return "Подтвердить стоимость";
     }
 
     @Override
-    public String getCashLabel() {
+    public String paidInCash() {
         return "Оплачено наличными";
     }
 
     @Override
-    public String getTerminalLabel() {
+    public String paidViaTerminal() {
         return "Оплачено через терминал";
     }
 
     @Override
-    public String getReportLabel() {
+    public String report() {
         return "Жалоба";
     }
 
     @Override
-    public String getExtraValue() {
+    public String enterExtra() {
         return "Доп. цена";
     }
 
     @Override
-    public String getExtraHint() {
+    public String enterExtraCosts() {
         return "Введите доп. цену";
     }
 
@@ -585,32 +585,32 @@ class RideMessages4 implements MessageCatalog3 {
     }
 
     @Override
-    public String getTotalValue() {
+    public String enterTotal() {
         return "Введите сумму";
     }
 
     @Override
-    public String getTotalHint() {
+    public String enterTotalCost() {
         return "Введите всю сумму";
     }
 
     @Override
-    public String attentionSecondaryButton() {
+    public String notNow() {
         return "Не сейчас";
     }
 
     @Override
-    public String orderPaymentCreditCard() {
+    public String cardPayment() {
         return "Оплата заказа картой";
     }
 
     @Override
-    public String paymentViaThirdParty() {
+    public String thirdPartyPayment() {
         return "Оплата заказа через внешние системы";
     }
 
     @Override
-    public String payout() {
+    public String payment() {
         return "Выплата";
     }
 
@@ -649,12 +649,12 @@ class RideMessages4 implements MessageCatalog3 {
      * wording changes.
      */
     @Override
-    public String getAddExtraCostLabel() {
+    public String addExtra() {
         return "Доп. цена";
     }
 
     @Override
-    public String waitingForPayment() {
+    public String awaitingPayment() {
         return "Ожидание оплаты";
     }
 
@@ -667,22 +667,22 @@ class RideMessages4 implements MessageCatalog3 {
      * This text is repeated word for word in currencyError.
      */
     @Override
-    public String failureTitle() {
+    public String creditTransferFailed() {
         return "Ошибка при переводе средств";
     }
 
     @Override
-    public String insufficientFundsDescription() {
+    public String insufficientFunds() {
         return "Недостаточно средств";
     }
 
     @Override
-    public String recipientNotFoundDescription() {
+    public String recipientNotFound() {
         return "Получатель не найден";
     }
 
     @Override
-    public String transferForbiddenDescription() {
+    public String transferForbidden() {
         return "Перевод запрещен компанией";
     }
 
@@ -691,62 +691,62 @@ class RideMessages4 implements MessageCatalog3 {
      * one does not change the other.
      */
     @Override
-    public String failedUnknownDescription() {
+    public String creditSendFailed() {
         return "Ошибка при переводе средств";
     }
 
     @Override
-    public String successTitle() {
+    public String creditsSent() {
         return "Средства отправлены";
     }
 
     @Override
-    public String failureDescription() {
+    public String tryAgain() {
         return "Попробовать еще раз";
     }
 
     @Override
-    public String sendButtonText() {
+    public String send() {
         return "Отправить";
     }
 
     @Override
-    public String sendingButtonText() {
+    public String sending() {
         return "Отправление";
     }
 
     @Override
-    public String futureOrderCreatedMessage() {
+    public String scheduledOrderAdded() {
         return "Предзаказ успешно создан";
     }
 
     @Override
-    public String currentPlanLabel() {
+    public String current() {
         return "Текущая";
     }
 
     @Override
-    public String noSubscriptionLabel() {
+    public String noActiveSubscriptions() {
         return "У вас нет активных подписок.";
     }
 
     @Override
-    public String getSwitchingSubscriptionMessage() {
+    public String subscriptionChanging() {
         return "В настоящее время ваша подписка переключается. Попробуйте снова через минуту.";
     }
 
     @Override
-    public String deviceTimeExact() {
+    public String timeCorrect() {
         return "Все ОК. В вашем устройстве задано точное время.";
     }
 
     @Override
-    public String incorrectTimeOrZone() {
+    public String wrongTimeOrZone() {
         return "В вашем устройстве неправильно задано время, либо часовой пояс. Пожалуйста, включите автоматическую установку времени в настройках.";
     }
 
     @Override
-    public String incorrectTimeZone() {
+    public String deviceTimeZoneWrong() {
         return "В вашем устройстве задан неправильный часовой пояс. Пожалуйста, включите автоматическую установку времени в настройках.";
     }
 
@@ -761,7 +761,7 @@ class RideMessages4 implements MessageCatalog3 {
     }
 
     @Override
-    public String companyCharge() {
+    public String companyFee() {
         return "Списание/пополнение компанией";
     }
 
@@ -771,7 +771,7 @@ class RideMessages4 implements MessageCatalog3 {
     }
 
     @Override
-    public String creditsTransfer() {
+    public String creditTransfer() {
         return "Перевод средств";
     }
 
@@ -791,37 +791,37 @@ class RideMessages4 implements MessageCatalog3 {
     }
 
     @Override
-    public String orderPaymentCash() {
+    public String cashOrderPayment() {
         return "Оплата заказа наличными";
     }
 
     @Override
-    public String orderPaymentDiscountCoupon() {
+    public String couponOrderPayment() {
         return "Оплата заказа по скидочному купону";
     }
 
     @Override
-    public String attentionPrimaryButton() {
+    public String openAutostartList() {
         return "Открыть список автозапуска";
     }
 
     @Override
-    public String attentionTitle() {
+    public String autostart() {
         return "Автозапуск";
     }
 
     @Override
-    public String notEnoughCreditMessage() {
+    public String notEnoughCredit() {
         return "Недостаточно средств для начала работы.";
     }
 
     @Override
-    public String topUpAtOffice() {
+    public String topUpOnlyAtOffice() {
         return "Сейчас вы можете пополнить счет только в нашем офисе. Свяжитесь с администратором компании, чтобы узнать больше.";
     }
 
     @Override
-    public String addCreditButton() {
+    public String addCredit() {
         return "Пополнить счет";
     }
 
@@ -829,12 +829,12 @@ class RideMessages4 implements MessageCatalog3 {
      * The embedded "\n" starts a new paragraph before the instructions to top up.
      */
     @Override
-    public String addCreditMessage() {
+    public String negativeCreditWarning() {
         return "Вы не сможете принимать заказы пока Ваш баланс отрицательный.\nДля продолжения работы пополните счёт. По возникшим вопросам обратитесь к администратору компании.";
     }
 
     @Override
-    public String addCreditTitle() {
+    public String addCreditAction() {
         return "Пополните счет";
     }
 
@@ -842,7 +842,7 @@ class RideMessages4 implements MessageCatalog3 {
      * This text is the same as topUpAction and is kept as a separate literal.
      */
     @Override
-    public String addCreditAction() {
+    public String addCreditButton() {
         return "Пополнить счет";
     }
 
@@ -852,27 +852,27 @@ class RideMessages4 implements MessageCatalog3 {
     }
 
     @Override
-    public String getSaveText() {
+    public String save() {
         return "Сохранить";
     }
 
     @Override
-    public String selectCancelationReason() {
+    public String chooseCancelReason() {
         return "Укажите причину отмены";
     }
 
     @Override
-    public String getFareDetail() {
+    public String estimatedCost() {
         return "Примерная стоимость";
     }
 
     @Override
-    public String getDropoffDetail() {
+    public String fixedPrice() {
         return "Фиксированная цена";
     }
 
     @Override
-    public String getOrderStatusFailedMessage() {
+    public String statusChangeRejected() {
         return "Отказано в изменении статуса заказа";
     }
 
@@ -882,22 +882,22 @@ class RideMessages4 implements MessageCatalog3 {
     }
 
     @Override
-    public String appleMapsText() {
+    public String navigateAppleMaps() {
         return "Навигация в Apple Картах";
     }
 
     @Override
-    public String googleMapsText() {
+    public String navigateGoogleMaps() {
         return "Навигация в Google Картах";
     }
 
     @Override
-    public String wazeText() {
+    public String navigateWaze() {
         return "Навигация в Waze";
     }
 
     @Override
-    public String yandexNavigatorText() {
+    public String navigateYandex() {
         return "Навигация в Яндекс.Навигатор";
     }
 
@@ -907,12 +907,12 @@ class RideMessages4 implements MessageCatalog3 {
     }
 
     @Override
-    public String anotherWinMessage() {
+    public String anotherDriverTookOrder() {
         return "Вы должны реагировать быстрее, другой водитель получил заказ.";
     }
 
     @Override
-    public String anotherWinTitle() {
+    public String otherOfferWon() {
         return "Принят другим водителем";
     }
 
@@ -922,7 +922,7 @@ class RideMessages4 implements MessageCatalog3 {
     }
 
     @Override
-    public String canceled() {
+    public String cancelledLabel() {
         return "Отменен";
     }
 }

@@ -9,7 +9,7 @@ package unnamed;
 class RideMessagesArabic implements MessageCatalog3 {
 
     @Override
-    public String paidOrdersLeftLabel(String count) {
+    public String remainingFreeOrders(String count) {
         // The count is put before the Arabic phrase, so the string starts with left-to-right
         // digits followed by right-to-left text. How it looks on screen depends on the
         // bidirectional layout of the view that shows it. Moving the count to the end would change
@@ -18,17 +18,17 @@ class RideMessagesArabic implements MessageCatalog3 {
     }
 
     @Override
-    public String includedOrdersLabel(String count) {
+    public String ordersIncluded(String count) {
         return count + " طلبات متضمنة";
     }
 
     @Override
-    public String orderFeeLabel(String price) {
+    public String perOrder(String price) {
         return price + " للطلب";
     }
 
     @Override
-    public String formatVehicleNumber(String plate) {
+    public String formatPlateNumber(String plate) {
         return "رقم اللوحة: " + plate;
     }
 
@@ -43,7 +43,7 @@ class RideMessagesArabic implements MessageCatalog3 {
      * that.
      */
     @Override
-    public String ordersSummary(String count, String total) {
+    public String formatNewPair(String count, String total) {
         return count + " / " + total + " جديدة";
     }
 
@@ -52,7 +52,7 @@ class RideMessagesArabic implements MessageCatalog3 {
      * wrapped in parentheses inside the sentence, and no number formatting happens.
      */
     @Override
-    public String passengerChargedText(String amount) {
+    public String orderCancelledCharged(String amount) {
         return "لقد قمت بإلغاء الطلب. سوف تطبق الرسوم على العميل، وقدرها (" + amount + ") ثم يتم تحويلها إلى حسابك";
     }
 
@@ -67,12 +67,12 @@ class RideMessagesArabic implements MessageCatalog3 {
     }
 
     @Override
-    public String cancelledByPassengerWithFeeText(String amount) {
+    public String clientCancelledTrip(String amount) {
         return "قام العميل بإلغاء الطلب. سوف يتم تحويل رسوم الإلغاء وقدرها (" + amount + ") إلى حسابك";
     }
 
     @Override
-    public String noTaxiWithCompensationText(String amount) {
+    public String clientNotFoundFee(String amount) {
         return "لم يتمكن العميل من العثور عليك. سوف يتم تغريمك رسوم إلغاء قدرها " + amount;
     }
 
@@ -82,12 +82,12 @@ class RideMessagesArabic implements MessageCatalog3 {
     }
 
     @Override
-    public String extrasLabel(String amount) {
+    public String extras(String amount) {
         return amount + " إضافات";
     }
 
     @Override
-    public String tipsLabel(String amount) {
+    public String tips(String amount) {
         return amount + " بقشيش";
     }
 
@@ -97,12 +97,12 @@ class RideMessagesArabic implements MessageCatalog3 {
      * calling this method.
      */
     @Override
-    public String buildPhoneNumberResultHint(String count, String phone) {
+    public String driversFoundByPhone(String count, String phone) {
         return "تم العثور على " + count + " سائقين برقم هاتف " + phone;
     }
 
     @Override
-    public String buildVehicleNumberResultHint(String count, String plate) {
+    public String driversFoundByPlate(String count, String plate) {
         return "تم العثور على " + count + " سائقين برقم اللوحة " + plate;
     }
 
@@ -112,17 +112,17 @@ class RideMessagesArabic implements MessageCatalog3 {
     }
 
     @Override
-    public String othersWithCount(String date) {
+    public String othersLabel(String date) {
         return "غير ذلك (" + date + ")";
     }
 
     @Override
-    public String todayWithCount(String date) {
+    public String todayLabel(String date) {
         return "اليوم (" + date + ")";
     }
 
     @Override
-    public String tomorrowWithCount(String date) {
+    public String tomorrowLabel(String date) {
         // The date is placed inside parentheses after a fixed word. The tomorrow() method returns
         // the same word by itself, but the two literals differ by one extra diacritic here. A
         // check that compares the two strings for equality would therefore find them different.
@@ -135,7 +135,7 @@ class RideMessagesArabic implements MessageCatalog3 {
      * catch a swapped pair.
      */
     @Override
-    public String formatTransferMessage(String fromDate, String fromTime, String toDate, String toTime) {
+    public String routeSummary(String fromDate, String fromTime, String toDate, String toTime) {
         return "من " + fromDate + ", " + fromTime + " إلى " + toDate + ", " + toTime;
     }
 
@@ -144,12 +144,12 @@ class RideMessagesArabic implements MessageCatalog3 {
      * literal alone, so reordering the pieces changes the reading order for right-to-left text.
      */
     @Override
-    public String nextPlanLabel(String time) {
+    public String nextSince(String time) {
         return "(منذ " + time + ") التالي";
     }
 
     @Override
-    public String billingPeriodLabel(String count) {
+    public String daysCount(String count) {
         return count + " أيام";
     }
 
@@ -158,32 +158,32 @@ class RideMessagesArabic implements MessageCatalog3 {
      * would cut off or merge them. correctTimeZone and phoneTimeZone use the same layout.
      */
     @Override
-    public String currentTimeText(String time) {
+    public String currentTime(String time) {
         return "الوقت الآن\n" + time;
     }
 
     @Override
-    public String correctTimeZoneText(String zone) {
+    public String correctTimeZone(String zone) {
         return "المنطقة الزمنية الصحيحة\n" + zone;
     }
 
     @Override
-    public String deviceTimeZoneText(String zone) {
+    public String deviceTimeZone(String zone) {
         return "المنطقة الزمنية بهاتفك\n" + zone;
     }
 
     @Override
-    public String formatAmount(String currency) {
+    public String enterAmountIn(String currency) {
         return "ادخل المبلغ في " + currency;
     }
 
     @Override
-    public String noChannelsMessage() {
+    public String channelsDeactivatedMessage() {
         return "عذرًا، يبدو أن الشركة قامت بتعطيل جميع قنواتك. يرجى التواصل مع إدارة الشركة.";
     }
 
     @Override
-    public String noChannelsTitle() {
+    public String noChannelsAvailable() {
         return "لا توجد قنوات متاحة";
     }
 
@@ -208,17 +208,17 @@ class RideMessagesArabic implements MessageCatalog3 {
     }
 
     @Override
-    public String seeLater() {
+    public String viewLater() {
         return "الاطلاع لاحقًا";
     }
 
     @Override
-    public String preOrderAction() {
+    public String preOrder() {
         return "طلب مسبّق";
     }
 
     @Override
-    public String callPhoneText() {
+    public String callNow() {
         return "اتصل الآن";
     }
 
@@ -238,22 +238,22 @@ class RideMessagesArabic implements MessageCatalog3 {
     }
 
     @Override
-    public String yesCallNow() {
+    public String confirmCallNow() {
         return "نعم، اتصل الآن";
     }
 
     @Override
-    public String continueText() {
+    public String confirmStartTrip() {
         return "نعم، ابدأ الرحلة";
     }
 
     @Override
-    public String getCallMessage() {
+    public String callCustomerWarning() {
         return "تذكر أنه لا ينبغي الاتصال بالعملاء إلا في الحالات الطارئة والهامة!";
     }
 
     @Override
-    public String getCallTitle() {
+    public String confirmCallClient() {
         return "هل أنت متأكد من رغبتك في الاتصال بالعميل؟";
     }
 
@@ -267,17 +267,17 @@ class RideMessagesArabic implements MessageCatalog3 {
      * describes ever changes, this string has to be edited by hand to match.
      */
     @Override
-    public String waitBeforeCall() {
+    public String waitBeforeCalling() {
         return "انتظر 5 دقائق قبل الاتصال";
     }
 
     @Override
-    public String farFromPickupText() {
+    public String tooFarFromPickup() {
         return "أنت تبتعد عن موقع الالتقاط";
     }
 
     @Override
-    public String farFromPickupTitle() {
+    public String askTripStarted() {
         return "هل بدأت الرحلة بعد؟";
     }
 
@@ -297,17 +297,17 @@ class RideMessagesArabic implements MessageCatalog3 {
     }
 
     @Override
-    public String cancelledByDispatcherMessage() {
+    public String operatorCancelled() {
         return "قام المسؤول بإلغاء الطلب";
     }
 
     @Override
-    public String cancelledByPassengerText() {
+    public String clientCancelledOrder() {
         return "قام العميل بإلغاء الطلب";
     }
 
     @Override
-    public String noTaxiText() {
+    public String clientCouldNotFind() {
         return "لعدم تمكن العميل من العثور عليك";
     }
 
@@ -316,7 +316,7 @@ class RideMessagesArabic implements MessageCatalog3 {
      * Choosing when to show it is left to the caller.
      */
     @Override
-    public String attentionMessage() {
+    public String miuiBatteryWarning() {
         return "بسبب بطارية MIUI، قد لا يعمل التطبيق بالشكل الأمثل . برجاء إضافة التطبيق إلى البدء التلقائي";
     }
 
@@ -326,12 +326,12 @@ class RideMessagesArabic implements MessageCatalog3 {
     }
 
     @Override
-    public String getReportDialogTitle() {
+    public String chooseReason() {
         return "قم باختيار سبب";
     }
 
     @Override
-    public String getCostRequiredMessage() {
+    public String enterTripCostPrompt() {
         return "من فضلك أضف تكلفة الرحلة.";
     }
 
@@ -341,7 +341,7 @@ class RideMessagesArabic implements MessageCatalog3 {
     }
 
     @Override
-    public String payoutChangeApprovalWarning() {
+    public String paymentDetailsChangeWarning() {
         return "إذا قمت بتغيير تفاصيل التعويض، سوف تحتاج للحصول على موافقة الشركة مرة أخرى. استمرار؟";
     }
 
@@ -351,62 +351,62 @@ class RideMessagesArabic implements MessageCatalog3 {
     }
 
     @Override
-    public String getApprovedText() {
+    public String paymentDetailsApproved() {
         return "تمت الموافقة على تفاصيل التعويض";
     }
 
     @Override
-    public String getIncompleteText() {
+    public String paymentDetailsMissing() {
         return "بعض تفاصيل عملية التعويض مفقودة.";
     }
 
     @Override
-    public String getRejectedText() {
+    public String paymentDetailsRejected() {
         return "تم رفض تفاصيل التعويض.";
     }
 
     @Override
-    public String getWaitingForReviewText() {
+    public String paymentDetailsUnderReview() {
         return "جاري مراجعة تفاصيل التعويض…";
     }
 
     @Override
-    public String getCarsText() {
+    public String vehicleDetails() {
         return "معلومات المركبة";
     }
 
     @Override
-    public String getDocumentsText() {
+    public String additionalDocuments() {
         return "وثائق إضافية";
     }
 
     @Override
-    public String getUserInfoText() {
+    public String personalInfo() {
         return "المعلومات الشخصية";
     }
 
     @Override
-    public String getNoOrdersText() {
+    public String noRecentOrders() {
         return "لا يوجد طلبات جديدة";
     }
 
     @Override
-    public String getPhoneNumberSearchTypeText() {
+    public String recipientPhone() {
         return "رقم هاتف المستقبل";
     }
 
     @Override
-    public String getVehicleNumberSearchTypeText() {
+    public String recipientPlate() {
         return "رقم لوحة المستقبل";
     }
 
     @Override
-    public String getPhoneNumberSearchHint() {
+    public String findRecipientByPhone() {
         return "اعثر على المستقبل من خلال رقم الهاتف المحمول.";
     }
 
     @Override
-    public String getVehicleNumberSearchHint() {
+    public String findRecipientByPlate() {
         return "اعثر على المستقبل من خلال رقم لوحة المركبة.";
     }
 
@@ -415,17 +415,17 @@ class RideMessagesArabic implements MessageCatalog3 {
      * keeps its own punctuation.
      */
     @Override
-    public String startWorkSuccess() {
+    public String successStartWork() {
         return "نجحت!\nيمكنك بدء العمل الآن.";
     }
 
     @Override
-    public String getShortTripMessage() {
+    public String tripJustStartedWarning() {
         return "بدأت الرحلة الآن. إذا قمت بإنهائها الآن، فلن يتم حساب التكلفة لأكثر من ذلك. إنهاء الرحلة؟";
     }
 
     @Override
-    public String getShortTripTitle() {
+    public String shortTrip() {
         return "رحلة قصيرة";
     }
 
@@ -434,17 +434,17 @@ class RideMessagesArabic implements MessageCatalog3 {
      * caller that tells them apart by their text cannot separate these entries.
      */
     @Override
-    public String othersLabel() {
+    public String others() {
         return "غير ذلك";
     }
 
     @Override
-    public String todayLabel() {
+    public String today() {
         return "اليوم";
     }
 
     @Override
-    public String tomorrowLabel() {
+    public String tomorrow() {
         return "غدًا";
     }
 
@@ -459,7 +459,7 @@ class RideMessagesArabic implements MessageCatalog3 {
     }
 
     @Override
-    public String orderCancelledTitle() {
+    public String orderCancelled() {
         return "تم إلغاء الطلب";
     }
 
@@ -469,52 +469,52 @@ class RideMessagesArabic implements MessageCatalog3 {
     }
 
     @Override
-    public String orderModifiedMessage() {
+    public String unassignedJobChanged() {
         return "تم إلغاء تعيينك للوظيفة لأنها تغيرت ولم تعد مناسبة لمركبتك أو موقعك.";
     }
 
     @Override
-    public String orderUnassignedMessage() {
+    public String unassignedByOperator() {
         return "قام المشغل بإلغاء تعيينك للوظيفة.";
     }
 
     @Override
-    public String orderDisposedTitle() {
+    public String unassigned() {
         return "لم يتم التعيين";
     }
 
     @Override
-    public String getArrivedText() {
+    public String arrived() {
         return "وصل";
     }
 
     @Override
-    public String getAssignedText() {
+    public String assigned() {
         return "تم تخصيصه";
     }
 
     @Override
-    public String getCancelledText() {
+    public String cancelled() {
         return "ملغي";
     }
 
     @Override
-    public String getFinishedText() {
+    public String finished() {
         return "انتهى";
     }
 
     @Override
-    public String getFinishedUnpaidText() {
+    public String notPaid() {
         return "لم يتم دفعه";
     }
 
     @Override
-    public String getStartedText() {
+    public String orderStarted() {
         return "بدأ الطلب";
     }
 
     @Override
-    public String getTransferringText() {
+    public String inRide() {
         return "في رحلة";
     }
 
@@ -524,12 +524,12 @@ class RideMessagesArabic implements MessageCatalog3 {
     }
 
     @Override
-    public String expiredStatus() {
+    public String expired() {
         return "انتهت الصلاحية";
     }
 
     @Override
-    public String choosePaymentMethods() {
+    public String choosePaymentMethod() {
         return "اختر طريقة الدفع";
     }
 
@@ -544,32 +544,32 @@ class RideMessagesArabic implements MessageCatalog3 {
     }
 
     @Override
-    public String getConfirmLabel() {
+    public String confirmTotal() {
         return "تأكيد المبلغ الإجمالي";
     }
 
     @Override
-    public String getCashLabel() {
+    public String paidInCash() {
         return "تم الدفع نقدًا";
     }
 
     @Override
-    public String getTerminalLabel() {
+    public String paidViaTerminal() {
         return "تم الدفع من خلال جهاز دفع محمول";
     }
 
     @Override
-    public String getReportLabel() {
+    public String report() {
         return "تقرير";
     }
 
     @Override
-    public String getExtraValue() {
+    public String enterExtra() {
         return "إدخال الإضافة";
     }
 
     @Override
-    public String getExtraHint() {
+    public String enterExtraCosts() {
         return "إدخال التكلفة الإضافية";
     }
 
@@ -579,32 +579,32 @@ class RideMessagesArabic implements MessageCatalog3 {
     }
 
     @Override
-    public String getTotalValue() {
+    public String enterTotal() {
         return "المبلغ الكلي";
     }
 
     @Override
-    public String getTotalHint() {
+    public String enterTotalCost() {
         return "إدخال التكلفة الكلية";
     }
 
     @Override
-    public String attentionSecondaryButton() {
+    public String notNow() {
         return "ليس الآن";
     }
 
     @Override
-    public String orderPaymentCreditCard() {
+    public String cardPayment() {
         return "دفع الطلب بواسطة بطاقة ائتمان";
     }
 
     @Override
-    public String paymentViaThirdParty() {
+    public String thirdPartyPayment() {
         return "الدفع من خلال أنظمة خدمات أخرى";
     }
 
     @Override
-    public String payout() {
+    public String payment() {
         return "التعويض";
     }
 
@@ -639,7 +639,7 @@ class RideMessagesArabic implements MessageCatalog3 {
     }
 
     @Override
-    public String getAddExtraCostLabel() {
+    public String addExtra() {
         return "أضف زيادة";
     }
 
@@ -647,7 +647,7 @@ class RideMessagesArabic implements MessageCatalog3 {
      * The literal has no space between its two words. It is returned exactly as written.
      */
     @Override
-    public String waitingForPayment() {
+    public String awaitingPayment() {
         return "في انتظارالدفع";
     }
 
@@ -661,72 +661,72 @@ class RideMessagesArabic implements MessageCatalog3 {
      * cases apart by the message alone.
      */
     @Override
-    public String failureTitle() {
+    public String creditTransferFailed() {
         return "فشل في إرسال الرصيد";
     }
 
     @Override
-    public String insufficientFundsDescription() {
+    public String insufficientFunds() {
         return "رصيد غير كاف";
     }
 
     @Override
-    public String recipientNotFoundDescription() {
+    public String recipientNotFound() {
         return "لم يتم العثور على المستقبل";
     }
 
     @Override
-    public String transferForbiddenDescription() {
+    public String transferForbidden() {
         return "التحويل محظور من قبل الشركة";
     }
 
     @Override
-    public String failedUnknownDescription() {
+    public String creditSendFailed() {
         return "فشل في إرسال الرصيد";
     }
 
     @Override
-    public String successTitle() {
+    public String creditsSent() {
         return "تم إرسال الرصيد";
     }
 
     @Override
-    public String failureDescription() {
+    public String tryAgain() {
         return "حاول مرة اخرى";
     }
 
     @Override
-    public String sendButtonText() {
+    public String send() {
         return "إرسال";
     }
 
     @Override
-    public String sendingButtonText() {
+    public String sending() {
         return "جاري الإرسال…";
     }
 
     @Override
-    public String futureOrderCreatedMessage() {
+    public String scheduledOrderAdded() {
         return "تم إضافة الطلب المحجوز بنجاح";
     }
 
     @Override
-    public String currentPlanLabel() {
+    public String current() {
         return "الحالي";
     }
 
     @Override
-    public String noSubscriptionLabel() {
+    public String noActiveSubscriptions() {
         return "ليس لديك اشتراكات نشطة.";
     }
 
     @Override
-    public String getSwitchingSubscriptionMessage() {
+    public String subscriptionChanging() {
         return "جار تغيير الاشتراك. برجاء إعادة المحاولة بعد دقيقة.";
     }
 
     @Override
-    public String deviceTimeExact() {
+    public String timeCorrect() {
         return "كل شيء على ما يرام. جهازك يعمل بالوقت ذاته الآن.";
     }
 
@@ -735,12 +735,12 @@ class RideMessagesArabic implements MessageCatalog3 {
      * message. The escaped quotes mark the name of a settings option inside the text.
      */
     @Override
-    public String incorrectTimeOrZone() {
+    public String wrongTimeOrZone() {
         return "جهازك يحمل وقت خاطئ أو منطقة زمنية خاطئة. برجاء التحول إلى \"تحديد الوقت تلقائيًا\" من خلال الإعدادات.";
     }
 
     @Override
-    public String incorrectTimeZone() {
+    public String deviceTimeZoneWrong() {
         return "جهازك يحمل وقت خاطئ أو منطقة زمنية خاطئة. برجاء التحول إلى \"تحديد الوقت تلقائيًا\" من خلال الإعدادات.";
     }
 
@@ -755,7 +755,7 @@ class RideMessagesArabic implements MessageCatalog3 {
     }
 
     @Override
-    public String companyCharge() {
+    public String companyFee() {
         return "رسوم الشركة";
     }
 
@@ -765,7 +765,7 @@ class RideMessagesArabic implements MessageCatalog3 {
     }
 
     @Override
-    public String creditsTransfer() {
+    public String creditTransfer() {
         return "تحويل الأرصدة";
     }
 
@@ -785,42 +785,42 @@ class RideMessagesArabic implements MessageCatalog3 {
     }
 
     @Override
-    public String orderPaymentCash() {
+    public String cashOrderPayment() {
         return "دفع الطلب نقدًا";
     }
 
     @Override
-    public String orderPaymentDiscountCoupon() {
+    public String couponOrderPayment() {
         return "الدفع بكوبون التخفيض";
     }
 
     @Override
-    public String attentionPrimaryButton() {
+    public String openAutostartList() {
         return "فتح قائمة البدء التلقائي للتطبيقات";
     }
 
     @Override
-    public String attentionTitle() {
+    public String autostart() {
         return "بدء تلقائي";
     }
 
     @Override
-    public String notEnoughCreditMessage() {
+    public String notEnoughCredit() {
         return "لا يوجد رصيد كاف لبدء العمل";
     }
 
     @Override
-    public String topUpAtOffice() {
+    public String topUpOnlyAtOffice() {
         return "الان يمكنك إعادة تعبئة رصيدك من مقر الشركة الرئيسي فقط . الرجاء الاتصال بالشركة لمزيد من المعلومات";
     }
 
     @Override
-    public String addCreditButton() {
+    public String addCredit() {
         return "إضافة رصيد";
     }
 
     @Override
-    public String addCreditMessage() {
+    public String negativeCreditWarning() {
         return "لن تستطيع استقبال طلبات لان رصيدك غيركافي.\nبرجاء إضافة رصيد للاستمرار بالعمل. بإمكانك التواصل مع إدارة الشركة إذا كان لديك أسئلة";
     }
 
@@ -829,12 +829,12 @@ class RideMessagesArabic implements MessageCatalog3 {
      * from addBalance. Changing one of them does not change the others.
      */
     @Override
-    public String addCreditTitle() {
+    public String addCreditAction() {
         return "أضف رصيد";
     }
 
     @Override
-    public String addCreditAction() {
+    public String addCreditButton() {
         return "أضف رصيد";
     }
 
@@ -844,27 +844,27 @@ class RideMessagesArabic implements MessageCatalog3 {
     }
 
     @Override
-    public String getSaveText() {
+    public String save() {
         return "حفظ";
     }
 
     @Override
-    public String selectCancelationReason() {
+    public String chooseCancelReason() {
         return "يرجى تحديد سبب الإلغاء";
     }
 
     @Override
-    public String getFareDetail() {
+    public String estimatedCost() {
         return "التكلفة المتوقعة";
     }
 
     @Override
-    public String getDropoffDetail() {
+    public String fixedPrice() {
         return "تكلفة ثابتة";
     }
 
     @Override
-    public String getOrderStatusFailedMessage() {
+    public String statusChangeRejected() {
         return "تم رفض تغيير حالة الطلب";
     }
 
@@ -879,22 +879,22 @@ class RideMessagesArabic implements MessageCatalog3 {
      * left to the view that shows it.
      */
     @Override
-    public String appleMapsText() {
+    public String navigateAppleMaps() {
         return "التنقل عبر خرائط أبل";
     }
 
     @Override
-    public String googleMapsText() {
+    public String navigateGoogleMaps() {
         return "التنقل عبر خرائط جوجل";
     }
 
     @Override
-    public String wazeText() {
+    public String navigateWaze() {
         return "التنقل عبر تطبيق Waze";
     }
 
     @Override
-    public String yandexNavigatorText() {
+    public String navigateYandex() {
         return "التنقل عبر تطبيق Yandex Navigator";
     }
 
@@ -904,12 +904,12 @@ class RideMessagesArabic implements MessageCatalog3 {
     }
 
     @Override
-    public String anotherWinMessage() {
+    public String anotherDriverTookOrder() {
         return "يجب أن تكون أسرع، فقد حصل سائق آخر على الطلب";
     }
 
     @Override
-    public String anotherWinTitle() {
+    public String otherOfferWon() {
         return "تم الفوز بعرض آخر";
     }
 
@@ -919,7 +919,7 @@ class RideMessagesArabic implements MessageCatalog3 {
     }
 
     @Override
-    public String canceled() {
+    public String cancelledLabel() {
         return "تم الإلغاء";
     }
 }

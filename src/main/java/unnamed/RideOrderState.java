@@ -2,11 +2,14 @@ package unnamed;
 
 import java.util.LinkedList;
 import java.util.List;
+import io.reactivex.Observable;
+import io.reactivex.Single;
+import io.reactivex.subjects.PublishSubject;
 
 public class RideOrderState extends BaseOrderModel<UpdateOfferDriverMessage>
         implements ActiveOrderInfo {
-    private Observable2<AcceptOfferResponse> offerSubscription;
-    private Observable2<ProtoMessage> orderSubscription;
+    private Single<AcceptOfferResponse> offerSubscription;
+    private Single<ProtoMessage> orderSubscription;
     private OfferResult status;
     private ChainableFuture fareQuote;
     private List<OrderStateListener> listeners = new LinkedList<>();
@@ -15,13 +18,13 @@ public class RideOrderState extends BaseOrderModel<UpdateOfferDriverMessage>
     private long startTime = -1;
     private long endTime = -1;
     private GeoLocation extraInfo = null;
-    private PublisherFactory<UpdateSignal> stateSubject = PublisherFactory.create();
+    private PublishSubject<Singleton> stateSubject = PublishSubject.create();
     private final TimeSyncer session;
-    private final OrderEventSource owner;
+    private final DriverActor owner;
     private final OrderHost orderHost;
     private final Clock clock;
 
-    public RideOrderState(OrderEventSource owner, TimeSyncer session) {
+    public RideOrderState(DriverActor owner, TimeSyncer session) {
         super(owner.getModelContext());
         this.session = session;
         this.owner = owner;
@@ -29,11 +32,11 @@ public class RideOrderState extends BaseOrderModel<UpdateOfferDriverMessage>
         clock = this.owner.getClock();
     }
 
-    public Observable2<AcceptOfferResponse> getOfferSubscription() {
+    public Single<AcceptOfferResponse> getOfferSubscription() {
         return this.offerSubscription;
     }
 
-    public void setOfferSubscription(Observable2<AcceptOfferResponse> offerSubscription) {
+    public void setOfferSubscription(Single<AcceptOfferResponse> offerSubscription) {
         // A second subscription is ignored while either the offer or the order subscription is
         // still pending.
         if (!isSubscribed()) {
@@ -46,11 +49,11 @@ public class RideOrderState extends BaseOrderModel<UpdateOfferDriverMessage>
         }
     }
 
-    public Observable2<ProtoMessage> getOrderSubscription() {
+    public Single<ProtoMessage> getOrderSubscription() {
         return orderSubscription;
     }
 
-    void setOrderSubscription(Observable2<ProtoMessage> orderSubscription) {
+    void setOrderSubscription(Single<ProtoMessage> orderSubscription) {
         if (!isSubscribed()) {
             this.orderSubscription = orderSubscription;
             // Clears itself on completion or error, in the same way as the offer subscription.
@@ -176,7 +179,7 @@ public class RideOrderState extends BaseOrderModel<UpdateOfferDriverMessage>
     }
 
     @Override
-    public UpdateSource<UpdateSignal> observeUpdates() {
+    public Observable<Singleton> observeUpdates() {
         return stateSubject;
     }
 
@@ -298,7 +301,7 @@ public class RideOrderState extends BaseOrderModel<UpdateOfferDriverMessage>
             }
         }
         // Observers are signalled on every message, even when the estimate is unchanged.
-        stateSubject.emit(UpdateSignal.INSTANCE);
+        stateSubject.onNext(Singleton.INSTANCE);
     }
 
     void setStartTime(long startTime) {

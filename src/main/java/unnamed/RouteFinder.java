@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import io.reactivex.Single;
 
 /**
  * Interface to search routes.
@@ -12,5 +13,5 @@ public interface RouteFinder {
      * @param timeMs Timestamp of reference to request route.
      * @return Observable with the found route.
      */
-    Observable2<Route> findRoute(List<GeoPoint> locations, long timeMs);
+    Single<Route> findRoute(List<GeoPoint> locations, long timeMs);
 }

@@ -5,7 +5,7 @@ package unnamed;
  */
 public class RouteInfoPresenter extends EmptyOrderListener {
 
-    private final OrderEventSource routeHost;
+    private final DriverActor routeHost;
 
     private final BaseOrderScreen stateProvider;
 
@@ -37,7 +37,7 @@ public class RouteInfoPresenter extends EmptyOrderListener {
     private Currency lastSegment;
     private GeoLocation lastLocation;
 
-    RouteInfoPresenter(BindingSet bindings, OrderEventSource routeHost, BaseOrderScreen stateProvider, HandlerWrapper context, RideDetailsState nav) {
+    RouteInfoPresenter(BindingSet bindings, DriverActor routeHost, BaseOrderScreen stateProvider, HandlerWrapper context, RideDetailsState nav) {
         this.bindings = bindings;
         this.routeHost = routeHost;
         this.stateProvider = stateProvider;

@@ -85,7 +85,7 @@ public class RouteOverlay implements PathPresenter {
             PolylineOptions options = new PolylineOptions()
                     .pattern(patterns)
                     .geodesic(true)
-                    .width((float) context.getResources().getDimensionPixelSize(Dimens.map_route_width))
+                    .width((float) context.getResources().getDimensionPixelSize(DimenRes.map_route_width))
                     .color(ContextCompat.getColor(context, ColorResources.color_maps_route))
                     .zIndex(100.0F);
 

@@ -11,7 +11,7 @@ class RussianTaxiStrings implements MessageCatalog {
 	 * 0 = error name, 1 = detail message.
 	 */
 	@Override
-	public String unexpectedErrorMessage(String errorName, String detail) {
+	public String formatAuthError(String errorName, String detail) {
 		// The error name goes in the middle and the detail at the end, so arguments must be passed
 		// in the declared order. For example, ("Timeout", "503") yields "...Timeout во время
 		// входа: 503". A null argument is joined as the text "null".
@@ -22,7 +22,7 @@ class RussianTaxiStrings implements MessageCatalog {
 	 * 0 = cancellation fee amount.
 	 */
 	@Override
-	public String cancellationFeeMessage(String fee) {
+	public String cancellationFeeWarning(String fee) {
 		// The fee is inserted as given, with no currency sign or number formatting added here, so
 		// the caller must pass an already formatted amount such as "150 ₽".
 		return "C вас будет снята плата в размере " + fee + " за аннулирование заказа. Вы все еще хотите отменить заказ?";
@@ -42,7 +42,7 @@ class RussianTaxiStrings implements MessageCatalog {
 	 * 0 = card description.
 	 */
 	@Override
-	public String paidWithLabel(String card) {
+	public String paidWith(String card) {
 		// The card description follows the fixed prefix directly, for example "Оплачено картой
 		// •••• 1234". No masking is done here.
 		return "Оплачено картой " + card;
@@ -52,7 +52,7 @@ class RussianTaxiStrings implements MessageCatalog {
 	 * 0 = paid amount.
 	 */
 	@Override
-	public String paidLabel(String amount) {
+	public String paid(String amount) {
 		// The amount is appended as given, with no formatting.
 		return "Оплачено " + amount;
 	}
@@ -61,7 +61,7 @@ class RussianTaxiStrings implements MessageCatalog {
 	 * 0 = phone number the SMS was sent to.
 	 */
 	@Override
-	public String smsAlreadySentNotice(String phone) {
+	public String smsCodeSent(String phone) {
 		// The phone number sits in the middle of two sentences, so it should be a complete display
 		// string. An empty string leaves "в ." in the text.
 		return "Смс-код уже был отправлен в " + phone + ". Пожалуйста, проверьте Ваше устройство на наличие сообщения с проверочным кодом.";
@@ -71,7 +71,7 @@ class RussianTaxiStrings implements MessageCatalog {
 	 * 0 = phone number to call.
 	 */
 	@Override
-	public String confirmCallMessage(String phone) {
+	public String callUsAt(String phone) {
 		// The phone number is appended unchanged after "на ".
 		return "Позвонить нам на " + phone;
 	}
@@ -80,7 +80,7 @@ class RussianTaxiStrings implements MessageCatalog {
 	 * 0 = sender name, 1 = message text.
 	 */
 	@Override
-	public String emailSubject(String sender, String text) {
+	public String contactFromUser(String sender, String text) {
 		// The sender and the text are separated by a single space with no colon or quotes, so the
 		// boundary between them is only as clear as the sender string makes it.
 		return "Сообщение от " + sender + " " + text;
@@ -90,7 +90,7 @@ class RussianTaxiStrings implements MessageCatalog {
 	 * 0 = phone number that will be called.
 	 */
 	@Override
-	public String getSentMessage(String phone) {
+	public String callWithinMinute(String phone) {
 		// The phone number comes before the closing words "и скажем код", so it must not end with
 		// its own sentence punctuation.
 		return "Мы перезвоним вам в течение минуты на " + phone + " и скажем код";
@@ -100,7 +100,7 @@ class RussianTaxiStrings implements MessageCatalog {
 	 * 0 = phone number.
 	 */
 	@Override
-	public String smsCodeSentNotice(String phone) {
+	public String smsSentTo(String phone) {
 		// The phone number is appended unchanged at the end.
 		return "Мы отправили вам смс с кодом на " + phone;
 	}
@@ -128,316 +128,316 @@ class RussianTaxiStrings implements MessageCatalog {
 	 * 0 = seconds until the next connection attempt.
 	 */
 	@Override
-	public String reconnectTimeText(String seconds) {
+	public String reconnectingIn(String seconds) {
 		// The seconds value is passed as a String, so any rounding happens before this call. The
 		// text ends with the single ellipsis character U+2026, not three dots.
 		return "Попытка подключиться через " + seconds + " сек…";
 	}
 
 	@Override
-	public String tryAgainLabel() {
+	public String tryAgain() {
 		return "Повторить";
 	}
 
 	@Override
-	public String noConnectionMessage() {
+	public String checkInternetConnection() {
 		return "Проверьте соединение с интернетом";
 	}
 
 	@Override
-	public String cvvRequiredMessage() {
+	public String cvvRequired() {
 		return "CVV необходим для проведения платежа.";
 	}
 
 	@Override
-	public String enterCvvLabel() {
+	public String enterCvv() {
 		return "Введите CVV";
 	}
 
 	@Override
-	public String getSettingsErrorMessage() {
+	public String configError() {
 		return "Произошла ошибка конфигурации приложения:( Попробуйте обновить приложение";
 	}
 
 	@Override
-	public String getWifiScanActionLabel() {
+	public String turnOnWifi() {
 		return "Включить Wi-Fi";
 	}
 
 	@Override
-	public String getPrimaryActionLabel() {
+	public String goToLocationServices() {
 		return "Открыть настройки";
 	}
 
 	@Override
-	public String messageButtonText() {
+	public String messageLabel() {
 		return "Сообщение";
 	}
 
 	@Override
-	public String failedPaymentLabel() {
+	public String paymentFailed() {
 		return "Проблема с оплатой";
 	}
 
 	@Override
-	public String paidWithCardLabel() {
+	public String paidByCard() {
 		return "Оплачено картой";
 	}
 
 	@Override
-	public String paidWithCashLabel() {
+	public String paidByCash() {
 		return "Оплачено наличными";
 	}
 
 	@Override
-	public String paidViaTerminalLabel() {
+	public String paidByTerminal() {
 		return "Оплачено через терминал";
 	}
 
 	@Override
-	public String paidViaThirdPartyLabel() {
+	public String paidByThirdParty() {
 		return "Оплачено через партнерский сервис";
 	}
 
 	@Override
-	public String processingLabel() {
+	public String processing() {
 		return "Оплата…";
 	}
 
 	@Override
-	public String rejectedLabel() {
+	public String rejected() {
 		return "Отказано";
 	}
 
 	@Override
-	public String cameraPermissionMessage() {
+	public String cameraPermissionPrompt() {
 		return "Открыть доступ к камере, чтобы сканировать карты или менять фото профиля.";
 	}
 
 	@Override
-	public String galleryPermissionMessage() {
+	public String storagePermissionPrompt() {
 		return "Разрешить приложению сохранять данные в телефоне";
 	}
 
 	@Override
-	public String permissionDialogTitle() {
+	public String permissionRequired() {
 		return "Требуется разрешение";
 	}
 
 	@Override
-	public String invalidPhoneMessage() {
+	public String enterValidPhone() {
 		return "Введите ваш настоящий контактный номер телефона";
 	}
 
 	@Override
-	public String getErrorMessage() {
+	public String verificationRequestFailed() {
 		return "Проверочный запрос отклонен. Попробуйте позже";
 	}
 
 	@Override
-	public String phoneErrorTitle() {
+	public String phoneVerification() {
 		return "Проверка телефонного номера";
 	}
 
 	@Override
-	public String getGalleryText() {
+	public String chooseExisting() {
 		return "Выбрать";
 	}
 
 	@Override
-	public String deletePhotoLabel() {
+	public String deletePhoto() {
 		return "Удалить";
 	}
 
 	@Override
-	public String getCameraText() {
+	public String takePhoto() {
 		return "Сделать фото";
 	}
 
 	@Override
-	public String postalCodeLabel() {
+	public String postalCode() {
 		return "Почтовый индекс";
 	}
 
 	@Override
-	public String zipCodeLabel() {
+	public String zipCode() {
 		return "Почтовый индекс";
 	}
 
 	@Override
-	public String getBankErrorMessage() {
+	public String bankError() {
 		return "При добавлении карты произошла ошибка на стороне банка.";
 	}
 
 	@Override
-	public String declineFeeLabel() {
+	public String noDontCancel() {
 		return "Нет, не отменять";
 	}
 
 	@Override
-	public String confirmFeeLabel() {
+	public String yesCancelOrder() {
 		return "Да, отменить заказ";
 	}
 
 	@Override
-	public String getNewProfileTitle() {
+	public String registerPublicCompany() {
 		return "Зарегистрироваться в открытой компании";
 	}
 
 	@Override
-	public String alreadyRegisteredMessage() {
+	public String alreadyRegistered() {
 		// The embedded \n splits the text into two lines, so the view that shows it must allow
 		// multiple lines.
 		return "Похоже, вы уже были зарегистрированы ранее.\nХотите войти?";
 	}
 
 	@Override
-	public String loginAgainMessage() {
+	public String errorLoginAgain() {
 		return "Упс, произошла ошибка. Пожалуйста, попробуйте войти ещё раз.";
 	}
 
 	@Override
-	public String downloadNewAppMessage() {
+	public String downloadNewAppPrompt() {
 		return "Пожалуйста, загрузите новое приложение, чтобы продолжить";
 	}
 
 	@Override
-	public String updateInProgressText() {
+	public String latestVersionCloudUpdating() {
 		// This is a long single-line string. The surrounding layout must wrap it or allow it to
 		// scroll.
 		return "Вы загрузили последнюю версию приложения, отлично! К сожалению, мы все еще обновляем наш облачный сервис. Попробуйте открыть приложение еще раз через несколько минут.";
 	}
 
 	@Override
-	public String newVersionAvailableMessage() {
+	public String newVersionAvailable() {
 		return "Хорошие новости! Доступна новая версия. Пожалуйста, обновите приложение, чтобы получить доступ к новым функциям.";
 	}
 
 	@Override
-	public String notRegisteredInCompanyMessage() {
+	public String notRegisteredInCompany() {
 		return "Вы не зарегистрированы ни в одной компании. Пожалуйста, свяжитесь с компанией для регистрации.";
 	}
 
 	@Override
-	public String accountSuspendedMessage() {
+	public String accountSuspended() {
 		return "Ваш аккаунт был приостановлен. Пожалуйста, обратитесь к администратору компании.";
 	}
 
 	@Override
-	public String movedToLiveVersionMessage() {
+	public String movedToLiveVersion() {
 		return "Поздравляем! Ваш аккаунт переведен в рабочий режим.";
 	}
 
 	@Override
-	public String publicRegistrationNotAllowedMessage() {
+	public String publicRegistrationNotAllowed() {
 		return "Публичная регистрация запрещена. Пожалуйста, попробуйте зарегистрироваться в другой компании.";
 	}
 
 	@Override
-	public String remotelyDisconnectedMessage() {
+	public String remotelyDisconnected() {
 		return "Вы были отключены. Хотите подключиться снова?";
 	}
 
 	@Override
-	public String signingInLabel() {
+	public String loggingIn() {
 		return "Вход…";
 	}
 
 	@Override
-	public String outdatedVersionMessage() {
+	public String appVersionOutdated() {
 		// The \n puts the update request on its own line.
 		return "Версия установленного приложения устарела.\nПожалуйста, установите обновление.";
 	}
 
 	@Override
-	public String registrationLabel() {
+	public String registration() {
 		return "Регистрация";
 	}
 
 	@Override
-	public String justAMomentLabel() {
+	public String pleaseWait() {
 		return "Еще немного…";
 	}
 
 	@Override
-	public String downloadNewAppLabel() {
+	public String downloadNewApp() {
 		return "Загрузите новое приложение";
 	}
 
 	@Override
-	public String appUpdatedLabel() {
+	public String appUpdated() {
 		return "Приложение обновлено";
 	}
 
 	@Override
-	public String updateAvailableLabel() {
+	public String updateAvailable() {
 		return "Доступно обновление";
 	}
 
 	@Override
-	public String noConnectionLabel() {
+	public String noConnection() {
 		return "Нет соединения.";
 	}
 
 	@Override
-	public String disconnectedLabel() {
+	public String disconnected() {
 		return "Связь разорвана";
 	}
 
 	@Override
-	public String signingOutLabel() {
+	public String loggingOut() {
 		return "Выход…";
 	}
 
 	@Override
-	public String applicationUpdateTitle() {
+	public String appUpdate() {
 		return "Обновление приложения";
 	}
 
 	@Override
-	public String getInvalidCodeMessage() {
+	public String invalidVerificationCode() {
 		return "Введен неверный проверочный код.";
 	}
 
 	@Override
-	public String getInvalidCodeTitle() {
+	public String invalidCode() {
 		return "Неверный код";
 	}
 
 	@Override
-	public String emailIsUsedByAnotherAccountText() {
+	public String emailAlreadyLinked() {
 		return "Выбранный емейл уже используется в другой учетной записи.";
 	}
 
 	@Override
-	public String invalidEmailFormatText() {
+	public String invalidEmail() {
 		// The \n separates the error from the instruction. The view must allow multiple lines.
 		return "Введен неверный адрес электронной почты.\nПожалуйста, введите Ваш настоящий адрес электронной почты.";
 	}
 
 	@Override
-	public String invalidPhoneNumberFormatText() {
+	public String invalidPhone() {
 		// The \n separates the error from the instruction about the international format.
 		return "Введен неверный номер телефона.\nПожалуйста, введите Ваш полный реальный номер телефона в международном формате.";
 	}
 
 	@Override
-	public String noAvailableLicenseText() {
+	public String driverLimitReached() {
 		return "Достигнут предел по подпискам для водителей. Пожалуйста, свяжитесь с компанией для получения дополнительной информации.";
 	}
 
 	@Override
-	public String phoneIsUsedByAnotherAccountText() {
+	public String phoneAlreadyLinked() {
 		return "Введенный номер телефона уже используется в другой учетной записи.";
 	}
 
 	@Override
-	public String requestFailedText() {
+	public String profileNotUpdated() {
 		return "Ваш профайл не был обновлен.";
 	}
 
 	@Override
-	public String updateProfileErrorTitle() {
+	public String saveFailed() {
 		return "Ошибка сохранения";
 	}
 
@@ -449,18 +449,23 @@ class RussianTaxiStrings implements MessageCatalog {
 	}
 
 	@Override
-	public String rideNotificationsQuestion() {
+	public String tripNotificationsPrompt() {
 		return "Хотите получать уведомления о поездках?";
 	}
 
 	@Override
-	public String somethingWentWrongMessage() {
+	public String somethingWentWrong() {
 		return "Что-то пошло не так. Пожалуйста, попробуйте еще раз.";
 	}
 
 	@Override
-	public String captchaErrorTitle() {
+	public String captchaError() {
 		return "Ошибка captcha";
+	}
+
+	@Override
+	public String callUs() {
+		return "Позвоните нам";
 	}
 
 	@Override
@@ -469,57 +474,52 @@ class RussianTaxiStrings implements MessageCatalog {
 	}
 
 	@Override
-	public String confirmCallTitle() {
-		return "Позвоните нам";
-	}
-
-	@Override
-	public String copyrightLabel() {
+	public String copyright() {
 		return "Авторское право";
 	}
 
 	@Override
-	public String emailUsLabel() {
+	public String emailUs() {
 		return "Напишите нам";
 	}
 
 	@Override
-	public String defaultEmailSubject() {
+	public String contactFromUserLabel() {
 		return "Сообщение от пользователя";
 	}
 
 	@Override
-	public String legalLabel() {
+	public String legal() {
 		return "Юридическая информация";
 	}
 
 	@Override
-	public String appDisabledMessage() {
+	public String appOffDuty() {
 		return "В настоящее время наше приложение отключено. Пожалуйста, свяжитесь с нами если у вас есть какие-либо вопросы.";
 	}
 
 	@Override
-	public String privacyLabel() {
+	public String privacyPolicy() {
 		return "Политика конфиденциальности";
 	}
 
 	@Override
-	public String termsLabel() {
+	public String termsAndConditions() {
 		return "Условия использования";
 	}
 
 	@Override
-	public String getInTouchTitle() {
+	public String contactUs() {
 		return "Обратная связь";
 	}
 
 	@Override
-	public String gettingThingsDoneLabel() {
+	public String gettingThingsDone() {
 		return "Финальная настройка…";
 	}
 
 	@Override
-	public String waitingForLocationLabel() {
+	public String waitingForLocation() {
 		return "Определение вашего местоположения…";
 	}
 
@@ -529,357 +529,357 @@ class RussianTaxiStrings implements MessageCatalog {
 	}
 
 	@Override
-	public String getRemoveText() {
+	public String remove() {
 		return "Удалить";
 	}
 
 	@Override
-	public String setAsDefaultLabel() {
+	public String setAsDefault() {
 		return "Выбрать по умолчанию";
 	}
 
 	@Override
-	public String getCardNotAddedToAllMessage() {
+	public String cardNotConfirmed() {
 		return "Ваша карта не прошла валидацию у некоторых компаний региона. Вы можете пользоваться этой картой в других компаниях или повторить валидацию позже.";
 	}
 
 	@Override
-	public String insuranceInspectorName() {
+	public String insuranceInspector() {
 		return "Страховой агент";
 	}
 
 	@Override
-	public String lawyerName() {
+	public String lawyer() {
 		return "Юрист";
 	}
 
 	@Override
-	public String limousineName() {
+	public String limousine() {
 		return "Лимузин";
 	}
 
 	@Override
-	public String locksmithName() {
+	public String locksmith() {
 		return "Слесарь";
 	}
 
 	@Override
-	public String luxuryName() {
+	public String luxury() {
 		return "VIP";
 	}
 
 	@Override
-	public String maidName() {
+	public String cleaningStaff() {
 		return "Персонал по уборке";
 	}
 
 	@Override
-	public String microBusName() {
+	public String microbus() {
 		return "Микробус";
 	}
 
 	@Override
-	public String minivanName() {
+	public String minivan() {
 		return "Минивэн";
 	}
 
 	@Override
-	public String motoName() {
+	public String motorcycle() {
 		return "Мото-такси";
 	}
 
 	@Override
-	public String motoXlName() {
+	public String motoXl() {
 		return "Мото-такси XL";
 	}
 
 	@Override
-	public String hourlySubtitle() {
+	public String hourly() {
 		return "Почасовой";
 	}
 
 	@Override
-	public String nurseName() {
+	public String juniorMedicalStaff() {
 		return "Младший медперсонал";
 	}
 
 	@Override
-	public String paratransitName() {
+	public String paratransit() {
 		return "Перевозка людей с инвалидностью";
 	}
 
 	@Override
-	public String pedicabName() {
+	public String pedicab() {
 		return "Велорикша";
 	}
 
 	@Override
-	public String pickupTruckName() {
+	public String pickupTruck() {
 		return "Пикап";
 	}
 
 	@Override
-	public String plumberName() {
+	public String plumber() {
 		return "Сантехник";
 	}
 
 	@Override
-	public String rickshawName() {
+	public String rickshaw() {
 		return "Тук-тук";
 	}
 
 	@Override
-	public String rormorkName() {
+	public String rormork() {
 		return "Рорморк";
 	}
 
 	@Override
-	public String suvName() {
+	public String suv() {
 		return "Внедорожник";
 	}
 
 	@Override
-	public String speedBoatName() {
+	public String speedboat() {
 		return "Катер";
 	}
 
 	@Override
-	public String teslaName() {
+	public String teslaModelS() {
 		return "Тесла Model S";
 	}
 
 	@Override
-	public String teslaModel3Name() {
+	public String teslaModel3() {
 		return "Тесла Model 3";
 	}
 
 	@Override
-	public String teslaModelXName() {
+	public String teslaModelX() {
 		return "Тесла Model X";
 	}
 
 	@Override
-	public String towTruckIndustrialName() {
+	public String industrialTowTruck() {
 		return "Большой эвакуатор";
 	}
 
 	@Override
-	public String towTruckName() {
+	public String mediumTowTruck() {
 		return "Средний эвакуатор";
 	}
 
 	@Override
-	public String towTruckSmallName() {
+	public String smallTowTruck() {
 		return "Небольшой эвакуатор";
 	}
 
 	@Override
-	public String getNoCodeText() {
+	public String callMeAgain() {
 		return "Перезвонить";
 	}
 
 	@Override
-	public String getDefaultNoCodeText() {
+	public String didNotGetCode() {
 		return "Я не получил код";
 	}
 
 	@Override
-	public String getTimeLineText() {
+	public String requestAnotherCall() {
 		// The wording refers to a bar filling up, so it only makes sense when shown next to a
 		// progress indicator that counts down to the next call request.
 		return "Вы сможете запросить звонок еще раз, когда полоса заполнится.";
 	}
 
 	@Override
-	public String getNoFundsTitle() {
+	public String insufficientFunds() {
 		return "Недостаточно средств";
 	}
 
 	@Override
-	public String getWrongPriceTitle() {
+	public String wrongTotal() {
 		return "Неправильная цена";
 	}
 
 	@Override
-	public String logoutDialogMessage() {
+	public String confirmLogout() {
 		return "Вы уверены, что хотите выйти из учетной записи?";
 	}
 
 	@Override
-	public String logoutDialogTitle() {
+	public String logout() {
 		return "Выход";
 	}
 
 	@Override
-	public String missingNameMessage() {
+	public String enterName() {
 		return "Введите ваше имя";
 	}
 
 	@Override
-	public String ambulanceName() {
+	public String ambulance() {
 		return "Скорая помощь";
 	}
 
 	@Override
-	public String babysitterName() {
+	public String babysitter() {
 		return "Няня";
 	}
 
 	@Override
-	public String blackCabName() {
+	public String blackTaxi() {
 		return "Лондонский кэб";
 	}
 
 	@Override
-	public String blackCarName() {
+	public String blackCar() {
 		return "Лимо седан";
 	}
 
 	@Override
-	public String busName() {
+	public String bus() {
 		return "Автобус";
 	}
 
 	@Override
-	public String businessName() {
+	public String business() {
 		return "Бизнес";
 	}
 
 	@Override
-	public String claimsAdjusterName() {
+	public String claimsAdjuster() {
 		return "Страховой аналитик";
 	}
 
 	@Override
-	public String classicName() {
+	public String classic() {
 		return "Стандарт";
 	}
 
 	@Override
-	public String courierName() {
+	public String courier() {
 		return "Курьер";
 	}
 
 	@Override
-	public String deliveryTruckName() {
+	public String deliveryTruck() {
 		return "Доставка";
 	}
 
 	@Override
-	public String doctorName() {
+	public String doctor() {
 		return "Врач";
 	}
 
 	@Override
-	public String economyName() {
+	public String economy() {
 		return "Эконом";
 	}
 
 	@Override
-	public String electricVehicleName() {
+	public String electric() {
 		return "Электромобиль";
 	}
 
 	@Override
-	public String electricianName() {
+	public String electrician() {
 		return "Электрик";
 	}
 
 	@Override
-	public String exceptionalName() {
+	public String exceptional() {
 		return "Исключительный";
 	}
 
 	@Override
-	public String girlDriverName() {
+	public String girlsDriveGirls() {
 		return "Леди такси";
 	}
 
 	@Override
-	public String handymanName() {
+	public String handyman() {
 		return "Мастер";
 	}
 
 	@Override
-	public String helicopterName() {
+	public String helicopter() {
 		return "Вертолет";
 	}
 
 	@Override
-	public String getCardNotAddedToAllTitle() {
+	public String validationError() {
 		return "Ошибка валидации";
 	}
 
 	@Override
-	public String defaultVehicleName() {
+	public String undefined() {
 		return "Неизвестный";
 	}
 
 	@Override
-	public String vanName() {
+	public String van() {
 		return "Микроавтобус";
 	}
 
 	@Override
-	public String yachtName() {
+	public String yacht() {
 		return "Яхта";
 	}
 
 	@Override
-	public String getAddCardText() {
+	public String addCard() {
 		return "Добавить карту";
 	}
 
 	@Override
-	public String getEditDialogTitle() {
+	public String editPaymentMethod() {
 		return "Изменение способа оплаты";
 	}
 
 	@Override
-	public String getExpiredCardsText() {
+	public String expired() {
 		return "Недействительные";
 	}
 
 	@Override
-	public String useLabel() {
+	public String use() {
 		return "Использовать";
 	}
 
 	@Override
-	public String pinOnMapLabel() {
+	public String pinOnMap() {
 		return "Точка на карте";
 	}
 
 	@Override
-	public String addressLabel() {
+	public String searchingAddress() {
 		return "Определение адреса…";
 	}
 
 	@Override
-	public String myLocationLabel() {
+	public String myLocation() {
 		return "Моё местоположение";
 	}
 
 	@Override
-	public String addressOrder() {
+	public String one() {
 		// This returns the text "2", not a number. A caller that needs arithmetic must parse it.
 		return "2";
 	}
 
 	@Override
-	public String waitingForLocationMessage() {
+	public String waitingLocation() {
 		return "Определение местоположения…";
 	}
 
 	@Override
-	public String kilometersUnit() {
+	public String kilometers() {
 		// The unit methods from here on return bare abbreviations with no spaces or numbers. The
 		// caller adds the value and the separator, for example "5 км".
 		return "км";
 	}
 
 	@Override
-	public String metersUnit() {
+	public String meters() {
 		// This returns the same text as minuteShort. The two are told apart only by which method
 		// is called, not by their output.
 		return "м";
@@ -907,144 +907,144 @@ class RussianTaxiStrings implements MessageCatalog {
 	}
 
 	@Override
-	public String minutesShortUnit() {
+	public String minutesShort() {
 		return "м";
 	}
 
 	@Override
-	public String getMinutesUnit() {
+	public String minutes() {
 		return "мин";
 	}
 
 	@Override
-	public String secondsUnit() {
+	public String seconds() {
 		// seconds and secondsShort return different lengths, "с" and "сек". Pick the one that fits
 		// the space available.
 		return "с";
 	}
 
 	@Override
-	public String secondsAbbrUnit() {
+	public String secondsLabel() {
 		return "сек";
 	}
 
 	@Override
-	public String getThreeDSecureRequiredMessage() {
+	public String threeDSecureUnsupported() {
 		return "Извините, но мы временно не поддерживаем карты с 3D-secure.";
 	}
 
 	@Override
-	public String validationErrorPeriodMessage() {
+	public String verificationFailed() {
 		return "Ошибка валидации.";
 	}
 
 	@Override
-	public String getAddCardFailedMessage() {
+	public String addCardError() {
 		return "При добавлении карты произошла ошибка.";
 	}
 
 	@Override
-	public String getCardAddedMessage() {
+	public String cardAdded() {
 		return "Карта успешно добавлена.";
 	}
 
 	@Override
-	public String accessDeniedMessage() {
+	public String accountAuthorizationFailed() {
 		return "Мы не можем авторизировать ваш аккаунт. Пожалуйста, обратитесь в службу поддержки.";
 	}
 
 	@Override
-	public String appNotCompatibleWithSystemMessage() {
+	public String incompatibleWithSystem() {
 		// The service name is kept untranslated inside the Russian sentence.
 		return "Ваше приложение не работает с системой RideCloud.";
 	}
 
 	@Override
-	public String networkErrorMessage() {
+	public String googleConnectionFailed() {
 		// Google is named here as the sign-in provider, and the message asks the user to check the
 		// internet connection.
 		return "Нет связи с Google для входа, проверьте ваше подключение к интернету.";
 	}
 
 	@Override
-	public String serverErrorMessage() {
+	public String unexpectedAuthError() {
 		return "Во время входа произошла ошибка. Пожалуйста, повторите попытку.";
 	}
 
 	@Override
-	public String networkErrorTitle() {
+	public String noInternet() {
 		return "Нет интернета";
 	}
 
 	@Override
-	public String demoModeText() {
+	public String demoMode() {
 		return "Вы в пробном режиме. Тестируйте любые функции, не бойтесь что-нибудь поломать.";
 	}
 
 	@Override
-	public String errorTitle() {
+	public String authFailed() {
 		return "Ошибка входа";
 	}
 
 	@Override
-	public String getCancelText() {
+	public String cancel() {
 		return "Отмена";
 	}
 
 	@Override
-	public String getLogoutText() {
+	public String signOut() {
 		return "Выход";
 	}
 
 	@Override
-	public String getSecondaryText() {
+	public String noLabel() {
 		return "Нет";
 	}
 
 	@Override
-	public String keepOrderLabel() {
+	public String dontCancel() {
 		return "Не отменять";
 	}
 
 	@Override
-	public String getOkText() {
+	public String okLabel() {
 		// This uses Cyrillic letters "ОК", so it is a different string from the Latin "OK" and
 		// will not compare equal to it.
 		return "ОК";
 	}
 
 	@Override
-	public String getPermissionText() {
+	public String settings() {
 		return "Настройки";
 	}
 
 	@Override
-	public String getNeutralText() {
+	public String yes() {
 		return "Да";
 	}
 
 	@Override
-	public String callButtonText() {
+	public String call() {
 		return "Позвонить";
 	}
 
 	@Override
-	public String noPassengerText() {
+	public String clientNoShow() {
 		return "Клиент не явился";
 	}
 
 	@Override
-	public String cancelByDriverText() {
+	public String rejectService() {
 		return "Отказ в перевозке";
 	}
 
 	@Override
-	public String connectingLabel() {
+	public String connecting() {
 		return "Подключение…";
 	}
 
 	@Override
-	public String noInternetConnectionMessage() {
+	public String noInternetConnection() {
 		// This returns the same text as noInternet. Separate methods let the two places change
 		// independently.
 		return "Нет интернета";

@@ -4,16 +4,18 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.wifi.WifiManager;
 import android.os.Build;
+import io.reactivex.Observable;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * When the status changes to ONLINE and an Activity is available, this asks the user to keep Wi-Fi
  * scanning always available.
  */
-public class ScanRequestListener extends StateListenerBase implements ChildLifecycleListener<OrderEventSource, ActivityModule>
+public class ScanRequestListener extends StateListenerBase implements ChildLifecycleListener<DriverActor, ActivityModule>
 {
     private DriverStatus networkState;
     private OptionalHolder<Activity> activityHolder = OptionalHolder.empty();
-    private DisposableBag subscriptions = new DisposableBag();
+    private CompositeDisposable subscriptions = new CompositeDisposable();
     private Observable<OptionalHolder<Activity>> activityProvider;
     
     public ScanRequestListener(
@@ -23,7 +25,7 @@ public class ScanRequestListener extends StateListenerBase implements ChildLifec
     }
     
     @Override
-    public void onAttached(Processor<OrderEventSource, ActivityModule> session)
+    public void onAttached(Processor<DriverActor, ActivityModule> session)
     {
         session.getActor().addListener((OrderListener) this);
         
@@ -38,7 +40,7 @@ public class ScanRequestListener extends StateListenerBase implements ChildLifec
     }
     
     @Override
-    public void onDetached(Processor<OrderEventSource, ActivityModule> session)
+    public void onDetached(Processor<DriverActor, ActivityModule> session)
     {
         session.getActor().removeListener(this);
         // Clears the subscription and drops the Activity so none is kept after detach.

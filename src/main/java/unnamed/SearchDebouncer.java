@@ -53,7 +53,7 @@ class SearchDebouncer implements Runnable {
         String phoneQuery = searchType == RecipientSearchType.BY_PHONE_NUMBER ? queryString : null;
         // Once the request is sent, busy status depends only on currentRequest.
         this.queryCleared = true;
-        this.currentRequest = ((OrderEventSource) this.presenter.getActor()).sendCredentials(phoneQuery, plateQuery);
+        this.currentRequest = ((DriverActor) this.presenter.getActor()).sendCredentials(phoneQuery, plateQuery);
         this.presenter.updateWorkingState();
         this.currentRequest.addListener(this.resultListener);
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Indexes bind headers by position and items by TransactionItem, a section and item pair.
  */
-public interface SectionAdapter<THeaderView extends HeaderViewHolder, TItemView extends ItemView, TItemType> {
+public interface SectionAdapter<THeaderView extends HeaderViewHolder, TItemView extends ItemViewHolder, TItemType> {
 
     /**
      * Binds header view at specified position to provide data.

@@ -16,17 +16,72 @@ public abstract class SectionedAdapter<VH extends RecyclerView.ViewHolder> exten
     private static final int TYPE_ITEM = 0;
     private static final int TYPE_HEADER = 1;
 
-    protected abstract SectionAdapter getSectionAdapter();
+    /**
+     * The sections' source. The adapters name their hooks in several ways: each name below
+     * defaults to the next, so a subclass overrides whichever one it uses.
+     */
+    protected SectionAdapter getSectionAdapter() {
+        return getBinder();
+    }
 
-    public abstract VH createItemViewHolder(ViewGroup parent);
+    protected SectionAdapter getBinder() {
+        return getPresenter();
+    }
 
-    public abstract VH createHeaderViewHolder(ViewGroup parent);
+    protected SectionAdapter getPresenter() {
+        return null;
+    }
 
-    public abstract void bindHeaderViewHolder(VH holder, int position);
+    public VH createItemViewHolder(ViewGroup parent) {
+        return createItemHolder(parent);
+    }
 
-    public abstract VH createEmptyViewHolder(View view);
+    public VH createItemHolder(ViewGroup parent) {
+        return null;
+    }
 
-    public abstract VH createLoadingViewHolder(View view);
+    public VH createHeaderViewHolder(ViewGroup parent) {
+        return createHeaderHolder(parent);
+    }
+
+    public VH createHeaderHolder(ViewGroup parent) {
+        return null;
+    }
+
+    public void bindHeaderViewHolder(VH holder, int position) {
+        bindHeaderHolder(holder, position);
+    }
+
+    public void bindHeaderHolder(VH holder, int position) {
+        onBindHeaderViewHolder(holder, position);
+    }
+
+    public void onBindHeaderViewHolder(VH holder, int position) {
+    }
+
+    public VH createEmptyViewHolder(View view) {
+        return createEmptyHolder(view);
+    }
+
+    public VH createEmptyHolder(View view) {
+        return createDefaultViewHolder(view);
+    }
+
+    public VH createDefaultViewHolder(View view) {
+        return null;
+    }
+
+    public VH createLoadingViewHolder(View view) {
+        return createFooterHolder(view);
+    }
+
+    public VH createFooterHolder(View view) {
+        return createFooterViewHolder(view);
+    }
+
+    public VH createFooterViewHolder(View view) {
+        return null;
+    }
 
     private boolean hasHeaders() {
         return getSectionAdapter().getSectionCount() > 1;
@@ -66,6 +121,25 @@ public abstract class SectionedAdapter<VH extends RecyclerView.ViewHolder> exten
             position += count > 0 && headers ? count + 1 : count;
         }
         return headers ? position + 1 + item.item : position + item.item;
+    }
+
+    public TransactionItem getItemIndex(int position) {
+        return getItem(position);
+    }
+
+    public TransactionItem getJob(int position) {
+        return getItem(position);
+    }
+
+    public int getJobPosition(TransactionItem item) {
+        return getPosition(item);
+    }
+
+    /**
+     * The section whose header row is at the position.
+     */
+    public long getHeaderId(int position) {
+        return getItem(position).header;
     }
 
     @Override

@@ -2,19 +2,19 @@ package unnamed;
 
 class SelectCompanyPageFactory implements ChildFactory {
     @Override
-    public ChildController create() {
+    public BaseController createChild() {
         return createController();
     }
 
-    public CompanySelectionController createController() {
-        // Opens the picker on the current company from the stored list.
-        return new CompanySelectionController<>(step.getControllerContext(), step.getAuthManager().getCompany(), step.getController().companyStore.companies);
+    public CompanySelectController createController() {
+        // Opens the picker on the companies of the server's registration answer; back is allowed.
+        return new CompanySelectController<>(step.getControllerContext(), step.getAuthManager().getRegistrationInfo(), true);
     }
 
     @Override
-    public void show(int requestCode) {
-        step.logChildManager("showSelectCompanyPage", requestCode, PageView.DEFAULT_FORWARD_TRANSITION);
-        step.getChildManager().showSelectCompany(requestCode, PageView.DEFAULT_FORWARD_TRANSITION);
+    public void setChildState(int requestCode) {
+        step.logChildManager("showSelectCompanyPage", requestCode, NavigationView2.DEFAULT_FORWARD_TRANSITION);
+        step.getChildManager().replaceScreen(requestCode, NavigationView2.DEFAULT_FORWARD_TRANSITION);
     }
 
     final CompanyStep step;

@@ -41,7 +41,7 @@ class SendCreditPresenter extends BaseOrderScreen implements RecipientSearchPres
         attachView((RecipientSearchView2) activity);
     }
 
-    SendCreditPresenter(ProcessorHolder<OrderEventSource, ActivityModule> target, TransferFormState selection) {
+    SendCreditPresenter(ProcessorHolder<DriverActor, ActivityModule> target, TransferFormState selection) {
         super(target);
         this.selection = selection;
     }
@@ -73,7 +73,7 @@ class SendCreditPresenter extends BaseOrderScreen implements RecipientSearchPres
         this.selection.setTransferRequest(fee);
 
         String message = this.buildTransferMessage();
-        OrderEventSource actor = (OrderEventSource) this.getActor();
+        DriverActor actor = (DriverActor) this.getActor();
         // The message includes the notes and the generated transfer line from
         // buildTransferMessage.
         ChainableFuture<SendCreditResponse> result = actor.sendComment(selection.getContext().driverId, fee, message);
@@ -95,7 +95,7 @@ class SendCreditPresenter extends BaseOrderScreen implements RecipientSearchPres
     public void onStarted() {
         super.onStarted();
         // The currency comes from the actor when started, and the amount hint uses it.
-        this.currency = ((OrderEventSource) this.getActor()).checkMessagesReady().currency;
+        this.currency = ((DriverActor) this.getActor()).checkMessagesReady().currency;
         this.updateAmountHint();
     }
 
@@ -131,7 +131,7 @@ class SendCreditPresenter extends BaseOrderScreen implements RecipientSearchPres
         RecipientSearchView2 view = (RecipientSearchView2) this.getCurrentView();
         if (view != null) {
             String currencyName = MoneyUtils.currencyName(this.currency);
-            String amountHint = this.getCatalog().formatAmount(currencyName);
+            String amountHint = this.getCatalog().enterAmountIn(currencyName);
             this.logView("setAmountHint", amountHint);
             view.showMessage(amountHint);
         }
@@ -147,7 +147,7 @@ class SendCreditPresenter extends BaseOrderScreen implements RecipientSearchPres
         String vehicleNumber = null;
         switch (this.selection.getSearchType()) {
             case BY_VEHICLE_NUMBER:
-                vehicleNumber = this.getCatalog().formatVehicleNumber(context.plateNumber);
+                vehicleNumber = this.getCatalog().formatPlateNumber(context.plateNumber);
                 break;
             case BY_PHONE_NUMBER:
                 phoneNumber = context.phone;
@@ -168,10 +168,10 @@ class SendCreditPresenter extends BaseOrderScreen implements RecipientSearchPres
         String buttonText;
         boolean buttonEnabled;
         if (this.working) {
-            buttonText = catalog.sendingButtonText();
+            buttonText = catalog.sending();
             buttonEnabled = false;
         } else {
-            buttonText = catalog.sendButtonText();
+            buttonText = catalog.send();
             buttonEnabled = this.amount != null && this.amount > 0.0;
         }
 
@@ -191,7 +191,7 @@ class SendCreditPresenter extends BaseOrderScreen implements RecipientSearchPres
             builder.append('\n');
         }
 
-        Driver driver = ((OrderEventSource) this.getActor()).getDriverInfo();
+        Driver driver = ((DriverActor) this.getActor()).getDriverInfo();
         DriverInfo2 contact = this.selection.getContext();
         String source = "";
         String target = "";
@@ -206,7 +206,7 @@ class SendCreditPresenter extends BaseOrderScreen implements RecipientSearchPres
                 target = contact.phone;
         }
 
-        builder.append(this.getCatalog().formatTransferMessage(driver.name, source, contact.name, target));
+        builder.append(this.getCatalog().routeSummary(driver.name, source, contact.name, target));
         return builder.toString();
     }
 

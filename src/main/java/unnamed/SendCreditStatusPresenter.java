@@ -23,7 +23,7 @@ class SendCreditStatusPresenter extends BaseOrderScreen implements TransferPrese
         this.attachView((TransferView) activity);
     }
 
-    SendCreditStatusPresenter(ProcessorHolder<OrderEventSource, ActivityModule> target, TransferFormState selection) {
+    SendCreditStatusPresenter(ProcessorHolder<DriverActor, ActivityModule> target, TransferFormState selection) {
         super(target);
         this.selection = selection;
     }
@@ -67,14 +67,14 @@ class SendCreditStatusPresenter extends BaseOrderScreen implements TransferPrese
         // Success shows only the OK button. Failure shows the primary button (failure description
         // text) and the secondary button (close text).
         if (successful) {
-            title = catalog.successTitle();
+            title = catalog.creditsSent();
             result = TransferResult.SUCCESS;
-            primaryText = messages.getOkText();
+            primaryText = messages.okLabel();
         } else {
-            title = catalog.failureTitle();
+            title = catalog.creditTransferFailed();
             result = TransferResult.FAIL;
-            buttonText = catalog.failureDescription();
-            secondaryText = messages.getCancelText();
+            buttonText = catalog.tryAgain();
+            secondaryText = messages.cancel();
         }
 
         this.logView("setTitle", title, result);
@@ -98,7 +98,7 @@ class SendCreditStatusPresenter extends BaseOrderScreen implements TransferPrese
         String vehicleNumber = null;
         switch (this.selection.getSearchType()) {
             case BY_VEHICLE_NUMBER:
-                vehicleNumber = catalog.formatVehicleNumber(context.plateNumber);
+                vehicleNumber = catalog.formatPlateNumber(context.plateNumber);
                 break;
             case BY_PHONE_NUMBER:
                 searchResult = context.phone;
@@ -125,13 +125,13 @@ class SendCreditStatusPresenter extends BaseOrderScreen implements TransferPrese
         MessageCatalog3 catalog = this.getCatalog();
         switch (sendCreditStatus) {
             case INSUFFICIENT_FUNDS:
-                return catalog.insufficientFundsDescription();
+                return catalog.insufficientFunds();
             case RECIPIENT_NOT_FOUND:
-                return catalog.recipientNotFoundDescription();
+                return catalog.recipientNotFound();
             case TRANSFER_FORBIDDEN_BY_COMPANY:
-                return catalog.transferForbiddenDescription();
+                return catalog.transferForbidden();
             case FAILED_UNKNOWN:
-                return catalog.failedUnknownDescription();
+                return catalog.creditSendFailed();
         }
 
         return null;

@@ -6,17 +6,17 @@ package unnamed;
  */
 class SerbianMessages implements MessageCatalog {
     @Override
-    public String defaultVehicleName() {
+    public String undefined() {
         return "Nedefinisano";
     }
 
     @Override
-    public String getCancelText() {
+    public String cancel() {
         return "Otkaži";
     }
 
     @Override
-    public String logoutDialogTitle() {
+    public String logout() {
         return "Odjava";
     }
 
@@ -25,267 +25,267 @@ class SerbianMessages implements MessageCatalog {
      * cancelLabel.
      */
     @Override
-    public String keepOrderLabel() {
+    public String dontCancel() {
         return "Nemoj da otkažeš";
     }
 
     @Override
-    public String getOkText() {
+    public String okLabel() {
         return "OK";
     }
 
     @Override
-    public String getPermissionText() {
+    public String settings() {
         return "Podešavanja";
     }
 
     @Override
-    public String getNeutralText() {
+    public String yes() {
         return "Da";
     }
 
     @Override
-    public String getSecondaryText() {
+    public String noLabel() {
         return "Ne";
     }
 
     @Override
-    public String callButtonText() {
+    public String call() {
         return "Poziv";
     }
 
     @Override
-    public String noPassengerText() {
+    public String clientNoShow() {
         return "Korisnik se nije pojavio";
     }
 
     @Override
-    public String paidWithCashLabel() {
+    public String paidByCash() {
         return "Plaćeno gotovinom";
     }
 
     @Override
-    public String paidViaThirdPartyLabel() {
+    public String paidByThirdParty() {
         return "Paid via third party service";
     }
 
     @Override
-    public String paidViaTerminalLabel() {
+    public String paidByTerminal() {
         return "Plaćeno preko terminala";
     }
 
     @Override
-    public String paidWithCardLabel() {
+    public String paidByCard() {
         return "Plaćeno karticom";
     }
 
     @Override
-    public String failedPaymentLabel() {
+    public String paymentFailed() {
         return "Neuspešno plaćanje";
     }
 
     @Override
-    public String cancelByDriverText() {
+    public String rejectService() {
         return "Odbijte uslugu";
     }
 
     @Override
-    public String validationErrorPeriodMessage() {
+    public String verificationFailed() {
         return "Greška prilikom potvrde.";
     }
 
     @Override
-    public String vanName() {
+    public String van() {
         return "Kombi";
     }
 
     @Override
-    public String handymanName() {
+    public String handyman() {
         return "Kućni majstor";
     }
 
     @Override
-    public String limousineName() {
+    public String limousine() {
         return "Limuzina";
     }
 
     @Override
-    public String courierName() {
+    public String courier() {
         return "Kurirska vozila";
     }
 
     @Override
-    public String locksmithName() {
+    public String locksmith() {
         return "Bravar";
     }
 
     @Override
-    public String rormorkName() {
+    public String rormork() {
         return "Rormork";
     }
 
     @Override
-    public String maidName() {
+    public String cleaningStaff() {
         return "Osoblje za čišćenje";
     }
 
     @Override
-    public String plumberName() {
+    public String plumber() {
         return "Vodoinstalater";
     }
 
     @Override
-    public String girlDriverName() {
+    public String girlsDriveGirls() {
         return "Ženski taksi";
     }
 
     @Override
-    public String doctorName() {
+    public String doctor() {
         return "Doktor";
     }
 
     @Override
-    public String minivanName() {
+    public String minivan() {
         return "Minikombi";
     }
 
     @Override
-    public String nurseName() {
+    public String juniorMedicalStaff() {
         return "Niže medicinsko osoblje";
     }
 
     @Override
-    public String electricianName() {
+    public String electrician() {
         return "Električar";
     }
 
     @Override
-    public String exceptionalName() {
+    public String exceptional() {
         return "Exceptional";
     }
 
     @Override
-    public String lawyerName() {
+    public String lawyer() {
         return "Pravnik";
     }
 
     @Override
-    public String pedicabName() {
+    public String pedicab() {
         return "Bicikl taksi";
     }
 
     @Override
-    public String motoName() {
+    public String motorcycle() {
         return "Motocikl";
     }
 
     @Override
-    public String motoXlName() {
+    public String motoXl() {
         return "Veliki motori";
     }
 
     @Override
-    public String helicopterName() {
+    public String helicopter() {
         return "Helikopter";
     }
 
     @Override
-    public String paratransitName() {
+    public String paratransit() {
         return "Prevoz osoba sa posebnim potrebama";
     }
 
     @Override
-    public String blackCabName() {
+    public String blackTaxi() {
         return "Crni taksi";
     }
 
     @Override
-    public String microBusName() {
+    public String microbus() {
         return "Microbus";
     }
 
     @Override
-    public String rickshawName() {
+    public String rickshaw() {
         return "Rikša";
     }
 
     @Override
-    public String pickupTruckName() {
+    public String pickupTruck() {
         return "Pickup truck";
     }
 
     @Override
-    public String luxuryName() {
+    public String luxury() {
         return "Luksuzna";
     }
 
     @Override
-    public String speedBoatName() {
+    public String speedboat() {
         return "Gliser";
     }
 
     @Override
-    public String insuranceInspectorName() {
+    public String insuranceInspector() {
         return "Inspektor osiguranja";
     }
 
     @Override
-    public String yachtName() {
+    public String yacht() {
         return "Jahta";
     }
 
     @Override
-    public String ambulanceName() {
+    public String ambulance() {
         return "Sanitetsko vozilo ambulanta";
     }
 
     @Override
-    public String busName() {
+    public String bus() {
         return "Autobus";
     }
 
     @Override
-    public String electricVehicleName() {
+    public String electric() {
         return "Električno";
     }
 
     @Override
-    public String suvName() {
+    public String suv() {
         return "SUV";
     }
 
     @Override
-    public String economyName() {
+    public String economy() {
         return "Ekonomska";
     }
 
     @Override
-    public String businessName() {
+    public String business() {
         return "Poslovna";
     }
 
     @Override
-    public String babysitterName() {
+    public String babysitter() {
         return "Dadilja";
     }
 
     @Override
-    public String claimsAdjusterName() {
+    public String claimsAdjuster() {
         return "Regulator zahteva";
     }
 
     @Override
-    public String blackCarName() {
+    public String blackCar() {
         return "Crni automobil";
     }
 
     @Override
-    public String deliveryTruckName() {
+    public String deliveryTruck() {
         return "Vozila za dostavu";
     }
 
     @Override
-    public String classicName() {
+    public String classic() {
         return "Klasična";
     }
 
@@ -293,37 +293,37 @@ class SerbianMessages implements MessageCatalog {
      * The model names are product names and stay as they are in every language.
      */
     @Override
-    public String teslaName() {
+    public String teslaModelS() {
         return "Tesla Model S";
     }
 
     @Override
-    public String teslaModel3Name() {
+    public String teslaModel3() {
         return "Tesla Model 3";
     }
 
     @Override
-    public String teslaModelXName() {
+    public String teslaModelX() {
         return "Tesla Model X";
     }
 
     @Override
-    public String towTruckIndustrialName() {
+    public String industrialTowTruck() {
         return "Industrijsko vučno vozilo";
     }
 
     @Override
-    public String towTruckName() {
+    public String mediumTowTruck() {
         return "Srednje vučno vozilo";
     }
 
     @Override
-    public String towTruckSmallName() {
+    public String smallTowTruck() {
         return "Malo vučno vozilo";
     }
 
     @Override
-    public String hourlySubtitle() {
+    public String hourly() {
         return "Na sat";
     }
 
@@ -334,22 +334,22 @@ class SerbianMessages implements MessageCatalog {
     }
 
     @Override
-    public String rideNotificationsQuestion() {
+    public String tripNotificationsPrompt() {
         return "Da li želite da dobijate informacije o vašim vožnjama?";
     }
 
     @Override
-    public String somethingWentWrongMessage() {
+    public String somethingWentWrong() {
         return "Something went wrong. Please, try again.";
     }
 
     @Override
-    public String captchaErrorTitle() {
+    public String captchaError() {
         return "Captcha error";
     }
 
     @Override
-    public String callUsLabel() {
+    public String callUs() {
         return "Pozovite nas";
     }
 
@@ -358,22 +358,22 @@ class SerbianMessages implements MessageCatalog {
      * change without changing the plain label.
      */
     @Override
-    public String confirmCallTitle() {
+    public String callUsLabel() {
         return "Pozovite nas";
     }
 
     @Override
-    public String copyrightLabel() {
+    public String copyright() {
         return "Autorsko pravo";
     }
 
     @Override
-    public String emailUsLabel() {
+    public String emailUs() {
         return "Pošaljite nam email";
     }
 
     @Override
-    public String defaultEmailSubject() {
+    public String contactFromUserLabel() {
         return "Kontaktirajte nas preko korisnika";
     }
 
@@ -383,32 +383,32 @@ class SerbianMessages implements MessageCatalog {
     }
 
     @Override
-    public String appDisabledMessage() {
+    public String appOffDuty() {
         return "Naša aplikacija je trenutno van upotrebe. Molimo vas kontaktirajte nas ukoliko imate dodatna pitanja.";
     }
 
     @Override
-    public String privacyLabel() {
+    public String privacyPolicy() {
         return "Pravila privatnosti";
     }
 
     @Override
-    public String termsLabel() {
+    public String termsAndConditions() {
         return "Uslovi korišćenja";
     }
 
     @Override
-    public String getInTouchTitle() {
+    public String contactUs() {
         return "Kontaktirajte nas";
     }
 
     @Override
-    public String processingLabel() {
+    public String processing() {
         return "Obrada…";
     }
 
     @Override
-    public String waitingForLocationMessage() {
+    public String waitingLocation() {
         return "Traženje vaše lokacije…";
     }
 
@@ -416,57 +416,57 @@ class SerbianMessages implements MessageCatalog {
      * This returns the same text as legalLabel. It is a separate entry used for the title.
      */
     @Override
-    public String legalLabel() {
+    public String legal() {
         return "Pravno";
     }
 
     @Override
-    public String getRemoveText() {
+    public String remove() {
         return "Skloni";
     }
 
     @Override
-    public String setAsDefaultLabel() {
+    public String setAsDefault() {
         return "Postavi kao uobičajeno";
     }
 
     @Override
-    public String getExpiredCardsText() {
+    public String expired() {
         return "Isteklo";
     }
 
     @Override
-    public String getAddCardText() {
+    public String addCard() {
         return "Dodajte platnu karticu";
     }
 
     @Override
-    public String getEditDialogTitle() {
+    public String editPaymentMethod() {
         return "Izmenite način plaćanja";
     }
 
     @Override
-    public String getNoFundsTitle() {
+    public String insufficientFunds() {
         return "Nema sredstava";
     }
 
     @Override
-    public String useLabel() {
+    public String use() {
         return "Iskoristi";
     }
 
     @Override
-    public String pinOnMapLabel() {
+    public String pinOnMap() {
         return "Označi na mapi";
     }
 
     @Override
-    public String addressLabel() {
+    public String searchingAddress() {
         return "Tražimo adresu…";
     }
 
     @Override
-    public String myLocationLabel() {
+    public String myLocation() {
         return "Moja lokacija";
     }
 
@@ -475,12 +475,12 @@ class SerbianMessages implements MessageCatalog {
      * Putting anything other than a digit string here breaks that parse.
      */
     @Override
-    public String addressOrder() {
+    public String one() {
         return "2";
     }
 
     @Override
-    public String waitingForLocationLabel() {
+    public String waitingForLocation() {
         return "Čekamo lokaciju…";
     }
 
@@ -489,12 +489,12 @@ class SerbianMessages implements MessageCatalog {
      * change without affecting the other's callers.
      */
     @Override
-    public String kilometersUnit() {
+    public String kilometers() {
         return "km";
     }
 
     @Override
-    public String metersUnit() {
+    public String meters() {
         return "m";
     }
 
@@ -519,12 +519,12 @@ class SerbianMessages implements MessageCatalog {
     }
 
     @Override
-    public String minutesShortUnit() {
+    public String minutesShort() {
         return "m";
     }
 
     @Override
-    public String getMinutesUnit() {
+    public String minutes() {
         return "min";
     }
 
@@ -532,17 +532,17 @@ class SerbianMessages implements MessageCatalog {
      * The short form "s" and the longer "sec" are separate so each can be used where it fits.
      */
     @Override
-    public String secondsUnit() {
+    public String seconds() {
         return "s";
     }
 
     @Override
-    public String secondsAbbrUnit() {
+    public String secondsLabel() {
         return "sec";
     }
 
     @Override
-    public String getThreeDSecureRequiredMessage() {
+    public String threeDSecureUnsupported() {
         return "Sorry, we don't support cards with 3D secure verification at the moment.";
     }
 
@@ -551,67 +551,67 @@ class SerbianMessages implements MessageCatalog {
      * other.
      */
     @Override
-    public String getCardNotAddedToAllTitle() {
+    public String validationError() {
         return "Greška prilikom potvrde.";
     }
 
     @Override
-    public String getWrongPriceTitle() {
+    public String wrongTotal() {
         return "Pogrešan ukupni iznos";
     }
 
     @Override
-    public String getAddCardFailedMessage() {
+    public String addCardError() {
         return "Oops, something went wrong when we tried to add your credit card.";
     }
 
     @Override
-    public String getCardAddedMessage() {
+    public String cardAdded() {
         return "Platna kartica je uspešno dodata.";
     }
 
     @Override
-    public String accessDeniedMessage() {
+    public String accountAuthorizationFailed() {
         return "Nije moguće odobriti vaš nalog. Molimo kontaktirajte korisnički servis.";
     }
 
     @Override
-    public String appNotCompatibleWithSystemMessage() {
+    public String incompatibleWithSystem() {
         return "Vaša aplikacija nije povezana sa Fleetora sistemom.";
     }
 
     @Override
-    public String networkErrorMessage() {
+    public String googleConnectionFailed() {
         return "Neuspešno povezivanje preko Google naloga, molimo proverite internetom vezu.";
     }
 
     @Override
-    public String serverErrorMessage() {
+    public String unexpectedAuthError() {
         return "Neočekivana greška, molimo pokušajte ponovo.";
     }
 
     @Override
-    public String networkErrorTitle() {
+    public String noInternet() {
         return "Nema pristupa internetu";
     }
 
     @Override
-    public String demoModeText() {
+    public String demoMode() {
         return "Trenutno ste u Demo verziji. Slobodno isprobajte sve mogućnosti koje aplikacija pruža!";
     }
 
     @Override
-    public String errorTitle() {
+    public String authFailed() {
         return "Neuspešna provera";
     }
 
     @Override
-    public String getCardNotAddedToAllMessage() {
+    public String cardNotConfirmed() {
         return "Vaša kartica nije prošla proveru kod nekih prevoznika u području. Vi još uvek možete koristit svoju karticu s ostalim prevoznicima. Isto tako možete pokušati proći proveru kasnije.";
     }
 
     @Override
-    public String getBankErrorMessage() {
+    public String bankError() {
         return "Oops, something went wrong on the bank side.";
     }
 
@@ -620,17 +620,17 @@ class SerbianMessages implements MessageCatalog {
      * the user picks between them.
      */
     @Override
-    public String declineFeeLabel() {
+    public String noDontCancel() {
         return "Ne, ne želim da otkažem.";
     }
 
     @Override
-    public String confirmFeeLabel() {
+    public String yesCancelOrder() {
         return "Da, želim da otkažem.";
     }
 
     @Override
-    public String getNewProfileTitle() {
+    public String registerPublicCompany() {
         return "Prijava u javnu kompaniju";
     }
 
@@ -639,52 +639,52 @@ class SerbianMessages implements MessageCatalog {
      * one line.
      */
     @Override
-    public String alreadyRegisteredMessage() {
+    public String alreadyRegistered() {
         return "Izgleda da vec imate nalog.\nDa li želite da pristupite nalogu?";
     }
 
     @Override
-    public String loginAgainMessage() {
+    public String errorLoginAgain() {
         return "Došlo je do greške. Molimo pokušajte ponovo";
     }
 
     @Override
-    public String downloadNewAppMessage() {
+    public String downloadNewAppPrompt() {
         return "Molimo vas preuzmite novu verziju za bolji rad aplikacije.";
     }
 
     @Override
-    public String updateInProgressText() {
+    public String latestVersionCloudUpdating() {
         return "Došlo je do greške. Molimo pokušajte ponovo za nekoliko minuta.";
     }
 
     @Override
-    public String newVersionAvailableMessage() {
+    public String newVersionAvailable() {
         return "Nova verzija aplikacije je dostupna! Molimo vas ažurirajte za dodatne opcije i bolji rad aplikacije.";
     }
 
     @Override
-    public String notRegisteredInCompanyMessage() {
+    public String notRegisteredInCompany() {
         return "Niste registrovani ni u jednoj kompaniji. Molimo vas, kontaktirajte kompaniju za vaš pristup.";
     }
 
     @Override
-    public String accountSuspendedMessage() {
+    public String accountSuspended() {
         return "Vaš nalog je blokiran. Kontaktirajte administratora kompanije.";
     }
 
     @Override
-    public String movedToLiveVersionMessage() {
+    public String movedToLiveVersion() {
         return "Bravo! Vaš nalog je prebačen na zvaničnu verziju!";
     }
 
     @Override
-    public String publicRegistrationNotAllowedMessage() {
+    public String publicRegistrationNotAllowed() {
         return "Ova registracija nije dozvoljena. Molimo pokušajte da se registrujete sa drugom kompanijom.";
     }
 
     @Override
-    public String remotelyDisconnectedMessage() {
+    public String remotelyDisconnected() {
         return "Trenutno niste povezani. Da li želite da se povežete ponovo?";
     }
 
@@ -692,74 +692,74 @@ class SerbianMessages implements MessageCatalog {
      * Progress texts like this one end in "…" to show that the operation is still running.
      */
     @Override
-    public String signingInLabel() {
+    public String loggingIn() {
         return "Prijava…";
     }
 
     @Override
-    public String outdatedVersionMessage() {
+    public String appVersionOutdated() {
         // This also contains a "\n" line break, so a single-line view would cut off the second
         // sentence.
         return "Trenutna verzija aplikacije je zastarela.\nMolimo vas ažurirajte aplikaciju.";
     }
 
     @Override
-    public String registrationLabel() {
+    public String registration() {
         return "Registracija";
     }
 
     @Override
-    public String justAMomentLabel() {
+    public String pleaseWait() {
         return "Sačekajte momenat…";
     }
 
     @Override
-    public String downloadNewAppLabel() {
+    public String downloadNewApp() {
         return "Preuzmite novu aplikaciju";
     }
 
     @Override
-    public String appUpdatedLabel() {
+    public String appUpdated() {
         return "Aplikacija je ažurirana";
     }
 
     @Override
-    public String updateAvailableLabel() {
+    public String updateAvailable() {
         return "Dostupna ažuriranja";
     }
 
     @Override
-    public String noConnectionLabel() {
+    public String noConnection() {
         return "Bez konekcije";
     }
 
     @Override
-    public String disconnectedLabel() {
+    public String disconnected() {
         return "Isključeno";
     }
 
     @Override
-    public String signingOutLabel() {
+    public String loggingOut() {
         return "Odjava…";
     }
 
     @Override
-    public String applicationUpdateTitle() {
+    public String appUpdate() {
         return "Ažuriranje aplikacije";
     }
 
     @Override
-    public String getInvalidCodeMessage() {
+    public String invalidVerificationCode() {
         return "Unet je neispravan verifikacioni kod";
     }
 
     @Override
-    public String getInvalidCodeTitle() {
+    public String invalidCode() {
         return "Neispravan kod";
     }
 
     @Override
-    public String emailIsUsedByAnotherAccountText() {
+    public String emailAlreadyLinked() {
         return "Email adresa koju ste uneli je već povezana sa drugim nalogom.";
     }
 
@@ -767,7 +767,7 @@ class SerbianMessages implements MessageCatalog {
      * The "\n" puts the request on its own line, so the display must allow more than one line.
      */
     @Override
-    public String invalidEmailFormatText() {
+    public String invalidEmail() {
         return "Neispravna email adresa.\nMolimo unesite ispravnu email adresu.";
     }
 
@@ -775,47 +775,47 @@ class SerbianMessages implements MessageCatalog {
      * Like the other validation messages, this one has two lines joined by "\n".
      */
     @Override
-    public String invalidPhoneNumberFormatText() {
+    public String invalidPhone() {
         return "Neispravan broj telefona.\nMolimo unesite ispravan broj telefona u internacionalnom formatu.";
     }
 
     @Override
-    public String noAvailableLicenseText() {
+    public String driverLimitReached() {
         return "Dostigli ste ograničenje vozačkih mjesta. Molimo, kontaktirajte kompaniju za više informacija.";
     }
 
     @Override
-    public String phoneIsUsedByAnotherAccountText() {
+    public String phoneAlreadyLinked() {
         return "Broj telefona koji ste uneli je već povezan sa drugim nalogom.";
     }
 
     @Override
-    public String requestFailedText() {
+    public String profileNotUpdated() {
         return "Vaš nalog nije ažuriran.";
     }
 
     @Override
-    public String updateProfileErrorTitle() {
+    public String saveFailed() {
         return "Čuvanje nije uspelo";
     }
 
     @Override
-    public String getTimeLineText() {
+    public String requestAnotherCall() {
         return "Možete tražiti ponovni poziv ukoliko se veza prekine.";
     }
 
     @Override
-    public String getDefaultNoCodeText() {
+    public String didNotGetCode() {
         return "Nisam dobio kod.";
     }
 
     @Override
-    public String getNoCodeText() {
+    public String callMeAgain() {
         return "Pozovite me ponovo";
     }
 
     @Override
-    public String logoutDialogMessage() {
+    public String confirmLogout() {
         return "Da li ste sigurni da želite da se odjavite?";
     }
 
@@ -824,12 +824,12 @@ class SerbianMessages implements MessageCatalog {
      * can differ.
      */
     @Override
-    public String getLogoutText() {
+    public String signOut() {
         return "Odjava";
     }
 
     @Override
-    public String missingNameMessage() {
+    public String enterName() {
         return "Molimo unesite vaše ime";
     }
 
@@ -838,7 +838,7 @@ class SerbianMessages implements MessageCatalog {
      * A null argument prints as "null", because Java string concatenation does that.
      */
     @Override
-    public String getSentMessage(String email) {
+    public String callWithinMinute(String email) {
         return "Ubrzo ćemo vas pozvati na " + email + " da izgovorite vaš kod.";
     }
 
@@ -847,7 +847,7 @@ class SerbianMessages implements MessageCatalog {
      * nas preko korisnika a b".
      */
     @Override
-    public String emailSubject(String email, String user) {
+    public String contactFromUser(String email, String user) {
         return "Kontaktirajte nas preko korisnika " + email + " " + user;
     }
 
@@ -856,12 +856,12 @@ class SerbianMessages implements MessageCatalog {
      * of the sentence.
      */
     @Override
-    public String confirmCallMessage(String email) {
+    public String callUsAt(String email) {
         return "Pozovite nas na " + email;
     }
 
     @Override
-    public String smsCodeSentNotice(String email) {
+    public String smsSentTo(String email) {
         return "Poslali smo vam SMS sa kodom na " + email;
     }
 
@@ -870,7 +870,7 @@ class SerbianMessages implements MessageCatalog {
      * a period will leave two periods.
      */
     @Override
-    public String smsAlreadySentNotice(String email) {
+    public String smsCodeSent(String email) {
         return "SMS kod je već poslat u " + email + ". Molimo vas proverite vaše proverite da li ste dobili SMS poruku sa verifikacionim kodom.";
     }
 
@@ -879,12 +879,12 @@ class SerbianMessages implements MessageCatalog {
      * has to be done before the call.
      */
     @Override
-    public String paidWithLabel(String email) {
+    public String paidWith(String email) {
         return "Plaćeno karticom " + email;
     }
 
     @Override
-    public String paidLabel(String email) {
+    public String paid(String email) {
         return "Paid " + email;
     }
 
@@ -898,7 +898,7 @@ class SerbianMessages implements MessageCatalog {
      * argument is a finished amount string.
      */
     @Override
-    public String cancellationFeeMessage(String email) {
+    public String cancellationFeeWarning(String email) {
         return "Biće vam naplaćena naknada za otkazivanje u iznosu " + email + ". Da li želite da nastavite?";
     }
 
@@ -917,7 +917,7 @@ class SerbianMessages implements MessageCatalog {
      * meaning.
      */
     @Override
-    public String unexpectedErrorMessage(String email, String name) {
+    public String formatAuthError(String email, String name) {
         return email + " dogodilo se prilikom provere " + name;
     }
 
@@ -926,57 +926,57 @@ class SerbianMessages implements MessageCatalog {
      * other "…" strings so they look alike.
      */
     @Override
-    public String reconnectTimeText(String email) {
+    public String reconnectingIn(String email) {
         return "Ponovno povezivanje za " + email + "…";
     }
 
     @Override
-    public String tryAgainLabel() {
+    public String tryAgain() {
         return "Try again";
     }
 
     @Override
-    public String connectingLabel() {
+    public String connecting() {
         return "Connecting…";
     }
 
     @Override
-    public String noInternetConnectionMessage() {
+    public String noInternetConnection() {
         return "No internet connection";
     }
 
     @Override
-    public String noConnectionMessage() {
+    public String checkInternetConnection() {
         return "Proverite vezu sa internetom";
     }
 
     @Override
-    public String cvvRequiredMessage() {
+    public String cvvRequired() {
         return "CVV je neophodan za uspešno plaćanje.";
     }
 
     @Override
-    public String enterCvvLabel() {
+    public String enterCvv() {
         return "Unesite CVV";
     }
 
     @Override
-    public String getSettingsErrorMessage() {
+    public String configError() {
         return "Izgleda da je došlo do greške u podešavanjima aplikacije :( Pokušajte da ažurirate aplikaciju.";
     }
 
     @Override
-    public String getWifiScanActionLabel() {
+    public String turnOnWifi() {
         return "Ukljuci WiFi";
     }
 
     @Override
-    public String getPrimaryActionLabel() {
+    public String goToLocationServices() {
         return "Idi na servise lokacije";
     }
 
     @Override
-    public String messageButtonText() {
+    public String messageLabel() {
         return "Message";
     }
 
@@ -984,62 +984,62 @@ class SerbianMessages implements MessageCatalog {
      * This returns the same text as processingLabel, including the same single "…" character.
      */
     @Override
-    public String gettingThingsDoneLabel() {
+    public String gettingThingsDone() {
         return "Obrada…";
     }
 
     @Override
-    public String rejectedLabel() {
+    public String rejected() {
         return "Odbijeno";
     }
 
     @Override
-    public String cameraPermissionMessage() {
+    public String cameraPermissionPrompt() {
         return "Dozvoli aplikaciji da koristi kameru";
     }
 
     @Override
-    public String galleryPermissionMessage() {
+    public String storagePermissionPrompt() {
         return "Dozvoli aplikaciji da čuva podatke na telefonu";
     }
 
     @Override
-    public String permissionDialogTitle() {
+    public String permissionRequired() {
         return "Potrebna je dozvola.";
     }
 
     @Override
-    public String invalidPhoneMessage() {
+    public String enterValidPhone() {
         return "Molimo vas unesite ispravan broj telefona";
     }
 
     @Override
-    public String getErrorMessage() {
+    public String verificationRequestFailed() {
         return "Zahtev za verifikaciju je bio neuspešan. Molimo pokušajte ponovo";
     }
 
     @Override
-    public String phoneErrorTitle() {
+    public String phoneVerification() {
         return "Verifikacija telefonskog broja";
     }
 
     @Override
-    public String getGalleryText() {
+    public String chooseExisting() {
         return "Izaberite postojeću";
     }
 
     @Override
-    public String deletePhotoLabel() {
+    public String deletePhoto() {
         return "Izbriši fotografiju";
     }
 
     @Override
-    public String getCameraText() {
+    public String takePhoto() {
         return "Slikaj";
     }
 
     @Override
-    public String postalCodeLabel() {
+    public String postalCode() {
         return "Poštanski broj";
     }
 
@@ -1047,7 +1047,7 @@ class SerbianMessages implements MessageCatalog {
      * This returns the same text as postalCodeLabel. It is a separate entry for the field name.
      */
     @Override
-    public String zipCodeLabel() {
+    public String zipCode() {
         return "Poštanski broj";
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import io.reactivex.Single;
 
 /**
  * Route finder backed by the session client.
@@ -13,13 +14,13 @@ public class ServerRouteFinder implements RouteFinder {
     }
 
     @Override
-    public Observable2<Route> findRoute(List<GeoPoint> points, long time) {
+    public Single<Route> findRoute(List<GeoPoint> points, long time) {
         return client.requestLocations(points, time).flatMap(result -> {
             if (result.routes != null) {
                 // Only the first route is used. An empty non-null list makes get(0) throw.
-                return Observable2.just(new Route(result.routes.get(0)));
+                return Single.just(new Route(result.routes.get(0)));
             } else {
-                return Observable2.error(new RuntimeException("Route has not been found."));
+                return Single.error(new RuntimeException("Route has not been found."));
             }
         });
     }

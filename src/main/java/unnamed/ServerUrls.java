@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.Observable;
+import io.reactivex.subjects.BehaviorSubject;
+
 /**
  * Holds the server URLs in ws and http forms and publishes every change.
  */
@@ -8,7 +11,7 @@ public class ServerUrls {
     /**
      * Emits the current instance each time the URLs are set, so subscribers see reloads.
      */
-    private static ActivitySubject<ServerUrls> instanceHolder = ActivitySubject.create();
+    private static BehaviorSubject<ServerUrls> instanceHolder = BehaviorSubject.create();
 
     private String[] wsUrls;
     private String[] httpUrls;

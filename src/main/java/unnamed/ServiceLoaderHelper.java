@@ -8,7 +8,7 @@ public class ServiceLoaderHelper {
     static <
         TListener extends SessionListener2,
         TLocalizationManager extends CartModel,
-        TServiceActor extends BaseSessionManager<TListener, TLocalizationManager>> Task<UpdateOrderStatusResponse> loadServiceData(
+        TServiceActor extends BaseSessionManager<TListener, TLocalizationManager>> ChainableFuture<UpdateOrderStatusResponse> loadServiceData(
             Identifier locationId,
             OrderState2 lastStatus,
             StatusEntry newStatus,
@@ -17,7 +17,7 @@ public class ServiceLoaderHelper {
             Geocoder2 locationResolver,
         HandlerWrapper handler) {
 
-        Task<Address2> startLatLng = new ImmediateFuture<>(null);
+        ChainableFuture<Address2> startLatLng = new ImmediateFuture<>(null);
 
         if (OrderStatusHelper.isTransferring(lastStatus)
             && !OrderStatusHelper.isTransferring(newStatus.getStatus())) {
@@ -33,12 +33,12 @@ public class ServiceLoaderHelper {
     /**
      * A null startLocation skips geocoding and returns an already-completed null result.
      */
-    private static Task<Address2> scheduleDelayedFetch(
+    private static ChainableFuture<Address2> scheduleDelayedFetch(
             GeoLocation startLocation,
             Geocoder2 locationResolver,
             HandlerWrapper handler) {
 
-        Task<Address2> startLatLng = new ImmediateFuture<>(null);
+        ChainableFuture<Address2> startLatLng = new ImmediateFuture<>(null);
         if (startLocation != null) {
             startLatLng = locationResolver.geocodeLegacy(GeoUtils.toLatLng(startLocation));
             // Cancel request after 5 seconds

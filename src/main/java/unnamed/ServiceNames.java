@@ -20,7 +20,7 @@ public final class ServiceNames {
 		String subtitle = null;
 		// The hourly subtitle is shown only when the vehicle has a name.
 		if (name != null && tariffType == BillingMode.HOURLY) {
-			subtitle = resources.hourlySubtitle();
+			subtitle = resources.hourly();
 		}
 		return new ServiceName(name, subtitle);
 	}
@@ -37,142 +37,142 @@ public final class ServiceNames {
 		if (vehicleType != null) {
 			switch (vehicleType) {
 				case CLASSIC:
-					serviceName = resources.classicName();
+					serviceName = resources.classic();
 					break;
 				case COURIER:
-					serviceName = resources.courierName();
+					serviceName = resources.courier();
 					break;
 				case DELIVERY_TRUCK:
-					serviceName = resources.deliveryTruckName();
+					serviceName = resources.deliveryTruck();
 					break;
 				case DOCTOR:
-					serviceName = resources.doctorName();
+					serviceName = resources.doctor();
 					break;
 				case ECONOMY:
-					serviceName = resources.economyName();
+					serviceName = resources.economy();
 					break;
 				case AMBULANCE:
-					serviceName = resources.ambulanceName();
+					serviceName = resources.ambulance();
 					break;
 				case BABYSITTER:
-					serviceName = resources.babysitterName();
+					serviceName = resources.babysitter();
 					break;
 				case BLACK_CAB:
-					serviceName = resources.blackCabName();
+					serviceName = resources.blackTaxi();
 					break;
 				case BLACK_CAR:
-					serviceName = resources.blackCarName();
+					serviceName = resources.blackCar();
 					break;
 				case CLAIMS_ADJUSTER:
-					serviceName = resources.claimsAdjusterName();
+					serviceName = resources.claimsAdjuster();
 					break;
 				case ELECTRIC_VEHICLE:
-					serviceName = resources.electricVehicleName();
+					serviceName = resources.electric();
 					break;
 				case GIRL_DRIVER:
-					serviceName = resources.girlDriverName();
+					serviceName = resources.girlsDriveGirls();
 					break;
 				case ELECTRICIAN:
-					serviceName = resources.electricianName();
+					serviceName = resources.electrician();
 					break;
 				case HANDYMAN:
-					serviceName = resources.handymanName();
+					serviceName = resources.handyman();
 					break;
 				case HELICOPTER:
-					serviceName = resources.helicopterName();
+					serviceName = resources.helicopter();
 					break;
 				case INSURANCE_INSPECTOR:
-					serviceName = resources.insuranceInspectorName();
+					serviceName = resources.insuranceInspector();
 					break;
 				case LAWYER:
-					serviceName = resources.lawyerName();
+					serviceName = resources.lawyer();
 					break;
 				case LIMOUSINE:
-					serviceName = resources.limousineName();
+					serviceName = resources.limousine();
 					break;
 				case LOCKSMITH:
-					serviceName = resources.locksmithName();
+					serviceName = resources.locksmith();
 					break;
 				case LUXURY:
-					serviceName = resources.luxuryName();
+					serviceName = resources.luxury();
 					break;
 				case MAID:
-					serviceName = resources.maidName();
+					serviceName = resources.cleaningStaff();
 					break;
 				case MINIVAN:
-					serviceName = resources.minivanName();
+					serviceName = resources.minivan();
 					break;
 				case MOTO:
-					serviceName = resources.motoName();
+					serviceName = resources.motorcycle();
 					break;
 				case MOTO_XL:
-					serviceName = resources.motoXlName();
+					serviceName = resources.motoXl();
 					break;
 				case NURSE:
-					serviceName = resources.nurseName();
+					serviceName = resources.juniorMedicalStaff();
 					break;
 				case PEDICAB:
-					serviceName = resources.pedicabName();
+					serviceName = resources.pedicab();
 					break;
 				case PARATRANSIT:
-					serviceName = resources.paratransitName();
+					serviceName = resources.paratransit();
 					break;
 				case PLUMBER:
-					serviceName = resources.plumberName();
+					serviceName = resources.plumber();
 					break;
 				case RICKSHAW:
-					serviceName = resources.rickshawName();
+					serviceName = resources.rickshaw();
 					break;
 				case TESLA:
-					serviceName = resources.teslaName();
+					serviceName = resources.teslaModelS();
 					break;
 				case TESLA_MODEL_3:
-					serviceName = resources.teslaModel3Name();
+					serviceName = resources.teslaModel3();
 					break;
 				case TESLA_MODEL_X:
-					serviceName = resources.teslaModelXName();
+					serviceName = resources.teslaModelX();
 					break;
 				case TOW_TRUCK:
-					serviceName = resources.towTruckName();
+					serviceName = resources.mediumTowTruck();
 					break;
 				case BUS:
-					serviceName = resources.busName();
+					serviceName = resources.bus();
 					break;
 				case BUSINESS:
-					serviceName = resources.businessName();
+					serviceName = resources.business();
 					break;
 				case MICRO_BUS:
-					serviceName = resources.microBusName();
+					serviceName = resources.microbus();
 					break;
 				case PICKUP_TRUCK:
-					serviceName = resources.pickupTruckName();
+					serviceName = resources.pickupTruck();
 					break;
 				case RORMORK:
-					serviceName = resources.rormorkName();
+					serviceName = resources.rormork();
 					break;
 				case SPEED_BOAT:
-					serviceName = resources.speedBoatName();
+					serviceName = resources.speedboat();
 					break;
 				case SUV:
-					serviceName = resources.suvName();
+					serviceName = resources.suv();
 					break;
 				case TOW_TRUCK_INDUSTRIAL:
-					serviceName = resources.towTruckIndustrialName();
+					serviceName = resources.industrialTowTruck();
 					break;
 				case TOW_TRUCK_SMALL:
-					serviceName = resources.towTruckSmallName();
+					serviceName = resources.smallTowTruck();
 					break;
 				case VAN:
-					serviceName = resources.vanName();
+					serviceName = resources.van();
 					break;
 				case YACHT:
-					serviceName = resources.yachtName();
+					serviceName = resources.yacht();
 					break;
 				case EXCEPTIONAL:
-					serviceName = resources.exceptionalName();
+					serviceName = resources.exceptional();
 					break;
 				default:
-					serviceName = resources.defaultVehicleName();
+					serviceName = resources.undefined();
 					break;
 			}
 		}

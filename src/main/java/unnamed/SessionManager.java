@@ -5,6 +5,9 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import io.reactivex.Completable;
+import io.reactivex.Single;
+import io.reactivex.functions.Action;
 
 /**
  * The manager which is responsible for session data.
@@ -212,7 +215,7 @@ public class SessionManager<Listener extends SessionListener, TLocalizationManag
      * @param point the geopoint
      * @return the observable object whose data could be populated after the response is received
      */
-    public Observable2<GeocodeResponse> requestLocation(GeoPoint point) {
+    public Single<GeocodeResponse> requestLocation(GeoPoint point) {
         GeocodeRequest request = new GeocodeRequest(point);
         // Fails with a NullPointerException if no locale selection has been set.
         request.locale = locale.getLocale().getCode();
@@ -227,7 +230,7 @@ public class SessionManager<Listener extends SessionListener, TLocalizationManag
      * @param destinationTimestamp the destination timestamp
      * @return the observable object whose data could be populated after the response is received
      */
-    public Observable2<DirectionsResponse> requestLocations(List<GeoPoint> waypoints, long destinationTimestamp) {
+    public Single<DirectionsResponse> requestLocations(List<GeoPoint> waypoints, long destinationTimestamp) {
         DirectionsRequest request = new DirectionsRequest(destinationTimestamp, LocationAccuracy.BEST_GUESS);
         request.waypoints = waypoints;
         return sendRequest(request);
@@ -461,12 +464,12 @@ public class SessionManager<Listener extends SessionListener, TLocalizationManag
     }
 
     @Override
-    public void onPreFilteredStateChanged(boolean preFiltered, List<GeoLocation> mainLocations) {
+    public void onForkStateChanged(boolean preFiltered, List<GeoLocation> mainLocations) {
         if (logger.isDebugEnabled()) logger.debug("onPreFilteredStateChanged(" + preFiltered + ");");
     }
 
     @Override
-    public void onMainForkChanged(List<GeoLocation> path) {
+    public void onPathChanged(List<GeoLocation> path) {
         if (logger.isDebugEnabled()) logger.debug("onMainForkChanged()");
     }
 
@@ -617,7 +620,7 @@ public class SessionManager<Listener extends SessionListener, TLocalizationManag
      *
      * @return the clock provider
      */
-    public Clock onClose() {
+    public Clock getClock() {
         return provider;
     }
 
@@ -678,7 +681,7 @@ public class SessionManager<Listener extends SessionListener, TLocalizationManag
      * @return the result of sending the ping
      */
     public boolean onTransactionHistoryClicked() {
-        return trySend(new Ping(System.currentTimeMillis()));
+        return sendIfConnected(new Ping(System.currentTimeMillis()));
     }
 
     /**
@@ -686,7 +689,7 @@ public class SessionManager<Listener extends SessionListener, TLocalizationManag
      * @param entry the entry to send
      * @return the future save result
      */
-    public ChainableFuture<SaveResult> onEntryChanged(ProfileDocument entry) {
+    public ChainableFuture<ProtoMessage> onEntryChanged(ProfileDocument entry) {
         return sendRequestForResult((ProtoMessage) entry);
     }
 
@@ -731,9 +734,9 @@ public class SessionManager<Listener extends SessionListener, TLocalizationManag
      * @return the deferred object
      */
     @Override
-    protected final Deferred clearStack() {
+    protected final Completable clearStack() {
         // The latest location is flushed before the base stack is cleared.
-        return Deferred.concat(Deferred.fromAction(LocationFlushTask.create(locationBuffer)), super.clearStack());
+        return Completable.concatArray(Completable.fromAction(LocationFlushTask.create(locationBuffer)), super.clearStack());
     }
 
     /**
@@ -948,7 +951,7 @@ public class SessionManager<Listener extends SessionListener, TLocalizationManag
      * @return the deferred object fulfilled with the handled message
      */
     @Override
-    protected Deferred handleMessageWithCallback(ProtoMessage message, MessageCallback callback) {
+    protected Completable onMessage(ProtoMessage message, MessageCallback callback) {
         // An unhandled message is logged and turned into an error result rather than silently
         // dropped.
         boolean handled = handleMessage(message);
@@ -958,8 +961,8 @@ public class SessionManager<Listener extends SessionListener, TLocalizationManag
         }
 
         return handled
-            ? Deferred.complete()
-            : Deferred.error(new RuntimeException("Unhandled message received: " + message));
+            ? Completable.complete()
+            : Completable.error(new RuntimeException("Unhandled message received: " + message));
     }
 
     /**
@@ -1015,8 +1018,8 @@ public class SessionManager<Listener extends SessionListener, TLocalizationManag
      * @return the deferred object which performs the disconnect
      */
     @Override
-    protected Deferred onError(final Throwable cause) {
-        return Deferred.fromAction(new TaskRunnable() {
+    protected Completable onError(final Throwable cause) {
+        return Completable.fromAction(new Action() {
             @Override
             public void run() {
                 disconnect();
@@ -1117,7 +1120,7 @@ public class SessionManager<Listener extends SessionListener, TLocalizationManag
             }
         });
 
-        resetState();
+        popCurrentScreen();
 
         // Only a disconnect flagged as reset also tears down the session and informs the
         // disconnect listener.

@@ -10,11 +10,11 @@ import com.lanviren.taxi.driver.service.DriverShiftStatusService;
  * Starts the shift status service whenever the driver leaves OFFLINE or returns while the shift is
  * active.
  */
-public class ShiftServiceStarter extends StateListenerBase implements ChildLifecycleListener<OrderEventSource, ActivityModule> {
+public class ShiftServiceStarter extends StateListenerBase implements ChildLifecycleListener<DriverActor, ActivityModule> {
 
 	private final Context context;
 	private final Intent serviceIntent;
-	private OrderEventSource actor;
+	private DriverActor actor;
 
 	public ShiftServiceStarter(Context context) {
 		this.context = context;
@@ -22,13 +22,13 @@ public class ShiftServiceStarter extends StateListenerBase implements ChildLifec
 	}
 
 	@Override
-	public void onAttached(Processor<OrderEventSource, ActivityModule> parent) {
+	public void onAttached(Processor<DriverActor, ActivityModule> parent) {
 		actor = parent.getActor();
 		actor.addListener((StateListener) this);
 	}
 
 	@Override
-	public void onDetached(Processor<OrderEventSource, ActivityModule> parent) {
+	public void onDetached(Processor<DriverActor, ActivityModule> parent) {
 		// Assumes onAttached ran first; otherwise actor is null here.
 		actor.removeListener(this);
 		actor = null;

@@ -22,7 +22,7 @@ class SignInFlowFactory
      * is applied before the state, the same order setSignInData uses.
      */
     public AppStatusPresenter createSignInFlow() {
-        signInStep.signInFlow = new AppStatusPresenter<>(signInStep.getActor(), signInStep.callbacks);
+        signInStep.signInFlow = new AppStatusPresenter<>(signInStep.getControllerContext(), signInStep.callbacks);
         signInStep.signInFlow.onEntryRemoved(signInStep.login);
         signInStep.signInFlow.onStateChanged(state);
         return signInStep.signInFlow;

@@ -29,7 +29,7 @@ public class SignInStatusController<TActor extends SessionManager, TChildManager
     @Override
     protected void bind(AppStatusView view) {
         super.bind(view);
-        String title = isKeepingOpen().signingInLabel();
+        String title = isKeepingOpen().loggingIn();
         logView("setTexts", title, null);
         view.setTexts(title, null);
         logView("setVisibleProgress", true);

@@ -2,7 +2,7 @@ package unnamed;
 
 class SignInStatusPageFactory implements ChildFactory {
     @Override
-    public ChildController create() {
+    public BaseController createChild() {
         return createController();
     }
 
@@ -11,12 +11,12 @@ class SignInStatusPageFactory implements ChildFactory {
     }
 
     @Override
-    public void show(final int requestCode) {
+    public void setChildState(final int requestCode) {
         // Start time of the two-second minimum display used by FirstSignInCompletedStep.
         step.shownAt = System.currentTimeMillis();
         step.pageShown = true;
-        step.logPage("showSignInStatusPage", requestCode, PageView.DEFAULT_FORWARD_TRANSITION);
-        step.getChildManager().showSignInStatus(requestCode, PageView.DEFAULT_FORWARD_TRANSITION);
+        step.logPage("showSignInStatusPage", requestCode, NavigationView2.DEFAULT_FORWARD_TRANSITION);
+        step.getChildManager().insertScreen(requestCode, NavigationView2.DEFAULT_FORWARD_TRANSITION);
     }
 
     final FirstSignInCompletedStep step;

@@ -58,6 +58,9 @@ public class SignInStep <
         // A null or non-blocking state skips the flow entirely.
         if (isBlockingState(signInState)) {
             startSignInFlow(signInState);
+        } else if (signInState == ConnectionState.NoRegistration) {
+            // There are profiles to choose from: the profile and company steps take over.
+            enable();
         }
     }
 
@@ -96,7 +99,7 @@ public class SignInStep <
             case SigningIn:
                 return getController().accountStep.isEnabled() && !getController().isDemoMode();
             case NoRegistration:
-                return getNavigator().onTransactionHistoryClicked().getProfilesCount() == 0 || getController().profileStep.required;
+                return getAuthManager().getRegistrationInfo().getProfilesCount() == 0 || getController().profileStep.required;
             default:
                 return false;
         }

@@ -10,8 +10,8 @@ class SignInStepCallbacks
     public void navigateToLogin() {
         // Count stays 0 when no profiles are returned, which leads to the else branch.
         int count = 0;
-        ProfilesAndCompanies profiles = signInStep.getNavigator().onTransactionHistoryClicked();
-        Identifier identifier = signInStep.getNavigator().onDoneClicked();
+        ProfilesAndCompanies profiles = signInStep.getAuthManager().getRegistrationInfo();
+        Identifier identifier = signInStep.getAuthManager().getProfileId();
 
         if (profiles != null) {
             count = profiles.getProfilesCount();
@@ -26,7 +26,7 @@ class SignInStepCallbacks
             signInStep.getController().registrationStep.disable();
             signInStep.getController().steps.resume(true);
         } else {
-            signInStep.getNavigator().isLocationReady();
+            signInStep.getAuthManager().retrySignIn();
         }
     }
 
@@ -43,12 +43,12 @@ class SignInStepCallbacks
     @Override
     public ChainableFuture<ProtoMessage> navigateToSwitchAccount() {
         signInStep.getController().profileStep.prepare();
-        return signInStep.getNavigator().onClose();
+        return signInStep.getAuthManager().fetchSessionInfo();
     }
 
     @Override
     public ChainableFuture<ProtoMessage> navigateToLogout() {
-        return signInStep.getNavigator().onResume();
+        return signInStep.getAuthManager().fetchPermit();
     }
 
     @Override

@@ -6,7 +6,7 @@ package unnamed;
  *
  * @param <TItemView> Type of item view implementation to be displayed in recycler view.
  */
-public abstract class SimpleSectionAdapter<TItemView extends ItemView> extends AbstractSectionAdapter<TItemView, Enum> {
+public abstract class SimpleSectionAdapter<TItemView extends ItemViewHolder> extends AbstractSectionAdapter<TItemView, Enum> {
 
     /**
      * Position within the only section.

@@ -34,7 +34,7 @@ class SubscriptionPlanItem {
             // The billing cycle is in milliseconds; 604800000 gives 7 days, and a cycle under one
             // day gives 0.
             long periodDays = period / 86400000L;
-            dateText = messages.billingPeriodLabel(numbers.format(periodDays));
+            dateText = messages.daysCount(numbers.format(periodDays));
         }
 
         if (subscriptionFee != null) {
@@ -51,10 +51,10 @@ class SubscriptionPlanItem {
 
         // The plan is matched by reference against current and next, not by equality.
         if (plan == presenter.subscriptionInfo.current) {
-            statusText = messages.currentPlanLabel();
+            statusText = messages.current();
         } else {
             if (plan == presenter.subscriptionInfo.next) {
-                statusText = messages.nextPlanLabel(dateString);
+                statusText = messages.nextSince(dateString);
             }
         }
 
@@ -80,7 +80,7 @@ class SubscriptionPlanItem {
             // alone gives text starting with " + ".
             priceText = StringUtils.nullIfEmpty((pauseFee == null ? "" : pauseFee) + orderFee);
 
-            priceText = priceText != null ? messages.orderFeeLabel(priceText ) : null;
+            priceText = priceText != null ? messages.perOrder(priceText ) : null;
         }
 
         if (plan == presenter.subscriptionInfo.current) {
@@ -88,12 +88,12 @@ class SubscriptionPlanItem {
 
             // A paid order count of zero or less gives no detail text.
             if (pausedLeft != null && pausedLeft > 0) {
-                detailText = messages.paidOrdersLeftLabel(numbers.format(pausedLeft));
+                detailText = messages.remainingFreeOrders(numbers.format(pausedLeft));
             }
         }
         else {
             if (plan == presenter.subscriptionInfo.next) {
-                detailText = messages.includedOrdersLabel(numbers.format(plan.includedOrders));
+                detailText = messages.ordersIncluded(numbers.format(plan.includedOrders));
             }
         }
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Plan row: each text has a row whose visibility goes with it.
  */
-public interface SubscriptionPlanItemView extends ItemView {
+public interface SubscriptionPlanItemView extends SectionItemView {
     MessagePresenter statusText();
 
     MessagePresenter dateText();

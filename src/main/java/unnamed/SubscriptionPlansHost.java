@@ -4,5 +4,5 @@ package unnamed;
  * Host that supplies the plans adapter.
  */
 public interface SubscriptionPlansHost extends AlertPresenter<SubscriptionPlanScreen> {
-    SectionAdapter<HeaderViewHolder, SubscriptionPlanItemView, Object> plansAdapter();
+    SectionAdapter<SectionItem, SubscriptionPlanItemView, Object> plansAdapter();
 }

@@ -22,12 +22,12 @@ public class SubscriptionPlansPresenter extends BaseOrderScreen implements Subsc
     {
         super(holder);
         // The empty text is set once here; its visibility is changed in rebuildItems.
-        this.bindings.stateBinding.setText(() -> messages().noSubscriptionLabel());
+        this.bindings.stateBinding.setText(() -> messages().noActiveSubscriptions());
         this.bindings.nameBinding.setAction(this::close);
     }
 
     @Override
-    public SectionAdapter<HeaderViewHolder, SubscriptionPlanItemView, Object> plansAdapter() {
+    public SectionAdapter<SectionItem, SubscriptionPlanItemView, Object> plansAdapter() {
         return sectionAdapter;
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Single section that lists the presenter's plan items in order.
  */
-public class SubscriptionPlansSectionAdapter implements SectionAdapter<HeaderViewHolder, SubscriptionPlanItemView, Object> {
+public class SubscriptionPlansSectionAdapter implements SectionAdapter<SectionItem, SubscriptionPlanItemView, Object> {
     final SubscriptionPlansPresenter presenter;
 
     public SubscriptionPlansSectionAdapter(SubscriptionPlansPresenter presenter)
@@ -23,7 +23,7 @@ public class SubscriptionPlansSectionAdapter implements SectionAdapter<HeaderVie
     }
 
     @Override
-    public void bindSection(int sectionIndex, HeaderViewHolder sectionView) {
+    public void bindSection(int sectionIndex, SectionItem sectionView) {
 
     }
 

@@ -30,7 +30,7 @@ public class SupportController<TActor extends SessionManager, TChildManager exte
         super(connector);
         this.mode = mode;
         this.info = info;
-        callAction = new AlertAction(() -> isKeepingOpen().callButtonText(), AlertActionStyle.PRIMARY);
+        callAction = new AlertAction(() -> isKeepingOpen().call(), AlertActionStyle.PRIMARY);
         // The items are built with localized labels, so they are rebuilt on a locale change.
         onResume();
     }
@@ -72,8 +72,8 @@ public class SupportController<TActor extends SessionManager, TChildManager exte
                 showDialog(
                         "confirmCallDialog",
                         ActionDialogType.ALERT,
-                        () -> isKeepingOpen().confirmCallTitle(),
-                        () -> isKeepingOpen().confirmCallMessage(item.value),
+                        () -> isKeepingOpen().callUsLabel(),
+                        () -> isKeepingOpen().callUsAt(item.value),
                         Arrays.asList(callAction, this.cancelAction),
                         this.cancelAction
                 );
@@ -91,7 +91,7 @@ public class SupportController<TActor extends SessionManager, TChildManager exte
                 // Without a signed-in client, the email carries a default subject and an empty
                 // body.
                 if (client != null) {
-                    subject = resources.emailSubject(client.name, client.phoneNumber);
+                    subject = resources.contactFromUser(client.name, client.phoneNumber);
                     message.append("System info:\n")
                             .append("User id: ")
                             .append(getActor().getChild())
@@ -103,7 +103,7 @@ public class SupportController<TActor extends SessionManager, TChildManager exte
                             .append(client.phoneNumber)
                             .append("\n");
                 } else {
-                    subject = resources.defaultEmailSubject();
+                    subject = resources.contactFromUserLabel();
                 }
 
                 logView("sendEmail", item.value, subject, message.toString());
@@ -227,10 +227,10 @@ public class SupportController<TActor extends SessionManager, TChildManager exte
         String infoText = null;
         switch (mode) {
             case APP_DISABLED:
-                infoText = resources.appDisabledMessage();
+                infoText = resources.appOffDuty();
                 break;
             case GET_IN_TOUCH:
-                title = resources.getInTouchTitle();
+                title = resources.contactUs();
                 break;
             case LEGAL:
                 title = resources.legalTitle();
@@ -278,25 +278,25 @@ public class SupportController<TActor extends SessionManager, TChildManager exte
         items = new ArrayList<>(3);
         if(mode == SupportMode.LEGAL) {
             if (StringUtils.isNotEmpty(info.termsUrl)) {
-                items.add(new SupportItem(this, info.termsUrl, SupportItemType.URL, resources.termsLabel()));
+                items.add(new SupportItem(this, info.termsUrl, SupportItemType.URL, resources.termsAndConditions()));
             }
             if (StringUtils.isNotEmpty(info.copyrightUrl)) {
-                items.add(new SupportItem(this, info.copyrightUrl, SupportItemType.URL, resources.copyrightLabel()));
+                items.add(new SupportItem(this, info.copyrightUrl, SupportItemType.URL, resources.copyright()));
             }
             if (StringUtils.isNotEmpty(info.privacyUrl)) {
-                items.add(new SupportItem(this, info.privacyUrl, SupportItemType.URL, resources.privacyLabel()));
+                items.add(new SupportItem(this, info.privacyUrl, SupportItemType.URL, resources.privacyPolicy()));
             }
         } else {
             if (StringUtils.isNotEmpty(info.contactPhone)) {
-                items.add(new SupportItem(this, info.contactPhone, SupportItemType.PHONE, resources.callUsLabel()));
+                items.add(new SupportItem(this, info.contactPhone, SupportItemType.PHONE, resources.callUs()));
             }
             if (StringUtils.isNotEmpty(info.contactEmail)) {
-                items.add(new SupportItem(this, info.contactEmail, SupportItemType.EMAIL, resources.emailUsLabel()));
+                items.add(new SupportItem(this, info.contactEmail, SupportItemType.EMAIL, resources.emailUs()));
             }
             // The single LEGAL entry appears only in GET_IN_TOUCH mode and only when at least one
             // legal URL exists.
             if (mode == SupportMode.GET_IN_TOUCH && (StringUtils.isNotEmpty(info.termsUrl) || StringUtils.isNotEmpty(info.copyrightUrl) || StringUtils.isNotEmpty(info.privacyUrl))) {
-                items.add(new SupportItem(this, null, SupportItemType.LEGAL, resources.legalLabel()));
+                items.add(new SupportItem(this, null, SupportItemType.LEGAL, resources.legal()));
             }
 
             socials = new ArrayList<>(3);

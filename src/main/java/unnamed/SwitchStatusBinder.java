@@ -56,7 +56,7 @@ public class SwitchStatusBinder
     statusBackground.setBackgroundColor(color);
 
     // The status card is optional, so its color is set only when the layout has one.
-    CardView statusCard = (CardView)activity.findViewById(ViewIds.main_status_container_card);
+    CardView statusCard = (CardView)activity.findViewById(IdResources.main_status_container_card);
     if(statusCard != null) {
       statusCard.a(color);
     }

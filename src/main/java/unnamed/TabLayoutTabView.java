@@ -240,13 +240,13 @@ public class TabLayoutTabView extends LinearLayout {
         if (customView == null) {
             if (iconView == null) {
                 ImageView iconView = (ImageView) LayoutInflater.from(getContext())
-                        .inflate(LayoutResIds.design_layout_tab_icon, this, false);
+                        .inflate(DesignLayouts.design_layout_tab_icon, this, false);
                 addView(iconView, 0);
                 this.iconView = iconView;
             }
             if (textView == null) {
                 TextView textView = (TextView) LayoutInflater.from(getContext())
-                        .inflate(LayoutResIds.design_layout_tab_text, this, false);
+                        .inflate(DesignLayouts.design_layout_tab_text, this, false);
                 addView(textView);
                 this.textView = textView;
                 defaultMaxLines = TextViewHelper.getMaxLines(this.textView);

@@ -26,13 +26,13 @@ public abstract class TextInputWrapper<T>
     @Override
     public void setValue(T value) {
         // The watcher is detached during programmatic sets so the callback does not fire for them.
-        view.removeTextChangedListener(watcher);
+        basicView.removeTextChangedListener(watcher);
         // Posted so the text change runs on the UI thread; the watcher is added back only after
         // the cursor moves to the end.
-        view.post(() -> {
-            view.setText(format(value));
-            setCursorPosition(view.getText().length());
-            view.addTextChangedListener(watcher);
+        basicView.post(() -> {
+            basicView.setText(format(value));
+            setCursorPosition(basicView.getText().length());
+            basicView.addTextChangedListener(watcher);
         });
     }
 
@@ -49,7 +49,7 @@ public abstract class TextInputWrapper<T>
     @Override
     public void setText2(String text) {
         // Text given here is shown as the view's hint.
-        view.setHint(text);
+        basicView.setHint(text);
     }
 
     @Override
@@ -59,7 +59,7 @@ public abstract class TextInputWrapper<T>
 
     @Override
     public void setEnabled(boolean enabled) {
-        this.view.setEnabled(enabled);
+        this.basicView.setEnabled(enabled);
     }
 
     @Override
@@ -68,12 +68,12 @@ public abstract class TextInputWrapper<T>
     }
 
     public void setCursorPosition(int pos) {
-        view.setSelection(pos);
+        basicView.setSelection(pos);
     }
 
     private void setupInput() {
         // Replaces any filters already on the view.
-        this.view.setFilters(new InputFilter[] { inputFilter });
-        this.view.addTextChangedListener(watcher);
+        this.basicView.setFilters(new InputFilter[] { inputFilter });
+        this.basicView.addTextChangedListener(watcher);
     }
 }

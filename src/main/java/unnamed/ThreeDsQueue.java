@@ -7,6 +7,9 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import io.reactivex.Single;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 
 /**
  * Runs 3-D Secure pages one card at a time, keyed by billing address id; results go to the
@@ -24,7 +27,7 @@ class ThreeDsQueue {
     final List<CardWrapper> processedCards;
 
     private Identifier currentCardId;
-    private Subscription pendingRequest;
+    private Disposable pendingRequest;
     private Map<Identifier, AddCardInfo> cardKeys;
 
     ThreeDsQueue(AddCreditCardController controller) {
@@ -78,8 +81,8 @@ class ThreeDsQueue {
                 // An empty url cannot open a page, so the card is marked failed at once and the
                 // queue moves on.
                 if (StringUtils.isNotEmpty(url)) {
-                    Observable2<ThreeDsPageActor> observable = presenter.attachChildAsRx(new ThreeDsPageRequest(this, url))
-                            .doOnFinish((result1, error) -> {
+                    Single<ThreeDsPageActor> observable = presenter.attachChildAsRx(new ThreeDsPageRequest(this, url))
+                            .doOnEvent((result1, error) -> {
                                 pendingRequest = null;
                             });
                     // The page's loaded flag is passed as the success value.
@@ -107,7 +110,7 @@ class ThreeDsQueue {
             // If the result arrives while this card's page is still open, the page is dropped and
             // the next card starts.
             if (Identifier.areEqual(id,currentCardId) && pendingRequest != null){
-                pendingRequest.unsubscribe();
+                pendingRequest.dispose();
                 pendingRequest=null;
                 currentCardId = null;
                 if (hasPending()) {
@@ -144,7 +147,7 @@ class ThreeDsQueue {
         // again.
         if (cardsById.isEmpty() && completedIds.isEmpty()) {
             if (pendingRequest != null){
-                pendingRequest.unsubscribe();
+                pendingRequest.dispose();
                 pendingRequest=null;
                 currentCardId = null;
             }

@@ -12,7 +12,7 @@ class TimeInputPage extends OfferEstimationScreen<TimeInputView> implements Time
 	private final Pattern digitsPattern = Pattern.compile("^[1-9][0-9]*$");
 	private Integer minutes;
 
-	TimeInputPage(ProcessorHolder<OrderEventSource, ActivityModule> processorHolder, RideOrderState clock) {
+	TimeInputPage(ProcessorHolder<DriverActor, ActivityModule> processorHolder, RideOrderState clock) {
 		super(processorHolder, clock);
 	}
 

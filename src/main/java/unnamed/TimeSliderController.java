@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.disposables.Disposable;
+
 /**
  * Controls the search radius in meters. Changes are debounced 700 ms before being sent, and
  * holding a button repeats the step.
@@ -13,7 +15,7 @@ public class TimeSliderController implements Condition {
     PeriodicChecker checker;
 
     long currentValue;
-    Subscription pending;
+    Disposable pending;
     private int stepMedium;
     private int stepSmall;
     private int stepLarge;

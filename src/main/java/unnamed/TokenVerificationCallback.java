@@ -46,17 +46,17 @@ class TokenVerificationCallback implements FutureListener<ResultCode> {
                         }
                         break;
                     case ACCESS_DENIED:
-                        error = () -> phoneController.isKeepingOpen().accessDeniedMessage();
+                        error = () -> phoneController.isKeepingOpen().accountAuthorizationFailed();
                         break;
                     case SERVER_ERROR:
-                        error = () -> phoneController.isKeepingOpen().serverErrorMessage();
+                        error = () -> phoneController.isKeepingOpen().unexpectedAuthError();
                         break;
                 }
             // Only ACCESS_DENIED and SERVER_ERROR reach here; a failed operation with no result
             // shows no error at all.
             if (error != null) {
                 stopVerification();
-                phoneController.showErrorDialog(() -> phoneController.isKeepingOpen().errorTitle(), error);
+                phoneController.showErrorDialog(() -> phoneController.isKeepingOpen().authFailed(), error);
             }
         }
     }

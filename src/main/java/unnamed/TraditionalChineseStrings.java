@@ -11,7 +11,7 @@ class TraditionalChineseStrings implements MessageCatalog {
      * is rendered as the text "null", and an empty one leaves only the surrounding words.
      */
     @Override
-    public String unexpectedErrorMessage(String step, String message) {
+    public String formatAuthError(String step, String message) {
         // The step name sits between "發生" and "錯誤", so it should be a short noun phrase. For
         // example, step "SMS" with message "timeout" gives "驗證過程發生SMS錯誤：timeout". The colon is the
         // full-width form used in Chinese text.
@@ -19,7 +19,7 @@ class TraditionalChineseStrings implements MessageCatalog {
     }
 
     @Override
-    public String cancellationFeeMessage(String formattedFee) {
+    public String cancellationFeeWarning(String formattedFee) {
         // No space is added around the fee, so the caller's formatted fee, currency symbol
         // included, is embedded exactly as given. For example, "NT$50" gives "將向您收取NT$50的取消費。…".
         return "將向您收取" + formattedFee + "的取消費。您仍然要取消訂單嗎？";
@@ -33,42 +33,42 @@ class TraditionalChineseStrings implements MessageCatalog {
     }
 
     @Override
-    public String paidWithLabel(String amount) {
+    public String paidWith(String amount) {
         // Here the amount comes first with no separator, as in "100支付". This order differs from
         // the neighbouring labels, so callers must not assume where the amount appears.
         return amount + "支付";
     }
 
     @Override
-    public String paidLabel(String amount) {
+    public String paid(String amount) {
         return "已付款 " + amount;
     }
 
     @Override
-    public String smsAlreadySentNotice(String destination) {
+    public String smsCodeSent(String destination) {
         // The destination is placed inside the sentence with no surrounding spaces.
         return "含驗證碼的簡訊已在" + destination + "發出。請查詢您的簡訊以獲取驗證碼。";
     }
 
     @Override
-    public String confirmCallMessage(String phone) {
+    public String callUsAt(String phone) {
         return "打" + phone + "這個號碼給我們";
     }
 
     @Override
-    public String getSentMessage(String phoneNumber) {
+    public String callWithinMinute(String phoneNumber) {
         return "我們將在一分鐘內致電" + phoneNumber + "並以語音唸出驗證碼";
     }
 
     @Override
-    public String emailSubject(String userName, String phone) {
+    public String contactFromUser(String userName, String phone) {
         // The user name and phone are joined by one ASCII space. If either is empty, the result
         // still contains that space.
         return "來自用戶" + userName + " " + phone + "的聯絡";
     }
 
     @Override
-    public String smsCodeSentNotice(String phone) {
+    public String smsSentTo(String phone) {
         return "我們已將驗證碼傳至" + phone;
     }
 
@@ -84,316 +84,316 @@ class TraditionalChineseStrings implements MessageCatalog {
     }
 
     @Override
-    public String reconnectTimeText(String timeout) {
+    public String reconnectingIn(String timeout) {
         // The timeout is expected to be a number of seconds already formatted as text. The unit
         // "秒" is part of this string, so the caller must not append its own unit.
         return "將在" + timeout + "秒內重新連線…";
     }
 
     @Override
-    public String tryAgainLabel() {
+    public String tryAgain() {
         return "重試";
     }
 
     @Override
-    public String noConnectionMessage() {
+    public String checkInternetConnection() {
         return "請檢查您的網路連線";
     }
 
     @Override
-    public String cvvRequiredMessage() {
+    public String cvvRequired() {
         return "必須提供安全碼才能付款。";
     }
 
     @Override
-    public String enterCvvLabel() {
+    public String enterCvv() {
         return "輸入安全碼 (CVV)";
     }
 
     @Override
-    public String getSettingsErrorMessage() {
+    public String configError() {
         // The ":(" emoticon is part of the displayed text.
         return "應用程式的設定錯誤 :( 請嘗試更新版本。";
     }
 
     @Override
-    public String getWifiScanActionLabel() {
+    public String turnOnWifi() {
         return "開啟Wifi";
     }
 
     @Override
-    public String getPrimaryActionLabel() {
+    public String goToLocationServices() {
         return "前往定位服務";
     }
 
     @Override
-    public String messageButtonText() {
+    public String messageLabel() {
         return "訊息";
     }
 
     @Override
-    public String failedPaymentLabel() {
+    public String paymentFailed() {
         return "付款失敗";
     }
 
     @Override
-    public String paidWithCardLabel() {
+    public String paidByCard() {
         return "銀行卡支付";
     }
 
     @Override
-    public String paidWithCashLabel() {
+    public String paidByCash() {
         return "現金付款";
     }
 
     @Override
-    public String paidViaTerminalLabel() {
+    public String paidByTerminal() {
         return "刷卡機付款";
     }
 
     @Override
-    public String paidViaThirdPartyLabel() {
+    public String paidByThirdParty() {
         return "第三方支付";
     }
 
     @Override
-    public String processingLabel() {
+    public String processing() {
         // This and the other progress strings end with the single ellipsis character "…", not
         // three dots. Keep that character if the text is edited.
         return "處理中…";
     }
 
     @Override
-    public String rejectedLabel() {
+    public String rejected() {
         return "已拒絕";
     }
 
     @Override
-    public String cameraPermissionMessage() {
+    public String cameraPermissionPrompt() {
         return "允許 app 使用相機";
     }
 
     @Override
-    public String galleryPermissionMessage() {
+    public String storagePermissionPrompt() {
         return "允許 app 在手機上儲存資料";
     }
 
     @Override
-    public String permissionDialogTitle() {
+    public String permissionRequired() {
         return "需要權限";
     }
 
     @Override
-    public String invalidPhoneMessage() {
+    public String enterValidPhone() {
         return "請輸入有效的電話聯絡號碼";
     }
 
     @Override
-    public String getErrorMessage() {
+    public String verificationRequestFailed() {
         return "驗證要求失敗。請重試。";
     }
 
     @Override
-    public String phoneErrorTitle() {
+    public String phoneVerification() {
         return "電話號碼驗證";
     }
 
     @Override
-    public String getGalleryText() {
+    public String chooseExisting() {
         return "選擇現有";
     }
 
     @Override
-    public String deletePhotoLabel() {
+    public String deletePhoto() {
         return "刪除照片";
     }
 
     @Override
-    public String getCameraText() {
+    public String takePhoto() {
         return "拍照";
     }
 
     @Override
-    public String postalCodeLabel() {
+    public String postalCode() {
         // postalCode and zipCode return the same text, so both keys show the same label in this
         // language.
         return "郵遞區號";
     }
 
     @Override
-    public String zipCodeLabel() {
+    public String zipCode() {
         return "郵遞區號";
     }
 
     @Override
-    public String getBankErrorMessage() {
+    public String bankError() {
         return "增加信用卡時銀行端出現錯誤。";
     }
 
     @Override
-    public String declineFeeLabel() {
+    public String noDontCancel() {
         return "否，不要取消";
     }
 
     @Override
-    public String confirmFeeLabel() {
+    public String yesCancelOrder() {
         return "是，取消訂單";
     }
 
     @Override
-    public String getNewProfileTitle() {
+    public String registerPublicCompany() {
         return "在公開公司註冊";
     }
 
     @Override
-    public String alreadyRegisteredMessage() {
+    public String alreadyRegistered() {
         // The embedded "\n" splits the message over two lines. The same applies to the other
         // strings that contain "\n".
         return "看來您已註冊。\n要登入嗎？";
     }
 
     @Override
-    public String loginAgainMessage() {
+    public String errorLoginAgain() {
         return "糟糕，出現錯誤。請重新登入。";
     }
 
     @Override
-    public String downloadNewAppMessage() {
+    public String downloadNewAppPrompt() {
         return "請下載新的 app 以獲得更佳體驗";
     }
 
     @Override
-    public String updateInProgressText() {
+    public String latestVersionCloudUpdating() {
         return "哇，好棒，看來您已經安裝了最新版本的app！可惜我們仍在更新雲端伺服器。請稍後再重試。";
     }
 
     @Override
-    public String newVersionAvailableMessage() {
+    public String newVersionAvailable() {
         return "有新版 app 可用，更新以獲得新功能以及更穩定的服務。";
     }
 
     @Override
-    public String notRegisteredInCompanyMessage() {
+    public String notRegisteredInCompany() {
         return "您未於任何公司註冊。請聯繫一家公司進行註冊。";
     }
 
     @Override
-    public String accountSuspendedMessage() {
+    public String accountSuspended() {
         return "您的帳號已被停用。請聯繫公司管理者。";
     }
 
     @Override
-    public String movedToLiveVersionMessage() {
+    public String movedToLiveVersion() {
         return "歡呼！您已被轉換為正式上線版本。";
     }
 
     @Override
-    public String publicRegistrationNotAllowedMessage() {
+    public String publicRegistrationNotAllowed() {
         return "不允許公開註冊。請嘗試在其他公司註冊。";
     }
 
     @Override
-    public String remotelyDisconnectedMessage() {
+    public String remotelyDisconnected() {
         return "您已被遠端斷線。是否重新連線？";
     }
 
     @Override
-    public String signingInLabel() {
+    public String loggingIn() {
         return "正在登入…";
     }
 
     @Override
-    public String outdatedVersionMessage() {
+    public String appVersionOutdated() {
         return "App 版本已過期。\n請更新。";
     }
 
     @Override
-    public String registrationLabel() {
+    public String registration() {
         return "註冊";
     }
 
     @Override
-    public String justAMomentLabel() {
+    public String pleaseWait() {
         return "請稍等…";
     }
 
     @Override
-    public String downloadNewAppLabel() {
+    public String downloadNewApp() {
         return "下載新 app";
     }
 
     @Override
-    public String appUpdatedLabel() {
+    public String appUpdated() {
         return "app 已更新";
     }
 
     @Override
-    public String updateAvailableLabel() {
+    public String updateAvailable() {
         return "有新版本可更新";
     }
 
     @Override
-    public String noConnectionLabel() {
+    public String noConnection() {
         return "無連線。";
     }
 
     @Override
-    public String disconnectedLabel() {
+    public String disconnected() {
         return "已斷線";
     }
 
     @Override
-    public String signingOutLabel() {
+    public String loggingOut() {
         return "登出…";
     }
 
     @Override
-    public String applicationUpdateTitle() {
+    public String appUpdate() {
         return "App 更新";
     }
 
     @Override
-    public String getInvalidCodeMessage() {
+    public String invalidVerificationCode() {
         return "輸入的驗證碼無效";
     }
 
     @Override
-    public String getInvalidCodeTitle() {
+    public String invalidCode() {
         return "驗證碼無效";
     }
 
     @Override
-    public String emailIsUsedByAnotherAccountText() {
+    public String emailAlreadyLinked() {
         return "選擇的電子郵件已連結其他帳號。";
     }
 
     @Override
-    public String invalidEmailFormatText() {
+    public String invalidEmail() {
         return "輸入的電子郵件無效。\n請輸入正確的電子郵件。";
     }
 
     @Override
-    public String invalidPhoneNumberFormatText() {
+    public String invalidPhone() {
         return "輸入的電話號碼無效。\n請按照國際標準格式輸入完整電話號碼";
     }
 
     @Override
-    public String noAvailableLicenseText() {
+    public String driverLimitReached() {
         return "已達到司機預約數量限制。請聯絡公司以了解更多資訊。";
     }
 
     @Override
-    public String phoneIsUsedByAnotherAccountText() {
+    public String phoneAlreadyLinked() {
         return "輸入的電話號碼已連結其他帳號。";
     }
 
     @Override
-    public String requestFailedText() {
+    public String profileNotUpdated() {
         return "您的個人資料未更新。";
     }
 
     @Override
-    public String updateProfileErrorTitle() {
+    public String saveFailed() {
         return "儲存失敗";
     }
 
@@ -405,80 +405,80 @@ class TraditionalChineseStrings implements MessageCatalog {
     }
 
     @Override
-    public String rideNotificationsQuestion() {
+    public String tripNotificationsPrompt() {
         return "您是否想要獲得行程通知？";
     }
 
     @Override
-    public String somethingWentWrongMessage() {
+    public String somethingWentWrong() {
         return "發生錯誤，請重試";
     }
 
     @Override
-    public String captchaErrorTitle() {
+    public String captchaError() {
         return "驗證碼錯誤";
     }
 
     @Override
-    public String callUsLabel() {
+    public String callUs() {
         // callServiceHotline and callSupportHotline currently return identical text.
         return "撥打服務專線";
     }
 
     @Override
-    public String confirmCallTitle() {
+    public String callUsLabel() {
         return "撥打服務專線";
     }
 
     @Override
-    public String copyrightLabel() {
+    public String copyright() {
         return "版權";
     }
 
     @Override
-    public String emailUsLabel() {
+    public String emailUs() {
         return "電子郵件";
     }
 
     @Override
-    public String defaultEmailSubject() {
+    public String contactFromUserLabel() {
         return "來自用戶的聯絡";
     }
 
     @Override
-    public String legalLabel() {
+    public String legal() {
         // legal and legalNotice share one translation, "法律".
         return "法律";
     }
 
     @Override
-    public String appDisabledMessage() {
+    public String appOffDuty() {
         return "我們的app目前關閉中。如有任何問題，請聯絡我們。";
     }
 
     @Override
-    public String privacyLabel() {
+    public String privacyPolicy() {
         return "隱私政策";
     }
 
     @Override
-    public String termsLabel() {
+    public String termsAndConditions() {
         return "條款與條件";
     }
 
     @Override
-    public String getInTouchTitle() {
+    public String contactUs() {
         return "聯絡我們";
     }
 
     @Override
-    public String gettingThingsDoneLabel() {
+    public String gettingThingsDone() {
         // processingEllipsis differs from processing only in the leading "正在".
         return "正在處理中…";
     }
 
     @Override
-    public String waitingForLocationLabel() {
+    public String waitingForLocation() {
         return "等待您的位置…";
     }
 
@@ -488,358 +488,358 @@ class TraditionalChineseStrings implements MessageCatalog {
     }
 
     @Override
-    public String getRemoveText() {
+    public String remove() {
         return "刪除";
     }
 
     @Override
-    public String setAsDefaultLabel() {
+    public String setAsDefault() {
         return "設為預設";
     }
 
     @Override
-    public String getCardNotAddedToAllMessage() {
+    public String cardNotConfirmed() {
         return "您的卡無法通過本地部分服務提供者的驗證。您仍然能夠把該卡用於其他公司。您也可以稍後再次嘗試驗證。";
     }
 
     @Override
-    public String insuranceInspectorName() {
+    public String insuranceInspector() {
         return "保險檢查員";
     }
 
     @Override
-    public String lawyerName() {
+    public String lawyer() {
         return "律師";
     }
 
     @Override
-    public String limousineName() {
+    public String limousine() {
         return "豪華加長車";
     }
 
     @Override
-    public String locksmithName() {
+    public String locksmith() {
         return "鎖匠";
     }
 
     @Override
-    public String luxuryName() {
+    public String luxury() {
         return "豪華車款";
     }
 
     @Override
-    public String maidName() {
+    public String cleaningStaff() {
         return "清潔工人";
     }
 
     @Override
-    public String microBusName() {
+    public String microbus() {
         return "微型巴士";
     }
 
     @Override
-    public String minivanName() {
+    public String minivan() {
         return "小廂型車";
     }
 
     @Override
-    public String motoName() {
+    public String motorcycle() {
         return "摩托車";
     }
 
     @Override
-    public String motoXlName() {
+    public String motoXl() {
         // motorcycle and motorScooter both map to "摩托車", so the two types cannot be told apart by
         // label in this locale.
         return "摩托車";
     }
 
     @Override
-    public String hourlySubtitle() {
+    public String hourly() {
         return "以小時為單位計費";
     }
 
     @Override
-    public String nurseName() {
+    public String juniorMedicalStaff() {
         return "初級醫護人員";
     }
 
     @Override
-    public String paratransitName() {
+    public String paratransit() {
         return "無障礙車 (福祉車)";
     }
 
     @Override
-    public String pedicabName() {
+    public String pedicab() {
         return "三輪車";
     }
 
     @Override
-    public String pickupTruckName() {
+    public String pickupTruck() {
         return "小卡車";
     }
 
     @Override
-    public String plumberName() {
+    public String plumber() {
         return "水管工";
     }
 
     @Override
-    public String rickshawName() {
+    public String rickshaw() {
         return "人力車";
     }
 
     @Override
-    public String rormorkName() {
+    public String rormork() {
         // This label is returned as the Latin text shown, not in Chinese.
         return "Rormork";
     }
 
     @Override
-    public String suvName() {
+    public String suv() {
         return "休旅車";
     }
 
     @Override
-    public String speedBoatName() {
+    public String speedboat() {
         return "快艇";
     }
 
     @Override
-    public String teslaName() {
+    public String teslaModelS() {
         // The model names are product names and stay in their original Latin form.
         return "Tesla Model S";
     }
 
     @Override
-    public String teslaModel3Name() {
+    public String teslaModel3() {
         return "Tesla Model 3";
     }
 
     @Override
-    public String teslaModelXName() {
+    public String teslaModelX() {
         return "Tesla Model X";
     }
 
     @Override
-    public String towTruckIndustrialName() {
+    public String industrialTowTruck() {
         return "工業用拖車";
     }
 
     @Override
-    public String towTruckName() {
+    public String mediumTowTruck() {
         return "中型拖車";
     }
 
     @Override
-    public String towTruckSmallName() {
+    public String smallTowTruck() {
         return "小型拖車";
     }
 
     @Override
-    public String getNoCodeText() {
+    public String callMeAgain() {
         return "再次致電給我";
     }
 
     @Override
-    public String getDefaultNoCodeText() {
+    public String didNotGetCode() {
         return "我未收到驗證碼";
     }
 
     @Override
-    public String getTimeLineText() {
+    public String requestAnotherCall() {
         return "未接聽到來電時可請求再一次致電";
     }
 
     @Override
-    public String getNoFundsTitle() {
+    public String insufficientFunds() {
         return "金額不足";
     }
 
     @Override
-    public String getWrongPriceTitle() {
+    public String wrongTotal() {
         return "價格錯誤";
     }
 
     @Override
-    public String logoutDialogMessage() {
+    public String confirmLogout() {
         return "您確定要退出您的帳號？";
     }
 
     @Override
-    public String logoutDialogTitle() {
+    public String logout() {
         return "退出";
     }
 
     @Override
-    public String missingNameMessage() {
+    public String enterName() {
         return "請輸入您的姓名";
     }
 
     @Override
-    public String ambulanceName() {
+    public String ambulance() {
         return "非緊急救護車";
     }
 
     @Override
-    public String babysitterName() {
+    public String babysitter() {
         return "保姆";
     }
 
     @Override
-    public String blackCabName() {
+    public String blackTaxi() {
         return "黑色出租車";
     }
 
     @Override
-    public String blackCarName() {
+    public String blackCar() {
         return "黑色轎車";
     }
 
     @Override
-    public String busName() {
+    public String bus() {
         return "巴士";
     }
 
     @Override
-    public String businessName() {
+    public String business() {
         return "商務車款";
     }
 
     @Override
-    public String claimsAdjusterName() {
+    public String claimsAdjuster() {
         return "理賠人";
     }
 
     @Override
-    public String classicName() {
+    public String classic() {
         return "經典車款";
     }
 
     @Override
-    public String courierName() {
+    public String courier() {
         return "快遞員";
     }
 
     @Override
-    public String deliveryTruckName() {
+    public String deliveryTruck() {
         return "送貨卡車";
     }
 
     @Override
-    public String doctorName() {
+    public String doctor() {
         return "醫生";
     }
 
     @Override
-    public String economyName() {
+    public String economy() {
         return "經濟車款";
     }
 
     @Override
-    public String electricVehicleName() {
+    public String electric() {
         return "電動車";
     }
 
     @Override
-    public String electricianName() {
+    public String electrician() {
         return "電工";
     }
 
     @Override
-    public String exceptionalName() {
+    public String exceptional() {
         // This label is returned in English, unlike the neighbouring entries.
         return "Exceptional";
     }
 
     @Override
-    public String girlDriverName() {
+    public String girlsDriveGirls() {
         return "女司機+女乘客";
     }
 
     @Override
-    public String handymanName() {
+    public String handyman() {
         return "雜務工";
     }
 
     @Override
-    public String helicopterName() {
+    public String helicopter() {
         return "直升機";
     }
 
     @Override
-    public String getCardNotAddedToAllTitle() {
+    public String validationError() {
         return "驗證錯誤";
     }
 
     @Override
-    public String defaultVehicleName() {
+    public String undefined() {
         return "未定義";
     }
 
     @Override
-    public String vanName() {
+    public String van() {
         return "廂型車";
     }
 
     @Override
-    public String yachtName() {
+    public String yacht() {
         return "遊艇";
     }
 
     @Override
-    public String getAddCardText() {
+    public String addCard() {
         return "增加信用卡或記帳卡";
     }
 
     @Override
-    public String getEditDialogTitle() {
+    public String editPaymentMethod() {
         return "編輯付款方式";
     }
 
     @Override
-    public String getExpiredCardsText() {
+    public String expired() {
         return "已過期";
     }
 
     @Override
-    public String useLabel() {
+    public String use() {
         return "使用";
     }
 
     @Override
-    public String pinOnMapLabel() {
+    public String pinOnMap() {
         return "地圖標示";
     }
 
     @Override
-    public String addressLabel() {
+    public String searchingAddress() {
         return "尋找地址中…";
     }
 
     @Override
-    public String myLocationLabel() {
+    public String myLocation() {
         return "我的位置";
     }
 
     @Override
-    public String addressOrder() {
+    public String one() {
         // This returns the digit "1" as text and is the same in every position where it is used.
         return "1";
     }
 
     @Override
-    public String waitingForLocationMessage() {
+    public String waitingLocation() {
         return "等待定位中…";
     }
 
     @Override
-    public String kilometersUnit() {
+    public String kilometers() {
         return "公里";
     }
 
     @Override
-    public String metersUnit() {
+    public String meters() {
         return "公尺";
     }
 
@@ -866,142 +866,142 @@ class TraditionalChineseStrings implements MessageCatalog {
     }
 
     @Override
-    public String minutesShortUnit() {
+    public String minutesShort() {
         return "分";
     }
 
     @Override
-    public String getMinutesUnit() {
+    public String minutes() {
         // The abbreviated and full forms of minute, and likewise of second, are identical in this
         // language.
         return "分";
     }
 
     @Override
-    public String secondsUnit() {
+    public String seconds() {
         return "秒";
     }
 
     @Override
-    public String secondsAbbrUnit() {
+    public String secondsLabel() {
         return "秒";
     }
 
     @Override
-    public String getThreeDSecureRequiredMessage() {
+    public String threeDSecureUnsupported() {
         return "抱歉，我們目前不支持3D安全驗證的信用/記帳卡。";
     }
 
     @Override
-    public String validationErrorPeriodMessage() {
+    public String verificationFailed() {
         // This differs from verificationError only by the trailing full-width period.
         return "驗證錯誤。";
     }
 
     @Override
-    public String getAddCardFailedMessage() {
+    public String addCardError() {
         return "增加信用卡時出現錯誤。";
     }
 
     @Override
-    public String getCardAddedMessage() {
+    public String cardAdded() {
         return "信用卡增加成功";
     }
 
     @Override
-    public String accessDeniedMessage() {
+    public String accountAuthorizationFailed() {
         return "我們無法審核您的帳號。請聯絡客服。";
     }
 
     @Override
-    public String appNotCompatibleWithSystemMessage() {
+    public String incompatibleWithSystem() {
         // The platform name is embedded directly in the sentence.
         return "您的app與RideCore系統不相容。";
     }
 
     @Override
-    public String networkErrorMessage() {
+    public String googleConnectionFailed() {
         return "無法使用Google驗證，請檢查您的網路連線。";
     }
 
     @Override
-    public String serverErrorMessage() {
+    public String unexpectedAuthError() {
         return "驗證時出現意外錯誤。請重試。";
     }
 
     @Override
-    public String networkErrorTitle() {
+    public String noInternet() {
         // noNetwork and offlineStatus return the same text.
         return "無網路連線";
     }
 
     @Override
-    public String demoModeText() {
+    public String demoMode() {
         return "您正使用示範模式。請隨意試用，不須擔心破壞任何東西。";
     }
 
     @Override
-    public String errorTitle() {
+    public String authFailed() {
         return "驗證失敗";
     }
 
     @Override
-    public String getCancelText() {
+    public String cancel() {
         return "取消";
     }
 
     @Override
-    public String getLogoutText() {
+    public String signOut() {
         return "登出";
     }
 
     @Override
-    public String getSecondaryText() {
+    public String noLabel() {
         return "否";
     }
 
     @Override
-    public String keepOrderLabel() {
+    public String dontCancel() {
         return "不要取消";
     }
 
     @Override
-    public String getOkText() {
+    public String okLabel() {
         return "確定";
     }
 
     @Override
-    public String getPermissionText() {
+    public String settings() {
         return "設定";
     }
 
     @Override
-    public String getNeutralText() {
+    public String yes() {
         return "是";
     }
 
     @Override
-    public String callButtonText() {
+    public String call() {
         return "致電";
     }
 
     @Override
-    public String noPassengerText() {
+    public String clientNoShow() {
         return "客戶未出現";
     }
 
     @Override
-    public String cancelByDriverText() {
+    public String rejectService() {
         return "拒絕服務";
     }
 
     @Override
-    public String connectingLabel() {
+    public String connecting() {
         return "正在連線…";
     }
 
     @Override
-    public String noInternetConnectionMessage() {
+    public String noInternetConnection() {
         return "無網路連線";
     }
 }

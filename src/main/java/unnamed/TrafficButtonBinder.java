@@ -23,7 +23,7 @@ public class TrafficButtonBinder
     super.setCallback(callback);
     // Clicks come from the main traffic button found by id, so that id has to exist once the
     // callback is set.
-    activity.findViewById(ViewIds.main_traffic_button)
+    activity.findViewById(IdResources.main_traffic_button)
             .setOnClickListener(new ClickDebouncer(v -> this.toggle()));
   }
 

@@ -12,9 +12,9 @@ import java.util.List;
 class TransactionCache{
 
     private List<WalletTransactionInfo> transactions;
-    final OrderEventSource controller;
+    final DriverActor controller;
 
-    TransactionCache(OrderEventSource controller) {
+    TransactionCache(DriverActor controller) {
         this.controller = controller;
     }
 

@@ -20,7 +20,7 @@ public class TransactionHistoryAdapter2 extends SectionedAdapter<ViewHolder> {
 	
 	@SuppressWarnings({ "rawtypes", "unchecked" })
 	@Override
-	protected SectionAdapter<TransactionSectionView, TransactionItemView, ? extends Enum> getSectionAdapter() {
+	protected SectionAdapter<TransactionSectionView, TransactionItemView, ? extends Enum> getPresenter() {
 		return (SectionAdapter) ((TransactionHistoryPresenter) activity.getCallback()).isLocationReady();
 	}	
 	
@@ -31,12 +31,12 @@ public class TransactionHistoryAdapter2 extends SectionedAdapter<ViewHolder> {
 	@Override
 	public void onBindViewHolder(ViewHolder holder, int position) {
 		TransactionHistoryItemViewHolder itemHolder = (TransactionHistoryItemViewHolder) holder;
-		getSectionAdapter().bindItem(getItem(position), itemHolder);
+		getPresenter().bindItem(getItemIndex(position), itemHolder);
 		itemHolder.itemView.setTag(position);
 	}
 	
 	@Override
-	public ViewHolder createEmptyViewHolder(View itemView) {
+	public ViewHolder createDefaultViewHolder(View itemView) {
 		return new GenericViewHolder<View>(itemView);
 	}
 	
@@ -44,7 +44,7 @@ public class TransactionHistoryAdapter2 extends SectionedAdapter<ViewHolder> {
 	 * No footer holder is created; returns null.
 	 */
 	@Override
-	public ViewHolder createLoadingViewHolder(View itemView) {
+	public ViewHolder createFooterViewHolder(View itemView) {
 		return null;
 	}
 	
@@ -65,9 +65,9 @@ public class TransactionHistoryAdapter2 extends SectionedAdapter<ViewHolder> {
 	}
 	
 	@Override
-	public void bindHeaderViewHolder(ViewHolder header, int position) {
+	public void onBindHeaderViewHolder(ViewHolder header, int position) {
 		TransactionHistoryHeaderViewHolder headerHolder = (TransactionHistoryHeaderViewHolder) header;
-		getSectionAdapter().bindHeader(getItem(position).header, headerHolder);
+		getPresenter().bindHeader((int) getHeaderId(position), headerHolder);
 		headerHolder.itemView.setTag(position);
 	}
 }

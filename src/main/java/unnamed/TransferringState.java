@@ -105,8 +105,8 @@ class TransferringState extends TripState {
         if (navigator.clock.now() - navigator.order.getArrivedTime() < 5 * 60 * 1000L && !navigator.passengerCalled) {
             navigator.showDialog("callDialog", () -> {
                 MessageCatalog3 messages = navigator.getMessageCatalog();
-                String title = messages.getCallTitle();
-                String message = messages.getCallMessage();
+                String title = messages.confirmCallClient();
+                String message = messages.callCustomerWarning();
                 DialogBuilder2 builder = ((NavigationScreen) navigator.getScreen()).getRouteBuilder();
                 builder.setTitle2(title);
                 builder.setMessage(message);

@@ -9,22 +9,22 @@ package unnamed;
  */
 class TripMessagesUk implements MessageCatalog3 {
     @Override
-    public String paidOrdersLeftLabel(String value) {
+    public String remainingFreeOrders(String value) {
         return "Залишилось " + value + " безкоштовних замовлень";
     }
 
     @Override
-    public String includedOrdersLabel(String value) {
+    public String ordersIncluded(String value) {
         return value + " замовлень включено";
     }
 
     @Override
-    public String orderFeeLabel(String value) {
+    public String perOrder(String value) {
         return value + " за замовлення";
     }
 
     @Override
-    public String formatVehicleNumber(String value) {
+    public String formatPlateNumber(String value) {
         return "Номер транспортного засобу: " + value;
     }
 
@@ -36,7 +36,7 @@ class TripMessagesUk implements MessageCatalog3 {
     }
 
     @Override
-    public String ordersSummary(String accepted,
+    public String formatNewPair(String accepted,
                                  String refused) {
         // The first argument comes before the slash and the second after it, e.g. ("3", "1") gives
         // "3 / 1 нових". Swapping the arguments at a call site silently swaps the numbers shown.
@@ -44,7 +44,7 @@ class TripMessagesUk implements MessageCatalog3 {
     }
 
     @Override
-    public String passengerChargedText(String value) {
+    public String orderCancelledCharged(String value) {
         // The fee is inserted as plain text, so the caller supplies the currency, e.g. "50 ₴"
         // gives "... Пасажир сплатить 50 ₴ за скасування замовлення. ...".
         return "Замовлення скасовано. Пасажир сплатить "
@@ -60,7 +60,7 @@ class TripMessagesUk implements MessageCatalog3 {
     }
 
     @Override
-    public String cancelledByPassengerWithFeeText(String value) {
+    public String clientCancelledTrip(String value) {
         // The fee is wrapped in parentheses inside the sentence, so the passed value should not
         // carry its own brackets.
         return "Клієнт скасував замовлення:( "
@@ -70,7 +70,7 @@ class TripMessagesUk implements MessageCatalog3 {
     }
 
     @Override
-    public String noTaxiWithCompensationText(String value) {
+    public String clientNotFoundFee(String value) {
         // A period is appended after the value, so the value must not end with one, or the message
         // will end with two.
         return "Клієнт не зміг вас знайти. З вас буде стягнено плату розміром "
@@ -83,22 +83,22 @@ class TripMessagesUk implements MessageCatalog3 {
     }
 
     @Override
-    public String extrasLabel(String value) {
+    public String extras(String value) {
         return value + " дод. ціна";
     }
 
     @Override
-    public String tipsLabel(String value) {
+    public String tips(String value) {
         return value + " чайові";
     }
 
     @Override
-    public String buildPhoneNumberResultHint(String count, String phone) {
+    public String driversFoundByPhone(String count, String phone) {
         return "Знайдено " + count + " водіїв з номером телефону " + phone;
     }
 
     @Override
-    public String buildVehicleNumberResultHint(String count, String number) {
+    public String driversFoundByPlate(String count, String number) {
         return "Знайдено " + count + " водіїв з номером транспортного засобу " + number;
     }
 
@@ -110,70 +110,70 @@ class TripMessagesUk implements MessageCatalog3 {
     }
 
     @Override
-    public String othersWithCount(String name) {
+    public String othersLabel(String name) {
         return "Інші (" + name + ")";
     }
 
     @Override
-    public String todayWithCount(String months) {
+    public String todayLabel(String months) {
         // The argument is wrapped in parentheses after the label, e.g. "Сьогодні (12 трав)".
         // todayLabel returns the bare label with no argument.
         return "Сьогодні (" + months + ")";
     }
 
     @Override
-    public String tomorrowWithCount(String month) {
+    public String tomorrowLabel(String month) {
         // Same pattern as today: the argument is bracketed after the label. The bare form is
         // tomorrowLabel.
         return "Завтра (" + month + ")";
     }
 
     @Override
-    public String formatTransferMessage(String from, String fromDescription, String to, String toDescription) {
+    public String routeSummary(String from, String fromDescription, String to, String toDescription) {
         return "Від " + from + ", " + fromDescription + " для " + to + ", " + toDescription;
     }
 
     @Override
-    public String nextPlanLabel(String month) {
+    public String nextSince(String month) {
         // The month is placed inside "(з ...)", so the caller passes only the month text, without
         // a preposition.
         return "Наступна (з " + month + ")";
     }
 
     @Override
-    public String billingPeriodLabel(String days) {
+    public String daysCount(String days) {
         // "днів" is appended for every value, with no plural agreement for counts such as 1 or 2.
         return days + " днів";
     }
 
     @Override
-    public String currentTimeText(String time) {
+    public String currentTime(String time) {
         // The newline puts the value on a second line; the UI showing this text must allow two
         // lines.
         return "Поточний час\n" + time;
     }
 
     @Override
-    public String correctTimeZoneText(String zoneId) {
+    public String correctTimeZone(String zoneId) {
         // Two-line text like currentTime; the zone id is shown as passed.
         return "Ваш часовий пояс\n" + zoneId;
     }
 
     @Override
-    public String deviceTimeZoneText(String zoneId) {
+    public String deviceTimeZone(String zoneId) {
         // Two-line text like yourTimeZone; keep both messages in the same shape so their layout
         // matches.
         return "Часовий пояс на пристрої\n" + zoneId;
     }
 
     @Override
-    public String formatAmount(String currency) {
+    public String enterAmountIn(String currency) {
         // The currency is appended after "у" as given, with no grammatical case change.
         return "Введіть суму у " + currency;
     }
 
     @Override
-    public String noChannelsMessage() {
+    public String channelsDeactivatedMessage() {
         // The two literals are joined with a single space at the end of the first one; dropping
         // that space runs the sentences together.
         return "Ой! Схоже, компанія відключила всі ваші канали. " +
@@ -181,7 +181,7 @@ class TripMessagesUk implements MessageCatalog3 {
     }
 
     @Override
-    public String noChannelsTitle() {
+    public String noChannelsAvailable() {
         return "Каналів не знайдено";
     }
 
@@ -206,17 +206,17 @@ class TripMessagesUk implements MessageCatalog3 {
     }
 
     @Override
-    public String seeLater() {
+    public String viewLater() {
         return "Подивитись пізніше";
     }
 
     @Override
-    public String preOrderAction() {
+    public String preOrder() {
         return "Передзамовлення";
     }
 
     @Override
-    public String callPhoneText() {
+    public String callNow() {
         return "Зателефонувати";
     }
 
@@ -236,22 +236,22 @@ class TripMessagesUk implements MessageCatalog3 {
     }
 
     @Override
-    public String yesCallNow() {
+    public String confirmCallNow() {
         return "Так, зателефонувати зараз";
     }
 
     @Override
-    public String continueText() {
+    public String confirmStartTrip() {
         return "Так, почати поїздку";
     }
 
     @Override
-    public String getCallMessage() {
+    public String callCustomerWarning() {
         return "Зауважте, що клієнтам слід телефонувати виключно у термінових чи важливих випадках.";
     }
 
     @Override
-    public String getCallTitle() {
+    public String confirmCallClient() {
         return "Ви збираєтесь зателефонувати клієнту. Продовжити?";
     }
 
@@ -261,18 +261,18 @@ class TripMessagesUk implements MessageCatalog3 {
     }
 
     @Override
-    public String waitBeforeCall() {
+    public String waitBeforeCalling() {
         // The 5 in this text is fixed wording only; no code here enforces a waiting period.
         return "Зачекайте щонайменше 5 хвилин перед тим, як телефонувати.";
     }
 
     @Override
-    public String farFromPickupText() {
+    public String tooFarFromPickup() {
         return "Ви віддаляєтесь від місця подачі.";
     }
 
     @Override
-    public String farFromPickupTitle() {
+    public String askTripStarted() {
         return "Ви вже почали поїздку?";
     }
 
@@ -292,22 +292,22 @@ class TripMessagesUk implements MessageCatalog3 {
     }
 
     @Override
-    public String cancelledByDispatcherMessage() {
+    public String operatorCancelled() {
         return "Диспетчер скасував замовлення";
     }
 
     @Override
-    public String cancelledByPassengerText() {
+    public String clientCancelledOrder() {
         return "Клієнт скасував замовлення";
     }
 
     @Override
-    public String noTaxiText() {
+    public String clientCouldNotFind() {
         return "Клієнт не зміг вас знайти";
     }
 
     @Override
-    public String attentionMessage() {
+    public String miuiBatteryWarning() {
         // The trailing space in the first literal separates the two sentences.
         return "Додаток може працювати некоректно через MIUI оптимізацію батареї. " +
                 "Будь-ласка, додайде додаток до списку автозапуску";
@@ -319,12 +319,12 @@ class TripMessagesUk implements MessageCatalog3 {
     }
 
     @Override
-    public String getReportDialogTitle() {
+    public String chooseReason() {
         return "Оберіть причину";
     }
 
     @Override
-    public String getCostRequiredMessage() {
+    public String enterTripCostPrompt() {
         return "Будь ласка, введіть вартість поїздки.";
     }
 
@@ -334,7 +334,7 @@ class TripMessagesUk implements MessageCatalog3 {
     }
 
     @Override
-    public String payoutChangeApprovalWarning() {
+    public String paymentDetailsChangeWarning() {
         return "Якщо ви зміните платіжні дані, вони повинні бути знову затверджені компанією. Продовжити?";
     }
 
@@ -344,72 +344,72 @@ class TripMessagesUk implements MessageCatalog3 {
     }
 
     @Override
-    public String getApprovedText() {
+    public String paymentDetailsApproved() {
         return "Платіжні дані прийнято";
     }
 
     @Override
-    public String getIncompleteText() {
+    public String paymentDetailsMissing() {
         return "Не всі поля заповнені";
     }
 
     @Override
-    public String getRejectedText() {
+    public String paymentDetailsRejected() {
         return "Платіжні дані було відхилено";
     }
 
     @Override
-    public String getWaitingForReviewText() {
+    public String paymentDetailsUnderReview() {
         return "Платіжні дані опрацьовуються…";
     }
 
     @Override
-    public String getCarsText() {
+    public String vehicleDetails() {
         return "Автомобіль";
     }
 
     @Override
-    public String getDocumentsText() {
+    public String additionalDocuments() {
         return "Документи";
     }
 
     @Override
-    public String getUserInfoText() {
+    public String personalInfo() {
         return "Контактні дані";
     }
 
     @Override
-    public String getNoOrdersText() {
+    public String noRecentOrders() {
         return "Нема виконаних замовлень";
     }
 
     @Override
-    public String getPhoneNumberSearchTypeText() {
+    public String recipientPhone() {
         return "Номер телефону отримувача";
     }
 
     @Override
-    public String getVehicleNumberSearchTypeText() {
+    public String recipientPlate() {
         return "Номер транспортного засобу отримувача";
     }
 
     @Override
-    public String getPhoneNumberSearchHint() {
+    public String findRecipientByPhone() {
         return "Знайти отримувача за номером телефону";
     }
 
     @Override
-    public String getVehicleNumberSearchHint() {
+    public String findRecipientByPlate() {
         return "Знайти отримувача за номером автомобіля";
     }
 
     @Override
-    public String startWorkSuccess() {
+    public String successStartWork() {
         return "Вітаємо!\nТепер можете розпочинати працювати.";
     }
 
     @Override
-    public String getShortTripMessage() {
+    public String tripJustStartedWarning() {
         // Same joining rule as channelsDisabledNotice: the trailing space of the first literal
         // separates the sentences.
         return "Поїздка щойно розпочалась. Якщо ви зупинитесь тут, " +
@@ -417,22 +417,22 @@ class TripMessagesUk implements MessageCatalog3 {
     }
 
     @Override
-    public String getShortTripTitle() {
+    public String shortTrip() {
         return "Коротка поїздка";
     }
 
     @Override
-    public String othersLabel() {
+    public String others() {
         return "Інші";
     }
 
     @Override
-    public String todayLabel() {
+    public String today() {
         return "Сьогодні";
     }
 
     @Override
-    public String tomorrowLabel() {
+    public String tomorrow() {
         return "Завтра";
     }
 
@@ -448,7 +448,7 @@ class TripMessagesUk implements MessageCatalog3 {
     }
 
     @Override
-    public String orderCancelledTitle() {
+    public String orderCancelled() {
         return "Замовлення скасовано";
     }
 
@@ -462,52 +462,52 @@ class TripMessagesUk implements MessageCatalog3 {
     }
 
     @Override
-    public String orderModifiedMessage() {
+    public String unassignedJobChanged() {
         return "Ви були зняті з замовлення, через те, що замовлення було змінено і тепер не підходить параметрам вашего авто або вашому розташуванню.";
     }
 
     @Override
-    public String orderUnassignedMessage() {
+    public String unassignedByOperator() {
         return "Ви були зняті з замовлення оператором.";
     }
 
     @Override
-    public String orderDisposedTitle() {
+    public String unassigned() {
         return "Знятий із замовлення";
     }
 
     @Override
-    public String getArrivedText() {
+    public String arrived() {
         return "На місці";
     }
 
     @Override
-    public String getAssignedText() {
+    public String assigned() {
         return "Призначено";
     }
 
     @Override
-    public String getCancelledText() {
+    public String cancelled() {
         return "Скасовано";
     }
 
     @Override
-    public String getFinishedText() {
+    public String finished() {
         return "Поїздку закінчено";
     }
 
     @Override
-    public String getFinishedUnpaidText() {
+    public String notPaid() {
         return "Не сплачено";
     }
 
     @Override
-    public String getStartedText() {
+    public String orderStarted() {
         return "Поїздку розпочато";
     }
 
     @Override
-    public String getTransferringText() {
+    public String inRide() {
         return "В дорозі";
     }
 
@@ -517,12 +517,12 @@ class TripMessagesUk implements MessageCatalog3 {
     }
 
     @Override
-    public String expiredStatus() {
+    public String expired() {
         return "Недійсні";
     }
 
     @Override
-    public String choosePaymentMethods() {
+    public String choosePaymentMethod() {
         return "Оберіть спосіб оплати";
     }
 
@@ -537,32 +537,32 @@ class TripMessagesUk implements MessageCatalog3 {
     }
 
     @Override
-    public String getConfirmLabel() {
+    public String confirmTotal() {
         return "Підтвердити остаточну вартість";
     }
 
     @Override
-    public String getCashLabel() {
+    public String paidInCash() {
         return "Сплачено готівкою";
     }
 
     @Override
-    public String getTerminalLabel() {
+    public String paidViaTerminal() {
         return "Сплачено терміналом";
     }
 
     @Override
-    public String getReportLabel() {
+    public String report() {
         return "Скарга";
     }
 
     @Override
-    public String getExtraValue() {
+    public String enterExtra() {
         return "Дод. ціна";
     }
 
     @Override
-    public String getExtraHint() {
+    public String enterExtraCosts() {
         return "Введіть дод. ціну";
     }
 
@@ -572,32 +572,32 @@ class TripMessagesUk implements MessageCatalog3 {
     }
 
     @Override
-    public String getTotalValue() {
+    public String enterTotal() {
         return "Введіть суму";
     }
 
     @Override
-    public String getTotalHint() {
+    public String enterTotalCost() {
         return "Введіть всю суму";
     }
 
     @Override
-    public String attentionSecondaryButton() {
+    public String notNow() {
         return "Не зараз";
     }
 
     @Override
-    public String orderPaymentCreditCard() {
+    public String cardPayment() {
         return "Оплата замовлення карткою";
     }
 
     @Override
-    public String paymentViaThirdParty() {
+    public String thirdPartyPayment() {
         return "Оплата замовлення через зовнішні системи";
     }
 
     @Override
-    public String payout() {
+    public String payment() {
         return "Виплата";
     }
 
@@ -632,12 +632,12 @@ class TripMessagesUk implements MessageCatalog3 {
     }
 
     @Override
-    public String getAddExtraCostLabel() {
+    public String addExtra() {
         return "Додати спец. ціну";
     }
 
     @Override
-    public String waitingForPayment() {
+    public String awaitingPayment() {
         return "Очікування оплати";
     }
 
@@ -647,84 +647,84 @@ class TripMessagesUk implements MessageCatalog3 {
     }
 
     @Override
-    public String failureTitle() {
+    public String creditTransferFailed() {
         return "Помилка при переказі коштів";
     }
 
     @Override
-    public String insufficientFundsDescription() {
+    public String insufficientFunds() {
         return "Недостатньо коштів";
     }
 
     @Override
-    public String recipientNotFoundDescription() {
+    public String recipientNotFound() {
         return "Отримувача не знайдено";
     }
 
     @Override
-    public String transferForbiddenDescription() {
+    public String transferForbidden() {
         return "Переказ заборонено компанією";
     }
 
     @Override
-    public String failedUnknownDescription() {
+    public String creditSendFailed() {
         return "Помилка при переказі коштів";
     }
 
     @Override
-    public String successTitle() {
+    public String creditsSent() {
         return "Кошти надіслано";
     }
 
     @Override
-    public String failureDescription() {
+    public String tryAgain() {
         return "Спробувати знову";
     }
 
     @Override
-    public String sendButtonText() {
+    public String send() {
         return "Надіслати";
     }
 
     @Override
-    public String sendingButtonText() {
+    public String sending() {
         return "Відправлення…";
     }
 
     @Override
-    public String futureOrderCreatedMessage() {
+    public String scheduledOrderAdded() {
         return "Передзамовлення додано успішно";
     }
 
     @Override
-    public String currentPlanLabel() {
+    public String current() {
         return "Поточна";
     }
 
     @Override
-    public String noSubscriptionLabel() {
+    public String noActiveSubscriptions() {
         return "У вас нема активних підписок.";
     }
 
     @Override
-    public String getSwitchingSubscriptionMessage() {
+    public String subscriptionChanging() {
         return "На даний момент ваша підписка переключається. Спробуйте знову через хвиину.";
     }
 
     @Override
-    public String deviceTimeExact() {
+    public String timeCorrect() {
         return "Все ОК. Час на пристрої налаштовано правильно.";
     }
 
     @Override
-    public String incorrectTimeOrZone() {
+    public String wrongTimeOrZone() {
         // The quoted setting name is escaped with \" so the quotation marks appear in the
         // displayed text.
         return "На вашому пристрої хибний час або часова зона. Увімкніть, будь ласка, у налаштуваннях \"Визначати час автоматично\".";
     }
 
     @Override
-    public String incorrectTimeZone() {
+    public String deviceTimeZoneWrong() {
         return "На вашому пристрої хибна часова зона. Увімкніть, будь ласка, у налаштуваннях \"Визначати час автоматично\".";
     }
 
@@ -739,7 +739,7 @@ class TripMessagesUk implements MessageCatalog3 {
     }
 
     @Override
-    public String companyCharge() {
+    public String companyFee() {
         return "Комісія компанії";
     }
 
@@ -749,7 +749,7 @@ class TripMessagesUk implements MessageCatalog3 {
     }
 
     @Override
-    public String creditsTransfer() {
+    public String creditTransfer() {
         return "Переказ коштів";
     }
 
@@ -769,55 +769,55 @@ class TripMessagesUk implements MessageCatalog3 {
     }
 
     @Override
-    public String orderPaymentCash() {
+    public String cashOrderPayment() {
         return "Оплата замовлення готівкою";
     }
 
     @Override
-    public String orderPaymentDiscountCoupon() {
+    public String couponOrderPayment() {
         return "Оплата замовлення купоном";
     }
 
     @Override
-    public String attentionPrimaryButton() {
+    public String openAutostartList() {
         return "Відкрити список автозапуска";
     }
 
     @Override
-    public String attentionTitle() {
+    public String autostart() {
         return "Автозапуск";
     }
 
     @Override
-    public String notEnoughCreditMessage() {
+    public String notEnoughCredit() {
         // English text inside the Ukrainian catalog; callers receive it unchanged.
         return "Not enough credit to start working.";
     }
 
     @Override
-    public String topUpAtOffice() {
+    public String topUpOnlyAtOffice() {
         return "Наразі ви можете поповнити рахунок тільки в нашому офісі. Зв'яжіться, будь ласка, з адміністратором для деталей.";
     }
 
     @Override
-    public String addCreditButton() {
+    public String addCredit() {
         return "Додати кошти";
     }
 
     @Override
-    public String addCreditMessage() {
+    public String negativeCreditWarning() {
         // The "\n" starts the second paragraph on a new line.
         return "Ви не зможете приймати замовлення, доки ваш баланс від'ємний.\n" +
                 "Будь ласка, поповніть рахунок, щоб продовжити роботу. Якщо виникнуть питання, зв'яжіться з адміністратором компанії.";
     }
 
     @Override
-    public String addCreditTitle() {
+    public String addCreditAction() {
         return "Поповніть рахунок";
     }
 
     @Override
-    public String addCreditAction() {
+    public String addCreditButton() {
         return "Поповнити рахунок";
     }
 
@@ -827,27 +827,27 @@ class TripMessagesUk implements MessageCatalog3 {
     }
 
     @Override
-    public String getSaveText() {
+    public String save() {
         return "Зберегти";
     }
 
     @Override
-    public String selectCancelationReason() {
+    public String chooseCancelReason() {
         return "Оберіть причину відмови";
     }
 
     @Override
-    public String getFareDetail() {
+    public String estimatedCost() {
         return "Приблизна вартість";
     }
 
     @Override
-    public String getDropoffDetail() {
+    public String fixedPrice() {
         return "Фіксована ціна";
     }
 
     @Override
-    public String getOrderStatusFailedMessage() {
+    public String statusChangeRejected() {
         return "Відмовлено у зміні статусу замовлення";
     }
 
@@ -857,22 +857,22 @@ class TripMessagesUk implements MessageCatalog3 {
     }
 
     @Override
-    public String appleMapsText() {
+    public String navigateAppleMaps() {
         return "Навігація в Apple Maps";
     }
 
     @Override
-    public String googleMapsText() {
+    public String navigateGoogleMaps() {
         return "Навігація в Google Maps";
     }
 
     @Override
-    public String wazeText() {
+    public String navigateWaze() {
         return "Навігація у Waze";
     }
 
     @Override
-    public String yandexNavigatorText() {
+    public String navigateYandex() {
         return "Навігація в Яндекс.Навигатор";
     }
 
@@ -882,12 +882,12 @@ class TripMessagesUk implements MessageCatalog3 {
     }
 
     @Override
-    public String anotherWinMessage() {
+    public String anotherDriverTookOrder() {
         return "Будьте більш уважні, інший водій прийняв замовлення.";
     }
 
     @Override
-    public String anotherWinTitle() {
+    public String otherOfferWon() {
         return "Прийнято іншим водієм";
     }
 
@@ -897,7 +897,7 @@ class TripMessagesUk implements MessageCatalog3 {
     }
 
     @Override
-    public String canceled() {
+    public String cancelledLabel() {
         return "Скасовано";
     }
 

@@ -37,7 +37,7 @@ abstract class TripState {
         long deadline = getDeadline();
         // Equal to the deadline counts as expired.
         boolean expired = owner.clock.now() >= deadline;
-        owner.uiBindings.actionFlagBinding.setEnabled(expired && !owner.controlsLocked);
+        owner.uiBindings.actionFlagBinding.setChecked(expired && !owner.controlsLocked);
         if (expired) {
             owner.viewModel.stop();
             owner.cancelTimeout = null;

@@ -8,7 +8,7 @@ package unnamed;
  */
 class TurkishMessages implements MessageCatalog {
     @Override
-    public String unexpectedErrorMessage(String error, String agent) {
+    public String formatAuthError(String error, String agent) {
         // The agent name comes first and the error is placed mid-sentence, following Turkish word
         // order. Callers must pass the two arguments in the declared order, error then agent, even
         // though they appear reversed in the output.
@@ -16,7 +16,7 @@ class TurkishMessages implements MessageCatalog {
     }
 
     @Override
-    public String cancellationFeeMessage(String fee) {
+    public String cancellationFeeWarning(String fee) {
         // The fee is placed at the start of the sentence and inserted as given. Any currency
         // symbol or number formatting must already be applied by the caller.
         return fee + " iptal ücreti kesilecektir. Yine de iptal etmek istiyor musunuz?";
@@ -28,33 +28,33 @@ class TurkishMessages implements MessageCatalog {
     }
 
     @Override
-    public String paidWithLabel(String source) {
+    public String paidWith(String source) {
         // The source comes before the suffix "ile ödendi", so the result reads as "<source> ile
         // ödendi". For example, "Visa" gives "Visa ile ödendi".
         return source + " ile ödendi";
     }
 
     @Override
-    public String paidLabel(String amount) {
+    public String paid(String amount) {
         return "Ödenen " + amount;
     }
 
     @Override
-    public String smsAlreadySentNotice(String timestamp) {
+    public String smsCodeSent(String timestamp) {
         // The timestamp is inserted as is between two fixed sentences. It needs no trailing space
         // because the literal after it starts with one.
         return "Sms kodu zaten şu saatte gönderildi: " + timestamp + " Lütfen doğrulama kodunun gönderildiği cihazınızı tekrar kontrol ediniz.";
     }
 
     @Override
-    public String confirmCallMessage(String number) {
+    public String callUsAt(String number) {
         // The number is appended after the question, separated only by the trailing space in the
         // literal.
         return "Bizi şu numaradan arar mısınız? " + number;
     }
 
     @Override
-    public String emailSubject(String key, String value) {
+    public String contactFromUser(String key, String value) {
         // The key and value are concatenated directly onto the label with no separator. For
         // example, key "ad" and value "Ali" give "Kullanıcı bilgisiadAli", so any spacing or
         // punctuation must already be part of the arguments.
@@ -62,14 +62,14 @@ class TurkishMessages implements MessageCatalog {
     }
 
     @Override
-    public String getSentMessage(String number) {
+    public String callWithinMinute(String number) {
         // The number sits in the middle of the sentence, so it should be a bare phone number
         // without surrounding text.
         return "Bir dakikaya kadar sizi " + number + " numaralı telefondan arayıp, kodunuzu bildireceğiz";
     }
 
     @Override
-    public String smsCodeSentNotice(String number) {
+    public String smsSentTo(String number) {
         return "Kod içeren sms " + number + " numaralı telefona gönderildi.";
     }
 
@@ -84,134 +84,134 @@ class TurkishMessages implements MessageCatalog {
     }
 
     @Override
-    public String reconnectTimeText(String seconds) {
+    public String reconnectingIn(String seconds) {
         // The seconds value is a String and is printed verbatim. Pluralisation is not needed
         // because Turkish keeps "saniye" unchanged after a number.
         return seconds + " saniye içinde tekrar bağlanıyor…";
     }
 
     @Override
-    public String tryAgainLabel() {
+    public String tryAgain() {
         return "Tekrar deneyiniz";
     }
 
     @Override
-    public String noConnectionMessage() {
+    public String checkInternetConnection() {
         return "İnternet bağlantınızı kontrol ediniz.";
     }
 
     @Override
-    public String cvvRequiredMessage() {
+    public String cvvRequired() {
         return "Ödeme için güvenlik kodunu giriniz (CVV)";
     }
 
     @Override
-    public String enterCvvLabel() {
+    public String enterCvv() {
         return "Güvenlik kodu";
     }
 
     @Override
-    public String getSettingsErrorMessage() {
+    public String configError() {
         return "Uygulama yapılandırma hatası:( Daha yeni bir sürüme güncellemeye çalışın.";
     }
 
     @Override
-    public String getWifiScanActionLabel() {
+    public String turnOnWifi() {
         return "Wifi açınız.";
     }
 
     @Override
-    public String getPrimaryActionLabel() {
+    public String goToLocationServices() {
         return "Konum servislerine gidiniz.";
     }
 
     @Override
-    public String messageButtonText() {
+    public String messageLabel() {
         return "Mesaj";
     }
 
     @Override
-    public String failedPaymentLabel() {
+    public String paymentFailed() {
         return "Ödeme başarısız";
     }
 
     @Override
-    public String paidWithCardLabel() {
+    public String paidByCard() {
         return "Kredi kartı ile ödendi";
     }
 
     @Override
-    public String paidWithCashLabel() {
+    public String paidByCash() {
         return "Nakit ödendi";
     }
 
     @Override
-    public String paidViaTerminalLabel() {
+    public String paidByTerminal() {
         return "Pos üzerinden ödendi";
     }
 
     @Override
-    public String paidViaThirdPartyLabel() {
+    public String paidByThirdParty() {
         return "Üçüncü parti hizmet üzerinden ödendi";
     }
 
     @Override
-    public String processingLabel() {
+    public String processing() {
         return "İşliyor…";
     }
 
     @Override
-    public String rejectedLabel() {
+    public String rejected() {
         return "Onaylanmadı.";
     }
 
     @Override
-    public String cameraPermissionMessage() {
+    public String cameraPermissionPrompt() {
         return "Uygulamanın kamerayı kullanması için izin verin";
     }
 
     @Override
-    public String galleryPermissionMessage() {
+    public String storagePermissionPrompt() {
         return "Uygulamaya telefonunuza veri kaydetmesi için izin verin";
     }
 
     @Override
-    public String permissionDialogTitle() {
+    public String permissionRequired() {
         return "İzin gereklidir.";
     }
 
     @Override
-    public String invalidPhoneMessage() {
+    public String enterValidPhone() {
         return "Lütfen geçerli bir cep telefonu numarası giriniz";
     }
 
     @Override
-    public String getErrorMessage() {
+    public String verificationRequestFailed() {
         return "Onaylama talebi hata verdi. Lütfen tekrar deneyiniz.";
     }
 
     @Override
-    public String phoneErrorTitle() {
+    public String phoneVerification() {
         return "Telefon Onayı";
     }
 
     @Override
-    public String getGalleryText() {
+    public String chooseExisting() {
         return "Var olandan seç";
     }
 
     @Override
-    public String deletePhotoLabel() {
+    public String deletePhoto() {
         return "Fotoğrafı sil";
     }
 
     @Override
-    public String getCameraText() {
+    public String takePhoto() {
         return "Fotograf çek";
     }
 
     @Override
-    public String postalCodeLabel() {
+    public String postalCode() {
         return "Posta kodu";
     }
 
@@ -220,183 +220,183 @@ class TurkishMessages implements MessageCatalog {
      * and the hint can differ in other catalogs.
      */
     @Override
-    public String zipCodeLabel() {
+    public String zipCode() {
         return "Posta kodu";
     }
 
     @Override
-    public String getBankErrorMessage() {
+    public String bankError() {
         return "Eyvah, banka kısmında birşeyler ters gitti.";
     }
 
     @Override
-    public String declineFeeLabel() {
+    public String noDontCancel() {
         return "Hayır, talebi iptal etme";
     }
 
     @Override
-    public String confirmFeeLabel() {
+    public String yesCancelOrder() {
         return "Evet, talebi iptal et";
     }
 
     @Override
-    public String getNewProfileTitle() {
+    public String registerPublicCompany() {
         return "Kayıtlı şirket içinden bağlanın";
     }
 
     @Override
-    public String alreadyRegisteredMessage() {
+    public String alreadyRegistered() {
         // The embedded newline splits the text into two lines wherever it is shown on multiple
         // lines.
         return "Daha önce de kayıt olmuş görünüyorsunuz.\nGiriş yapmak ister misiniz?";
     }
 
     @Override
-    public String loginAgainMessage() {
+    public String errorLoginAgain() {
         return "Hata oluştu. Lütfen tekrar bağlanınız.";
     }
 
     @Override
-    public String downloadNewAppMessage() {
+    public String downloadNewAppPrompt() {
         return "Lütfen daha iyi bir deneyim için yeni aplikasyonu indirin";
     }
 
     @Override
-    public String updateInProgressText() {
+    public String latestVersionCloudUpdating() {
         return "Görünüşe göre uygulamanın son sürümünü kullanıyorsunuz! Ne yazık ki şu anda bulut veritabanımız güncelleniyor. Birkaç dakika sonra tekrar kontrol ediniz.";
     }
 
     @Override
-    public String newVersionAvailableMessage() {
+    public String newVersionAvailable() {
         return "Müjde! Uygulamanın yeni bir sürümü var. Daha iyi performans ve yenilikler için lütfen güncelleme yapınız.";
     }
 
     @Override
-    public String notRegisteredInCompanyMessage() {
+    public String notRegisteredInCompany() {
         return "Kaydı tamamlamak için lütfen şirketle irtibata geçiniz";
     }
 
     @Override
-    public String accountSuspendedMessage() {
+    public String accountSuspended() {
         return "Hesabınız askıya alınmıştır. Lütfen firma yetkilisi ile irtibata geçiniz.";
     }
 
     @Override
-    public String movedToLiveVersionMessage() {
+    public String movedToLiveVersion() {
         return "Yaşasın! Canlı operasyonlara taşındınız.";
     }
 
     @Override
-    public String publicRegistrationNotAllowedMessage() {
+    public String publicRegistrationNotAllowed() {
         return "Anonim kayıt yapılmamaktadır. Lütfen başka bir firma ile tekrar kayıt olunuz.";
     }
 
     @Override
-    public String remotelyDisconnectedMessage() {
+    public String remotelyDisconnected() {
         return "Çevrimdışı oldunuz. Tekrar bağlanmak ister misiniz?";
     }
 
     @Override
-    public String signingInLabel() {
+    public String loggingIn() {
         return "Bağlanıyor…";
     }
 
     @Override
-    public String outdatedVersionMessage() {
+    public String appVersionOutdated() {
         // The embedded newline puts the update request on its own line.
         return "Mevcut uygulama sürümü eski.\nLütfen güncelleyiniz.";
     }
 
     @Override
-    public String registrationLabel() {
+    public String registration() {
         return "Kayıt";
     }
 
     @Override
-    public String justAMomentLabel() {
+    public String pleaseWait() {
         return "Bir saniye…";
     }
 
     @Override
-    public String downloadNewAppLabel() {
+    public String downloadNewApp() {
         return "Yeni aplikasoynu yükle";
     }
 
     @Override
-    public String appUpdatedLabel() {
+    public String appUpdated() {
         return "Uygulama güncellendi.";
     }
 
     @Override
-    public String updateAvailableLabel() {
+    public String updateAvailable() {
         return "Güncelleme var";
     }
 
     @Override
-    public String noConnectionLabel() {
+    public String noConnection() {
         return "Bağlantı yok";
     }
 
     @Override
-    public String disconnectedLabel() {
+    public String disconnected() {
         return "Çevrimdışı";
     }
 
     @Override
-    public String signingOutLabel() {
+    public String loggingOut() {
         return "Çıkış yap";
     }
 
     @Override
-    public String applicationUpdateTitle() {
+    public String appUpdate() {
         return "Uygulama güncellemesi";
     }
 
     @Override
-    public String getInvalidCodeMessage() {
+    public String invalidVerificationCode() {
         return "Geçersiz Onay Kodu girildi.";
     }
 
     @Override
-    public String getInvalidCodeTitle() {
+    public String invalidCode() {
         return "Geçersiz kod";
     }
 
     @Override
-    public String emailIsUsedByAnotherAccountText() {
+    public String emailAlreadyLinked() {
         return "E-posta adresi başka bir kullanıcı tarafından kullanılmaktadır.";
     }
 
     @Override
-    public String invalidEmailFormatText() {
+    public String invalidEmail() {
         // The newline separates the problem from the instruction to retry.
         return "E-posta adresi geçerli değil.\nLütfen kontrol ederek tekrar giriniz.";
     }
 
     @Override
-    public String invalidPhoneNumberFormatText() {
+    public String invalidPhone() {
         // The newline separates the problem from the request to re-enter the number in
         // international format.
         return "Girmiş olduğunuz telefon numarası geçerli değil.\nLütfen numarayı kontrol ederek uluslararası formatta tekrar giriniz.";
     }
 
     @Override
-    public String noAvailableLicenseText() {
+    public String driverLimitReached() {
         return "Günlük sürücü kaydı limitine ulaştınız. Lütfen daha fazla bilgi için şirketle iletişime geçimiz.";
     }
 
     @Override
-    public String phoneIsUsedByAnotherAccountText() {
+    public String phoneAlreadyLinked() {
         return "Telefon numarası başka bir kullanıcı tarafından kullanılmaktadır.";
     }
 
     @Override
-    public String requestFailedText() {
+    public String profileNotUpdated() {
         return "Profiliniz güncellenmedi.";
     }
 
     @Override
-    public String updateProfileErrorTitle() {
+    public String saveFailed() {
         return "Kayıt hatası";
     }
 
@@ -407,79 +407,79 @@ class TurkishMessages implements MessageCatalog {
     }
 
     @Override
-    public String rideNotificationsQuestion() {
+    public String tripNotificationsPrompt() {
         return "Taşımalarınız hakkında bilgilendirilmek ister misiniz?";
     }
 
     @Override
-    public String somethingWentWrongMessage() {
+    public String somethingWentWrong() {
         return "Bir şeyler yanlış gitti. Lütfen tekrar deneyiniz.";
     }
 
     @Override
-    public String captchaErrorTitle() {
+    public String captchaError() {
         return "Kapça hatası";
     }
 
     @Override
-    public String callUsLabel() {
+    public String callUs() {
         return "Bizi arayınız";
     }
 
     @Override
-    public String confirmCallTitle() {
+    public String callUsLabel() {
         // This text is identical to callUsLabel. The two are kept apart because one is used as a
         // title and the other as a label.
         return "Bizi arayınız";
     }
 
     @Override
-    public String copyrightLabel() {
+    public String copyright() {
         return "Telif hakkı";
     }
 
     @Override
-    public String emailUsLabel() {
+    public String emailUs() {
         return "Bize e-posta gönderiniz";
     }
 
     @Override
-    public String defaultEmailSubject() {
+    public String contactFromUserLabel() {
         return "Kullanıcıdan gelen iletişim bilgisi";
     }
 
     @Override
-    public String legalLabel() {
+    public String legal() {
         return "Yasal";
     }
 
     @Override
-    public String appDisabledMessage() {
+    public String appOffDuty() {
         return "Uygulamamız kullanım dışıdır. Sorularınız için bize ulaşabilirsiniz.";
     }
 
     @Override
-    public String privacyLabel() {
+    public String privacyPolicy() {
         return "Gizlilik politikası";
     }
 
     @Override
-    public String termsLabel() {
+    public String termsAndConditions() {
         return "Şartlar";
     }
 
     @Override
-    public String getInTouchTitle() {
+    public String contactUs() {
         return "İrtibata geçiniz";
     }
 
     @Override
-    public String gettingThingsDoneLabel() {
+    public String gettingThingsDone() {
         return "İşlemler yapılıyor…";
     }
 
     @Override
-    public String waitingForLocationLabel() {
+    public String waitingForLocation() {
         return "Konumunuz bekleniyor…";
     }
 
@@ -490,332 +490,332 @@ class TurkishMessages implements MessageCatalog {
     }
 
     @Override
-    public String getRemoveText() {
+    public String remove() {
         return "Kaldır";
     }
 
     @Override
-    public String setAsDefaultLabel() {
+    public String setAsDefault() {
         return "Varsayılan olarak ayarla";
     }
 
     @Override
-    public String getCardNotAddedToAllMessage() {
+    public String cardNotConfirmed() {
         return "Kartınız bölgedeki bazı transfer sağlayıcıları için geçerli değildir. Kartınızı diğer transfer sağlayıcıları için kullanabilirsiniz. Ayrıca daha sonra tekrar deneyebilirsiniz.";
     }
 
     @Override
-    public String insuranceInspectorName() {
+    public String insuranceInspector() {
         return "Sigorta eksperi";
     }
 
     @Override
-    public String lawyerName() {
+    public String lawyer() {
         return "Avukat";
     }
 
     @Override
-    public String limousineName() {
+    public String limousine() {
         return "Limuzin";
     }
 
     @Override
-    public String locksmithName() {
+    public String locksmith() {
         return "Çilingir";
     }
 
     @Override
-    public String luxuryName() {
+    public String luxury() {
         return "Lüks";
     }
 
     @Override
-    public String maidName() {
+    public String cleaningStaff() {
         return "Temizleme personeli";
     }
 
     @Override
-    public String microBusName() {
+    public String microbus() {
         return "Microbus";
     }
 
     @Override
-    public String minivanName() {
+    public String minivan() {
         return "Minivan";
     }
 
     @Override
-    public String motoName() {
+    public String motorcycle() {
         return "Moto";
     }
 
     @Override
-    public String motoXlName() {
+    public String motoXl() {
         return "Moto XL";
     }
 
     @Override
-    public String hourlySubtitle() {
+    public String hourly() {
         return "Saat başı";
     }
 
     @Override
-    public String nurseName() {
+    public String juniorMedicalStaff() {
         return "Junior tıbbi personel";
     }
 
     @Override
-    public String paratransitName() {
+    public String paratransit() {
         return "Paratransit";
     }
 
     @Override
-    public String pedicabName() {
+    public String pedicab() {
         return "Pedicab";
     }
 
     @Override
-    public String pickupTruckName() {
+    public String pickupTruck() {
         return "Pickup truck";
     }
 
     @Override
-    public String plumberName() {
+    public String plumber() {
         return "Tesisatçı";
     }
 
     @Override
-    public String rickshawName() {
+    public String rickshaw() {
         return "Çekici";
     }
 
     @Override
-    public String rormorkName() {
+    public String rormork() {
         return "Römork";
     }
 
     @Override
-    public String suvName() {
+    public String suv() {
         return "SUV";
     }
 
     @Override
-    public String speedBoatName() {
+    public String speedboat() {
         return "Sürat Teknesi";
     }
 
     @Override
-    public String teslaName() {
+    public String teslaModelS() {
         return "Tesla Model S";
     }
 
     @Override
-    public String teslaModel3Name() {
+    public String teslaModel3() {
         return "Tesla Model 3";
     }
 
     @Override
-    public String teslaModelXName() {
+    public String teslaModelX() {
         return "Tesla Model X";
     }
 
     @Override
-    public String towTruckIndustrialName() {
+    public String industrialTowTruck() {
         return "Endüstriyel Çekici";
     }
 
     @Override
-    public String towTruckName() {
+    public String mediumTowTruck() {
         return "Orta boy çekici";
     }
 
     @Override
-    public String towTruckSmallName() {
+    public String smallTowTruck() {
         return "Küçük çekici";
     }
 
     @Override
-    public String getNoCodeText() {
+    public String callMeAgain() {
         return "Beni tekrar ara";
     }
 
     @Override
-    public String getDefaultNoCodeText() {
+    public String didNotGetCode() {
         return "Kodu almadım";
     }
 
     @Override
-    public String getTimeLineText() {
+    public String requestAnotherCall() {
         return "Görüşme bittiğinde yeni bir arama talep edebilirsiniz.";
     }
 
     @Override
-    public String getNoFundsTitle() {
+    public String insufficientFunds() {
         return "Yetersiz bakiye";
     }
 
     @Override
-    public String getWrongPriceTitle() {
+    public String wrongTotal() {
         return "Yanlış toplam";
     }
 
     @Override
-    public String logoutDialogMessage() {
+    public String confirmLogout() {
         return "Hesabınızdan çıkmak istediğinize emin misiniz?";
     }
 
     @Override
-    public String logoutDialogTitle() {
+    public String logout() {
         return "Çıkış yap";
     }
 
     @Override
-    public String missingNameMessage() {
+    public String enterName() {
         return "Lütfen isminizi giriniz";
     }
 
     @Override
-    public String ambulanceName() {
+    public String ambulance() {
         return "Hasta nakil ambülansı";
     }
 
     @Override
-    public String babysitterName() {
+    public String babysitter() {
         return "Bebek bakıcısı";
     }
 
     @Override
-    public String blackCabName() {
+    public String blackTaxi() {
         return "Siyah taksi";
     }
 
     @Override
-    public String blackCarName() {
+    public String blackCar() {
         return "Siyah Araba";
     }
 
     @Override
-    public String busName() {
+    public String bus() {
         return "Otobüs";
     }
 
     @Override
-    public String businessName() {
+    public String business() {
         return "Business";
     }
 
     @Override
-    public String claimsAdjusterName() {
+    public String claimsAdjuster() {
         return "Talep eksperi";
     }
 
     @Override
-    public String classicName() {
+    public String classic() {
         return "Klasik";
     }
 
     @Override
-    public String courierName() {
+    public String courier() {
         return "Kurye";
     }
 
     @Override
-    public String deliveryTruckName() {
+    public String deliveryTruck() {
         return "Teslimat kamyonu";
     }
 
     @Override
-    public String doctorName() {
+    public String doctor() {
         return "Doktor";
     }
 
     @Override
-    public String economyName() {
+    public String economy() {
         return "Ekonomi";
     }
 
     @Override
-    public String electricVehicleName() {
+    public String electric() {
         return "Elektrik";
     }
 
     @Override
-    public String electricianName() {
+    public String electrician() {
         return "Elektirkçi";
     }
 
     @Override
-    public String exceptionalName() {
+    public String exceptional() {
         return "Exceptional";
     }
 
     @Override
-    public String girlDriverName() {
+    public String girlsDriveGirls() {
         return "Kadınlar için kadın şoför";
     }
 
     @Override
-    public String handymanName() {
+    public String handyman() {
         return "Görevli";
     }
 
     @Override
-    public String helicopterName() {
+    public String helicopter() {
         return "Helikopter";
     }
 
     @Override
-    public String getCardNotAddedToAllTitle() {
+    public String validationError() {
         return "Geçerlilik hatası";
     }
 
     @Override
-    public String defaultVehicleName() {
+    public String undefined() {
         return "Tanımlanmamış";
     }
 
     @Override
-    public String vanName() {
+    public String van() {
         return "Van";
     }
 
     @Override
-    public String yachtName() {
+    public String yacht() {
         return "Yat";
     }
 
     @Override
-    public String getAddCardText() {
+    public String addCard() {
         return "Kredi karti veya banka kartı ekleyiniz";
     }
 
     @Override
-    public String getEditDialogTitle() {
+    public String editPaymentMethod() {
         return "Ödeme şeklini düzenleyiniz";
     }
 
     @Override
-    public String getExpiredCardsText() {
+    public String expired() {
         return "süresi dolmuş";
     }
 
     @Override
-    public String useLabel() {
+    public String use() {
         return "Kullan";
     }
 
     @Override
-    public String pinOnMapLabel() {
+    public String pinOnMap() {
         return "Haritada İşaretle veya Buraya Dokun";
     }
 
     @Override
-    public String addressLabel() {
+    public String searchingAddress() {
         return "Adres aranıyor…";
     }
 
     @Override
-    public String myLocationLabel() {
+    public String myLocation() {
         return "Alım Yeri İçin Dokun";
     }
 
@@ -823,24 +823,24 @@ class TurkishMessages implements MessageCatalog {
      * This returns the digit 1 as a string, with no Turkish text involved.
      */
     @Override
-    public String addressOrder() {
+    public String one() {
         return "1";
     }
 
     @Override
-    public String waitingForLocationMessage() {
+    public String waitingLocation() {
         return "Konum bilgisi bekleniyor…";
     }
 
     @Override
-    public String kilometersUnit() {
+    public String kilometers() {
         // Distance and time unit abbreviations follow from here. These are short suffixes meant to
         // sit next to a number.
         return "km";
     }
 
     @Override
-    public String metersUnit() {
+    public String meters() {
         return "mt";
     }
 
@@ -866,142 +866,142 @@ class TurkishMessages implements MessageCatalog {
     }
 
     @Override
-    public String minutesShortUnit() {
+    public String minutesShort() {
         return "d";
     }
 
     @Override
-    public String getMinutesUnit() {
+    public String minutes() {
         return "dk";
     }
 
     @Override
-    public String secondsUnit() {
+    public String seconds() {
         // This returns the same "s" as sUnit, while snUnit returns "sn". A caller switching
         // between these methods changes the displayed abbreviation.
         return "s";
     }
 
     @Override
-    public String secondsAbbrUnit() {
+    public String secondsLabel() {
         return "sn";
     }
 
     @Override
-    public String getThreeDSecureRequiredMessage() {
+    public String threeDSecureUnsupported() {
         return "Malesef şuan kartları 3D güvenlik doğrulaması ile doğrulayamıyoruz.";
     }
 
     @Override
-    public String validationErrorPeriodMessage() {
+    public String verificationFailed() {
         return "Geçerlilik hatası";
     }
 
     @Override
-    public String getAddCardFailedMessage() {
+    public String addCardError() {
         return "Eyvah, kredi kartınızı eklerken birşeyler ters gitti.";
     }
 
     @Override
-    public String getCardAddedMessage() {
+    public String cardAdded() {
         return "Kredi kartı başarılı bir şekilde eklenmiştir";
     }
 
     @Override
-    public String accessDeniedMessage() {
+    public String accountAuthorizationFailed() {
         return "Hesabınızı onaylayamıyoruz. Lütfen çağrı merkezi ile iletişime geçiniz.";
     }
 
     @Override
-    public String appNotCompatibleWithSystemMessage() {
+    public String incompatibleWithSystem() {
         return "Uygulama TaxiStartup sistemi ile çalışmıyor.";
     }
 
     @Override
-    public String networkErrorMessage() {
+    public String googleConnectionFailed() {
         return "Onaylama için Google hesabınıza ulaşamıyoruz. Lütfen İnternet bağlantınızı kontrol ediniz.";
     }
 
     @Override
-    public String serverErrorMessage() {
+    public String unexpectedAuthError() {
         return "Onay sırasında beklenmedik bir hata oluştu. Lütfen tekrar deneyin.";
     }
 
     @Override
-    public String networkErrorTitle() {
+    public String noInternet() {
         return "İnternet Yok";
     }
 
     @Override
-    public String demoModeText() {
+    public String demoMode() {
         return "Demo modundasınız. Her hangi bır sorun olmadan istediğiniz gibi uygulamada gezebilirsiniz.";
     }
 
     @Override
-    public String errorTitle() {
+    public String authFailed() {
         return "Onaylama Başarısız";
     }
 
     @Override
-    public String getCancelText() {
+    public String cancel() {
         return "İptal";
     }
 
     @Override
-    public String getLogoutText() {
+    public String signOut() {
         // This text is identical to logoutLabel and signOutLabel.
         return "Çıkış yap";
     }
 
     @Override
-    public String getSecondaryText() {
+    public String noLabel() {
         return "Hayır";
     }
 
     @Override
-    public String keepOrderLabel() {
+    public String dontCancel() {
         return "Devam";
     }
 
     @Override
-    public String getOkText() {
+    public String okLabel() {
         return "Ok";
     }
 
     @Override
-    public String getPermissionText() {
+    public String settings() {
         return "Ayarlar";
     }
 
     @Override
-    public String getNeutralText() {
+    public String yes() {
         return "Evet";
     }
 
     @Override
-    public String callButtonText() {
+    public String call() {
         return "Ara";
     }
 
     @Override
-    public String noPassengerText() {
+    public String clientNoShow() {
         return "Müşteri bulunamadı";
     }
 
     @Override
-    public String cancelByDriverText() {
+    public String rejectService() {
         return "Talebi geri çevir";
     }
 
     @Override
-    public String connectingLabel() {
+    public String connecting() {
         // This returns the same text as connectingLabel, including the single ellipsis character
         // rather than three dots.
         return "Bağlanıyor…";
     }
 
     @Override
-    public String noInternetConnectionMessage() {
+    public String noInternetConnection() {
         return "İnternet bağlantısı yok";
     }
 }

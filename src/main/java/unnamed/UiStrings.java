@@ -2,14 +2,14 @@ package unnamed;
 
 class UiStrings implements MessageCatalog {
     @Override
-    public String unexpectedErrorMessage(String what, String reason) {
+    public String formatAuthError(String what, String reason) {
         // The reason is appended after the fixed text and its colon, with no check. A null reason
         // prints as "null", and an empty one leaves the text ending in ": ".
         return what + " \uC778\uC99D\uC911\uC5D0 \uBC1C\uC0DD\uD558\uC600\uC2B5\uB2C8\uB2E4: " + reason;
     }
 
     @Override
-    public String cancellationFeeMessage(String fee) {
+    public String cancellationFeeWarning(String fee) {
         // The fee is inserted as given, so any currency sign or rounding has to be applied by the
         // caller. A null fee prints as "null".
         return "You will be charged a cancellation fee of " + fee + ". Do you still want to cancel the order?";
@@ -21,42 +21,42 @@ class UiStrings implements MessageCatalog {
     }
 
     @Override
-    public String paidWithLabel(String creditCardNumber) {
+    public String paidWith(String creditCardNumber) {
         // The card number is inserted exactly as passed, so any masking has to happen before this
         // call.
         return "Paid with " + creditCardNumber;
     }
 
     @Override
-    public String paidLabel(String price) {
+    public String paid(String price) {
         return "Paid " + price;
     }
 
     @Override
-    public String smsAlreadySentNotice(String datestamp) {
+    public String smsCodeSent(String datestamp) {
         // The datestamp is inserted verbatim, so its format is whatever the caller produced.
         return "Sms code has already been sent at " + datestamp + ". Please check your device for sms with verification code.";
     }
 
     @Override
-    public String confirmCallMessage(String phone) {
+    public String callUsAt(String phone) {
         return "Call us on " + phone;
     }
 
     @Override
-    public String emailSubject(String firstName, String lastName) {
+    public String contactFromUser(String firstName, String lastName) {
         // First and last names are always joined by one space. If either is empty, the result has
         // a double or trailing space.
         return "Contact from user " + firstName + " " + lastName;
     }
 
     @Override
-    public String getSentMessage(String phone) {
+    public String callWithinMinute(String phone) {
         return "We'll call you within a minute on " + phone + " and pronounce your code";
     }
 
     @Override
-    public String smsCodeSentNotice(String msisdn) {
+    public String smsSentTo(String msisdn) {
         // The msisdn is shown exactly as passed. No masking or formatting is done here.
         return "We've sent you an SMS with the code to " + msisdn;
     }
@@ -72,310 +72,310 @@ class UiStrings implements MessageCatalog {
     }
 
     @Override
-    public String reconnectTimeText(String secondsLeft) {
+    public String reconnectingIn(String secondsLeft) {
         return "Trying to reconnect in " + secondsLeft + " sec\u2026";
     }
 
     @Override
-    public String tryAgainLabel() {
+    public String tryAgain() {
         return "Try again";
     }
 
     @Override
-    public String noConnectionMessage() {
+    public String checkInternetConnection() {
         return "\uC778\uD130\uB137 \uC5F0\uACB0\uC0C1\uD0DC\uB97C \uC810\uAC80\uD558\uC138\uC694";
     }
 
     @Override
-    public String cvvRequiredMessage() {
+    public String cvvRequired() {
         return "CVV is required for payment.";
     }
 
     @Override
-    public String enterCvvLabel() {
+    public String enterCvv() {
         return "Enter CVV";
     }
 
     @Override
-    public String getSettingsErrorMessage() {
+    public String configError() {
         return "Oops. Looks like there is an application configuration error :( Try to update to a newer version.";
     }
 
     @Override
-    public String getWifiScanActionLabel() {
+    public String turnOnWifi() {
         return "Turn on Wifi";
     }
 
     @Override
-    public String getPrimaryActionLabel() {
+    public String goToLocationServices() {
         return "Go to location services";
     }
 
     @Override
-    public String messageButtonText() {
+    public String messageLabel() {
         return "Message";
     }
 
     @Override
-    public String failedPaymentLabel() {
+    public String paymentFailed() {
         return "Failed payment";
     }
 
     @Override
-    public String paidWithCardLabel() {
+    public String paidByCard() {
         return "\uC2E0\uC6A9\uCE74\uB4DC\uACB0\uC81C";
     }
 
     @Override
-    public String paidWithCashLabel() {
+    public String paidByCash() {
         return "\uD604\uAE08\uACB0\uC81C";
     }
 
     @Override
-    public String paidViaTerminalLabel() {
+    public String paidByTerminal() {
         return "Paid via terminal";
     }
 
     @Override
-    public String paidViaThirdPartyLabel() {
+    public String paidByThirdParty() {
         return "Paid via third party service";
     }
 
     @Override
-    public String processingLabel() {
+    public String processing() {
         return "Processing\u2026";
     }
 
     @Override
-    public String rejectedLabel() {
+    public String rejected() {
         return "Rejected";
     }
 
     @Override
-    public String cameraPermissionMessage() {
+    public String cameraPermissionPrompt() {
         return "Allow app to use the camera so we could update profile image or scan your credit card.";
     }
 
     @Override
-    public String galleryPermissionMessage() {
+    public String storagePermissionPrompt() {
         return "Allow app to save data on the phone";
     }
 
     @Override
-    public String permissionDialogTitle() {
+    public String permissionRequired() {
         return "Permission required";
     }
 
     @Override
-    public String invalidPhoneMessage() {
+    public String enterValidPhone() {
         return "\uC720\uD6A8\uD55C \uC5F0\uB77D\uC804\uD654\uBC88\uD638\uB97C \uC785\uB825\uD558\uC138\uC694";
     }
 
     @Override
-    public String getErrorMessage() {
+    public String verificationRequestFailed() {
         return "\uC778\uC99D\uC694\uCCAD\uC774 \uC2E4\uD328\uD558\uC600\uC2B5\uB2C8\uB2E4. \uB2E4\uC2DC \uC2DC\uB3C4\uD558\uC138\uC694";
     }
 
     @Override
-    public String phoneErrorTitle() {
+    public String phoneVerification() {
         return "\uC804\uD654\uBC88\uD638\uC778\uC99D";
     }
 
     @Override
-    public String getGalleryText() {
+    public String chooseExisting() {
         return "Choose existing";
     }
 
     @Override
-    public String deletePhotoLabel() {
+    public String deletePhoto() {
         return "Delete photo";
     }
 
     @Override
-    public String getCameraText() {
+    public String takePhoto() {
         return "Take photo";
     }
 
     @Override
-    public String postalCodeLabel() {
+    public String postalCode() {
         return "Postcode";
     }
 
     @Override
-    public String zipCodeLabel() {
+    public String zipCode() {
         return "Zip code";
     }
 
     @Override
-    public String getBankErrorMessage() {
+    public String bankError() {
         return "Oops, something went wrong on the bank side.";
     }
 
     @Override
-    public String declineFeeLabel() {
+    public String noDontCancel() {
         return "No, do not cancel";
     }
 
     @Override
-    public String confirmFeeLabel() {
+    public String yesCancelOrder() {
         return "Yes, cancel order";
     }
 
     @Override
-    public String getNewProfileTitle() {
+    public String registerPublicCompany() {
         return "Sign up in public company";
     }
 
     @Override
-    public String alreadyRegisteredMessage() {
+    public String alreadyRegistered() {
         // The embedded \n splits this text over two lines wherever it is shown. The same holds for
         // the other escaped entries that contain \n.
         return "\uC774\uBBF8 \uB4F1\uB85D\uB418\uC168\uC2B5\uB2C8\uB2E4.\n\uB85C\uADF8\uC778\uD558\uC2DC\uACA0\uC2B5\uB2C8\uAE4C?";
     }
 
     @Override
-    public String loginAgainMessage() {
+    public String errorLoginAgain() {
         return "Oops, some error has occurred. Please login again.";
     }
 
     @Override
-    public String downloadNewAppMessage() {
+    public String downloadNewAppPrompt() {
         return "Please download a new app for better experience";
     }
 
     @Override
-    public String updateInProgressText() {
+    public String latestVersionCloudUpdating() {
         return "Oh, cool, looks like you've got the latest version of the app! Too bad we are still updating our Cloud. Please check it again in a couple of minutes.";
     }
 
     @Override
-    public String newVersionAvailableMessage() {
+    public String newVersionAvailable() {
         return "Good news! There is a new version of the app available. Please update to get more features and better performance.";
     }
 
     @Override
-    public String notRegisteredInCompanyMessage() {
+    public String notRegisteredInCompany() {
         return "You are not registered in any company. Please contact the company for signing up.";
     }
 
     @Override
-    public String accountSuspendedMessage() {
+    public String accountSuspended() {
         return "Your account has been suspended. Please contact the company administrator.";
     }
 
     @Override
-    public String movedToLiveVersionMessage() {
+    public String movedToLiveVersion() {
         return "Hurray! You\u2019ve been moved to the live version!";
     }
 
     @Override
-    public String publicRegistrationNotAllowedMessage() {
+    public String publicRegistrationNotAllowed() {
         return "Public registration is not allowed. Please, try register in another company.";
     }
 
     @Override
-    public String remotelyDisconnectedMessage() {
+    public String remotelyDisconnected() {
         return "\uC5F0\uACB0\uC774 \uB04A\uC5B4\uC84C\uC2B5\uB2C8\uB2E4. \uB2E4\uC2DC \uC5F0\uACB0\uD558\uC2DC\uACA0\uC2B5\uB2C8\uAE4C?";
     }
 
     @Override
-    public String signingInLabel() {
+    public String loggingIn() {
         return "Signing in\u2026";
     }
 
     @Override
-    public String outdatedVersionMessage() {
+    public String appVersionOutdated() {
         return "\uCD5C\uC2E0\uBC84\uC83C\uC774 \uC544\uB2D9\uB2C8\uB2E4.\n\uC5C5\uB370\uC774\uD2B8 \uD574\uC8FC\uC138\uC694.";
     }
 
     @Override
-    public String registrationLabel() {
+    public String registration() {
         return "\uB4F1\uB85D";
     }
 
     @Override
-    public String justAMomentLabel() {
+    public String pleaseWait() {
         return "Just a moment\u2026";
     }
 
     @Override
-    public String downloadNewAppLabel() {
+    public String downloadNewApp() {
         return "Download new app";
     }
 
     @Override
-    public String appUpdatedLabel() {
+    public String appUpdated() {
         return "App is updated";
     }
 
     @Override
-    public String updateAvailableLabel() {
+    public String updateAvailable() {
         return "Update available";
     }
 
     @Override
-    public String noConnectionLabel() {
+    public String noConnection() {
         return "No connection";
     }
 
     @Override
-    public String disconnectedLabel() {
+    public String disconnected() {
         return "\uC5F0\uACB0\uB04A\uC5B4\uC9D0";
     }
 
     @Override
-    public String signingOutLabel() {
+    public String loggingOut() {
         // This returns "Sign out…" rather than "Signing out…", so it does not mirror signingIn.
         return "Sign out\u2026";
     }
 
     @Override
-    public String applicationUpdateTitle() {
+    public String appUpdate() {
         return "\uC571 \uC5C5\uB370\uC774\uD2B8";
     }
 
     @Override
-    public String getInvalidCodeMessage() {
+    public String invalidVerificationCode() {
         return "\uC720\uD6A8\uD558\uC9C0 \uC54A\uC740 \uC778\uC99D\uCF54\uB4DC\uAC00 \uC785\uB825\uB418\uC5C8\uC2B5\uB2C8\uB2E4";
     }
 
     @Override
-    public String getInvalidCodeTitle() {
+    public String invalidCode() {
         return "Invalid code";
     }
 
     @Override
-    public String emailIsUsedByAnotherAccountText() {
+    public String emailAlreadyLinked() {
         return "\uC120\uD0DD\uB41C \uC774\uBA54\uC77C\uC774 \uC774\uBBF8 \uB2E4\uB978 \uACC4\uC815\uC5D0 \uC5F0\uACB0\uB418\uC5B4 \uC788\uC2B5\uB2C8\uB2E4";
     }
 
     @Override
-    public String invalidEmailFormatText() {
+    public String invalidEmail() {
         return "\uC785\uB825\uB41C \uC774\uBA54\uC77C \uC8FC\uC18C\uAC00 \uC720\uD6A8\uD558\uC9C0 \uC54A\uC2B5\uB2C8\uB2E4.\n\uB2F9\uC2E0\uC758 \uC774\uBA54\uC77C \uC8FC\uC18C\uB97C \uC785\uB825 \uBC14\uB78D\uB2C8\uB2E4";
     }
 
     @Override
-    public String invalidPhoneNumberFormatText() {
+    public String invalidPhone() {
         return "\uC785\uB825\uB41C \uC804\uD654\uBC88\uD638\uAC00 \uC720\uD6A8\uD558\uC9C0 \uC54A\uC2B5\uB2C8\uB2E4.\n\uAD6D\uC81C\uD615\uC2DD\uC73C\uB85C \uC804\uCCB4\uC804\uD654\uBC88\uD638\uB97C \uC785\uB825\uBC14\uB78D\uB2C8\uB2E4.";
     }
 
     @Override
-    public String noAvailableLicenseText() {
+    public String driverLimitReached() {
         return "You've reached the limit on a number of driver subscriptions. Please, contact the company for more information.";
     }
 
     @Override
-    public String phoneIsUsedByAnotherAccountText() {
+    public String phoneAlreadyLinked() {
         return "\uC785\uB825\uB41C \uC804\uD654\uBC88\uD638\uAC00 \uC774\uBBF8 \uB2E4\uB978 \uACC4\uC815\uC5D0 \uC5F0\uACB0\uB418\uC5B4 \uC788\uC2B5\uB2C8\uB2E4";
     }
 
     @Override
-    public String requestFailedText() {
+    public String profileNotUpdated() {
         return "\uD504\uB85C\uD544\uC774 \uC5C5\uB370\uC774\uD2B8 \uB418\uC9C0 \uC54A\uC558\uC2B5\uB2C8\uB2E4";
     }
 
     @Override
-    public String updateProfileErrorTitle() {
+    public String saveFailed() {
         return "\uC800\uC7A5\uC5D0 \uC2E4\uD328\uD588\uC2B5\uB2C8\uB2E4";
     }
 
@@ -385,80 +385,80 @@ class UiStrings implements MessageCatalog {
     }
 
     @Override
-    public String rideNotificationsQuestion() {
+    public String tripNotificationsPrompt() {
         return "Would you like to be informed about your rides?";
     }
 
     @Override
-    public String somethingWentWrongMessage() {
+    public String somethingWentWrong() {
         return "Something went wrong. Please, try again.";
     }
 
     @Override
-    public String captchaErrorTitle() {
+    public String captchaError() {
         return "Captcha error";
     }
 
     @Override
-    public String callUsLabel() {
+    public String callUs() {
         // This has the same text as callUsAction. They are kept as separate entries so a title and
         // a button can be worded apart later without touching their callers.
         return "Call us";
     }
 
     @Override
-    public String confirmCallTitle() {
+    public String callUsLabel() {
         // This has the same text as callUsTitle. See that method.
         return "Call us";
     }
 
     @Override
-    public String copyrightLabel() {
+    public String copyright() {
         return "Copyright";
     }
 
     @Override
-    public String emailUsLabel() {
+    public String emailUs() {
         return "Email us";
     }
 
     @Override
-    public String defaultEmailSubject() {
+    public String contactFromUserLabel() {
         return "Contact from user";
     }
 
     @Override
-    public String legalLabel() {
+    public String legal() {
         return "Legal";
     }
 
     @Override
-    public String appDisabledMessage() {
+    public String appOffDuty() {
         return "Our app is currently off duty. Please contact us if you have any questions.";
     }
 
     @Override
-    public String privacyLabel() {
+    public String privacyPolicy() {
         return "Privacy policy";
     }
 
     @Override
-    public String termsLabel() {
+    public String termsAndConditions() {
         return "Terms and conditions";
     }
 
     @Override
-    public String getInTouchTitle() {
+    public String contactUs() {
         return "Get in touch";
     }
 
     @Override
-    public String gettingThingsDoneLabel() {
+    public String gettingThingsDone() {
         return "Getting things done\u2026";
     }
 
     @Override
-    public String waitingForLocationLabel() {
+    public String waitingForLocation() {
         return "Waiting for your location\u2026";
     }
 
@@ -469,358 +469,358 @@ class UiStrings implements MessageCatalog {
     }
 
     @Override
-    public String getRemoveText() {
+    public String remove() {
         return "제거";
     }
 
     @Override
-    public String setAsDefaultLabel() {
+    public String setAsDefault() {
         return "기본으로 설정";
     }
 
     @Override
-    public String getCardNotAddedToAllMessage() {
+    public String cardNotConfirmed() {
         return "Your card didn't validate with some transportation providers in the area. You are still able to use this card with other providers. You can also retry validation later.";
     }
 
     @Override
-    public String insuranceInspectorName() {
+    public String insuranceInspector() {
         return "Insurance inspector";
     }
 
     @Override
-    public String lawyerName() {
+    public String lawyer() {
         return "Lawyer";
     }
 
     @Override
-    public String limousineName() {
+    public String limousine() {
         return "Limousine";
     }
 
     @Override
-    public String locksmithName() {
+    public String locksmith() {
         return "Locksmith";
     }
 
     @Override
-    public String luxuryName() {
+    public String luxury() {
         return "Luxury";
     }
 
     @Override
-    public String maidName() {
+    public String cleaningStaff() {
         return "Cleansing personnel";
     }
 
     @Override
-    public String microBusName() {
+    public String microbus() {
         return "Microbus";
     }
 
     @Override
-    public String minivanName() {
+    public String minivan() {
         return "Minivan";
     }
 
     @Override
-    public String motoName() {
+    public String motorcycle() {
         return "Moto";
     }
 
     @Override
-    public String motoXlName() {
+    public String motoXl() {
         return "Moto XL";
     }
 
     @Override
-    public String hourlySubtitle() {
+    public String hourly() {
         return "Per hour";
     }
 
     @Override
-    public String nurseName() {
+    public String juniorMedicalStaff() {
         return "Junior medical staff";
     }
 
     @Override
-    public String paratransitName() {
+    public String paratransit() {
         return "Paratransit";
     }
 
     @Override
-    public String pedicabName() {
+    public String pedicab() {
         return "Pedicab";
     }
 
     @Override
-    public String pickupTruckName() {
+    public String pickupTruck() {
         return "Pickup truck";
     }
 
     @Override
-    public String plumberName() {
+    public String plumber() {
         return "Plumber";
     }
 
     @Override
-    public String rickshawName() {
+    public String rickshaw() {
         return "Rickshaw";
     }
 
     @Override
-    public String rormorkName() {
+    public String rormork() {
         return "Rormork";
     }
 
     @Override
-    public String suvName() {
+    public String suv() {
         return "SUV";
     }
 
     @Override
-    public String speedBoatName() {
+    public String speedboat() {
         return "Speed boat";
     }
 
     @Override
-    public String teslaName() {
+    public String teslaModelS() {
         return "Tesla Model S";
     }
 
     @Override
-    public String teslaModel3Name() {
+    public String teslaModel3() {
         return "Tesla Model 3";
     }
 
     @Override
-    public String teslaModelXName() {
+    public String teslaModelX() {
         return "Tesla Model X";
     }
 
     @Override
-    public String towTruckIndustrialName() {
+    public String industrialTowTruck() {
         return "Industrial tow truck";
     }
 
     @Override
-    public String towTruckName() {
+    public String mediumTowTruck() {
         return "Medium tow truck";
     }
 
     @Override
-    public String towTruckSmallName() {
+    public String smallTowTruck() {
         return "Small tow truck";
     }
 
     @Override
-    public String getNoCodeText() {
+    public String callMeAgain() {
         return "Call me again";
     }
 
     @Override
-    public String getDefaultNoCodeText() {
+    public String didNotGetCode() {
         return "I didn't get the code";
     }
 
     @Override
-    public String getTimeLineText() {
+    public String requestAnotherCall() {
         return "You may request another call when the line runs out.";
     }
 
     @Override
-    public String getNoFundsTitle() {
+    public String insufficientFunds() {
         return "No funds";
     }
 
     @Override
-    public String getWrongPriceTitle() {
+    public String wrongTotal() {
         return "Wrong total";
     }
 
     @Override
-    public String logoutDialogMessage() {
+    public String confirmLogout() {
         return "Are you sure you want to logout from your account?";
     }
 
     @Override
-    public String logoutDialogTitle() {
+    public String logout() {
         // This matches logout(). The two are separate keys, so both need updating if the wording
         // changes.
         return "Logout";
     }
 
     @Override
-    public String missingNameMessage() {
+    public String enterName() {
         return "\uC774\uB984\uC744 \uC785\uB825\uD558\uC138\uC694";
     }
 
     @Override
-    public String ambulanceName() {
+    public String ambulance() {
         return "Non-emergency ambulance";
     }
 
     @Override
-    public String babysitterName() {
+    public String babysitter() {
         return "Babysitter";
     }
 
     @Override
-    public String blackCabName() {
+    public String blackTaxi() {
         return "Black cab";
     }
 
     @Override
-    public String blackCarName() {
+    public String blackCar() {
         return "Black car";
     }
 
     @Override
-    public String busName() {
+    public String bus() {
         return "Bus";
     }
 
     @Override
-    public String businessName() {
+    public String business() {
         return "Business";
     }
 
     @Override
-    public String claimsAdjusterName() {
+    public String claimsAdjuster() {
         return "Claims adjuster";
     }
 
     @Override
-    public String classicName() {
+    public String classic() {
         return "Classic";
     }
 
     @Override
-    public String courierName() {
+    public String courier() {
         return "Courier";
     }
 
     @Override
-    public String deliveryTruckName() {
+    public String deliveryTruck() {
         return "Delivery truck";
     }
 
     @Override
-    public String doctorName() {
+    public String doctor() {
         return "Doctor";
     }
 
     @Override
-    public String economyName() {
+    public String economy() {
         return "Economy";
     }
 
     @Override
-    public String electricVehicleName() {
+    public String electric() {
         return "Electric";
     }
 
     @Override
-    public String electricianName() {
+    public String electrician() {
         return "Electrician";
     }
 
     @Override
-    public String exceptionalName() {
+    public String exceptional() {
         return "Exceptional";
     }
 
     @Override
-    public String girlDriverName() {
+    public String girlsDriveGirls() {
         return "Girls drive girls";
     }
 
     @Override
-    public String handymanName() {
+    public String handyman() {
         return "Handyman";
     }
 
     @Override
-    public String helicopterName() {
+    public String helicopter() {
         return "Helicopter";
     }
 
     @Override
-    public String getCardNotAddedToAllTitle() {
+    public String validationError() {
         return "Validation error";
     }
 
     @Override
-    public String defaultVehicleName() {
+    public String undefined() {
         return "Undefined";
     }
 
     @Override
-    public String vanName() {
+    public String van() {
         return "Van";
     }
 
     @Override
-    public String yachtName() {
+    public String yacht() {
         return "Yacht";
     }
 
     @Override
-    public String getAddCardText() {
+    public String addCard() {
         return "\uCE74\uB4DC\uCD94\uAC00";
     }
 
     @Override
-    public String getEditDialogTitle() {
+    public String editPaymentMethod() {
         return "\uACB0\uC81C\uBC29\uBC95\uC120\uD0DD";
     }
 
     @Override
-    public String getExpiredCardsText() {
+    public String expired() {
         return "Expired";
     }
 
     @Override
-    public String useLabel() {
+    public String use() {
         return "Use";
     }
 
     @Override
-    public String pinOnMapLabel() {
+    public String pinOnMap() {
         return "Pin on map";
     }
 
     @Override
-    public String addressLabel() {
+    public String searchingAddress() {
         return "\uC8FC\uC18C\uB97C \uCC3E\uACE0 \uC788\uC2B5\uB2C8\uB2E4\u2026";
     }
 
     @Override
-    public String myLocationLabel() {
+    public String myLocation() {
         return "\uB0B4 \uC704\uCE58";
     }
 
     @Override
-    public String addressOrder() {
+    public String one() {
         // This returns the digit as text, not a number. Callers that need arithmetic have to parse
         // it.
         return "1";
     }
 
     @Override
-    public String waitingForLocationMessage() {
+    public String waitingLocation() {
         return "\uC704\uCE58\uD0D0\uC0C9\uC911\u2026";
     }
 
     @Override
-    public String kilometersUnit() {
+    public String kilometers() {
         // The short unit symbols from here on are plain abbreviations with no surrounding space.
         // Callers add any spacing between the value and the unit.
         return "km";
     }
 
     @Override
-    public String metersUnit() {
+    public String meters() {
         return "\uBBF8\uD130";
     }
 
@@ -845,141 +845,141 @@ class UiStrings implements MessageCatalog {
     }
 
     @Override
-    public String minutesShortUnit() {
+    public String minutesShort() {
         // metersShort gives the symbol "m". meters() is a separate, escaped entry, so the two are
         // not interchangeable.
         return "m";
     }
 
     @Override
-    public String getMinutesUnit() {
+    public String minutes() {
         return "min";
     }
 
     @Override
-    public String secondsUnit() {
+    public String seconds() {
         return "s";
     }
 
     @Override
-    public String secondsAbbrUnit() {
+    public String secondsLabel() {
         // seconds() gives "sec" and secondsShort() gives "s". reconnectingIn writes "sec" itself
         // rather than calling this method.
         return "sec";
     }
 
     @Override
-    public String getThreeDSecureRequiredMessage() {
+    public String threeDSecureUnsupported() {
         return "Sorry, we don't support cards with 3D secure verification at the moment.";
     }
 
     @Override
-    public String validationErrorPeriodMessage() {
+    public String verificationFailed() {
         return "확인에러";
     }
 
     @Override
-    public String getAddCardFailedMessage() {
+    public String addCardError() {
         return "Oops, something went wrong when we tried to add your credit card.";
     }
 
     @Override
-    public String getCardAddedMessage() {
+    public String cardAdded() {
         return "신용카드가 성공적으로 추가 되었습니다.";
     }
 
     @Override
-    public String accessDeniedMessage() {
+    public String accountAuthorizationFailed() {
         return "We are not able to authorize your account. Please contact the customer service.";
     }
 
     @Override
-    public String appNotCompatibleWithSystemMessage() {
+    public String incompatibleWithSystem() {
         return "Your app does not work with CabPlatform system.";
     }
 
     @Override
-    public String networkErrorMessage() {
+    public String googleConnectionFailed() {
         return "인증을 위해 구글에 연결할 수 없습니다. 인터넷 연결상태를 점검해 주세요";
     }
 
     @Override
-    public String serverErrorMessage() {
+    public String unexpectedAuthError() {
         return "인증중에 예상치 못한 에러발생. 다시 시도해주세요";
     }
 
     @Override
-    public String networkErrorTitle() {
+    public String noInternet() {
         return "인터넷에 연결되어 있지 않습니다";
     }
 
     @Override
-    public String demoModeText() {
+    public String demoMode() {
         return "You are in Demo Mode. Play around, don't be afraid to break anything!";
     }
 
     @Override
-    public String errorTitle() {
+    public String authFailed() {
         return "인증실패";
     }
 
     @Override
-    public String getCancelText() {
+    public String cancel() {
         return "Cancel";
     }
 
     @Override
-    public String getLogoutText() {
+    public String signOut() {
         return "Logout";
     }
 
     @Override
-    public String getSecondaryText() {
+    public String noLabel() {
         return "No";
     }
 
     @Override
-    public String keepOrderLabel() {
+    public String dontCancel() {
         return "Don't cancel";
     }
 
     @Override
-    public String getOkText() {
+    public String okLabel() {
         return "OK";
     }
 
     @Override
-    public String getPermissionText() {
+    public String settings() {
         return "\uC124\uC815";
     }
 
     @Override
-    public String getNeutralText() {
+    public String yes() {
         return "Yes";
     }
 
     @Override
-    public String callButtonText() {
+    public String call() {
         return "Call";
     }
 
     @Override
-    public String noPassengerText() {
+    public String clientNoShow() {
         return "Client didn't show up";
     }
 
     @Override
-    public String cancelByDriverText() {
+    public String rejectService() {
         return "Reject service";
     }
 
     @Override
-    public String connectingLabel() {
+    public String connecting() {
         return "Connecting\u2026";
     }
 
     @Override
-    public String noInternetConnectionMessage() {
+    public String noInternetConnection() {
         return "No internet connection";
     }
 }

@@ -71,7 +71,7 @@ public class UpdateProgressController<TActor extends SessionManager, TChildManag
         view.setVisibleProgress(progressVisible);
 
         String message = null;
-        String buttonText = isKeepingOpen().updateInProgressText();
+        String buttonText = isKeepingOpen().latestVersionCloudUpdating();
 
         logView("setTexts", message, buttonText);
         // The arguments are passed in the order (buttonText, message), the reverse of the logged

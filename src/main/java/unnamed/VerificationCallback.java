@@ -31,8 +31,8 @@ class VerificationCallback implements FutureListener<AuthenticationPasswordRespo
                         break;
                     case INVALID_PHONE_NUMBER:
                         controller.showErrorDialog(
-                                () -> controller.isKeepingOpen().phoneErrorTitle(),
-                                () -> controller.isKeepingOpen().invalidPhoneMessage());
+                                () -> controller.isKeepingOpen().phoneVerification(),
+                                () -> controller.isKeepingOpen().enterValidPhone());
                         break;
                     // Other statuses are ignored without any message.
                     default:
@@ -44,8 +44,8 @@ class VerificationCallback implements FutureListener<AuthenticationPasswordRespo
 
     private void somethingWentWrong() {
         controller.showErrorDialog(
-                () -> controller.isKeepingOpen().phoneErrorTitle(),
-                () -> controller.isKeepingOpen().somethingWentWrongMessage());
+                () -> controller.isKeepingOpen().phoneVerification(),
+                () -> controller.isKeepingOpen().somethingWentWrong());
     }
 
     final AuthController.Page controller;

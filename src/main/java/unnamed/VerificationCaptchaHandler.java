@@ -38,8 +38,8 @@ class VerificationCaptchaHandler
                     step.showNoConnectionDialog();
                     break;
                 default:
-                    step.showAlert("recaptchaErrorDialog", () -> step.getMessages().captchaErrorTitle(),
-                            () -> step.getMessages().somethingWentWrongMessage());
+                    step.showAlert("recaptchaErrorDialog", () -> step.getMessages().captchaError(),
+                            () -> step.getMessages().somethingWentWrong());
                     break;
             }
         }

@@ -25,11 +25,11 @@ class VerificationCodeSendListener implements FutureListener<AuthenticationPassw
                     break;
                 case ALREADY_SENT:
                 case SENT:
-                    step.message = messages.getSentMessage(StringUtils.normalize(step.phone));
+                    step.message = messages.callWithinMinute(StringUtils.normalize(step.phone));
                     step.updateMessage();
 
-                    step.noCodeText = messages.getNoCodeText();
-                    step.timeLineText = messages.getTimeLineText();
+                    step.noCodeText = messages.callMeAgain();
+                    step.timeLineText = messages.requestAnotherCall();
                     // The next resend wait is the server gap between sentAt and retryAt. The send
                     // time is mapped to local time so the timeline countdown matches.
                     step.timeout = response.retryAt - response.sentAt;

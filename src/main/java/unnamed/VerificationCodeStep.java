@@ -15,17 +15,17 @@ public abstract class VerificationCodeStep<TResult, TActor extends SessionManage
         this.phone = phone;
         this.activeState = activeState;
         this.idleState = idleState;
-        message = getMessages().smsCodeSentNotice(StringUtils.normalize(phone));
-        noCodeText = getMessages().getDefaultNoCodeText();
+        message = getMessages().smsSentTo(StringUtils.normalize(phone));
+        noCodeText = getMessages().didNotGetCode();
         // Default resend wait is 30 000 ms, until a send response gives retryAt - sentAt.
         timeout = 30 * 1000;
         applyResponseCode(response);
         // ALREADY_SENT shows when the earlier code was sent, formatted from response.sentAt.
         if (response.result == SendCodeResult.ALREADY_SENT) {
-            showAlert("smsAlreadySentDialog", () -> getMessages().phoneErrorTitle(),
+            showAlert("smsAlreadySentDialog", () -> getMessages().phoneVerification(),
                     () -> {
                         String time = getFormatter().formatTime(response.sentAt);
-                        return getMessages().smsAlreadySentNotice(time);
+                        return getMessages().smsCodeSent(time);
                     });
         }
         // Created last, after the fields it reads through the step are set.
@@ -194,12 +194,12 @@ public abstract class VerificationCodeStep<TResult, TActor extends SessionManage
     }
 
     protected void showInvalidCodeDialog() {
-        showAlert("invalidVerificationCodeDialog", () -> getMessages().getInvalidCodeTitle(),
-                () -> getMessages().getInvalidCodeMessage());
+        showAlert("invalidVerificationCodeDialog", () -> getMessages().invalidCode(),
+                () -> getMessages().invalidVerificationCode());
     }
 
     protected void showNoConnectionDialog() {
-        showAlert("noConnectionDialog", null, () -> getMessages().noConnectionMessage());
+        showAlert("noConnectionDialog", null, () -> getMessages().checkInternetConnection());
     }
 
     /**
@@ -308,8 +308,8 @@ public abstract class VerificationCodeStep<TResult, TActor extends SessionManage
     private FutureListener<TResult> requestListener = new VerificationRequestListener(this);
 
     final void showVerificationRequestError() {
-        showAlert("verificationRequestErrorDialog", () -> getMessages().phoneErrorTitle(),
-                () -> getMessages().getErrorMessage());
+        showAlert("verificationRequestErrorDialog", () -> getMessages().phoneVerification(),
+                () -> getMessages().verificationRequestFailed());
     }
 
     FutureListener<AuthenticationPasswordResponse> codeListener = new VerificationCodeSendListener(this);

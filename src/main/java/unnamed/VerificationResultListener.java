@@ -24,11 +24,11 @@ class VerificationResultListener implements FutureListener<AuthenticationPasswor
         switch (code)
         {
             case INVALID_PHONE_NUMBER:
-                presenter.showVerificationError(() -> presenter.getNavigation().invalidPhoneMessage());
+                presenter.showVerificationError(() -> presenter.getNavigation().enterValidPhone());
                 break;
 
             case ERROR:
-                presenter.showVerificationError(() -> presenter.getNavigation().getErrorMessage());
+                presenter.showVerificationError(() -> presenter.getNavigation().verificationRequestFailed());
                 break;
 
             case SENT:

@@ -14,7 +14,7 @@ class VietnameseMessages implements MessageCatalog {
    * silently swaps the two places in the sentence.
    */
   @Override
-  public String unexpectedErrorMessage(String method, String platform) {
+  public String formatAuthError(String method, String platform) {
     return method + " xảy ra trong quá trình xác thực: " + platform;
   }
 
@@ -24,7 +24,7 @@ class VietnameseMessages implements MessageCatalog {
    * hàng?". An empty string leaves a gap before the period.
    */
   @Override
-  public String cancellationFeeMessage(String cancellationFee) {
+  public String cancellationFeeWarning(String cancellationFee) {
     return "Bạn sẽ bị tính phí hủy bỏ là " + cancellationFee + ". Bạn vẫn muốn hủy đơn hàng?";
   }
 
@@ -34,12 +34,12 @@ class VietnameseMessages implements MessageCatalog {
   }
 
   @Override
-  public String paidWithLabel(String paymentMethod) {
+  public String paidWith(String paymentMethod) {
     return "Thanh toán bằng " + paymentMethod;
   }
 
   @Override
-  public String paidLabel(String sum) {
+  public String paid(String sum) {
     return "Đã thanh toán " + sum;
   }
 
@@ -48,12 +48,12 @@ class VietnameseMessages implements MessageCatalog {
    * sentence. Callers should not append their own period.
    */
   @Override
-  public String smsAlreadySentNotice(String phone) {
+  public String smsCodeSent(String phone) {
     return "Đã gửi mã SMS vào " + phone + ". Vui lòng kiểm tra điện thoại của bạn để xem tin nhắn chứa mã xác minh.";
   }
 
   @Override
-  public String confirmCallMessage(String number) {
+  public String callUsAt(String number) {
     return "Gọi cho chúng tôi theo số " + number;
   }
 
@@ -62,7 +62,7 @@ class VietnameseMessages implements MessageCatalog {
    * trailing space.
    */
   @Override
-  public String emailSubject(String name, String surname) {
+  public String contactFromUser(String name, String surname) {
     return "Liên hệ từ người dùng " + name + " " + surname;
   }
 
@@ -71,12 +71,12 @@ class VietnameseMessages implements MessageCatalog {
    * time phrase rather than preceding it. Keep this word order if the wording is edited.
    */
   @Override
-  public String getSentMessage(String phone) {
+  public String callWithinMinute(String phone) {
     return "Chúng tôi sẽ gọi cho bạn trong một phút tới " + phone + " và đánh vần mã số của bạn";
   }
 
   @Override
-  public String smsCodeSentNotice(String phone) {
+  public String smsSentTo(String phone) {
     return "Chúng tôi đã gửi cho bạn một tin nhắn SMS chứa mã số đến " + phone;
   }
 
@@ -102,133 +102,133 @@ class VietnameseMessages implements MessageCatalog {
    * character.
    */
   @Override
-  public String reconnectTimeText(String countdown) {
+  public String reconnectingIn(String countdown) {
     return "Thử kết nối lại trong " + countdown + " giây…";
   }
 
   @Override
-  public String tryAgainLabel() {
+  public String tryAgain() {
     return "Thử lại";
   }
 
   @Override
-  public String noConnectionMessage() {
+  public String checkInternetConnection() {
     return "Kiểm tra kết nối internet của bạn.";
   }
 
   @Override
-  public String cvvRequiredMessage() {
+  public String cvvRequired() {
     return "Phải có số CVV để thanh toán.";
   }
 
   @Override
-  public String enterCvvLabel() {
+  public String enterCvv() {
     return "Nhập số CVV";
   }
 
   @Override
-  public String getSettingsErrorMessage() {
+  public String configError() {
     // ":(" is literal text in the message and is not a format token.
     return "Rất tiếc. Dường như có lỗi cấu hình ứng dụng :( Xin hãy thử cập nhật phiên bản mới hơn.";
   }
 
   @Override
-  public String getWifiScanActionLabel() {
+  public String turnOnWifi() {
     return "Bật Wifi";
   }
 
   @Override
-  public String getPrimaryActionLabel() {
+  public String goToLocationServices() {
     return "Đi đến dịch vụ định vị";
   }
 
   @Override
-  public String messageButtonText() {
+  public String messageLabel() {
     return "Tin nhắn";
   }
 
   @Override
-  public String failedPaymentLabel() {
+  public String paymentFailed() {
     return "Thanh toán không thành công";
   }
 
   @Override
-  public String paidWithCardLabel() {
+  public String paidByCard() {
     return "Thanh toán bằng thẻ";
   }
 
   @Override
-  public String paidWithCashLabel() {
+  public String paidByCash() {
     return "Thanh toán bằng tiền mặt";
   }
 
   @Override
-  public String paidViaTerminalLabel() {
+  public String paidByTerminal() {
     return "Thanh toán qua thiết bị đầu cuối";
   }
 
   @Override
-  public String paidViaThirdPartyLabel() {
+  public String paidByThirdParty() {
     return "Thanh toán qua dịch vụ bên thứ ba";
   }
 
   @Override
-  public String processingLabel() {
+  public String processing() {
     return "Đang xử lý…";
   }
 
   @Override
-  public String rejectedLabel() {
+  public String rejected() {
     return "Bị từ chối";
   }
 
   @Override
-  public String cameraPermissionMessage() {
+  public String cameraPermissionPrompt() {
     return "Cho phép ứng dụng sử dụng camera";
   }
 
   @Override
-  public String galleryPermissionMessage() {
+  public String storagePermissionPrompt() {
     return "Cho phép ứng dụng lưu dữ liệu trên điện thoại";
   }
 
   @Override
-  public String permissionDialogTitle() {
+  public String permissionRequired() {
     return "Cần được cho phép";
   }
 
   @Override
-  public String invalidPhoneMessage() {
+  public String enterValidPhone() {
     return "Vui lòng nhập số điện thoại liên lạc hợp lệ";
   }
 
   @Override
-  public String getErrorMessage() {
+  public String verificationRequestFailed() {
     return "Yêu cầu xác minh thất bại. Vui lòng thử lại.";
   }
 
   @Override
-  public String phoneErrorTitle() {
+  public String phoneVerification() {
     return "Xác minh số điện thoại";
   }
 
   @Override
-  public String getGalleryText() {
+  public String chooseExisting() {
     return "Chọn ảnh có sẵn";
   }
 
   @Override
-  public String deletePhotoLabel() {
+  public String deletePhoto() {
     return "Xóa ảnh";
   }
 
   @Override
-  public String getCameraText() {
+  public String takePhoto() {
     return "Chụp ảnh";
   }
 
   @Override
-  public String postalCodeLabel() {
+  public String postalCode() {
     return "Mã bưu chính";
   }
 
@@ -237,32 +237,32 @@ class VietnameseMessages implements MessageCatalog {
    * not change the other, and the screens using each may rely on them independently.
    */
   @Override
-  public String zipCodeLabel() {
+  public String zipCode() {
     return "Mã bưu chính";
   }
 
   @Override
-  public String getBankErrorMessage() {
+  public String bankError() {
     return "Lỗi thêm thẻ tín dụng của bạn từ phía ngân hàng.";
   }
 
   @Override
-  public String declineFeeLabel() {
+  public String noDontCancel() {
     return "Không, không hủy đơn hàng";
   }
 
   @Override
-  public String confirmFeeLabel() {
+  public String yesCancelOrder() {
     return "Có, hủy đơn hàng";
   }
 
   @Override
-  public String getNewProfileTitle() {
+  public String registerPublicCompany() {
     return "Đăng ký vào công ty công cộng";
   }
 
   @Override
-  public String alreadyRegisteredMessage() {
+  public String alreadyRegistered() {
     // "\n" is a real line break. The dialog showing this text gets two lines, so removing it joins
     // the question onto the first sentence. The same holds for the other strings that contain
     // "\n".
@@ -270,147 +270,147 @@ class VietnameseMessages implements MessageCatalog {
   }
 
   @Override
-  public String loginAgainMessage() {
+  public String errorLoginAgain() {
     return "Rất tiếc, đã xảy ra lỗi. Vui lòng đăng nhập lại.";
   }
 
   @Override
-  public String downloadNewAppMessage() {
+  public String downloadNewAppPrompt() {
     return "Vui lòng tải ứng dụng mới để có trải nghiệm tốt hơn";
   }
 
   @Override
-  public String updateInProgressText() {
+  public String latestVersionCloudUpdating() {
     return "Tuyệt vời! Dường như ứng dụng của bạn đang chạy phiên bản mới nhất! Không may là chúng tôi vẫn đang cập nhật kho đám mây của chúng tôi. Xin hãy kiểm tra lại sau vài phút.";
   }
 
   @Override
-  public String newVersionAvailableMessage() {
+  public String newVersionAvailable() {
     return "Tin tốt! Hiện có một phiên bản mới của ứng dụng này. Vui lòng cập nhật để có thêm nhiều tính năng và hiệu suất hoạt động tốt hơn.";
   }
 
   @Override
-  public String notRegisteredInCompanyMessage() {
+  public String notRegisteredInCompany() {
     return "Bạn không đăng ký vào bất kỳ công ty nào. Vui lòng liên hệ công ty để đăng ký.";
   }
 
   @Override
-  public String accountSuspendedMessage() {
+  public String accountSuspended() {
     return "Tài khoản của bạn đã bị đình chỉ. Vui lòng liên hệ quản trị công ty.";
   }
 
   @Override
-  public String movedToLiveVersionMessage() {
+  public String movedToLiveVersion() {
     return "Thật tuyệt! Bạn đã được chuyển sang điều phối trực tiếp.";
   }
 
   @Override
-  public String publicRegistrationNotAllowedMessage() {
+  public String publicRegistrationNotAllowed() {
     return "Đăng ký công cộng là không được phép. Vui lòng thử đăng ký vào công ty khác.";
   }
 
   @Override
-  public String remotelyDisconnectedMessage() {
+  public String remotelyDisconnected() {
     return "Bạn đã bị ngắt kết nối từ xa. Bạn có muốn kết nối lại không?";
   }
 
   @Override
-  public String signingInLabel() {
+  public String loggingIn() {
     return "Đang đăng nhập…";
   }
 
   @Override
-  public String outdatedVersionMessage() {
+  public String appVersionOutdated() {
     return "Phiên bản ứng dụng hiện tại đã lỗi thời.\nVui lòng cập nhật.";
   }
 
   @Override
-  public String registrationLabel() {
+  public String registration() {
     return "Đăng ký";
   }
 
   @Override
-  public String justAMomentLabel() {
+  public String pleaseWait() {
     return "Vui lòng chờ trong giây lát…";
   }
 
   @Override
-  public String downloadNewAppLabel() {
+  public String downloadNewApp() {
     return "Tải ứng dụng mới";
   }
 
   @Override
-  public String appUpdatedLabel() {
+  public String appUpdated() {
     return "Ứng dụng đã được cập nhật";
   }
 
   @Override
-  public String updateAvailableLabel() {
+  public String updateAvailable() {
     return "Hiện có phiên bản cập nhật";
   }
 
   @Override
-  public String noConnectionLabel() {
+  public String noConnection() {
     return "Không có kết nối.";
   }
 
   @Override
-  public String disconnectedLabel() {
+  public String disconnected() {
     return "Đã ngắt kết nối";
   }
 
   @Override
-  public String signingOutLabel() {
+  public String loggingOut() {
     return "Đăng xuất…";
   }
 
   @Override
-  public String applicationUpdateTitle() {
+  public String appUpdate() {
     return "Cập nhật ứng dụng";
   }
 
   @Override
-  public String getInvalidCodeMessage() {
+  public String invalidVerificationCode() {
     return "Bạn đã nhập mã số xác minh không hợp lệ";
   }
 
   @Override
-  public String getInvalidCodeTitle() {
+  public String invalidCode() {
     return "Mã số không hợp lệ";
   }
 
   @Override
-  public String emailIsUsedByAnotherAccountText() {
+  public String emailAlreadyLinked() {
     return "E-mail bạn nhập đã được liên kết đến một tài khoản khác.";
   }
 
   @Override
-  public String invalidEmailFormatText() {
+  public String invalidEmail() {
     return "E-mail đã nhập là không hợp lệ.\nXin hãy nhập địa chỉ e-mail thực của bạn.";
   }
 
   @Override
-  public String invalidPhoneNumberFormatText() {
+  public String invalidPhone() {
     return "Số điện thoại đã nhập là không hợp lệ.\nXin hãy nhập số điện thoại thực đầy đủ theo định dạng quốc tế.";
   }
 
   @Override
-  public String noAvailableLicenseText() {
+  public String driverLimitReached() {
     return "Đã đạt mức giới hạn về số đăng ký tài xế. Vui lòng liên hệ công ty để biết thêm thông tin.";
   }
 
   @Override
-  public String phoneIsUsedByAnotherAccountText() {
+  public String phoneAlreadyLinked() {
     return "Số điện thoại bạn nhập đã được liên kết đến một tài khoản khác.";
   }
 
   @Override
-  public String requestFailedText() {
+  public String profileNotUpdated() {
     return "Hồ sơ của bạn chưa được cập nhật.";
   }
 
   @Override
-  public String updateProfileErrorTitle() {
+  public String saveFailed() {
     return "Lưu không thành công";
   }
 
@@ -424,22 +424,22 @@ class VietnameseMessages implements MessageCatalog {
   }
 
   @Override
-  public String rideNotificationsQuestion() {
+  public String tripNotificationsPrompt() {
     return "Bạn có muốn được thông báo về các lượt đi của bạn?";
   }
 
   @Override
-  public String somethingWentWrongMessage() {
+  public String somethingWentWrong() {
     return "Đã xảy ra lỗi. Vui lòng thử lại.";
   }
 
   @Override
-  public String captchaErrorTitle() {
+  public String captchaError() {
     return "Lỗi Captcha";
   }
 
   @Override
-  public String callUsLabel() {
+  public String callUs() {
     return "Gọi cho chúng tôi";
   }
 
@@ -448,57 +448,57 @@ class VietnameseMessages implements MessageCatalog {
    * duplicate pairs here (validLabel/valid, logoutAction/logoutButton).
    */
   @Override
-  public String confirmCallTitle() {
+  public String callUsLabel() {
     return "Gọi cho chúng tôi";
   }
 
   @Override
-  public String copyrightLabel() {
+  public String copyright() {
     return "Bản quyền";
   }
 
   @Override
-  public String emailUsLabel() {
+  public String emailUs() {
     return "E-mail cho chúng tôi";
   }
 
   @Override
-  public String defaultEmailSubject() {
+  public String contactFromUserLabel() {
     return "Liên hệ từ người dùng";
   }
 
   @Override
-  public String legalLabel() {
+  public String legal() {
     return "Hợp pháp";
   }
 
   @Override
-  public String appDisabledMessage() {
+  public String appOffDuty() {
     return "Ứng dụng của chúng tôi hiện không hoạt động. Xin hãy liên hệ với chúng tôi theo dưới đây nếu bạn có bất kỳ câu hỏi nào.";
   }
 
   @Override
-  public String privacyLabel() {
+  public String privacyPolicy() {
     return "Chính sách bảo mật";
   }
 
   @Override
-  public String termsLabel() {
+  public String termsAndConditions() {
     return "Điều khoản và điều kiện";
   }
 
   @Override
-  public String getInTouchTitle() {
+  public String contactUs() {
     return "Giữ liên lạc";
   }
 
   @Override
-  public String gettingThingsDoneLabel() {
+  public String gettingThingsDone() {
     return "Đang hoàn tất…";
   }
 
   @Override
-  public String waitingForLocationLabel() {
+  public String waitingForLocation() {
     return "Đang đợi định vị của bạn…";
   }
 
@@ -508,17 +508,17 @@ class VietnameseMessages implements MessageCatalog {
   }
 
   @Override
-  public String getRemoveText() {
+  public String remove() {
     return "Xóa";
   }
 
   @Override
-  public String setAsDefaultLabel() {
+  public String setAsDefault() {
     return "Đặt làm mặc định";
   }
 
   @Override
-  public String getCardNotAddedToAllMessage() {
+  public String cardNotConfirmed() {
     return "Thẻ của bạn đã không xác nhận với một số nhà cung cấp vận tải trong khu vực. Bạn vẫn có thể sử dụng thẻ này với các nhà cung cấp khác. Và bạn cũng có thể thử xác nhận lại sau đó.";
   }
 
@@ -528,317 +528,317 @@ class VietnameseMessages implements MessageCatalog {
    * are left untranslated on purpose so they match category names shown elsewhere.
    */
   @Override
-  public String insuranceInspectorName() {
+  public String insuranceInspector() {
     return "Thanh tra bảo hiểm";
   }
 
   @Override
-  public String lawyerName() {
+  public String lawyer() {
     return "Luật sư";
   }
 
   @Override
-  public String limousineName() {
+  public String limousine() {
     return "Xe Limousine";
   }
 
   @Override
-  public String locksmithName() {
+  public String locksmith() {
     return "Thợ sửa khóa";
   }
 
   @Override
-  public String luxuryName() {
+  public String luxury() {
     return "Sang trọng";
   }
 
   @Override
-  public String maidName() {
+  public String cleaningStaff() {
     return "Nhân viên vệ sinh";
   }
 
   @Override
-  public String microBusName() {
+  public String microbus() {
     return "Microbus";
   }
 
   @Override
-  public String minivanName() {
+  public String minivan() {
     return "Xe tải nhỏ";
   }
 
   @Override
-  public String motoName() {
+  public String motorcycle() {
     return "Môtô";
   }
 
   @Override
-  public String motoXlName() {
+  public String motoXl() {
     return "Môtô XL";
   }
 
   @Override
-  public String hourlySubtitle() {
+  public String hourly() {
     return "Theo giờ";
   }
 
   @Override
-  public String nurseName() {
+  public String juniorMedicalStaff() {
     return "Cán bộ y tế cấp cơ sở";
   }
 
   @Override
-  public String paratransitName() {
+  public String paratransit() {
     return "Phương tiện vận chuyển linh động";
   }
 
   @Override
-  public String pedicabName() {
+  public String pedicab() {
     return "Xe ba gác";
   }
 
   @Override
-  public String pickupTruckName() {
+  public String pickupTruck() {
     return "Pickup truck";
   }
 
   @Override
-  public String plumberName() {
+  public String plumber() {
     return "Thợ ống nước";
   }
 
   @Override
-  public String rickshawName() {
+  public String rickshaw() {
     return "Xe tay";
   }
 
   @Override
-  public String rormorkName() {
+  public String rormork() {
     return "Rơ-moóc";
   }
 
   @Override
-  public String suvName() {
+  public String suv() {
     return "Xe SUV";
   }
 
   @Override
-  public String speedBoatName() {
+  public String speedboat() {
     return "Thuyền cao tốc";
   }
 
   @Override
-  public String teslaName() {
+  public String teslaModelS() {
     return "Xe Tesla Model S";
   }
 
   @Override
-  public String teslaModel3Name() {
+  public String teslaModel3() {
     return "Tesla Model 3";
   }
 
   @Override
-  public String teslaModelXName() {
+  public String teslaModelX() {
     return "Tesla Model X";
   }
 
   @Override
-  public String towTruckIndustrialName() {
+  public String industrialTowTruck() {
     return "Xe kéo công nghiệp";
   }
 
   @Override
-  public String towTruckName() {
+  public String mediumTowTruck() {
     return "Xe kéo cỡ trung";
   }
 
   @Override
-  public String towTruckSmallName() {
+  public String smallTowTruck() {
     return "Xe kéo nhỏ";
   }
 
   @Override
-  public String getNoCodeText() {
+  public String callMeAgain() {
     return "Gọi lại cho tôi";
   }
 
   @Override
-  public String getDefaultNoCodeText() {
+  public String didNotGetCode() {
     return "Tôi đã không nhận được mã số";
   }
 
   @Override
-  public String getTimeLineText() {
+  public String requestAnotherCall() {
     return "Bạn có thể yêu cầu một cuộc gọi khác khi dòng màu đỏ kết thúc.";
   }
 
   @Override
-  public String getNoFundsTitle() {
+  public String insufficientFunds() {
     return "Không có tiền";
   }
 
   @Override
-  public String getWrongPriceTitle() {
+  public String wrongTotal() {
     return "Sai tổng số tiền";
   }
 
   @Override
-  public String logoutDialogMessage() {
+  public String confirmLogout() {
     return "Bạn có chắc chắn muốn đăng xuất khỏi tài khoản của bạn?";
   }
 
   @Override
-  public String logoutDialogTitle() {
+  public String logout() {
     return "Đăng xuất";
   }
 
   @Override
-  public String missingNameMessage() {
+  public String enterName() {
     return "Vui lòng nhập tên của bạn";
   }
 
   @Override
-  public String ambulanceName() {
+  public String ambulance() {
     return "Xe cứu thương dành cho đưa đón người bệnh";
   }
 
   @Override
-  public String babysitterName() {
+  public String babysitter() {
     return "Người trông trẻ";
   }
 
   @Override
-  public String blackCabName() {
+  public String blackTaxi() {
     return "Taxi màu đen";
   }
 
   @Override
-  public String blackCarName() {
+  public String blackCar() {
     return "Xe màu đen";
   }
 
   @Override
-  public String busName() {
+  public String bus() {
     return "Xe buýt";
   }
 
   @Override
-  public String businessName() {
+  public String business() {
     return "Kinh doanh";
   }
 
   @Override
-  public String claimsAdjusterName() {
+  public String claimsAdjuster() {
     return "Người giám định bồi thường";
   }
 
   @Override
-  public String classicName() {
+  public String classic() {
     return "Tiêu chuẩn";
   }
 
   @Override
-  public String courierName() {
+  public String courier() {
     return "Chuyển phát nhanh";
   }
 
   @Override
-  public String deliveryTruckName() {
+  public String deliveryTruck() {
     return "Xe tải chuyển hàng";
   }
 
   @Override
-  public String doctorName() {
+  public String doctor() {
     return "Bác sĩ";
   }
 
   @Override
-  public String economyName() {
+  public String economy() {
     return "Kinh tế";
   }
 
   @Override
-  public String electricVehicleName() {
+  public String electric() {
     return "Xe điện";
   }
 
   @Override
-  public String electricianName() {
+  public String electrician() {
     return "Thợ điện";
   }
 
   @Override
-  public String exceptionalName() {
+  public String exceptional() {
     return "Exceptional";
   }
 
   @Override
-  public String girlDriverName() {
+  public String girlsDriveGirls() {
     return "Tài xế nữ";
   }
 
   @Override
-  public String handymanName() {
+  public String handyman() {
     return "Thợ sửa chữa";
   }
 
   @Override
-  public String helicopterName() {
+  public String helicopter() {
     return "Trực thăng";
   }
 
   @Override
-  public String getCardNotAddedToAllTitle() {
+  public String validationError() {
     return "Lỗi xác nhận";
   }
 
   @Override
-  public String defaultVehicleName() {
+  public String undefined() {
     return "Không xác định";
   }
 
   @Override
-  public String vanName() {
+  public String van() {
     return "Xe van";
   }
 
   @Override
-  public String yachtName() {
+  public String yacht() {
     return "Du thuyền";
   }
 
   @Override
-  public String getAddCardText() {
+  public String addCard() {
     return "Thêm thẻ tín dụng hoặc thẻ ghi nợ";
   }
 
   @Override
-  public String getEditDialogTitle() {
+  public String editPaymentMethod() {
     return "Sửa phương thức thanh toán";
   }
 
   @Override
-  public String getExpiredCardsText() {
+  public String expired() {
     return "Đã hết hạn";
   }
 
   @Override
-  public String useLabel() {
+  public String use() {
     return "Sử dụng";
   }
 
   @Override
-  public String pinOnMapLabel() {
+  public String pinOnMap() {
     return "Ghim lên bản đồ";
   }
 
   @Override
-  public String addressLabel() {
+  public String searchingAddress() {
     return "Đang tìm địa chỉ…";
   }
 
   @Override
-  public String myLocationLabel() {
+  public String myLocation() {
     return "Vị trí của tôi";
   }
 
@@ -846,12 +846,12 @@ class VietnameseMessages implements MessageCatalog {
    * This returns the digit "1" as text, not a number. Callers that need arithmetic must parse it.
    */
   @Override
-  public String addressOrder() {
+  public String one() {
     return "1";
   }
 
   @Override
-  public String waitingForLocationMessage() {
+  public String waitingLocation() {
     return "Chờ xác định vị trí…";
   }
 
@@ -860,12 +860,12 @@ class VietnameseMessages implements MessageCatalog {
    * between the value and the unit, for example "3" + " " + km() gives "3 km".
    */
   @Override
-  public String kilometersUnit() {
+  public String kilometers() {
     return "km";
   }
 
   @Override
-  public String metersUnit() {
+  public String meters() {
     return "m";
   }
 
@@ -890,22 +890,22 @@ class VietnameseMessages implements MessageCatalog {
   }
 
   @Override
-  public String minutesShortUnit() {
+  public String minutesShort() {
     return "p";
   }
 
   @Override
-  public String getMinutesUnit() {
+  public String minutes() {
     return "phút";
   }
 
   @Override
-  public String secondsUnit() {
+  public String seconds() {
     return "g";
   }
 
   @Override
-  public String secondsAbbrUnit() {
+  public String secondsLabel() {
     return "giây";
   }
 
@@ -914,77 +914,77 @@ class VietnameseMessages implements MessageCatalog {
    * spelling consistent with them.
    */
   @Override
-  public String getThreeDSecureRequiredMessage() {
+  public String threeDSecureUnsupported() {
     return "Rất tiếc, chúng tôi tạm thời không hỗ trợ thẻ với xác minh bảo mật 3D.";
   }
 
   @Override
-  public String validationErrorPeriodMessage() {
+  public String verificationFailed() {
     return "Lỗi xác nhận.";
   }
 
   @Override
-  public String getAddCardFailedMessage() {
+  public String addCardError() {
     return "Một số lỗi xảy ra khi thêm thẻ tín dụng.";
   }
 
   @Override
-  public String getCardAddedMessage() {
+  public String cardAdded() {
     return "Thẻ tín dụng được thêm vào thành công.";
   }
 
   @Override
-  public String accessDeniedMessage() {
+  public String accountAuthorizationFailed() {
     return "Chúng tôi không thể cho phép tài khoản của bạn. Vui lòng liên hệ dịch vụ khách hàng.";
   }
 
   @Override
-  public String appNotCompatibleWithSystemMessage() {
+  public String incompatibleWithSystem() {
     return "Ứng dụng của bạn không hoạt động với hệ thống Fleetline.";
   }
 
   @Override
-  public String networkErrorMessage() {
+  public String googleConnectionFailed() {
     return "Không thể liên hệ Google để xác thực, vui lòng kiểm tra kết nối internet của bạn.";
   }
 
   @Override
-  public String serverErrorMessage() {
+  public String unexpectedAuthError() {
     return "Đã xảy ra lỗi không mong muốn trong quá trình xác thực. Vui lòng thử lại sau.";
   }
 
   @Override
-  public String networkErrorTitle() {
+  public String noInternet() {
     return "Không có internet";
   }
 
   @Override
-  public String demoModeText() {
+  public String demoMode() {
     return "Bạn đang ở Chế độ dùng thử. Bạn có thể yên tâm khám phá mà không lo tạo bất cứ lỗi gì.";
   }
 
   @Override
-  public String errorTitle() {
+  public String authFailed() {
     return "Xác thực không thành công";
   }
 
   @Override
-  public String getCancelText() {
+  public String cancel() {
     return "Hủy";
   }
 
   @Override
-  public String getLogoutText() {
+  public String signOut() {
     return "Đăng xuất";
   }
 
   @Override
-  public String getSecondaryText() {
+  public String noLabel() {
     return "Không";
   }
 
   @Override
-  public String keepOrderLabel() {
+  public String dontCancel() {
     return "Không hủy";
   }
 
@@ -992,42 +992,42 @@ class VietnameseMessages implements MessageCatalog {
    * "Ok" is kept in Latin script with that capitalization as the button label.
    */
   @Override
-  public String getOkText() {
+  public String okLabel() {
     return "Ok";
   }
 
   @Override
-  public String getPermissionText() {
+  public String settings() {
     return "Cài đặt";
   }
 
   @Override
-  public String getNeutralText() {
+  public String yes() {
     return "Có";
   }
 
   @Override
-  public String callButtonText() {
+  public String call() {
     return "Gọi";
   }
 
   @Override
-  public String noPassengerText() {
+  public String clientNoShow() {
     return "Khách hàng đã không xuất hiện";
   }
 
   @Override
-  public String cancelByDriverText() {
+  public String rejectService() {
     return "Từ chối dịch vụ";
   }
 
   @Override
-  public String connectingLabel() {
+  public String connecting() {
     return "Đang kết nối…";
   }
 
   @Override
-  public String noInternetConnectionMessage() {
+  public String noInternetConnection() {
     return "Không có kết nối Internet";
   }
 }

@@ -8,23 +8,23 @@ package unnamed;
  */
 class VietnameseRideMessages implements MessageCatalog3 {
     @Override
-    public String paidOrdersLeftLabel(String x) {
+    public String remainingFreeOrders(String x) {
         return "Còn lại " + x + " lệnh đặt xe miễn phí";
     }
 
     @Override
-    public String includedOrdersLabel(String a) {
+    public String ordersIncluded(String a) {
         return "Bao gồm " + a + " lệnh đặt xe";
     }
 
     @Override
-    public String orderFeeLabel(String a) {
+    public String perOrder(String a) {
         // The count precedes the phrase, for example "3 lần mỗi lệnh đặt xe".
         return a + " lần mỗi lệnh đặt xe";
     }
 
     @Override
-    public String formatVehicleNumber(String p) {
+    public String formatPlateNumber(String p) {
         return "Biển số xe: " + p;
     }
 
@@ -39,12 +39,12 @@ class VietnameseRideMessages implements MessageCatalog3 {
      * "mới" to the wrong value.
      */
     @Override
-    public String ordersSummary(String orig, String now) {
+    public String formatNewPair(String orig, String now) {
         return orig + " / " + now + " mới";
     }
 
     @Override
-    public String passengerChargedText(String amount) {
+    public String orderCancelledCharged(String amount) {
         return "Bạn đã hủy đơn hàng. Hành khách bị tính phí " + amount + ". Số tiền này được tính vào tài khoản của bạn.";
     }
 
@@ -58,12 +58,12 @@ class VietnameseRideMessages implements MessageCatalog3 {
      * brackets.
      */
     @Override
-    public String cancelledByPassengerWithFeeText(String amount) {
+    public String clientCancelledTrip(String amount) {
         return "Khách hàng đã hủy chuyến đi: (" + amount + ") phí hủy bỏ sẽ được tính vào tài khoản của bạn.";
     }
 
     @Override
-    public String noTaxiWithCompensationText(String amount) {
+    public String clientNotFoundFee(String amount) {
         return "Khách hàng đã không thể tìm thấy bạn. Bạn phải trả phí hủy bỏ là " + amount + ".";
     }
 
@@ -77,7 +77,7 @@ class VietnameseRideMessages implements MessageCatalog3 {
      * after it.
      */
     @Override
-    public String extrasLabel(String amount) {
+    public String extras(String amount) {
         return amount + " tiền thừa";
     }
 
@@ -85,7 +85,7 @@ class VietnameseRideMessages implements MessageCatalog3 {
      * The amount comes first, for example "10 tiền thưởng".
      */
     @Override
-    public String tipsLabel(String amount) {
+    public String tips(String amount) {
         return amount + " tiền thưởng";
     }
 
@@ -94,12 +94,12 @@ class VietnameseRideMessages implements MessageCatalog3 {
      * not need for the noun.
      */
     @Override
-    public String buildPhoneNumberResultHint(String count, String phone) {
+    public String driversFoundByPhone(String count, String phone) {
         return "Chúng tôi tìm thấy " + count + " tài xế có số điện thoại " + phone;
     }
 
     @Override
-    public String buildVehicleNumberResultHint(String count, String plate) {
+    public String driversFoundByPlate(String count, String plate) {
         // Same sentence shape as driverFoundPhone, with the plate in place of the phone number.
         return "Chúng tôi tìm thấy " + count + " tài xế có biển số xe " + plate;
     }
@@ -114,7 +114,7 @@ class VietnameseRideMessages implements MessageCatalog3 {
      * otherLabel.
      */
     @Override
-    public String othersWithCount(String value) {
+    public String othersLabel(String value) {
         return "Khác (" + value + ")";
     }
 
@@ -122,7 +122,7 @@ class VietnameseRideMessages implements MessageCatalog3 {
      * Parenthesised value form of todayLabel, for example "Hôm nay (5)".
      */
     @Override
-    public String todayWithCount(String value) {
+    public String todayLabel(String value) {
         return "Hôm nay (" + value + ")";
     }
 
@@ -130,7 +130,7 @@ class VietnameseRideMessages implements MessageCatalog3 {
      * Parenthesised value form of tomorrowLabel.
      */
     @Override
-    public String tomorrowWithCount(String value) {
+    public String tomorrowLabel(String value) {
         return "Ngày mai (" + value + ")";
     }
 
@@ -139,7 +139,7 @@ class VietnameseRideMessages implements MessageCatalog3 {
      * separator in place, so callers with no unit get a dangling comma.
      */
     @Override
-    public String formatTransferMessage(String fromAddr, String fromUnit, String toAddr, String toUnit) {
+    public String routeSummary(String fromAddr, String fromUnit, String toAddr, String toUnit) {
         return "Từ " + fromAddr + ", " + fromUnit + " đến " + toAddr + ", " + toUnit;
     }
 
@@ -148,12 +148,12 @@ class VietnameseRideMessages implements MessageCatalog3 {
      * so the value must not contain its own closing parenthesis.
      */
     @Override
-    public String nextPlanLabel(String arg0) {
+    public String nextSince(String arg0) {
     	return "Tiếp theo (từ " + arg0 + ")";
     }
 
 	@Override
-	public String billingPeriodLabel(String arg0) {
+	public String daysCount(String arg0) {
 		// The number precedes the word, for example "7 ngày".
 		return arg0 + " ngày";
 	}
@@ -163,7 +163,7 @@ class VietnameseRideMessages implements MessageCatalog3 {
 	 * multi-line text or the value is cut off.
 	 */
 	@Override
-	public String currentTimeText(String arg0) {
+	public String currentTime(String arg0) {
 		return "Giờ hiện tại\n" + arg0;
 	}
 
@@ -171,7 +171,7 @@ class VietnameseRideMessages implements MessageCatalog3 {
 	 * Same two-line layout as currentTime, with the zone value on the second line.
 	 */
 	@Override
-	public String correctTimeZoneText(String arg0) {
+	public String correctTimeZone(String arg0) {
 		return "Múi giờ chính xác của bạn\n" + arg0;
 	}
 
@@ -179,22 +179,22 @@ class VietnameseRideMessages implements MessageCatalog3 {
 	 * Same two-line layout as currentTime, with the zone value on the second line.
 	 */
 	@Override
-	public String deviceTimeZoneText(String arg0) {
+	public String deviceTimeZone(String arg0) {
 		return "Múi giờ trên thiết bị của bạn\n" + arg0;
 	}
 
 	@Override
-	public String formatAmount(String arg0) {
+	public String enterAmountIn(String arg0) {
 		return "Nhập giá tiền bằng " + arg0;
 	}
 
 	@Override
-	public String noChannelsMessage() {
+	public String channelsDeactivatedMessage() {
 		return "Rất tiếc! Có vẻ như công ty đã vô hiệu hóa tất cả các kênh của bạn. Vui lòng liên hệ với quản trị công ty.";
 	}
 
 	@Override
-	public String noChannelsTitle() {
+	public String noChannelsAvailable() {
 		return "Không có sẵn kênh";
 	}
 
@@ -219,17 +219,17 @@ class VietnameseRideMessages implements MessageCatalog3 {
 	}
 
 	@Override
-	public String seeLater() {
+	public String viewLater() {
 		return "Xem sau";
 	}
 
 	@Override
-	public String preOrderAction() {
+	public String preOrder() {
 		return "Đặt trước";
 	}
 
 	@Override
-	public String callPhoneText() {
+	public String callNow() {
 		return "Gọi ngay bây giờ";
 	}
 
@@ -249,22 +249,22 @@ class VietnameseRideMessages implements MessageCatalog3 {
 	}
 
 	@Override
-	public String yesCallNow() {
+	public String confirmCallNow() {
 		return "Vâng, hãy gọi ngay";
 	}
 
 	@Override
-	public String continueText() {
+	public String confirmStartTrip() {
 		return "Vâng, bắt đầu chuyến đi";
 	}
 
 	@Override
-	public String getCallMessage() {
+	public String callCustomerWarning() {
 		return "Hãy nhớ rằng bạn cần gọi cho khách hàng chỉ trong những tình huống khẩn cấp và quan trọng!";
 	}
 
 	@Override
-	public String getCallTitle() {
+	public String confirmCallClient() {
 		return "Bạn có chắc là bạn muốn gọi cho khách hàng?";
 	}
 
@@ -278,17 +278,17 @@ class VietnameseRideMessages implements MessageCatalog3 {
 	 * actual waiting rule must be mirrored here by hand.
 	 */
 	@Override
-	public String waitBeforeCall() {
+	public String waitBeforeCalling() {
 		return "Đợi 5 phút trước khi gọi";
 	}
 
 	@Override
-	public String farFromPickupText() {
+	public String tooFarFromPickup() {
 		return "Bạn đang đi quá xa điểm đón khách.";
 	}
 
 	@Override
-	public String farFromPickupTitle() {
+	public String askTripStarted() {
 		return "Bạn đã bắt đầu chuyến đi chưa?";
 	}
 
@@ -308,22 +308,22 @@ class VietnameseRideMessages implements MessageCatalog3 {
 	}
 
 	@Override
-	public String cancelledByDispatcherMessage() {
+	public String operatorCancelled() {
 		return "Điều phối viên đã hủy đơn hàng";
 	}
 
 	@Override
-	public String cancelledByPassengerText() {
+	public String clientCancelledOrder() {
 		return "Khách hàng đã hủy đơn hàng";
 	}
 
 	@Override
-	public String noTaxiText() {
+	public String clientCouldNotFind() {
 		return "Vì khách hàng đã không thể tìm thấy bạn";
 	}
 
 	@Override
-	public String attentionMessage() {
+	public String miuiBatteryWarning() {
 		return "Do ứng dụng tối ưu hóa pin MIUI có thể không hoạt động bình thường. Vui lòng thêm ứng dụng để tự khởi động";
 	}
 
@@ -333,12 +333,12 @@ class VietnameseRideMessages implements MessageCatalog3 {
 	}
 
 	@Override
-	public String getReportDialogTitle() {
+	public String chooseReason() {
 		return "Chọn lý do";
 	}
 
 	@Override
-	public String getCostRequiredMessage() {
+	public String enterTripCostPrompt() {
 		return "Xin hãy nhập chi phí chuyến đi.";
 	}
 
@@ -348,7 +348,7 @@ class VietnameseRideMessages implements MessageCatalog3 {
 	}
 
 	@Override
-	public String payoutChangeApprovalWarning() {
+	public String paymentDetailsChangeWarning() {
 		return "Nếu bạn thay đổi thông tin thanh toán, các thông tin đó cần phải được chấp thuận bởi công ty một lần nữa. Tiếp tục?";
 	}
 
@@ -358,62 +358,62 @@ class VietnameseRideMessages implements MessageCatalog3 {
 	}
 
 	@Override
-	public String getApprovedText() {
+	public String paymentDetailsApproved() {
 		return "Đã chấp thuận thông tin thanh toán";
 	}
 
 	@Override
-	public String getIncompleteText() {
+	public String paymentDetailsMissing() {
 		return "Một số thông tin thanh toán bị thiếu.";
 	}
 
 	@Override
-	public String getRejectedText() {
+	public String paymentDetailsRejected() {
 		return "Thông tin thanh toán đã bị từ chối.";
 	}
 
 	@Override
-	public String getWaitingForReviewText() {
+	public String paymentDetailsUnderReview() {
 		return "Đang xem xét thông tin thanh toán…";
 	}
 
 	@Override
-	public String getCarsText() {
+	public String vehicleDetails() {
 		return "Thông tin xe";
 	}
 
 	@Override
-	public String getDocumentsText() {
+	public String additionalDocuments() {
 		return "Tài liệu bổ sung";
 	}
 
 	@Override
-	public String getUserInfoText() {
+	public String personalInfo() {
 		return "Thông tin cá nhân";
 	}
 
 	@Override
-	public String getNoOrdersText() {
+	public String noRecentOrders() {
 		return "Không có đơn hàng nào gần đây";
 	}
 
 	@Override
-	public String getPhoneNumberSearchTypeText() {
+	public String recipientPhone() {
 		return "Số điện thoại của người nhận";
 	}
 
 	@Override
-	public String getVehicleNumberSearchTypeText() {
+	public String recipientPlate() {
 		return "Biển số xe của người nhận";
 	}
 
 	@Override
-	public String getPhoneNumberSearchHint() {
+	public String findRecipientByPhone() {
 		return "Tìm người nhận bằng số điện thoại di động";
 	}
 
 	@Override
-	public String getVehicleNumberSearchHint() {
+	public String findRecipientByPlate() {
 		return "Tìm người nhận bằng biển số xe";
 	}
 
@@ -421,32 +421,32 @@ class VietnameseRideMessages implements MessageCatalog3 {
 	 * Contains a newline so the confirmation and the follow-up sentence render on separate lines.
 	 */
 	@Override
-	public String startWorkSuccess() {
+	public String successStartWork() {
 		return "Đã thành công!\nBây giờ bạn có thể làm việc.";
 	}
 
 	@Override
-	public String getShortTripMessage() {
+	public String tripJustStartedWarning() {
 		return "Chuyến đi đã bắt đầu. Nếu bạn dừng tại đây, giá tiền sẽ không được tính tiếp. Dừng tại đây?";
 	}
 
 	@Override
-	public String getShortTripTitle() {
+	public String shortTrip() {
 		return "Chuyến đi ngắn";
 	}
 
 	@Override
-	public String othersLabel() {
+	public String others() {
 		return "Khác";
 	}
 
 	@Override
-	public String todayLabel() {
+	public String today() {
 		return "Hôm nay";
 	}
 
 	@Override
-	public String tomorrowLabel() {
+	public String tomorrow() {
 		return "Ngày mai";
 	}
 
@@ -461,7 +461,7 @@ class VietnameseRideMessages implements MessageCatalog3 {
 	}
 
 	@Override
-	public String orderCancelledTitle() {
+	public String orderCancelled() {
 		return "Đơn hàng bị từ chối";
 	}
 
@@ -471,52 +471,52 @@ class VietnameseRideMessages implements MessageCatalog3 {
 	}
 
 	@Override
-	public String orderModifiedMessage() {
+	public String unassignedJobChanged() {
 		return "Điều phối cho công việc này của bạn đã bị hủy do đã bị thay đổi và không còn phù hợp với xe hoặc địa điểm của bạn.";
 	}
 
 	@Override
-	public String orderUnassignedMessage() {
+	public String unassignedByOperator() {
 		return "Điều phối cho công việc này của bạn đã bị hủy bởi điều phối viên.";
 	}
 
 	@Override
-	public String orderDisposedTitle() {
+	public String unassigned() {
 		return "Hủy điều phối";
 	}
 
 	@Override
-	public String getArrivedText() {
+	public String arrived() {
 		return "Đã đến";
 	}
 
 	@Override
-	public String getAssignedText() {
+	public String assigned() {
 		return "Đã điều phối";
 	}
 
 	@Override
-	public String getCancelledText() {
+	public String cancelled() {
 		return "Đã hủy";
 	}
 
 	@Override
-	public String getFinishedText() {
+	public String finished() {
 		return "Kết thúc";
 	}
 
 	@Override
-	public String getFinishedUnpaidText() {
+	public String notPaid() {
 		return "Không thanh toán";
 	}
 
 	@Override
-	public String getStartedText() {
+	public String orderStarted() {
 		return "Đã bắt đầu đơn hàng";
 	}
 
 	@Override
-	public String getTransferringText() {
+	public String inRide() {
 		return "Đang trên một chuyến đi";
 	}
 
@@ -526,12 +526,12 @@ class VietnameseRideMessages implements MessageCatalog3 {
 	}
 
 	@Override
-	public String expiredStatus() {
+	public String expired() {
 		return "Hết hạn";
 	}
 
 	@Override
-	public String choosePaymentMethods() {
+	public String choosePaymentMethod() {
 		return "Chọn phương thức thanh toán";
 	}
 
@@ -546,32 +546,32 @@ class VietnameseRideMessages implements MessageCatalog3 {
 	}
 
 	@Override
-	public String getConfirmLabel() {
+	public String confirmTotal() {
 		return "Xác nhận tổng tiền";
 	}
 
 	@Override
-	public String getCashLabel() {
+	public String paidInCash() {
 		return "Thanh toán bằng tiền mặt";
 	}
 
 	@Override
-	public String getTerminalLabel() {
+	public String paidViaTerminal() {
 		return "Thanh toán theo qua thiết bị đầu cuối";
 	}
 
 	@Override
-	public String getReportLabel() {
+	public String report() {
 		return "Báo cáo";
 	}
 
 	@Override
-	public String getExtraValue() {
+	public String enterExtra() {
 		return "Nhập khoản phụ trội";
 	}
 
 	@Override
-	public String getExtraHint() {
+	public String enterExtraCosts() {
 		return "Nhập chi phí phụ trội";
 	}
 
@@ -581,32 +581,32 @@ class VietnameseRideMessages implements MessageCatalog3 {
 	}
 
 	@Override
-	public String getTotalValue() {
+	public String enterTotal() {
 		return "Nhập tổng số";
 	}
 
 	@Override
-	public String getTotalHint() {
+	public String enterTotalCost() {
 		return "Nhập chi phí tổng cộng";
 	}
 
 	@Override
-	public String attentionSecondaryButton() {
+	public String notNow() {
 		return "Không phải bây giờ";
 	}
 
 	@Override
-	public String orderPaymentCreditCard() {
+	public String cardPayment() {
 		return "Thanh toán đơn hàng thẻ tín dụng";
 	}
 
 	@Override
-	public String paymentViaThirdParty() {
+	public String thirdPartyPayment() {
 		return "Thanh toán qua hệ thống của bên thứ ba";
 	}
 
 	@Override
-	public String payout() {
+	public String payment() {
 		return "Thanh toán";
 	}
 
@@ -641,12 +641,12 @@ class VietnameseRideMessages implements MessageCatalog3 {
 	}
 
 	@Override
-	public String getAddExtraCostLabel() {
+	public String addExtra() {
 		return "Thêm phụ phí";
 	}
 
 	@Override
-	public String waitingForPayment() {
+	public String awaitingPayment() {
 		return "Đang chờ thanh toán";
 	}
 
@@ -660,22 +660,22 @@ class VietnameseRideMessages implements MessageCatalog3 {
 	 * one does not change the other.
 	 */
 	@Override
-	public String failureTitle() {
+	public String creditTransferFailed() {
 		return "Gửi tín dụng không thành công";
 	}
 
 	@Override
-	public String insufficientFundsDescription() {
+	public String insufficientFunds() {
 		return "Không đủ tiền";
 	}
 
 	@Override
-	public String recipientNotFoundDescription() {
+	public String recipientNotFound() {
 		return "Không tìm thấy người nhận";
 	}
 
 	@Override
-	public String transferForbiddenDescription() {
+	public String transferForbidden() {
 		return "Không cho phép chuyển tiền bởi công ty";
 	}
 
@@ -684,52 +684,52 @@ class VietnameseRideMessages implements MessageCatalog3 {
 	 * changing one does not change the other.
 	 */
 	@Override
-	public String failedUnknownDescription() {
+	public String creditSendFailed() {
 		return "Gửi tín dụng không thành công";
 	}
 
 	@Override
-	public String successTitle() {
+	public String creditsSent() {
 		return "Đã gửi tín dụng";
 	}
 
 	@Override
-	public String failureDescription() {
+	public String tryAgain() {
 		return "Thử lại";
 	}
 
 	@Override
-	public String sendButtonText() {
+	public String send() {
 		return "Gửi";
 	}
 
 	@Override
-	public String sendingButtonText() {
+	public String sending() {
 		return "Đang gửi…";
 	}
 
 	@Override
-	public String futureOrderCreatedMessage() {
+	public String scheduledOrderAdded() {
 		return "Đơn hàng theo lịch đã được thêm thành công";
 	}
 
 	@Override
-	public String currentPlanLabel() {
+	public String current() {
 		return "Hiện tại";
 	}
 
 	@Override
-	public String noSubscriptionLabel() {
+	public String noActiveSubscriptions() {
 		return "Bạn không có bất kỳ đăng ký đang hoạt động nào.";
 	}
 
 	@Override
-	public String getSwitchingSubscriptionMessage() {
+	public String subscriptionChanging() {
 		return "Đăng ký của bạn đang được thay đổi vào lúc này. Vui lòng thử lại sau một phút.";
 	}
 
 	@Override
-	public String deviceTimeExact() {
+	public String timeCorrect() {
 		return "Hoàn tất. Thiết bị của bạn hiện đã hiển thị giờ chính xác.";
 	}
 
@@ -739,7 +739,7 @@ class VietnameseRideMessages implements MessageCatalog3 {
 	 * are part of the displayed text.
 	 */
 	@Override
-	public String incorrectTimeOrZone() {
+	public String wrongTimeOrZone() {
 		return "Thiết bị của bạn hiển thị giờ hoặc múi giờ sai. Vui lòng bật \"Cài đặt giờ tự động\" (Set time automatically) trong \"Cài đặt\" (Settings).";
 	}
 
@@ -748,7 +748,7 @@ class VietnameseRideMessages implements MessageCatalog3 {
 	 * to the hint should be made in both.
 	 */
 	@Override
-	public String incorrectTimeZone() {
+	public String deviceTimeZoneWrong() {
 		return "Thiết bị của bạn hiển thị múi giờ sai. Vui lòng bật \"Cài đặt giờ tự động\" (Set time automatically) trong \"Cài đặt\" (Settings).";
 	}
 
@@ -767,7 +767,7 @@ class VietnameseRideMessages implements MessageCatalog3 {
 	}
 
 	@Override
-	public String companyCharge() {
+	public String companyFee() {
 		return "Phí công ty";
 	}
 
@@ -777,7 +777,7 @@ class VietnameseRideMessages implements MessageCatalog3 {
 	}
 
 	@Override
-	public String creditsTransfer() {
+	public String creditTransfer() {
 		return "Chuyển tín dụng";
 	}
 
@@ -797,37 +797,37 @@ class VietnameseRideMessages implements MessageCatalog3 {
 	}
 
 	@Override
-	public String orderPaymentCash() {
+	public String cashOrderPayment() {
 		return "Thanh toán đơn hàng tiền mặt";
 	}
 
 	@Override
-	public String orderPaymentDiscountCoupon() {
+	public String couponOrderPayment() {
 		return "Thanh toán đơn hàng bằng phiếu giảm giá";
 	}
 
 	@Override
-	public String attentionPrimaryButton() {
+	public String openAutostartList() {
 		return "Mở danh sách ứng dụng tự khởi động";
 	}
 
 	@Override
-	public String attentionTitle() {
+	public String autostart() {
 		return "Tự khởi động";
 	}
 
 	@Override
-	public String notEnoughCreditMessage() {
+	public String notEnoughCredit() {
 		return "Không có đủ tín dụng để bắt đầu làm việc.";
 	}
 
 	@Override
-	public String topUpAtOffice() {
+	public String topUpOnlyAtOffice() {
 		return "Tại thời điểm này bạn chỉ có thể nạp tín dụng tại văn phòng của chúng tôi. Vui lòng liên hệ với quản trị công ty để biết thêm thông tin.";
 	}
 
 	@Override
-	public String addCreditButton() {
+	public String addCredit() {
 		return "Thêm tín dụng";
 	}
 
@@ -836,7 +836,7 @@ class VietnameseRideMessages implements MessageCatalog3 {
 	 * multi-line support.
 	 */
 	@Override
-	public String addCreditMessage() {
+	public String negativeCreditWarning() {
 		return "Bạn sẽ không thể nhận công việc vì bạn có tín dụng âm.\nVui lòng thêm tín dụng để tiếp tục công việc. Bạn có thể liên hệ quản trị công ty nếu bạn có thắc mắc.";
 	}
 
@@ -845,12 +845,12 @@ class VietnameseRideMessages implements MessageCatalog3 {
 	 * reworded independently since callers pick a specific method.
 	 */
 	@Override
-	public String addCreditTitle() {
+	public String addCreditAction() {
 		return "Thêm tín dụng";
 	}
 
 	@Override
-	public String addCreditAction() {
+	public String addCreditButton() {
 		return "Thêm tín dụng";
 	}
 
@@ -860,27 +860,27 @@ class VietnameseRideMessages implements MessageCatalog3 {
 	}
 
 	@Override
-	public String getSaveText() {
+	public String save() {
 		return "Lưu";
 	}
 
 	@Override
-	public String selectCancelationReason() {
+	public String chooseCancelReason() {
 		return "Chọn lý do từ chối";
 	}
 
 	@Override
-	public String getFareDetail() {
+	public String estimatedCost() {
 		return "Giá ước tính";
 	}
 
 	@Override
-	public String getDropoffDetail() {
+	public String fixedPrice() {
 		return "Giá cố định";
 	}
 
 	@Override
-	public String getOrderStatusFailedMessage() {
+	public String statusChangeRejected() {
 		return "Thay đổi trạng thái đơn hàng bị từ chối";
 	}
 
@@ -890,22 +890,22 @@ class VietnameseRideMessages implements MessageCatalog3 {
 	}
 
 	@Override
-	public String appleMapsText() {
+	public String navigateAppleMaps() {
 		return "Điều hướng trong Apple Maps";
 	}
 
 	@Override
-	public String googleMapsText() {
+	public String navigateGoogleMaps() {
 		return "Điều hướng trong Google Maps";
 	}
 
 	@Override
-	public String wazeText() {
+	public String navigateWaze() {
 		return "Điều hướng trong Waze";
 	}
 
 	@Override
-	public String yandexNavigatorText() {
+	public String navigateYandex() {
 		return "Điều hướng trong ứng dụng chỉ đường Yandex.Navigator";
 	}
 
@@ -915,12 +915,12 @@ class VietnameseRideMessages implements MessageCatalog3 {
 	}
 
 	@Override
-	public String anotherWinMessage() {
+	public String anotherDriverTookOrder() {
 		return "Bạn nên nhanh chân hơn, tài xế khác đã giành được đơn hàng.";
 	}
 
 	@Override
-	public String anotherWinTitle() {
+	public String otherOfferWon() {
 		return "Đã thắng thầu một đơn hàng khác";
 	}
 
@@ -933,7 +933,7 @@ class VietnameseRideMessages implements MessageCatalog3 {
 	 * Same text as cancelledStatus; kept as a separate member.
 	 */
 	@Override
-	public String canceled() {
+	public String cancelledLabel() {
 		return "Đã hủy";
 	}
 }

@@ -14,6 +14,11 @@ public class ViewBinding<TView extends View> implements Enableable {
      * A view bound to this view binding.
      */
     protected TView view;
+    /**
+     * The same view, under the name some subclasses read it by.
+     */
+    protected TView basicView;
+    protected TView widget;
 
     // Constructors
 
@@ -24,6 +29,8 @@ public class ViewBinding<TView extends View> implements Enableable {
      */
     public ViewBinding(TView view) {
         this.view = view;
+        basicView = view;
+        widget = view;
     }
 
     /**
@@ -35,6 +42,8 @@ public class ViewBinding<TView extends View> implements Enableable {
     public ViewBinding(Activity activity, int viewId) {
         // The view is null if the ID is not found, and later calls then fail.
         view = activity.findViewById(viewId);
+        basicView = view;
+        widget = view;
     }
 
     /**
@@ -45,6 +54,8 @@ public class ViewBinding<TView extends View> implements Enableable {
      */
     public ViewBinding(View parent, int viewId) {
         view = parent.findViewById(viewId);
+        basicView = view;
+        widget = view;
     }
 
     // Public methods

@@ -102,8 +102,12 @@ public class ViewBindings<TView> {
         return new ValidatedTextBinding(factory, getter, pattern);
     }
 
-    protected DeferredCallView trackerBinding(Transformer<TView, LocationTracker> getter) {
-        return new DeferredCallView(factory, getter);
+    protected ProgressBinding trackerBinding(Transformer<TView, LocationTracker> getter) {
+        return new ProgressBinding(factory, getter);
+    }
+
+    protected ListBinding bindList(Transformer<TView, BindingData> getter) {
+        return new ListBinding(factory, getter);
     }
 
     protected SwitchBinding bindSwitch(Transformer<TView, ToggleControl> getter) {
@@ -130,7 +134,7 @@ public class ViewBindings<TView> {
      * A binding to the view itself that calls the callback with the supplier's value at each bind
      * and refresh.
      */
-    protected <T> RefreshableBinding<TView, T> bindProperty(BiCallback<TView, T> callback, Provider<T> provider) {
-        return new RefreshableBinding<>(factory, callback, provider);
+    protected <T> PropertyBinding<TView, T> bindProperty(BiCallback<TView, T> callback, Provider<T> provider) {
+        return new PropertyBinding<>(factory, callback, provider);
     }
 }

@@ -19,7 +19,7 @@ class WaitLocationCallbacks
     }
 
     public LocationFeaturesPresenter createLocationHelper() {
-        waitStep.locationHelper = new LocationFeaturesPresenter<>(waitStep.getActor());
+        waitStep.locationHelper = new LocationFeaturesPresenter<>(waitStep.getControllerContext());
         return waitStep.locationHelper;
     }
 

@@ -25,14 +25,14 @@ public class WaitLocationForSignUpStep<TController extends LauncherController<TA
         // It starts unless a reset is needed, with exceptions when the navigator reports a child
         // class or the profile step already has location.
         return !getController().shouldReset()
-                || getNavigator().getChildClass()
+                || getAuthManager().hasSnapshotLocation()
                 || getController().profileStep.isLocationReady();
     }
 
     @Override
     protected void onCreate() {
         showChild(new WaitLocationCallbacks(this));
-        getNavigator().addListener(locationListener);
+        getAuthManager().setPendingIndicator(locationListener);
     }
 
     /**
@@ -41,7 +41,7 @@ public class WaitLocationForSignUpStep<TController extends LauncherController<TA
     @Override
     protected void tryStart() {
         super.tryStart();
-        getNavigator().addListener((FlagListener) null);
+        getAuthManager().setPendingIndicator((FlagListener) null);
         locationReady = false;
     }
 

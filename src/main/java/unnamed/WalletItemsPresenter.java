@@ -29,9 +29,9 @@ public abstract class WalletItemsPresenter<TListener extends SessionListener2, T
         this.cardActions = new CardActions(this);
         this.creditCardBinder = new WalletCreditCardBinder(this);
         this.listener = createListener();
-        this.addAction = new AlertAction(() -> getMessageCatalog().getAddCardText(), AlertActionStyle.PRIMARY);
+        this.addAction = new AlertAction(() -> getMessageCatalog().addCard(), AlertActionStyle.PRIMARY);
         this.editAction = new AlertAction(() -> getMessageCatalog().getEditText(), AlertActionStyle.PRIMARY);
-        this.removeAction = new AlertAction(() -> getMessageCatalog().getRemoveText(), AlertActionStyle.DESTRUCTIVE);
+        this.removeAction = new AlertAction(() -> getMessageCatalog().remove(), AlertActionStyle.DESTRUCTIVE);
     }
 
     protected void setProgressVisible(boolean working) {
@@ -299,7 +299,7 @@ public abstract class WalletItemsPresenter<TListener extends SessionListener2, T
     }
 
     protected String getExpiredText() {
-        return getMessageCatalog().getExpiredCardsText();
+        return getMessageCatalog().expired();
     }
 
     protected boolean canShowExpired() {
@@ -412,7 +412,7 @@ public abstract class WalletItemsPresenter<TListener extends SessionListener2, T
     private void openEditDialogFor(WalletItem item) {
         List<AlertAction> actions = buildActions(item);
         if (actions != null) {
-            showActionDialog("editWalletItemDialog", ActionDialogType.ACTION_LIST, () -> getMessageCatalog().getEditDialogTitle(), null, actions, cancelAction);
+            showActionDialog("editWalletItemDialog", ActionDialogType.ACTION_LIST, () -> getMessageCatalog().editPaymentMethod(), null, actions, cancelAction);
         }
     }
 

@@ -18,7 +18,7 @@ public class WalletItemsScreen<TView extends WalletItemView> extends WalletItems
     /**
      * Field initializer, so actor() has to be usable while the superclass is being built.
      */
-    private final OrderHost orderHost = (OrderHost) ((OrderEventSource) actor()).orderHost();
+    private final OrderHost orderHost = (OrderHost) ((DriverActor) actor()).orderHost();
     @Override
     protected void onViewAttached(NavigationView2 view) {
         onViewAttached((TView)view);
@@ -36,7 +36,7 @@ public class WalletItemsScreen<TView extends WalletItemView> extends WalletItems
         onViewAttached((TView)view);
     }
 
-    public WalletItemsScreen(ProcessorHolder<OrderEventSource, ActivityModule> holder, List<Identifier> availableCardIds, EditMode mode) {
+    public WalletItemsScreen(ProcessorHolder<DriverActor, ActivityModule> holder, List<Identifier> availableCardIds, EditMode mode) {
         super(holder, mode, availableCardIds);
     }
 

@@ -33,7 +33,7 @@ public class LanguageChoiceTest {
         assertTrue(LocalizationFactory.createLocalization(CoreLocale.of("xx", "YY"), "taxi") instanceof EnglishStrings);
         assertTrue(LanguageRegistry.resolve(CoreLocale.of("xx", null), "ride") instanceof EnglishStrings2);
         // Danish and Italian are named for the driver texts but hold none: they show the English ones.
-        assertEquals("Plate number: AB 123", LanguageRegistry.resolve(CoreLocale.of("da", "DK"), "ride").formatVehicleNumber("AB 123"));
+        assertEquals("Plate number: AB 123", LanguageRegistry.resolve(CoreLocale.of("da", "DK"), "ride").formatPlateNumber("AB 123"));
     }
 
     @Test
@@ -41,9 +41,9 @@ public class LanguageChoiceTest {
         LocaleSelection selection = new LocaleSelection(new LocaleSourceImpl());
         Locale.setDefault(Locale.FRANCE);
         assertEquals("Des frais d'annulation de 5 € vous seront facturés. Voulez-vous toujours annuler la commande?",
-                LocalizationFactory.createLocalization(selection.getLocale(), "taxi").cancellationFeeMessage("5 €"));
+                LocalizationFactory.createLocalization(selection.getLocale(), "taxi").cancellationFeeWarning("5 €"));
 
         Locale.setDefault(Locale.GERMANY);
-        assertEquals("Kennzeichen: AB 123", LanguageRegistry.resolve(selection.getLocale(), "ride").formatVehicleNumber("AB 123"));
+        assertEquals("Kennzeichen: AB 123", LanguageRegistry.resolve(selection.getLocale(), "ride").formatPlateNumber("AB 123"));
     }
 }

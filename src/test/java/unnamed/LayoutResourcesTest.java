@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Application;
 import android.support.design.widget.TextInputLayout;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.CardView;
@@ -28,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -39,6 +41,7 @@ import static org.junit.Assert.assertTrue;
  * resources.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class LayoutResourcesTest {
     private AppCompatActivity activity;
 

@@ -11,7 +11,7 @@ import unnamed.AppComponent;
 import unnamed.AppComponentFactory;
 import unnamed.ChildLifecycleListener;
 import unnamed.ConnectivityWatcherView;
-import unnamed.OrderEventSource;
+import unnamed.DriverActor;
 import unnamed.DriverActorHost;
 import unnamed.DriverModule;
 import unnamed.LauncherIntentListener;
@@ -23,7 +23,7 @@ import unnamed.ShiftServiceStarter;
  * Driver-side application: creates notification channels at startup and wires the driver actor
  * host with its child lifecycle listeners.
  */
-public class DriverApp extends App<OrderEventSource, ActivityModule> {
+public class DriverApp extends App<DriverActor, ActivityModule> {
 
     @Override
     public void onCreate() {
@@ -39,7 +39,7 @@ public class DriverApp extends App<OrderEventSource, ActivityModule> {
     }
 
     @Override
-    public ActorHost<OrderEventSource, ActivityModule> createRootComponent(
+    public ActorHost<DriverActor, ActivityModule> createRootComponent(
             AppComponent appComponent
     ) {
         DriverModule driverModule = new DriverModule();

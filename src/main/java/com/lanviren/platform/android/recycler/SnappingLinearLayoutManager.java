@@ -5,7 +5,6 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 
 import unnamed.PositionScroller;
-import unnamed.ScrollState;
 import unnamed.SnappingScroller;
 
 public class SnappingLinearLayoutManager extends LinearLayoutManager {
@@ -14,7 +13,7 @@ public class SnappingLinearLayoutManager extends LinearLayoutManager {
 	}
 
 	@Override
-	public void smoothScrollToPosition(RecyclerView recyclerView, ScrollState state, int position) {
+	public void smoothScrollToPosition(RecyclerView recyclerView, RecyclerView.State state, int position) {
 		// Scrolling uses a SnappingScroller instead of the default scroller; a new one is created
 		// for every call because a smooth scroller instance is started only once.
 		PositionScroller positionScroller = new SnappingScroller(this, recyclerView.getContext());

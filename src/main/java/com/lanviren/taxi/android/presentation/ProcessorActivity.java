@@ -40,13 +40,18 @@ public abstract class ProcessorActivity<
     private final ControllerHolder<TActor, TChildManager, TCallback> holder = new ControllerHolder<>(this);
     private final SingleDialogTracker dialogs = new SingleDialogTracker();
     private Snackbar snackbar;
+    /**
+     * Set by a screen that may stay open without a controller (after the process was restarted);
+     * it then checks isReady() before asking for its callback.
+     */
+    protected boolean isFirstStart;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         holder.restoreFromIntent(getIntent());
         // A screen whose controller is gone (for example after the process died) closes itself.
-        if (!holder.initialize(this, savedInstanceState)) {
+        if (!holder.initialize(this, savedInstanceState, isFirstStart)) {
             finish();
             return;
         }
@@ -109,6 +114,20 @@ public abstract class ProcessorActivity<
 
     public TCallback getCallback() {
         return holder.requireCallback();
+    }
+
+    /**
+     * Whether this screen has its controller.
+     */
+    public boolean isReady() {
+        return holder.hasCallback();
+    }
+
+    /**
+     * The session this screen belongs to.
+     */
+    public Processor<TActor, TChildManager> getRouter() {
+        return holder.getManager();
     }
 
     @Override

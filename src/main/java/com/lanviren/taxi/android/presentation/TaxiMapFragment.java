@@ -13,7 +13,7 @@ import unnamed.AnimatedMarker;
 import unnamed.Callback;
 import unnamed.CircleMarker;
 import unnamed.CircleMarkerWithLabel;
-import unnamed.ColorResources;
+import unnamed.ColorResources2;
 import unnamed.DrawableResources;
 import unnamed.FeatureLookup;
 import unnamed.IconCache;
@@ -72,15 +72,15 @@ public class TaxiMapFragment extends GoogleMapFragment implements FeatureLookup,
 				return applyCircle(
 						previousFeature,
 						iconCache.get(new OrderedKey(DrawableResources.ic_pin_mylocation_d_a)),
-						ContextCompat.getColor(getContext(), ColorResources.color_maps_indicator_me_fill),
-						ContextCompat.getColor(getContext(), ColorResources.color_maps_indicator_me_stroke)
+						ContextCompat.getColor(getContext(), ColorResources2.color_maps_indicator_me_fill),
+						ContextCompat.getColor(getContext(), ColorResources2.color_maps_indicator_me_stroke)
 				);
 			case "PASSENGER_LOCATION":
 				return applyRadius(
 						previousFeature,
 						iconCache.get(new OrderedKey(DrawableResources.ic_pin_passenger_tiny_a)),
-						ContextCompat.getColor(getContext(), ColorResources.color_maps_indicator_me_fill),
-						ContextCompat.getColor(getContext(), ColorResources.color_maps_indicator_me_stroke)
+						ContextCompat.getColor(getContext(), ColorResources2.color_maps_indicator_me_fill),
+						ContextCompat.getColor(getContext(), ColorResources2.color_maps_indicator_me_stroke)
 				);
 			case "DRIVER_LOCATION_ONLINE":
 			case "DRIVER_LOCATION_ONLINE_YELLOW_CARD":
@@ -92,8 +92,8 @@ public class TaxiMapFragment extends GoogleMapFragment implements FeatureLookup,
 				return applyCircle(
 						previousFeature,
 						iconCache.get(new OrderedKey(DrawableResources.ic_pin_mylocation_d_a)),
-						ContextCompat.getColor(getContext(), ColorResources.color_maps_indicator_driver_working_radius_fill),
-						ContextCompat.getColor(getContext(), ColorResources.color_maps_indicator_driver_working_radius_stroke)
+						ContextCompat.getColor(getContext(), ColorResources2.color_maps_indicator_driver_working_radius_fill),
+						ContextCompat.getColor(getContext(), ColorResources2.color_maps_indicator_driver_working_radius_stroke)
 				);
 			case "WAYPOINT_ORDER":
 				return applyIcon(previousFeature, iconCache.get(new OrderedKey(DrawableResources.ic_pin_check_a)));
@@ -108,7 +108,7 @@ public class TaxiMapFragment extends GoogleMapFragment implements FeatureLookup,
 				// bitmap is made from "".
 				String text = previousFeature != null ? previousFeature.getTitle() : "";
 				TextMarkerRenderer textDrawer = new TextMarkerRenderer(getContext());
-				textDrawer.setBackgroundColor(ContextCompat.getColor(getContext(), ColorResources.primary_color));
+				textDrawer.setBackgroundColor(ContextCompat.getColor(getContext(), ColorResources2.primary_color));
 				textDrawer.setTextAppearance(getContext(), StyleIds.style_text_white_text_regular);
 				Bitmap bitmap = textDrawer.createBitmap(text);
 				return applyIcon(previousFeature, new MarkerIcon(

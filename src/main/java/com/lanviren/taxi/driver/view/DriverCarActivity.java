@@ -27,7 +27,7 @@ import unnamed.CarPassengerCountTextWatcher;
 import unnamed.CarPlateTextWatcher;
 import unnamed.CarYearTextWatcher;
 import unnamed.ClickDebouncer;
-import unnamed.ColorResources;
+import unnamed.ColorResources2;
 import unnamed.ColorResources3;
 import unnamed.ContextCompat;
 import unnamed.DrawableResources2;
@@ -295,7 +295,7 @@ public class DriverCarActivity
 
         // The right button lives in the toolbar and is looked up through it.
         rightButton = toolbar.findViewById(ViewIds.toolbar_button_right);
-        rightButton.setTextColor(ContextCompat.getColor(this, ColorResources.driver_toolbar_text));
+        rightButton.setTextColor(ContextCompat.getColor(this, ColorResources2.driver_toolbar_text));
     }
 
     @Override

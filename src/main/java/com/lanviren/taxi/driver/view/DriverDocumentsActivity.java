@@ -16,13 +16,13 @@ import unnamed.ActivityLauncher;
 import unnamed.ActivityModule;
 import unnamed.BitmapEncoder;
 import unnamed.CancellableProgressDialog;
-import unnamed.ColorResources;
+import unnamed.ColorResources2;
 import unnamed.ContextCompat;
 import unnamed.DocumentListPresenter;
 import unnamed.DocumentListView;
 import unnamed.DocumentsAdapter;
 import unnamed.DrawableResources2;
-import unnamed.OrderEventSource;
+import unnamed.DriverActor;
 import unnamed.ImageIntents;
 import unnamed.ImageSource;
 import unnamed.LayoutResIds;
@@ -33,7 +33,7 @@ import unnamed.ViewIds;
  * contract.
  */
 public class DriverDocumentsActivity<TCallback extends DocumentListPresenter>
-        extends ProcessorActivity<OrderEventSource, ActivityModule, TCallback>
+        extends ProcessorActivity<DriverActor, ActivityModule, TCallback>
         implements DocumentListView {
 
     private RecyclerView recyclerView;
@@ -129,7 +129,7 @@ public class DriverDocumentsActivity<TCallback extends DocumentListPresenter>
         progressDialog = new CancellableProgressDialog(this);
 
         rightButton = toolbar.findViewById(ViewIds.toolbar_button_right);
-        rightButton.setTextColor(ContextCompat.getColor(this, ColorResources.driver_toolbar_text));
+        rightButton.setTextColor(ContextCompat.getColor(this, ColorResources2.driver_toolbar_text));
     }
 
     @Override

@@ -17,7 +17,7 @@ import unnamed.AccountSelectionView;
 import unnamed.ActivityLauncher;
 import unnamed.ActivityModule;
 import unnamed.ClickDebouncer;
-import unnamed.OrderEventSource;
+import unnamed.DriverActor;
 import unnamed.LayoutResIds;
 import unnamed.ViewIds;
 
@@ -26,7 +26,7 @@ import unnamed.ViewIds;
  * visible.
  */
 public class DriverRegistrationCompletedActivity
-        extends ProcessorActivity<OrderEventSource, ActivityModule, AccountSelectionContract>
+        extends ProcessorActivity<DriverActor, ActivityModule, AccountSelectionContract>
         implements AccountSelectionView {
 
     private TextView messageView;

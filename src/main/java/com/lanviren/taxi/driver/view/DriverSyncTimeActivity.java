@@ -15,7 +15,7 @@ import com.lanviren.taxi.android.presentation.ProcessorActivity;
 import unnamed.ActivityLauncher;
 import unnamed.ClickDebouncer;
 import unnamed.ActivityModule;
-import unnamed.OrderEventSource;
+import unnamed.DriverActor;
 import unnamed.ClockCheckView;
 import unnamed.ClockCheckCallbacks;
 import unnamed.ViewIds;
@@ -25,7 +25,7 @@ import unnamed.LayoutResIds;
  * Screen shown while the device clock or time zone is being checked; it can only be left through
  * the callback, never with the back key.
  */
-public class DriverSyncTimeActivity<TCallback extends ClockCheckCallbacks> extends ProcessorActivity<OrderEventSource, ActivityModule, TCallback> implements ClockCheckView {
+public class DriverSyncTimeActivity<TCallback extends ClockCheckCallbacks> extends ProcessorActivity<DriverActor, ActivityModule, TCallback> implements ClockCheckView {
 
     private TextView messageView;
     private TextView correctTimeView;

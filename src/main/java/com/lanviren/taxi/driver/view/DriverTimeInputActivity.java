@@ -15,7 +15,7 @@ import unnamed.ClickDebouncer;
 import unnamed.ActivityLauncher;
 import unnamed.TypefaceCache;
 import unnamed.ActivityModule;
-import unnamed.OrderEventSource;
+import unnamed.DriverActor;
 import unnamed.TimeInputView;
 import unnamed.TimeInputCallbacks;
 import unnamed.TimeTextWatcher;
@@ -23,7 +23,7 @@ import unnamed.DrawableResources2;
 import unnamed.ViewIds;
 import unnamed.LayoutResIds;
 
-public class DriverTimeInputActivity extends ProcessorActivity<OrderEventSource, ActivityModule, TimeInputCallbacks> implements TimeInputView {
+public class DriverTimeInputActivity extends ProcessorActivity<DriverActor, ActivityModule, TimeInputCallbacks> implements TimeInputView {
     private EditText timeEditText;
     private Button confirmButton;
     private TextView labelView;

@@ -15,7 +15,7 @@ import unnamed.Pair;
 import unnamed.ActivityLauncher;
 import unnamed.TypefaceCache;
 import unnamed.ActivityModule;
-import unnamed.OrderEventSource;
+import unnamed.DriverActor;
 import unnamed.IntervalPickerView;
 import unnamed.IntervalPickerCallbacks;
 import unnamed.TimeGridAdapter;
@@ -23,7 +23,7 @@ import unnamed.DrawableResources2;
 import unnamed.ViewIds;
 import unnamed.LayoutResIds;
 
-public class DriverTimeSelectActivity extends ProcessorActivity<OrderEventSource, ActivityModule, IntervalPickerCallbacks> implements IntervalPickerView {
+public class DriverTimeSelectActivity extends ProcessorActivity<DriverActor, ActivityModule, IntervalPickerCallbacks> implements IntervalPickerView {
     private GridView gridView;
     /**
      * Replaced as a whole by setItems, never modified in place.

@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import com.lanviren.taxi.android.presentation.UserInfoActivity;
 
 import unnamed.ActivityModule;
-import unnamed.OrderEventSource;
+import unnamed.DriverActor;
 import unnamed.DriverLicenseView;
 import unnamed.DriverLicenseCallbacks;
 import unnamed.UserInfoTextWatcher;
@@ -20,7 +20,7 @@ import unnamed.LayoutResIds;
 import unnamed.StringResourceIds;
 import unnamed.ContextCompat;
 
-public class DriverUserInfoActivity extends UserInfoActivity<OrderEventSource, ActivityModule, DriverLicenseCallbacks> implements DriverLicenseView {
+public class DriverUserInfoActivity extends UserInfoActivity<DriverActor, ActivityModule, DriverLicenseCallbacks> implements DriverLicenseView {
 
     private EditText licenseEditText;
     private TextInputLayout licenseInputLayout;

@@ -18,7 +18,7 @@ import unnamed.ClickActionHolder;
 import unnamed.ClickableViewWrapper;
 import unnamed.ContextCompat;
 import unnamed.DrawableResources;
-import unnamed.OrderEventSource;
+import unnamed.DriverActor;
 import unnamed.EditTextSubmitBinder;
 import unnamed.EnterAmountView;
 import unnamed.LayoutResIds;
@@ -35,7 +35,7 @@ import unnamed.ViewIds;
  * the presenter, and all of them stay null until onCreate has run.
  */
 public class DriverEnterAmountActivity
-    extends ProcessorActivity<OrderEventSource, ActivityModule, AlertPresenter>
+    extends ProcessorActivity<DriverActor, ActivityModule, AlertPresenter>
     implements EnterAmountView {
 
     private MessagePresenter titleView;

@@ -20,7 +20,7 @@ import unnamed.ActiveOrderView;
 import unnamed.Callback;
 import unnamed.ClickActionHolder;
 import unnamed.ClickableViewWrapper;
-import unnamed.OrderEventSource;
+import unnamed.DriverActor;
 import unnamed.Enableable;
 import unnamed.LayoutResIds;
 import unnamed.LocationTracker;
@@ -36,7 +36,7 @@ import unnamed.ViewIds;
  * names onto this layout's pickup, drop-off, cost and timer views.
  */
 public class DriverInstantOfferActivity
-    extends ProcessorActivity<OrderEventSource, ActivityModule, ActiveOrderPresenterContract>
+    extends ProcessorActivity<DriverActor, ActivityModule, ActiveOrderPresenterContract>
     implements ActiveOrderView {
 
     private Enableable toolbarProgress;

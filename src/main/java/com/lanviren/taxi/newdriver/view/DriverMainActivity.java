@@ -24,8 +24,8 @@ import unnamed.ClickActionHolder;
 import unnamed.ClickableViewWrapper;
 import unnamed.CarsButtonBinder;
 import unnamed.ColorTintBinder;
-import unnamed.Dimens;
-import unnamed.OrderEventSource;
+import unnamed.DimenResources;
+import unnamed.DriverActor;
 import unnamed.DriverMainView;
 import unnamed.Enableable;
 import unnamed.HeatmapButtonBinder;
@@ -58,7 +58,7 @@ import unnamed.ViewIds;
  * such as margin, orientation, start state and animation duration.
  */
 public class DriverMainActivity
-    extends ProcessorActivity<OrderEventSource, ActivityModule, AlertPresenter>
+    extends ProcessorActivity<DriverActor, ActivityModule, AlertPresenter>
     implements DriverMainView {
 
     private Enableable toolbarProgress;
@@ -315,7 +315,7 @@ public class DriverMainActivity
             ActionBar bar = getSupportActionBar();
             if (bar != null) {
                 bar.setDisplayShowTitleEnabled(false);
-                bar.setElevation(getResources().getDimension(Dimens.toolbar_elevation));
+                bar.setElevation(getResources().getDimension(DimenResources.toolbar_elevation));
             }
         }
 
@@ -337,7 +337,7 @@ public class DriverMainActivity
         ImageView myLocationButton = findViewById(ViewIds.main_my_location);
         mapFragment.attachMyLocationButton(myLocationButton);
 
-        margin = getResources().getDimensionPixelSize(Dimens.margin_view);
+        margin = getResources().getDimensionPixelSize(DimenResources.margin_view);
 
         View statusContainer = findViewById(ViewIds.main_status_container);
         // Keeps the status container drawn above the sibling panels that slide under it.

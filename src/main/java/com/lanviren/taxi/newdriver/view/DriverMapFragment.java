@@ -13,6 +13,7 @@ import unnamed.DrawableResources;
 import unnamed.MapFeature;
 import unnamed.MarkerIcon;
 import unnamed.OrderedKey;
+import unnamed.SharedColorResources;
 
 /**
  * Driver map that replaces the marker icons for waypoint and working-radius types; every other
@@ -36,7 +37,7 @@ public class DriverMapFragment extends TaxiMapFragment {
                 // The icon comes from the inherited cache keyed by this drawable and is passed on
                 // as it is.
                 MarkerIcon markerIcon = iconCache.get(key);
-                int strokeColor = ContextCompat.getColor(getContext(), ColorResources.color_maps_indicator_driver_working_radius_stroke);
+                int strokeColor = ContextCompat.getColor(getContext(), SharedColorResources.color_maps_indicator_driver_working_radius_stroke);
                 // Fill uses the stroke color with a low alpha.
                 int fillColor = 0x1a << 24 | 0x00ffffff & strokeColor;
                 return applyCircle(feature, markerIcon, fillColor, strokeColor);

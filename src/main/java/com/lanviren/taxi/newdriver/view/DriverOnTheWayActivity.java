@@ -31,7 +31,7 @@ import unnamed.ContextCompat;
 import unnamed.DefaultNavAppPicker;
 import unnamed.DialogBuilder2;
 import unnamed.DrawableResources2;
-import unnamed.OrderEventSource;
+import unnamed.DriverActor;
 import unnamed.DriverAvatarBinder;
 import unnamed.DriverOnTheWayAnimatedView;
 import unnamed.DriverOnTheWayFadeToggle;
@@ -76,7 +76,7 @@ import unnamed.ViewIds;
  * Driver screen for the trip to the passenger. onCreate builds every field that the
  * NavigationScreen getters return, so a getter returns null if it is called before onCreate.
  */
-public class DriverOnTheWayActivity extends ProcessorActivity<OrderEventSource, ActivityModule, AlertPresenter> implements NavigationScreen {
+public class DriverOnTheWayActivity extends ProcessorActivity<DriverActor, ActivityModule, AlertPresenter> implements NavigationScreen {
 
     private PickerProperty passengerAvatar;
     private MessagePresenter messageText;

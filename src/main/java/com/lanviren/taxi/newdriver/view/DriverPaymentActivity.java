@@ -23,7 +23,7 @@ import unnamed.ClickableViewWrapper;
 import unnamed.ColorResources3;
 import unnamed.ContextCompat;
 import unnamed.DrawableResources2;
-import unnamed.OrderEventSource;
+import unnamed.DriverActor;
 import unnamed.DriverPaymentAnimatedVisibility;
 import unnamed.DriverPaymentBlinkAnimation;
 import unnamed.DriverPaymentCheckIcon;
@@ -45,7 +45,7 @@ import unnamed.ViewIds;
 /**
  * Driver screen for the trip payment. The getters return null until onCreate has run.
  */
-public class DriverPaymentActivity extends ProcessorActivity<OrderEventSource, ActivityModule, AlertPresenter> implements OrderPriceView {
+public class DriverPaymentActivity extends ProcessorActivity<DriverActor, ActivityModule, AlertPresenter> implements OrderPriceView {
 
     private ClickActionHolder toolbarController;
     private Enableable toolbarProgressBar;

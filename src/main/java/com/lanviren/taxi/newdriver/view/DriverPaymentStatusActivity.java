@@ -13,7 +13,7 @@ import unnamed.ActivityLauncher;
 import unnamed.ActivityModule;
 import unnamed.AlertPresenter;
 import unnamed.ClickActionHolder;
-import unnamed.OrderEventSource;
+import unnamed.DriverActor;
 import unnamed.DriverPaymentStatusAvatar;
 import unnamed.DriverPaymentStatusBackground;
 import unnamed.DriverPaymentStatusVisibility;
@@ -32,7 +32,7 @@ import unnamed.ViewIds;
  * differ from the fields they return: the header returns the name, the details return the photo,
  * and the close button returns the rate button.
  */
-public class DriverPaymentStatusActivity extends ProcessorActivity<OrderEventSource, ActivityModule, AlertPresenter> implements PaymentStatusView {
+public class DriverPaymentStatusActivity extends ProcessorActivity<DriverActor, ActivityModule, AlertPresenter> implements PaymentStatusView {
 
     private ClickActionHolder toolbarController;
     private StyledMessagePresenter status;

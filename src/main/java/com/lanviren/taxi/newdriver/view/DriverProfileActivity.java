@@ -17,7 +17,7 @@ import unnamed.ClickableViewWrapper;
 import unnamed.ViewBinding;
 import unnamed.ActivityLauncher;
 import unnamed.ActivityModule;
-import unnamed.OrderEventSource;
+import unnamed.DriverActor;
 import unnamed.DrawableResources2;
 import unnamed.ViewIds;
 import unnamed.LayoutResIds;
@@ -32,7 +32,7 @@ import unnamed.pj;
  * Profile screen that exposes its toolbar controls and the three profile entry buttons to the
  * processor through the LogoutBindingSource getters.
  */
-public class DriverProfileActivity extends ProcessorActivity<OrderEventSource, ActivityModule, AlertPresenter> implements LogoutBindingSource {
+public class DriverProfileActivity extends ProcessorActivity<DriverActor, ActivityModule, AlertPresenter> implements LogoutBindingSource {
 
     private ActionTarget infoButton;
     private ActionTarget carButton;

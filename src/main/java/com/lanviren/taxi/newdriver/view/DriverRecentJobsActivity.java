@@ -19,7 +19,7 @@ import unnamed.TextViewControl;
 import unnamed.ViewBinding;
 import unnamed.ActivityLauncher;
 import unnamed.ActivityModule;
-import unnamed.OrderEventSource;
+import unnamed.DriverActor;
 import unnamed.DrawableResources2;
 import unnamed.ViewIds;
 import unnamed.LayoutResIds;
@@ -34,7 +34,7 @@ import unnamed.pj;
  * List of recent jobs; the processor drives the empty text and loading state, and asks for redraws
  * through refreshList.
  */
-public class DriverRecentJobsActivity extends ProcessorActivity<OrderEventSource, ActivityModule, OrderListView> implements OrderDetailsView {
+public class DriverRecentJobsActivity extends ProcessorActivity<DriverActor, ActivityModule, OrderListView> implements OrderDetailsView {
 
     /**
      * Created at field initialisation so the adapter exists before onCreate wires it to the

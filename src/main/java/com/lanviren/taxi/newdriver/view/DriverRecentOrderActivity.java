@@ -21,7 +21,7 @@ import unnamed.ViewBinding;
 import unnamed.ActivityLauncher;
 import unnamed.RouteSpec;
 import unnamed.ActivityModule;
-import unnamed.OrderEventSource;
+import unnamed.DriverActor;
 import unnamed.DrawableResources2;
 import unnamed.ViewIds;
 import unnamed.LayoutResIds;
@@ -36,7 +36,7 @@ import unnamed.pj;
  * Detail screen for one past order; every text field is a separate presenter that the processor
  * fills in.
  */
-public class DriverRecentOrderActivity extends ProcessorActivity<OrderEventSource, ActivityModule, AlertPresenter> implements ScheduledOffersView {
+public class DriverRecentOrderActivity extends ProcessorActivity<DriverActor, ActivityModule, AlertPresenter> implements ScheduledOffersView {
 
     private PickerProperty passengerAvatar;
     private MessagePresenter date;

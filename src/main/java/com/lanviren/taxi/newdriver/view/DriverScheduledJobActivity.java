@@ -29,7 +29,7 @@ import unnamed.ViewBinding;
 import unnamed.ActivityLauncher;
 import unnamed.RouteSpec;
 import unnamed.ActivityModule;
-import unnamed.OrderEventSource;
+import unnamed.DriverActor;
 import unnamed.DrawableResources2;
 import unnamed.ViewIds;
 import unnamed.IntegerResIds;
@@ -51,7 +51,7 @@ import unnamed.pj;
  * from the getter names, for example getStatusIcon returns pickupLine1. Check the pairing before
  * renaming anything.
  */
-public class DriverScheduledJobActivity extends ProcessorActivity<OrderEventSource, ActivityModule, OrderInfoPresenterContract> implements OrderInfoView {
+public class DriverScheduledJobActivity extends ProcessorActivity<DriverActor, ActivityModule, OrderInfoPresenterContract> implements OrderInfoView {
 
     private DriverMapFragment mapFragment;
     private MessagePresenter toolbarTitle;

@@ -27,7 +27,7 @@ import unnamed.ViewBinding;
 import unnamed.ActivityLauncher;
 import unnamed.gt;
 import unnamed.ActivityModule;
-import unnamed.OrderEventSource;
+import unnamed.DriverActor;
 import unnamed.DrawableResources2;
 import unnamed.ViewIds;
 import unnamed.LayoutResIds;
@@ -48,7 +48,7 @@ import unnamed.ScheduledJobsAdapter;
  * Scheduled jobs list with tabs. After every data change it reports the item at the current scroll
  * position as the selected job.
  */
-public class DriverScheduledJobsActivity extends ProcessorActivity<OrderEventSource, ActivityModule, ScheduledJobsCallback> implements ScheduledJobsView {
+public class DriverScheduledJobsActivity extends ProcessorActivity<DriverActor, ActivityModule, ScheduledJobsCallback> implements ScheduledJobsView {
 
     private ScheduledJobsAdapter adapter = new ScheduledJobsAdapter(this);
     private Enableable progressBar;

@@ -21,11 +21,11 @@ import unnamed.CameraChangeListener;
 import unnamed.CameraController;
 import unnamed.CameraIdleListener;
 import unnamed.ClickDebouncer;
-import unnamed.Dimens;
+import unnamed.DimenRes;
 import unnamed.DrawableIds;
 import unnamed.GeoPoint;
 import unnamed.GeoSquare;
-import unnamed.ViewIds;
+import unnamed.IdRes;
 import unnamed.Logger;
 import unnamed.LocationButtonHandler;
 import unnamed.LoggerFactory;
@@ -362,7 +362,7 @@ public abstract class GoogleMapFragment extends BaseGoogleMapFragment implements
 					ViewGroup.LayoutParams.WRAP_CONTENT);
 			params.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, RelativeLayout.TRUE);
 			params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, RelativeLayout.TRUE);
-			int margin = getResources().getDimensionPixelSize(Dimens.google_map_my_location_button_margin);
+			int margin = getResources().getDimensionPixelSize(DimenRes.google_map_my_location_button_margin);
 			params.setMargins(0, 0, margin, margin);
 			myLocationButton.setLayoutParams(params);
 		}
@@ -375,7 +375,7 @@ public abstract class GoogleMapFragment extends BaseGoogleMapFragment implements
 			return myLocationButton;
 		}
 
-		Fragment mapFragment = getFragmentManager().findFragmentById(ViewIds.map_fragment);
+		Fragment mapFragment = getFragmentManager().findFragmentById(IdRes.map_fragment);
 		if(mapFragment != null) {
 			View mapView = mapFragment.getView();
 			if(mapView != null) {

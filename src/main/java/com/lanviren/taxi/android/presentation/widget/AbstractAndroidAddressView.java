@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import unnamed.ColorResources;
+import unnamed.ColorResources2;
 
 /**
  * Subclasses must assign addressText before setEnabled is called, and set enabledTextColor;
@@ -36,7 +36,7 @@ public abstract class AbstractAndroidAddressView extends RelativeLayout {
         } else {
             // Disabled state always uses the fixed gray resource, whatever color the subclass
             // chose for the enabled state.
-            int color = getResources().getColor(ColorResources.color_text_gray);
+            int color = getResources().getColor(ColorResources2.color_text_gray);
             addressText.setTextColor(color);
         }
     }

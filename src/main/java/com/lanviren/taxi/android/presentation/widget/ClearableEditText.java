@@ -118,7 +118,7 @@ public class ClearableEditText extends EditText
         // fallback.
         clearIcon = getCompoundDrawables()[2];
         if (clearIcon == null) {
-            clearIcon = DrawableResources.getDrawable(getResources(), android.R.drawable.presence_offline, null);
+            clearIcon = android.support.v4.content.res.ResourcesCompat.getDrawable(getResources(), android.R.drawable.presence_offline, null);
         }
         // Bounds are required because setCompoundDrawables, unlike the intrinsic-bounds variant,
         // draws with the bounds as given.

@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import unnamed.DisplayUtils;
+import unnamed.DensityUtils;
 import unnamed.Styleable;
 
 /**
@@ -141,7 +141,7 @@ public class ProgressButton extends LinearLayout {
 
         if (progressBarSize == 0) {
             // Default diameter: 30dp, e.g. 60px at density 2.0.
-            progressBarSize = DisplayUtils.dpToPx(context, 30);
+            progressBarSize = DensityUtils.dpToPx(context, 30);
         }
     }
 }

@@ -12,7 +12,7 @@ import android.os.Build;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import unnamed.ColorResources;
+import unnamed.ColorResources2;
 import unnamed.Dimens;
 import unnamed.Styleable;
 
@@ -137,7 +137,7 @@ public class ShadowFrameLayout extends FrameLayout {
             shadowRadius = attributes.getDimension(Styleable.ShadowLayout_sl_shadowRadius, getResources().getDimension(Dimens.shadow_frame_layout_default_shadow_radius));
             shadowDx = attributes.getDimension(Styleable.ShadowLayout_sl_dx, 0);
             shadowDy = attributes.getDimension(Styleable.ShadowLayout_sl_dy, 0);
-            shadowColor = attributes.getColor(Styleable.ShadowLayout_sl_shadowColor, getResources().getColor(ColorResources.shadow_frame_layout_default_shadow_color));
+            shadowColor = attributes.getColor(Styleable.ShadowLayout_sl_shadowColor, getResources().getColor(ColorResources2.shadow_frame_layout_default_shadow_color));
         } finally {
             attributes.recycle();
         }

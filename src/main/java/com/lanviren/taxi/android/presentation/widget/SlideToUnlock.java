@@ -13,13 +13,13 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import unnamed.DisplayUtils;
+import unnamed.DensityUtils;
 import unnamed.Dimens;
 import unnamed.LayoutResourceIds;
 import unnamed.ResourceIds;
 import unnamed.Styleable;
 import unnamed.ThumbAnimation;
-import unnamed.rb;
+import android.support.v4.graphics.drawable.DrawableCompat;
 
 /**
  * Slide control: dragging the thumb more than half of the slide distance disables it and fires the
@@ -72,11 +72,11 @@ public class SlideToUnlock extends RelativeLayout {
         Drawable thumb = attributes.getDrawable(Styleable.SlideToUnlockView_thumb);
         // The rb calls wrap the drawable and apply the tint; the wrapped result must be the one
         // used.
-        thumb = rb.g(thumb);
-        rb.a(thumb, attributes.getColor(Styleable.SlideToUnlockView_thumbTint, Color.BLACK));
+        thumb = DrawableCompat.wrap(thumb);
+        DrawableCompat.setTint(thumb, attributes.getColor(Styleable.SlideToUnlockView_thumbTint, Color.BLACK));
         offColor = attributes.getColor(Styleable.SlideToUnlockView_color_off, Color.BLACK);
         onColor = attributes.getColor(Styleable.SlideToUnlockView_color_on, Color.BLACK);
-        int defaultThumbWidth = DisplayUtils.dpToPx(context, 32);
+        int defaultThumbWidth = DensityUtils.dpToPx(context, 32);
         float thumbWidth = attributes.getDimension(Styleable.SlideToUnlockView_thumb_width, defaultThumbWidth);
         float fullMargin = getResources().getDimension(Dimens.padding_full);
         // The left padding keeps the text clear of the resting thumb.

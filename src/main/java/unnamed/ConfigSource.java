@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Gives the current Config.
+ */
+public interface ConfigSource {
+    Config getConfig();
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.view.View;
+
+import com.lanviren.taxi.android.presentation.widget.BaseWalletItemWidget;
+
+/**
+ * Passes a click on a wallet card's cover button to the card.
+ */
+public class CoverButtonClickListener implements View.OnClickListener {
+
+    private final BaseWalletItemWidget widget;
+
+    public CoverButtonClickListener(BaseWalletItemWidget widget) {
+        this.widget = widget;
+    }
+
+    @Override
+    public void onClick(View v) {
+        widget.performClick();
+    }
+}

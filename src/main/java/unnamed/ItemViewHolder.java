@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The view of an item row in a list.
+ */
+public interface ItemViewHolder {
+}

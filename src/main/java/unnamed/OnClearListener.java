@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Told when a ClearableEditText is cleared by its icon.
+ */
+public interface OnClearListener {
+    void onClear();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A text view whose text also carries a status style.
+ */
+public interface StatusTarget extends StyledMessagePresenter {
+}

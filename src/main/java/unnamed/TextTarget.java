@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A view element that is checked or not.
+ */
+public interface TextTarget extends ToggleControl {
+}
