@@ -32,7 +32,7 @@ public abstract class ActiveOrderModel<T> extends BaseOrderModel<T>
         }
     }
 
-    public QualifiedId getOrigin()
+    public Identifier getOrigin()
     {
         return getLocation();
     }
@@ -142,7 +142,7 @@ public abstract class ActiveOrderModel<T> extends BaseOrderModel<T>
         return total;
     }
 
-    public QualifiedId getLocation()
+    public Identifier getLocation()
     {
         return getRawOrder().orderId;
     }

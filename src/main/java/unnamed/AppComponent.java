@@ -33,9 +33,9 @@ public interface AppComponent {
 
 	long getElapsedOffset();
 
-    LocationSource getLocationSource();
+    LocationSource getPreferences();
 
-    Geocoder2 getGeocoder();
+    Geocoder2 getRemoteConfig();
 
     String getVersionName();
 }

@@ -8,14 +8,14 @@ import java.util.LinkedList;
  */
 class ArrivedState extends TripState {
 
-    final DriverOnTheWayController navigator;
+    final OnTheWayController navigator;
     private final long deadline;
     /**
      * Capped at 15 seconds; a smaller configured value shortens the window.
      */
     private final long windowMs = Math.min(15000L, AppConfig.getInstance().getMaxRetries());
 
-    ArrivedState(DriverOnTheWayController controller) {
+    ArrivedState(OnTheWayController controller) {
         super(controller);
         this.navigator = controller;
         // Deadline counts from the start time, not arrival.

@@ -1,6 +1,11 @@
 package unnamed;
 
+/**
+ * Status screen that cannot be dismissed and closes itself once the location state turns true.
+ */
 public class AttentionPresenter extends BaseOrderScreen<AttentionView> {
+    private final LocationStateSource locationState = getChildHolder().getConnectionManager();
+
     public AttentionPresenter(ProcessorHolder<DriverActor, ActivityModule> carrier) {
         super(carrier);
         AppStatusBindings binding = new AppStatusBindings<AttentionView>(this);
@@ -18,5 +23,24 @@ public class AttentionPresenter extends BaseOrderScreen<AttentionView> {
         binding.secondaryButtonBinding.setSource(() -> onGetInTouchClicked().notNow());
         // Secondary button closes the screen.
         binding.secondaryButtonBinding.setSource(this::clear);
+    }
+
+    @Override
+    protected void bind(AttentionView view) {
+        super.bind(view);
+        // A new observer is added on each attach; isBound (finished) stops a second close.
+        locationState.observeEnabled((settings) -> {
+            if (settings && !isBound())
+                clear();
+        });
+    }
+
+    @Override
+    public ScreenTransition popCurrentScreen() {
+        return ScreenTransition.TO_BOTTOM;
+    }
+
+    protected boolean isDismissible() {
+        return false;
     }
 }

@@ -27,6 +27,6 @@ class AutostartPageRequest implements ChildFactory {
     public void setChildState(int transition) {
         screen.logChildManager("showTurnOnAutostartPage", transition, ScreenTransition.FROM_BOTTOM);
         ((ActivityModule) screen.getChildManager()).showTurnOnAutostartPage(transition, ScreenTransition.FROM_BOTTOM);
-        ((DriverActor) screen.getActor()).getPreferences().put("AutostartPageShown", "true");
+        ((DriverActor) screen.getActor()).getPreferences().putString("AutostartPageShown", "true");
     }
 }

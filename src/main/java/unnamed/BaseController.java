@@ -13,7 +13,7 @@ public abstract class BaseController<
         TChildManager extends NavigationController,
         TView extends LocalizationChangeListener>
         extends ChildManagerPresenter
-        implements ViewBinder {
+        implements ViewBinder<TView> {
 
     /**
      * Emits once per LOCALE or TIMEZONE change, after the current view has been rebound.
@@ -162,7 +162,7 @@ public abstract class BaseController<
     }
 
     protected void getOptions() {
-        subscriptions.dispose();
+        subscriptions.clear();
     }
 
     protected void bind(TView view) {

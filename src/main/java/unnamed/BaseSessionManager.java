@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.util.Base64;
+
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
@@ -14,7 +16,7 @@ import io.reactivex.subjects.BehaviorSubject;
  * Session manager that keeps accepted and non-accepted cards in two separate collections and
  * replays viewport, location and card state to each listener.
  */
-public abstract class BaseSessionManager<TListener extends SessionListener2, TLocalizationManager extends CartModel> extends SessionManager {
+public abstract class BaseSessionManager<TListener extends SessionListener2, TLocalizationManager extends CartModel> extends SessionManager<TListener, TLocalizationManager> {
     /**
      * Accepted cards; listeners hear about them through onCardAdded and onCardRemoved.
      */
@@ -41,7 +43,7 @@ public abstract class BaseSessionManager<TListener extends SessionListener2, TLo
     }
 
     @Override
-    public void sendStateTo(SessionListener listener) {
+    public void sendStateTo(TListener listener) {
         // The cast is unchecked, so a listener that does not implement SessionListener2 fails here
         // with ClassCastException.
         notifyListener((TListener) (SessionListener2) listener);
@@ -132,7 +134,7 @@ public abstract class BaseSessionManager<TListener extends SessionListener2, TLo
     public ChainableFuture<CardWrapper> getCreditCard(AddCardRequest request) {
         // Resolves to null when the response or its cardInfo is missing; otherwise the card is
         // reused or created under its cardId.
-        return sendRequestForResult(request).map(response -> {
+        return this.<AddCardResponse>sendRequestForResult(request).map(response -> {
             CardWrapper creditCard = null;
             if (response != null && response.cardInfo != null) {
                 creditCard = creditCards.getOrCreate(response.cardInfo.cardId, response.cardInfo);
@@ -166,7 +168,7 @@ public abstract class BaseSessionManager<TListener extends SessionListener2, TLo
     public ChainableFuture<List<AddCardInfo>> fetchMessages(List<Identifier> ids) {
         AddCardInfoRequest addCardInfoRequest = new AddCardInfoRequest();
         addCardInfoRequest.merchantIds = ids;
-        return sendRequestForResult(addCardInfoRequest).map(addCardInfoResponse -> {
+        return this.<AddCardInfoResponse>sendRequestForResult(addCardInfoRequest).map(addCardInfoResponse -> {
             if (addCardInfoResponse == null) {
                 return null;
             }
@@ -280,7 +282,7 @@ public abstract class BaseSessionManager<TListener extends SessionListener2, TLo
             message.writeTo(stream, false, null);
             stream.flush();
             byteArrayStream.flush();
-            String base64 = Base64.encode(byteArrayStream.toByteArray());
+            String base64 = Base64.encodeToString(byteArrayStream.toByteArray(), Base64.DEFAULT);
             getStorage().putString2(key, base64);
             byteArrayStream.close();
         } catch (MissingRequiredFieldException e) {
@@ -300,7 +302,7 @@ public abstract class BaseSessionManager<TListener extends SessionListener2, TLo
             return null;
         }
         try {
-            ProtoMessage message = ProtoReader.newInstance(Base64.decode(messageBody)).readMessage(new ProtocolRegistry());
+            ProtoMessage message = ProtoReader.newInstance(Base64.decode(messageBody, Base64.DEFAULT)).readMessage(new ProtocolRegistry());
             try {
                 return ClassNames.castTo(message, tClass);
             } catch (ClassCastException e) {

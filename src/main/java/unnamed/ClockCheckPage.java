@@ -129,7 +129,7 @@ public class ClockCheckPage extends BaseOrderScreen<DriverActor, ClockCheckView>
 			// within tolerance. Otherwise it is cleared with null.
 			if (autoTimeEnabled) {
 				if (clockInSync) {
-					String currentZoneName = DeviceInfo.b();
+					String currentZoneName = DeviceInfo.getTimeZoneName();
 					correctZoneName = onGetInTouchClicked().deviceTimeZone(currentZoneName);
 				}
 			}
@@ -144,7 +144,7 @@ public class ClockCheckPage extends BaseOrderScreen<DriverActor, ClockCheckView>
 			// Null clears the correct-zone label whenever no skew is reported.
 			if (autoTimeEnabled) {
 				long correctTimeZone = appState.checkMessagesReady().timeZoneOffset;
-				String currentZoneName = DeviceInfo.b(correctTimeZone);
+				String currentZoneName = DeviceInfo.getTimeZoneName(correctTimeZone);
 				correctZoneName = onGetInTouchClicked().correctTimeZone(currentZoneName);
 			}
 			logView("setCorrectTimezone", correctZoneName);
@@ -175,7 +175,7 @@ public class ClockCheckPage extends BaseOrderScreen<DriverActor, ClockCheckView>
 	 * and 700000 give a difference of 100000, which is 100 s and within tolerance.
 	 */
 	private boolean onBackClicked() {
-		long systemTime = DeviceInfo.a();
+		long systemTime = DeviceInfo.getCurrentOffset();
 		long systemOffset = Math.abs(appState.checkMessagesReady().timeZoneOffset - systemTime);
 
 		long deviceOffset = Math.abs(appState.J().a());

@@ -89,14 +89,14 @@ public class ControllerHolder<TActor extends SessionManager, TChildManager exten
     public void attach() {
         if (!started) {
             started = true;
-            requireCallback().bind(owner);
+            requireCallback().attachView(owner);
         }
     }
 
     public void detach() {
         if(started) {
             started = false;
-            requireCallback().bind(null);
+            requireCallback().attachView(null);
         }
     }
 

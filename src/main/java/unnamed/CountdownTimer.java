@@ -10,10 +10,10 @@ import java.util.TimeZone;
 class CountdownTimer extends ScheduledAction {
 
     private final SimpleDateFormat timeFormat = new SimpleDateFormat("mm:ss");
-    final DriverOnTheWayController owner;
+    final OnTheWayController owner;
     private final MessagePresenter display;
 
-    CountdownTimer(DriverOnTheWayController owner, HandlerWrapper handler, MessagePresenter display) {
+    CountdownTimer(OnTheWayController owner, HandlerWrapper handler, MessagePresenter display) {
         super(handler);
         this.owner = owner;
         this.display = display;

@@ -9,7 +9,7 @@ import java.util.List;
  * Выбранное в диалоге действие передаётся в {@link #onDialogResult(String, AlertAction, ActionDialog)}.
  */
 public abstract class DialogController<TActor extends SessionManager, TChildManager extends NavigationController, TView extends NavigationView2>
-        extends BaseController<TActor, TChildManager, ScreenTransition, TView> implements AlertPresenter<TView> {
+        extends BaseController<TActor, TChildManager, TView> implements AlertPresenter<TView> {
 
     private List<AlertAction> debugOptions;
     private AlertAction sendLogButton;
@@ -117,19 +117,19 @@ public abstract class DialogController<TActor extends SessionManager, TChildMana
                     ServerUrls.getInstance().setUrls(options[actionIndex]);
                     // The URLs are pushed to the child holder only when cancelRequests returns
                     // true.
-                    if (getChildHolder().cancelRequests()) {
-                        getChildHolder().isLocationReady();
-                        getChildHolder().setServerUrls(ServerUrls.getInstance().getUrls());
+                    if (getChildHolder().isConnected()) {
+                        getChildHolder().connect();
+                        getChildHolder().sendMessages(ServerUrls.getInstance().getWsUrls());
                     }
                 } else if (action == sendLogButton) {
-                    getChildHolder().onTransactionHistoryClicked().report("LogReport", null, "Send log report is clicked.", null);
+                    getChildHolder().getNetworkTracker().logError("LogReport", null, "Send log report is clicked.", null);
                     showAlert("send_log_report_result_dialog", null,
                             () -> "Log report will be send!");
                 }
                 break;
             case "app_permission_dialog":
                 if (action == permissionButton) {
-                    getChildHolder().onClose().dismiss();
+                    getChildManager().resetNavigation();
                 }
                 break;
         }
@@ -152,8 +152,8 @@ public abstract class DialogController<TActor extends SessionManager, TChildMana
     }
 
     @Override
-    protected void unbind(TView view) {
-        super.unbind(view);
+    protected void unbindView(Object view) {
+        super.unbindView(view);
         if (pendingDialog != null) {
             // Keeps the request but drops its dialog, so the next bind builds it again on the new
             // view.
@@ -210,10 +210,11 @@ public abstract class DialogController<TActor extends SessionManager, TChildMana
     }
 
     @Override
-    protected void onStart() {
+    protected void resetNavigation() {
     }
 
     @Override
-    protected void onStop() {
+    protected void getOptions() {
+        super.getOptions();
     }
 }

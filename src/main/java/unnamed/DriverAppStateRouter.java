@@ -7,7 +7,7 @@ package unnamed;
 public class DriverAppStateRouter {
     private final ProcessorHolder<DriverActor, ActivityModule> listenerRegistry;
     private final ActiveOrderListener orderListener;
-    private final DriverMainPresenter flowController;
+    private final FlowController flowController;
     private final Logger logger = LoggerFactory.getLogger(this);
     /**
      * This is package-visible so that ActiveOrderListener can set and clear it. ON_THE_WAY and
@@ -18,7 +18,7 @@ public class DriverAppStateRouter {
     private RouterPage currentPage = RouterPage.MAIN;
     private ScreenTransition pageTransition;
 
-    public DriverAppStateRouter(DriverMainPresenter flowController) {
+    public DriverAppStateRouter(FlowController flowController) {
         this.flowController = flowController;
         this.listenerRegistry = flowController.onStarted2();
         this.orderListener = new ActiveOrderListener(this);
@@ -83,7 +83,7 @@ public class DriverAppStateRouter {
                     this.logger.error("DriverAppStateRouter can't createNextChildController(ON_THE_WAY), activeOrder == null", new ErrorTrace());
                     break;
                 } else {
-                    controller = new DriverOnTheWayController(this.listenerRegistry, this.activeOrder);
+                    controller = new OnTheWayController(this.listenerRegistry, this.activeOrder);
                     break;
                 }
             case PAYMENT:

@@ -110,7 +110,7 @@ public class DriverLicensePage extends ProfileEditPresenter2<DriverLicenseView> 
 		if (view != null) {
 			logView("setEditEnabled", editable);
 			view.setEditEnabled(editable);
-			OrderHost settings = ((DriverActor) getActor()).p();
+			OrderHost settings = ((DriverActor) getActor()).getOrderHost();
 			MessageCatalog3 strings = settings.n();
 			// The right toolbar text is shown only when editing is allowed. Null hides it.
 			String residentOfRegion = editable ? strings.save() : null;

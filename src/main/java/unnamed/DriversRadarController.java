@@ -20,7 +20,7 @@ class DriversRadarController implements Condition {
     private final PeriodicChecker checker;
     private final ToggleBinding<?> driversToggle;
     private final KeyValueStore store;
-    private final OrderEventListener listener;
+    private final OrderListener listener;
     private Disposable hideSubscription;
 
     DriversRadarController(OrderEventSource eventSource, DriverLocationLayer locationLayer, ToggleBinding<?> driversToggle

@@ -9,14 +9,14 @@ import java.util.LinkedList;
  */
 class FinishState extends TripState {
 
-    final DriverOnTheWayController navigator;
+    final OnTheWayController navigator;
     private final long deadline;
     /**
      * Capped at 60 seconds; a smaller configured value shortens the window.
      */
     private final long windowMs = Math.min(60000L, AppConfig.getInstance().getMaxRetries());
 
-    FinishState(DriverOnTheWayController controller) {
+    FinishState(OnTheWayController controller) {
         super(controller);
         this.navigator = controller;
         // Deadline counts from the transfer time.

@@ -54,7 +54,7 @@ public class FlowController extends BasePresenter<DriverMainView> implements Con
     private final PeriodicChecker sheetRegistry;
 
 
-    public FlowController(ListenerRegistry services) {
+    public FlowController(ProcessorHolder<DriverActor, ActivityModule> services) {
         super(services);
 
         DriverActor actor = (DriverActor) getActor();
@@ -653,11 +653,11 @@ public class FlowController extends BasePresenter<DriverMainView> implements Con
      */
     private boolean needsChannelSelection() {
         DriverActor actor = (DriverActor) getActor();
-        List<PaymentInfo> tariffs = actor.getProfile().tariffs;
+        List<Tariff> tariffs = actor.getProfile().tariffs;
         List<Identifier> activeServices = actor.getDriverState().channelIds;
         VehicleType appVehicleType = actor.getAppConfig().vehicle.type;
 
-        for (PaymentInfo tariff : CollectionUtils.emptyIfNull(tariffs)) {
+        for (Tariff tariff : CollectionUtils.emptyIfNull(tariffs)) {
             boolean tariffsConsistent = tariff.vehicleType == appVehicleType;
             if (!tariffsConsistent) {
                 return true;
@@ -762,14 +762,14 @@ public class FlowController extends BasePresenter<DriverMainView> implements Con
         DriverActor actor = (DriverActor) getActor();
         DriverProfileExtra profile = actor.getProfile();
         StringResources strings = getStrings();
-        List<PaymentInfo> tariffs = profile.tariffs;
+        List<Tariff> tariffs = profile.tariffs;
         List<Identifier> channelIDs = actor.getDriverState().channelIds;
 
         String channelCountInfo = null, channelNames = null;
 
         if (tariffs != null && channelIDs != null) {
             List<String> tariffSummaries = new ArrayList<>(channelIDs.size());
-            for (PaymentInfo tariffJson : tariffs) {
+            for (Tariff tariffJson : tariffs) {
                 if (channelIDs.contains(tariffJson.channelId)) {
                     String tariffName = ServiceNames.format(tariffJson, true, strings);
                     tariffSummaries.add(tariffName);

@@ -20,7 +20,7 @@ public class HeatmapTileGroup {
         for (PolygonStat polygonStat : CollectionUtils.nonNull(heatmapResponse.polygonStats)) {
             List<List<GeoPoint>> holes = extractPoints(polygonStat.holes);
             NamedAttributes style = createStyle(polygonStat);
-            MapShape shape = new MapShape(style, polygonStat.perimeter.value, holes);
+            MapShape shape = new MapShape(style, polygonStat.perimeter.vertices, holes);
             entries.add(shape);
         }
         startMillis = heatmapResponse.beginTime;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.json.JSONException;
+
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedList;
@@ -192,7 +194,7 @@ public class HttpErrorLogWriter implements ErrorLogger {
         }).map(result -> {
             return result.toString();
         }).onErrorResumeNext(e -> {
-            if (e instanceof JsonException) {
+            if (e instanceof JSONException) {
                 String originalTrace = null;
                 if (cause != null){
                     originalTrace = StackTraces.toDetailedString(cause);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Binds a text element that also shows a status style (a StyledMessagePresenter).
+ * Binds a text element that also shows a status style (a StatusView).
  *
  * @param <TView> the screen's view type.
  */
@@ -16,13 +16,13 @@ public class LabelBinding<TView> extends ValueBinding<TView> {
     public void setStatus(StatusType status) {
         this.status = status;
         if (getTarget() != null) {
-            ((StyledMessagePresenter) getTarget()).setStatus(status);
+            ((StatusView) getTarget()).setStatus(status);
         }
     }
 
     @Override
     protected void apply(Object target) {
         super.apply(target);
-        ((StyledMessagePresenter) target).setStatus(status);
+        ((StatusView) target).setStatus(status);
     }
 }

@@ -105,10 +105,10 @@ class LocationBuffer {
         // While the request is pending, batches are queued instead of sent.
         buffering = true;
 
-        future.addListener(new ValueCallback<ChainableFuture<T>>() {
+        future.addListener(new FutureListener<T>() {
 
             @Override
-            public void accept(ChainableFuture<T> request) {
+            public void onComplete(ChainableFuture<T> request) {
                 // The flag is cleared before sending so the queued batch goes out instead of being
                 // queued again.
                 buffering = false;

@@ -53,7 +53,7 @@ public class MainFlow extends
   }
 
   @Override protected BaseController clearStack() {
-    return new DriverMainPresenter(onStarted2());
+    return new FlowController(onStarted2());
   }
 
   @Override protected void onStepComplete(ChainableFuture future) {

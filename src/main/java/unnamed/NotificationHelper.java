@@ -205,7 +205,7 @@ public class NotificationHelper {
      */
     private static boolean isNotificationCleared(final Context context, final String orderId) {
         if (orderId != null) {
-            final Map<?, ?> clearedNotifications = StorageHelper.getStringsMap2(new PreferencesStorage(context), "cleared_notifications", StorageHelper.longMapper());
+            final Map<?, ?> clearedNotifications = StorageMapUtils.getStringsMap2(new PreferencesStorage(context), "cleared_notifications", StorageMapUtils.longMapper());
             return clearedNotifications.containsKey(orderId);
         }
         return false;

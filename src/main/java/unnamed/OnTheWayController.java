@@ -557,12 +557,12 @@ public class OnTheWayController extends BaseInteractiveScreen {
     }
 
     private String buildCancelMessage(MessageCatalog3 provider) {
-        Price fee = order.getCompensation();
+        Money fee = order.getCompensation();
         return fee != null ? provider.clientNotFoundFee(priceFormatter().format(fee)) : provider.clientCouldNotFind();
     }
 
     private String buildAlternateMessage(MessageCatalog3 provider) {
-        Price fee = order.getCancellationFee();
+        Money fee = order.getCancellationFee();
         return fee != null ? provider.clientCancelledTrip(priceFormatter().format(fee)) : strings().clientCancelledOrder();
     }
 
@@ -570,7 +570,7 @@ public class OnTheWayController extends BaseInteractiveScreen {
         showAlert("passengerChargedForCancellationFeeDialog",
                 () -> strings().orderCancelled(),
                 () -> {
-                    Price fee = order.getCancellationFee();
+                    Money fee = order.getCancellationFee();
                     String amount = priceFormatter().format(fee);
                     return strings().orderCancelledCharged(amount);
                 }
@@ -604,7 +604,7 @@ public class OnTheWayController extends BaseInteractiveScreen {
         });
     }
 
-    void showCancellationFeeDialog(Price fee) {
+    void showCancellationFeeDialog(Money fee) {
         String amount = priceFormatter().format(fee);
         showDialog("confirmCancellationWithDriverFeeDialog", ActionDialogType.ALERT, null,
                 () -> orderStrings().cancellationFeeWarning(amount),

@@ -9,7 +9,7 @@ class OrderCopy implements OrderInfo
 {
     private long      createdTime;
     private Long      pickupTime;
-    QualifiedId       origin;
+    Identifier       origin;
     private long      price;
     private boolean   active;
 
@@ -26,7 +26,7 @@ class OrderCopy implements OrderInfo
     }
 
     @Override
-    public QualifiedId getOrigin()
+    public Identifier getOrigin()
     {
         return origin;
     }

@@ -18,7 +18,7 @@ import io.reactivex.subjects.Subject;
  * Session actor for the driver side: owns the order, instant offer, location and party state
  * registries and fans their changes out to OrderEventListener instances.
  */
-public class OrderEventSource extends BaseSessionManager implements TaximeterListener {
+public class OrderEventSource extends BaseSessionManager<OrderEventListener, OrderHost> implements TaximeterListener {
 
     private Disposable statusSubscription;
     private DriverSubscriptionInfo driverSettings;
@@ -63,7 +63,7 @@ public class OrderEventSource extends BaseSessionManager implements TaximeterLis
             }
             return partyIds;
         }).subscribe(partyIds -> {
-            setTrackedParties(partyIds);
+            setPermitFilter(partyIds);
         });
     }
 
@@ -87,13 +87,13 @@ public class OrderEventSource extends BaseSessionManager implements TaximeterLis
         // Resets every registry and pushes the now empty active set, so tracked parties are
         // cleared before the base class tears down.
         status = DriverStatus.OFFLINE;
-        instantOffers.clear();
-        orders.clear();
-        locations.clear();
-        partyStates.clear();
+        instantOffers.disposeAll();
+        orders.disposeAll();
+        locations.disposeAll();
+        partyStates.disposeAll();
         activeOrders.clear();
         activeOrdersSubject.onNext(activeOrders);
-        messages.clear();
+        messages.clearTransactions();
         breakPending = false;
         // Cancels an in-flight break request so its error handler cannot touch breakPending after
         // the reset.
@@ -132,16 +132,16 @@ public class OrderEventSource extends BaseSessionManager implements TaximeterLis
 
         listener.onRouteUpdated(status);
 
-        for (RideDetailsState order : orders) {
+        for (RideDetailsState order : (Iterable<RideDetailsState>) orders) {
             // A null old status makes dispatchOrderChange report the order as added.
             dispatchOrderChange(listener, order, null, order.getStatus());
         }
 
-        for (RideOrderState offer : instantOffers) {
+        for (RideOrderState offer : (Iterable<RideOrderState>) instantOffers) {
             listener.onJobUpdated(offer);
         }
 
-        for (BillingWrapper offer : partyStates) {
+        for (BillingWrapper offer : (Iterable<BillingWrapper>) partyStates) {
             listener.onOfferUpdated(offer);
         }
 
@@ -165,7 +165,7 @@ public class OrderEventSource extends BaseSessionManager implements TaximeterLis
      * будущие заказы в офлайне
      */
     @Override
-    public boolean isAvailable() {
+    public boolean isPreFiltered() {
         DriverProperties driverState = getDriverState();
         // True when the driver is not OFFLINE, or when driver properties exist and allow future
         // orders while offline.
@@ -305,7 +305,7 @@ public class OrderEventSource extends BaseSessionManager implements TaximeterLis
         return (DriverProperties) super.getProperties();
     }
 
-    public Single<StatusChangeResponse> acceptInstantOffer(final RideOrderState offer) {
+    public Single<AcceptOfferResponse> acceptInstantOffer(final RideOrderState offer) {
         Estimation estimate = new Estimation();
         // A missing start or end time is sent as -1.
         estimate.arriveTime = offer.getStartTime() != null ? offer.getStartTime() : -1;
@@ -321,7 +321,7 @@ public class OrderEventSource extends BaseSessionManager implements TaximeterLis
 
         AcceptOfferDriverRequest request = new AcceptOfferDriverRequest(offer.getPickupAddress(), estimate);
 
-        Single<StatusChangeResponse> query = sendRequest(request);
+        Single<AcceptOfferResponse> query = sendRequest(request);
 
         offer.setOfferSubscription(query);
 
@@ -369,7 +369,7 @@ public class OrderEventSource extends BaseSessionManager implements TaximeterLis
         responseTimeTracker.trackOrderStatus(orderId, newStatus.getStatus(), response);
 
         if (endTrip) {
-            trackRequest(response);
+            awaitRequest(response);
         }
 
         return response;
@@ -389,7 +389,7 @@ public class OrderEventSource extends BaseSessionManager implements TaximeterLis
 
         DriverConfirmSummaryMessage message = new DriverConfirmSummaryMessage(order.getId());
         // A null cost is sent as a null costByDriver.
-        message.costByDriver = (costToPay == null) ? null : new GeoPoint(costToPay, currency);
+        message.costByDriver = (costToPay == null) ? null : new Money(costToPay, currency);
         return sendRequestFuture(message);
     }
 
@@ -399,11 +399,11 @@ public class OrderEventSource extends BaseSessionManager implements TaximeterLis
         sendMessage(request);
     }
 
-    public Completable sendPriceOffer(Identifier orderId, GeoPoint offer, PaymentMethod type) {
+    public Completable sendPriceOffer(Identifier orderId, Money offer, PaymentMethod type) {
         return sendRequestFuture(new PaymentRequest(orderId, type, offer));
     }
 
-    public Single<Payment> sendOrderMessage(Identifier orderId, String text, GeoPoint cost) {
+    public Single<Payment> sendOrderMessage(Identifier orderId, String text, Money cost) {
         OrderMessageRequest request = new OrderMessageRequest(orderId, cost);
         request.text = text;
         return sendRequest(request);
@@ -420,7 +420,7 @@ public class OrderEventSource extends BaseSessionManager implements TaximeterLis
         return sendRequestForResult(credentials);
     }
 
-    public ChainableFuture<SendCreditResponse> sendComment(Identifier addressee, GeoPoint offer,
+    public ChainableFuture<SendCreditResponse> sendComment(Identifier addressee, Money offer,
                                                           String text) {
         SendCreditRequest comment = new SendCreditRequest(addressee, offer);
         comment.notes = text;
@@ -434,9 +434,9 @@ public class OrderEventSource extends BaseSessionManager implements TaximeterLis
 
     @Override
     public ChainableFuture<List<RideDetailsState>> requestById(final long orderId) {
-        return super.requestById(orderId).map(new ValueMapper<DriverRecentOrdersResponse, List<RideDetailsState>>() {
+        return super.<DriverRecentOrdersResponse>requestById(orderId).map(new ValueMapper<DriverRecentOrdersResponse, List<RideDetailsState>>() {
             @Override
-            public List<RideDetailsState> get(DriverRecentOrdersResponse response) {
+            public List<RideDetailsState> apply(DriverRecentOrdersResponse response) {
                 // A missing order list maps to an empty list, never null.
                 if (response.orders == null) {
                     return Collections.emptyList();
@@ -474,7 +474,7 @@ public class OrderEventSource extends BaseSessionManager implements TaximeterLis
         List<Identifier> enabledTariffIds = getDriverState().enabledTariffIds;
         List<Identifier> tariffs = new ArrayList<>(CollectionUtils.copy(enabledTariffIds));
 
-        for (PaymentInfo tariff : CollectionUtils.copy(checkMessagesReady().tariffs)) {
+        for (Tariff tariff : CollectionUtils.copy(checkMessagesReady().tariffs)) {
             if (tariff.vehicleType == vehicleType
                     && !CollectionUtils.contains(enabledTariffIds, tariff.tariffId)) {
                 tariffs.add(tariff.tariffId);
@@ -545,7 +545,7 @@ public class OrderEventSource extends BaseSessionManager implements TaximeterLis
     }
 
     private void applyOrderAssigned(UpdateOrderDriverMessage message) {
-        orders.updateMessage(message.order.id, message);
+        orders.updateMessage(message.order.orderId, message);
     }
 
     private void applyOrderTransfer(UpdateOrderStatusMessage message) {
@@ -603,7 +603,7 @@ public class OrderEventSource extends BaseSessionManager implements TaximeterLis
 
     // Sends through the base implementation, bypassing the empty override below
     @Override
-    public void flushLocations(List<GeoLocation> list) {
+    public void onTransactionsAdded(List<GeoLocation> list) {
         super.sendLocations(list);
     }
 
@@ -620,18 +620,18 @@ public class OrderEventSource extends BaseSessionManager implements TaximeterLis
     }
 
     @Override
-    public void refreshListeners() {
+    public void onTaximeterReset() {
         forEachListener(OrderEventListener::onRefresh);
     }
 
     @Override
-    protected void onSessionChanged(Identifier oldSessionId) {
+    protected void onPermitIdChanged(Identifier oldSessionId) {
         // Falls back to the profile's last known location when no location is known yet, before
         // the base class handles the new session.
-        if (getLocation() == null) {
+        if (popChild() == null) {
             onLocationChanged(checkMessagesReady().lastLocation);
         }
-        super.onSessionChanged(oldSessionId);
+        super.onPermitIdChanged(oldSessionId);
     }
 
     @Override
@@ -643,7 +643,7 @@ public class OrderEventSource extends BaseSessionManager implements TaximeterLis
 
     @Override
     protected boolean handleMessage(ProtoMessage message) {
-        switch (message.getType()) {
+        switch (message.getMessageId()) {
             // Type 200 carries an entity kind, and only kinds handled here return true; other
             // kinds go to the base class.
             case 200: {
@@ -699,7 +699,7 @@ public class OrderEventSource extends BaseSessionManager implements TaximeterLis
     }
 
     @Override
-    protected void onLocationReceived(Identifier partyId, GeoLocation location) {
+    protected void onSessionLoaded(Identifier partyId, GeoLocation location) {
         if (partyStates.updateLocation(partyId, location)) {
             return;
         }
@@ -711,17 +711,17 @@ public class OrderEventSource extends BaseSessionManager implements TaximeterLis
 
     // Order updates (403) are placed before driver status updates (610)
     @Override
-    protected List orderMessages(List list) {
+    protected List filterEnvelopes(List list) {
         // Only the 403 and 610 pair is ordered, and every other pair compares as equal.
         // Collections.sort is stable, so other messages keep their order.
-        Collections.sort(list, (Comparator<QueuedMessage>) (first, second) -> {
+        Collections.sort(list, (Comparator<Pair<Long, ProtoMessage>>) (first, second) -> {
             if (first != null && second != null) {
-                if (((ProtoMessage) first.getValue()).getType() == 403
-                        && ((ProtoMessage) second.getValue()).getType() == 610) {
+                if (((ProtoMessage) first.getValue()).getMessageId() == 403
+                        && ((ProtoMessage) second.getValue()).getMessageId() == 610) {
                     return -1;
                 }
-                if (((ProtoMessage) first.getValue()).getType() == 610
-                        && ((ProtoMessage) second.getValue()).getType() == 403) {
+                if (((ProtoMessage) first.getValue()).getMessageId() == 610
+                        && ((ProtoMessage) second.getValue()).getMessageId() == 403) {
                     return 1;
                 }
                 return 0;
@@ -732,7 +732,7 @@ public class OrderEventSource extends BaseSessionManager implements TaximeterLis
     }
 
     @Override
-    protected boolean isGeocodeEnabled() {
+    protected boolean onBackClicked() {
         return CollectionUtils.containsAny(checkMessagesReady().usePlatformGeoServices,
                 new ServiceType[]{ServiceType.GEOCODE});
     }
@@ -742,9 +742,9 @@ public class OrderEventSource extends BaseSessionManager implements TaximeterLis
         DriverProfileExtra profile = checkMessagesReady();
         // Iterates a copy, so iterator.remove only drops the tariff from that copy, and
         // profile.tariffs itself is not changed.
-        Iterator<PaymentInfo> iterator = CollectionUtils.copy(profile.tariffs).iterator();
+        Iterator<Tariff> iterator = CollectionUtils.copy(profile.tariffs).iterator();
         while (iterator.hasNext()) {
-            PaymentInfo info = iterator.next();
+            Tariff info = iterator.next();
             if (info.vehicleType != null && info.tariffType != null) {
                 continue;
             }
@@ -757,7 +757,7 @@ public class OrderEventSource extends BaseSessionManager implements TaximeterLis
             profile.tariffs = null;
         }
 
-        ((OrderHost) getHost()).setDefaultContext(profile);
+        ((OrderHost) cancelRequests()).setDefaultContext(profile);
 
         // Tariff sync runs after the host context is set from the profile, so it reads the current
         // profile.
@@ -769,7 +769,7 @@ public class OrderEventSource extends BaseSessionManager implements TaximeterLis
             Disposables.dispose(breakRequest);
             breakPending = false;
         }
-        setDebugLocationsUntil(profile.debugLocationsUntil);
+        setMinTimestamp(profile.debugLocationsUntil);
         setMemoryQueuesLogging(CollectionUtils.contains(profile.debugFlags, DebugFlag.MEMORY_ACTOR_QUEUES_STATE_LOGGING));
 
         responseTimeTracker.setTrackingEnabled(

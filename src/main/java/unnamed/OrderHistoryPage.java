@@ -83,7 +83,7 @@ public class OrderHistoryPage extends BaseOrderScreen<OrderDetailsView> implemen
             orderAdapter.reindex();
             OrderDetailsView view = getCurrentView();
             if (view != null) {
-                view.refresh();
+                view.refreshList();
             }
         }
     }
@@ -149,7 +149,7 @@ public class OrderHistoryPage extends BaseOrderScreen<OrderDetailsView> implemen
     private void refreshView() {
         OrderDetailsView view = getCurrentView();
         if (view != null) {
-            view.refresh();
+            view.refreshList();
         }
     }
 

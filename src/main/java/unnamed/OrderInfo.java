@@ -7,7 +7,7 @@ import io.reactivex.Observable;
  */
 public interface OrderInfo
 {
-    QualifiedId       getOrigin();
+    Identifier       getOrigin();
 
     Observable<Singleton> observeUpdates();
 

@@ -57,7 +57,7 @@ public class OrderPricePresenter extends BaseOrderScreen<OrderPriceView> {
     public OrderPricePresenter(ProcessorHolder<DriverActor, ActivityModule> processor, RideDetailsState order) {
         super(processor);
         this.order = order;
-        TariffInfo details = order.getTariff();
+        Tariff details = order.getTariff();
         // The driver sets the whole fare only when the tariff allows driver pricing and has no
         // calculation of its own. This flag then unlocks the total-cost field and the confirm
         // button.
@@ -84,7 +84,7 @@ public class OrderPricePresenter extends BaseOrderScreen<OrderPriceView> {
     public void onUpdate() {
         super.onUpdate();
         DriverProfileExtra profile = ((DriverActor) getActor()).checkMessagesReady();
-        TariffInfo tariff = order.getTariff();
+        Tariff tariff = order.getTariff();
         // A null currency means no price can be shown. This happens for a tariff without
         // calculation that the driver can't price; in that case the cost fields are cleared below.
         currency = (tariff.calculation != CalculationMode.DISABLED || autoConfirm) ? profile.currency : null;
@@ -157,7 +157,7 @@ public class OrderPricePresenter extends BaseOrderScreen<OrderPriceView> {
     }
 
     @Override
-    public void onOrderChanged(RideDetailsState newOrder, PaymentInfo newPayment) {
+    public void onOrderChanged(RideDetailsState newOrder, Payment newPayment) {
         super.onOrderChanged(newOrder, newPayment);
         if (order == newOrder) {
             refreshButtons();
@@ -277,7 +277,7 @@ public class OrderPricePresenter extends BaseOrderScreen<OrderPriceView> {
         });
         bindings.paymentMethodText.setSource(() -> {
             String text = null;
-            PaymentInfo lastPayment = order.getLastPayment();
+            Payment lastPayment = order.getLastPayment();
             if (lastPayment != null) {
                 if (order.hasUnpaidBalance()) {
                     text = getFormatter().formatAmount(getMoneyFormatter().format(order.getTotalPaid()));
@@ -375,7 +375,7 @@ public class OrderPricePresenter extends BaseOrderScreen<OrderPriceView> {
 
     private void confirmPrice() {
         checkCallback(true, "confirmTotal");
-        TariffInfo details = this.order.getTariff();
+        Tariff details = this.order.getTariff();
         Long selectedCost = null;
         // With no calculation and no special price, the driver's own total is what gets sent, and
         // it must be positive. Otherwise only the extra cost is sent, or null if there is none.
@@ -438,7 +438,7 @@ public class OrderPricePresenter extends BaseOrderScreen<OrderPriceView> {
     }
 
     private void refreshButtons() {
-        PaymentInfo lastPayment = order.getLastPayment();
+        Payment lastPayment = order.getLastPayment();
         OrderState2 status = order.getStatus();
         boolean unpaidBalance = order.hasUnpaidBalance();
         // The payment-method line is shown after a failed payment or while a balance is unpaid,
@@ -457,7 +457,7 @@ public class OrderPricePresenter extends BaseOrderScreen<OrderPriceView> {
         if (getTotalAmount() == null) {
             setConfirmEnabled(true);
         }
-        TariffInfo details = order.getTariff();
+        Tariff details = order.getTariff();
         // The total can be edited only in review, with driver-set pricing and no special trip
         // price.
         boolean enabled = order.getStatus() == OrderState2.REVIEW_SUMMARY && autoConfirm && details.specialTripPrice == null;

@@ -22,7 +22,7 @@ class OrderWrapper implements OrderInfo
     }
 
     @Override
-    public QualifiedId getOrigin()
+    public Identifier getOrigin()
     {
         return this.snapshot.getOrigin();
     }

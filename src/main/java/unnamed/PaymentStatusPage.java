@@ -18,7 +18,7 @@ public class PaymentStatusPage extends BaseOrderScreen<PaymentStatusView> {
         bindings.headerText.setValue(order.getRouteModel().getTitle());
         bindings.detailsText.setValue(order.getRouteModel().getSubtitle());
         bindings.detailsText.setSilentEnabled(false);
-        bindings.ratingBar.setCallback((ValueCallback<Float>) value -> {
+        bindings.ratingBar.setCallback((Callback<Float>) value -> {
             // The rating bar gives a float, which is rounded. For example, 0.4 becomes 0 and keeps
             // Close hidden.
             rating = Math.round(value);
@@ -34,7 +34,7 @@ public class PaymentStatusPage extends BaseOrderScreen<PaymentStatusView> {
     }
 
     private String buildStatusText(RideDetailsState order) {
-        PaymentInfo paymentInfo = order.getLastPayment();
+        Payment paymentInfo = order.getLastPayment();
         // The payment method is shown for a paid order, the amount paid while a balance remains,
         // and otherwise the order's own status text.
         if (order.getStatus() == OrderState2.FINISHED_PAID && paymentInfo != null) {

@@ -5,7 +5,7 @@ package unnamed;
  */
 public interface PaymentStatusView extends NavigationView2 {
 
-    StyledMessagePresenter getStatusView();
+    StatusView getStatusView();
 
     MessagePresenter getHeaderText();
 

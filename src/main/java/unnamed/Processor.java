@@ -484,7 +484,7 @@ public final class Processor<TActor extends SessionManager, TChildManager extend
 
         if (connectionManager != null) {
             connectionManager.addStateChangeListener(systemConfigListener);
-            if (connectionManager.isActive()) {
+            if (connectionManager.isNetworkConnected()) {
                 networkTracker.flush();
             }
         }

@@ -89,7 +89,7 @@ public abstract class PublishingMessageHandler extends AbstractMessageHandler {
                     logger.error("Exception happened on connection forwarding, nextConnectionHandler=" + nextHandler, e);
                     return Completable.complete();
                 })
-                .takeUntil(resetNavigation())
+                .andThen(resetNavigation())
                 .hide();
 
         disconnectTask.subscribe(Functions.EMPTY_ACTION, e -> logger.error("Exception on disconnect", e));

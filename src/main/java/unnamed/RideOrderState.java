@@ -241,7 +241,7 @@ public class RideOrderState extends BaseOrderModel<UpdateOfferDriverMessage>
     }
 
     @Override
-    public TariffOrder getPaymentInfo2() {
+    public Tariff getPaymentInfo2() {
         return getMessage().tariff;
     }
 

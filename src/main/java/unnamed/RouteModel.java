@@ -14,7 +14,7 @@ public class RouteModel extends BaseRouteModel<PassengerSession>
         setMessage(data);
     }
 
-    public QualifiedId getStartPoint()
+    public Identifier getStartPoint()
     {
         Passenger model = getRouteInfo();
         return model == null ? null : model.passengerId;

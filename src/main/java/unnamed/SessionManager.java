@@ -295,6 +295,9 @@ public class SessionManager<Listener extends SessionListener, TLocalizationManag
             // A null list here removes every existing entry, unlike the non-overwrite branch,
             // which leaves entries untouched on null.
             syncEntries(profileDocuments);
+            if (response != null) {
+                onProfileUpdated();
+            }
             publishState();
         } else {
             if (profileDocuments != null) {
@@ -330,6 +333,9 @@ public class SessionManager<Listener extends SessionListener, TLocalizationManag
                     this.pushOptions = pushOptions;
                 }
 
+                if (response != null) {
+                    onProfileUpdated();
+                }
                 publishState();
             }
         }
@@ -606,6 +612,10 @@ public class SessionManager<Listener extends SessionListener, TLocalizationManag
         return storage;
     }
 
+    public KeyValueStore getStorage() {
+        return storage;
+    }
+
     /**
      * Sets the storage file.
      *
@@ -824,6 +834,7 @@ public class SessionManager<Listener extends SessionListener, TLocalizationManag
      */
     protected void enqueueNoResponse(ProtoMessage value) {
         this.response = value;
+        onProfileUpdated();
         publishState();
     }
 
@@ -954,6 +965,9 @@ public class SessionManager<Listener extends SessionListener, TLocalizationManag
     protected Completable onMessage(ProtoMessage message, MessageCallback callback) {
         // An unhandled message is logged and turned into an error result rather than silently
         // dropped.
+        if (memoryQueuesLogging) {
+            logger.info("Handling message: " + message);
+        }
         boolean handled = handleMessage(message);
 
         if (!handled) {
@@ -1172,4 +1186,43 @@ public class SessionManager<Listener extends SessionListener, TLocalizationManag
     protected boolean isPreFiltered() {
         return false;
     }
+    /**
+     * The profile's extra data the server sent last (the current response).
+     */
+    public ProtoMessage getProfileMessage() {
+        return response;
+    }
+
+    /**
+     * The signed-in user.
+     */
+    public BaseEntity getEntity() {
+        return ownerInfo;
+    }
+
+    /**
+     * The profile's properties.
+     */
+    public ProfileProperties getProperties() {
+        return options;
+    }
+
+    public void setAnalytics(AnalyticsSink analytics) {
+        setServerConfig(analytics);
+    }
+
+    /**
+     * Called when the profile's extra data has changed, before the state is published.
+     */
+    protected void onProfileUpdated() {
+    }
+
+    /**
+     * Logs each message the session handles while set.
+     */
+    protected void setMemoryQueuesLogging(boolean enabled) {
+        memoryQueuesLogging = enabled;
+    }
+
+    private boolean memoryQueuesLogging;
 }

@@ -24,7 +24,7 @@ public class ShiftServiceStarter extends StateListenerBase implements ChildLifec
 	@Override
 	public void onAttached(Processor<DriverActor, ActivityModule> parent) {
 		actor = parent.getActor();
-		actor.addListener((StateListener) this);
+		actor.addListener((SessionListener) this);
 	}
 
 	@Override

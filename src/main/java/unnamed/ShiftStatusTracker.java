@@ -68,9 +68,9 @@ public class ShiftStatusTracker extends StateListenerBase {
 		OrderState2 status = order.getStatus();
 		// An order in trip becomes tracked; an order that is no longer active is dropped; other
 		// statuses leave the field as it was.
-		if (OrderStatusUtils.isInTrip(status))
+		if (OrderStatusHelper.isInTrip(status))
 			this.order = order;
-		else if (!OrderStatusUtils.isActive(status))
+		else if (!OrderStatusHelper.isActive(status))
 			this.order = null;
 		DriverShiftStatusService.shouldShowWaitingNotification(service);
 	}

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Binds a status text element (a StyledMessagePresenter).
+ * Binds a status text element (a StatusView).
  */
 public class StatusBinding extends LabelBinding<Object> {
 

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * A text view whose text also carries a status style.
  */
-public interface StatusTarget extends StyledMessagePresenter {
+public interface StatusTarget extends StatusView {
 }

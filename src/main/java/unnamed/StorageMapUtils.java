@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.json.JSONException;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -29,7 +31,7 @@ public class StorageMapUtils {
                     result.put(entry.getKey(), converter.apply(json, entry.getKey()));
                 }
             }
-        } catch (JsonException e) {
+        } catch (JSONException e) {
             logger.error("PermanentStorageUtils getStringsMap(storage, " + key + "): JSONException", e);
         }
         return result;
@@ -61,7 +63,7 @@ public class StorageMapUtils {
         return (json, name) -> {
             try {
                 return json.getString(name);
-            } catch (JsonException e) {
+            } catch (JSONException e) {
                 logger.error("PermanentStorageUtils jsonToStringMapper (" + json + ", " + name + "): JSONException", e);
                 return null;
             }
@@ -75,7 +77,7 @@ public class StorageMapUtils {
         return (json, name) -> {
             try {
                 return json.getLong(name);
-            } catch (JsonException e) {
+            } catch (JSONException e) {
                 logger.error("PermanentStorageUtils jsonToLongMapper (" + json + ", " + name + "): JSONException", e);
                 return null;
             }

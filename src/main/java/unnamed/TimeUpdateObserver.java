@@ -5,9 +5,9 @@ package unnamed;
  */
 class TimeUpdateObserver extends CountTimer {
 
-    final DriverOnTheWayController owner;
+    final OnTheWayController owner;
 
-    TimeUpdateObserver(DriverOnTheWayController owner, HandlerWrapper handler, Clock clock) {
+    TimeUpdateObserver(OnTheWayController owner, HandlerWrapper handler, Clock clock) {
         super(handler, clock);
         this.owner = owner;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.json.JSONException;
+
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
@@ -50,7 +52,7 @@ public class TodaysTotalControl extends StateListenerBase {
         sliderHolder.tripsCount.setTextSource(() -> childController.getNumberFormatter().format(tripsCount));
         sliderHolder.distance.setTextSource(() -> childController.getDistanceLocalizer(null).formatTotal(distance, true));
 
-        this.eventSource.addListener((OrderEventListener) this);
+        this.eventSource.addListener((OrderListener) this);
     }
 
     @Override
@@ -203,7 +205,7 @@ public class TodaysTotalControl extends StateListenerBase {
                     StorageMapUtils.removeStringsMapEntry(store, "onlineTimeStatistics", key, StorageMapUtils.stringMapper());
                 }
 
-            } catch (JsonException e) {
+            } catch (JSONException e) {
                 //remove corrupted record
                 StorageMapUtils.removeStringsMapEntry(store, "onlineTimeStatistics", key, StorageMapUtils.stringMapper());
                 log.error("TodaysTotalControl validateDriversStatistics(): JSONException", e);
@@ -243,7 +245,7 @@ public class TodaysTotalControl extends StateListenerBase {
                     orderIds.add(orderStatisticsOrdersPUIDs.getString(i));
                 }
 
-            } catch (JsonException e) {
+            } catch (JSONException e) {
                 //remove corrupted record
                 StorageMapUtils.removeStringsMapEntry(store, "onlineTimeStatistics", statisticsKey, StorageMapUtils.stringMapper());
                 log.error("TodaysTotalControl loadStatistic(): JSONException", e);
@@ -275,7 +277,7 @@ public class TodaysTotalControl extends StateListenerBase {
 
             StorageMapUtils.putStringsMapEntry(store, "onlineTimeStatistics", statisticsKey, statisticObject.toString(), StorageMapUtils.stringMapper());
 
-        } catch (JsonException e) {
+        } catch (JSONException e) {
             log.error("TodaysTotalControl saveStatistic(): JSONException", e);
 
             // If serialization fails, the stored record is deleted rather than left stale.

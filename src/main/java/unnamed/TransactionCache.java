@@ -92,7 +92,7 @@ class TransactionCache{
         transactions = null;
     }
 
-    private void saveToStorage(List<WalletTransactionInfo> transactions) {
+    void saveToStorage(List<WalletTransactionInfo> transactions) {
         // The key comes from the first entry's generation, so an empty list cannot be saved.
         long genrationToFlush = transactions.get(0).generation;
         controller.logger.info("Saving transactions. Generation=" + genrationToFlush);

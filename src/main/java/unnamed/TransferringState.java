@@ -12,7 +12,7 @@ class TransferringState extends TripState {
     /**
      * Kept as a subclass-typed reference to the same controller passed to the superclass.
      */
-    final DriverOnTheWayController navigator;
+    final OnTheWayController navigator;
     private final long deadline;
     /**
      * Capped at 10 seconds; a smaller configured value shortens the window.
@@ -21,7 +21,7 @@ class TransferringState extends TripState {
 
     private final Runnable updater = this::refresh;
 
-    TransferringState(DriverOnTheWayController controller) {
+    TransferringState(OnTheWayController controller) {
         super(controller);
         this.navigator = controller;
         // Deadline is measured from arrival, e.g. arrival at 1000 with a 10000 window gives 11000.

@@ -5,12 +5,12 @@ import java.util.LinkedList;
 
 abstract class TripState {
 
-    final DriverOnTheWayController owner;
+    final OnTheWayController owner;
 
     /**
      * Every state resets distance display and any running timeout controller on construction.
      */
-    TripState(DriverOnTheWayController owner) {
+    TripState(OnTheWayController owner) {
         this.owner = owner;
         owner.uiBindings.distanceBinding.setEnabled(false);
         if (owner.timeoutController != null) {

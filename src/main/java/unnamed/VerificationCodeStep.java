@@ -209,7 +209,7 @@ public abstract class VerificationCodeStep<TResult, TActor extends SessionManage
     final void startTimer() {
         setTimeLineActive(true);
         setNoCodeVisible(false);
-        EventHandler handler = getChildHolder().getHandler();
+        HandlerWrapper handler = getChildHolder().getHandler();
 
         handler.postDelayed(() -> {
             setTimeLineActive(false);

@@ -16,7 +16,7 @@ public interface ViewBinder<TView> {
      *
      * @param view the view being bound
      */
-    void bind(TView view);
+    void attachView(Object view);
 
     /**
      * Clears the binding.

@@ -86,11 +86,11 @@ public class ViewBindings<TView> {
         return pickerBinding(getter);
     }
 
-    protected StatusBinding statusValue(Transformer<TView, StyledMessagePresenter> getter) {
+    protected StatusBinding statusValue(Transformer<TView, StatusView> getter) {
         return new StatusBinding(factory, getter);
     }
 
-    protected StatusBinding bindStatus(Transformer<TView, StyledMessagePresenter> getter) {
+    protected StatusBinding bindStatus(Transformer<TView, StatusView> getter) {
         return statusValue(getter);
     }
 

@@ -18,7 +18,7 @@ public class WalletItemsScreen<TView extends WalletItemView> extends WalletItems
     /**
      * Field initializer, so actor() has to be usable while the superclass is being built.
      */
-    private final OrderHost orderHost = (OrderHost) ((DriverActor) actor()).orderHost();
+    private final OrderHost orderHost = (OrderHost) ((DriverActor) actor()).getOrderHost();
     @Override
     protected void onViewAttached(NavigationView2 view) {
         onViewAttached((TView)view);

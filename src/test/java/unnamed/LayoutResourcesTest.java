@@ -21,6 +21,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import com.lanviren.platform.android.view.TimeLine;
+import com.lanviren.taxi.android.presentation.UserAvatarView;
 import com.lanviren.taxi.android.presentation.widget.ProgressButton;
 import com.lanviren.taxi.android.presentation.widget.ShadowFrameLayout;
 
@@ -77,6 +78,7 @@ public class LayoutResourcesTest {
                 ViewIds.documents_list_item_required_text, TextView.class,
                 ViewIds.documents_list_item_progress_bar, ProgressBar.class,
                 ViewIds.documents_list_item_success_image, ImageView.class);
+        check(LayoutResIds.launcher, null);
         check(LayoutResIds.payout_footer, ViewGroup.class,
                 ViewIds.payout_status, TextView.class);
         check(LayoutResIds.payout_image_list_item, null,
@@ -146,6 +148,16 @@ public class LayoutResourcesTest {
                 ResourceIds.turn_on_page_message, TextView.class,
                 ResourceIds.turn_on_page_positive_button, View.class,
                 ResourceIds.turn_on_page_negative_button, View.class);
+        check(LayoutResourceIds.user_info, null,
+                ResourceIds.toolbar, Toolbar.class,
+                ResourceIds.toolbar_button_right, TextView.class,
+                ResourceIds.edit_info_next, ProgressButton.class,
+                ResourceIds.nameEdit, EditText.class,
+                ResourceIds.phoneEdit, EditText.class,
+                ResourceIds.edit_user_custom_views_container, LinearLayout.class,
+                ResourceIds.edit_info_edit_email, EditText.class,
+                ResourceIds.register_country_code_button, TextView.class,
+                ResourceIds.edit_user_avatar, UserAvatarView.class);
         check(LayoutResIds.user_info_license, LinearLayout.class,
                 ViewIds.user_info_license_input_layout_license, TextInputLayout.class,
                 ViewIds.user_info_license_edit_driver_license, EditText.class);
@@ -278,6 +290,13 @@ public class LayoutResourcesTest {
                 ViewIds.toolbar_cancel, View.class,
                 ViewIds.driver_payment_status_error, TextView.class,
                 ViewIds.driver_payment_status_wait, TextView.class);
+        check(LayoutResIds.driver_payment_status, null,
+                ViewIds.toolbar, Toolbar.class,
+                ViewIds.driver_payment_status_status, TextView.class,
+                ViewIds.driver_payment_status_name, TextView.class,
+                ViewIds.driver_payment_status_passenger_photo, UserAvatarView.class,
+                ViewIds.driver_payment_status_rating_bar, View.class,
+                ViewIds.driver_payment_status_button_rate, View.class);
         check(LayoutResIds.driver_profile, null,
                 ViewIds.toolbar, Toolbar.class,
                 ViewIds.toolbarProgressBar, View.class,
@@ -337,6 +356,10 @@ public class LayoutResourcesTest {
         check(LayoutResIds.select_channel_list_item, null,
                 ViewIds.select_channel_list_item_title, TextView.class,
                 ViewIds.select_channel_list_item_switch, SwitchCompat.class);
+        check(LayoutResIds.select_channels, null,
+                ViewIds.select_channel_list, ListView.class,
+                ViewIds.select_channel_button_ok, View.class,
+                ViewIds.toolbar, Toolbar.class);
         check(LayoutResIds.sidemenu_caritem, null,
                 ViewIds.sidemenu_caritem_text_colorandmodel, TextView.class,
                 ViewIds.sidemenu_caritem_text_numberplate, TextView.class);
@@ -349,6 +372,11 @@ public class LayoutResourcesTest {
                 ViewIds.sidemenu_credit_info_notification_text, TextView.class);
         check(LayoutResIds.sidemenu_get_in_touch, LinearLayout.class);
         check(LayoutResIds.sidemenu_orders, LinearLayout.class);
+        check(LayoutResIds.sidemenu_profileitem, null,
+                ViewIds.userinfo_button_avatar, UserAvatarView.class,
+                ViewIds.sidemenu_profile_name, TextView.class,
+                ViewIds.sidemenu_profile_phone, TextView.class,
+                ViewIds.sidemenu_profileitem_company_name, TextView.class);
         check(LayoutResIds.sidemenu_subscription_details, LinearLayout.class);
         check(LayoutResourceIds.slidetounlock_widget, null,
                 ResourceIds.slide_to_unlock_text, TextView.class,

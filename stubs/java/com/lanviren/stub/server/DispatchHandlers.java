@@ -34,6 +34,9 @@ final class DispatchHandlers {
         server.on(InitializeRequest.class, (link, request) -> {
             InitializeResponse response = create(server, 11);
             response.status = AppUpdateStatus.LATEST;
+            response.brandContact = create(server, 147);
+            response.brandContact.showPoweredBy = false;
+            response.brandContact.contactPhone = "+15550000000";
             return response;
         });
 
@@ -65,6 +68,7 @@ final class DispatchHandlers {
                     response.authPermitId = link.state().permits.computeIfAbsent(entry.getKey(),
                             phone -> link.state().newId());
                     link.state().driver(response.authPermitId).put("phone", entry.getKey());
+                    link.driver = response.authPermitId;
                     response.result = ResultCode.OK;
                 }
             }

@@ -23,6 +23,7 @@ import unnamed.AppResources;
 import unnamed.AsyncStackTrace;
 import unnamed.ComplexLogWriter;
 import unnamed.CrashLogger;
+import unnamed.GoogleAuthHelper;
 import unnamed.LoggerFactory;
 import unnamed.NavigationController;
 import unnamed.NotificationHelper;
@@ -102,6 +103,8 @@ public abstract class App<
         LoggerFactory.addWriter(new CrashLogger());
 
         appComponent = createAppComponent();
+        // Location updates wait for this signal (see FusedLocationProvider).
+        GoogleAuthHelper.stop();
 
         LoggerFactory.addWriter(appComponent.getRouteCache());
 

@@ -5,6 +5,7 @@ import android.content.Intent;
 import com.lanviren.taxi.android.platform.service.BaseForegroundNotificationService;
 import com.lanviren.taxi.android.presentation.LauncherActivity;
 
+import unnamed.DriverActor;
 import unnamed.DriverStatus;
 import unnamed.OrderListener;
 import unnamed.SessionListener;
@@ -24,8 +25,8 @@ public class DriverShiftStatusService extends BaseForegroundNotificationService 
      * Static accessors expose private state to other classes; the three boolean ones all run
      * stopServiceIfIdle.
      */
-    public static SessionManager getWorkflow(DriverShiftStatusService self) {
-        return self.getActor();
+    public static DriverActor getWorkflow(DriverShiftStatusService self) {
+        return (DriverActor) self.getActor();
     }
 
     /**
@@ -72,7 +73,7 @@ public class DriverShiftStatusService extends BaseForegroundNotificationService 
     protected boolean shouldStop() {
         // Stops only when the status is OFFLINE and the tracker is not active; an active offline
         // driver keeps the service running.
-        return ShiftStatusTracker.getStatus(statusHolder) == DriverStatus.OFFLINE && !ShiftStatusTracker.isActive(statusHolder);
+        return ShiftStatusTracker.getStatus(statusHolder) == DriverStatus.OFFLINE && !ShiftStatusTracker.isShiftActive(statusHolder);
     }
 
     /**
@@ -84,7 +85,7 @@ public class DriverShiftStatusService extends BaseForegroundNotificationService 
             switch (ShiftStatusTracker.getStatus(statusHolder)) {
                 case OFFLINE: {
                     // Offline but active still shows the waiting-for-orders text, same as ONLINE.
-                    if (ShiftStatusTracker.isActive(statusHolder)) {
+                    if (ShiftStatusTracker.isShiftActive(statusHolder)) {
                         updateStatus(null, getString(StringResourceIds.Notification_Title_WaitingForOrders), getString(StringResourceIds.Notification_Message_WaitingForOrders));
                         return true;
                     }

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Gives platform components the application context they are built from.
+ */
+public interface DependencyProvider {
+    Context getContext();
+}
