@@ -6,7 +6,7 @@ import java.util.Collections;
 /**
  * Dialog for account selection; its actions and title depend on the account status.
  */
-public class AccountSelectionPresenter extends DialogController<AccountSelectionView, ProcessorHolder<DriverActor, ActivityModule>> implements AccountSelectionContract {
+public class AccountSelectionPresenter extends DialogController<DriverActor, ActivityModule, AccountSelectionView> implements AccountSelectionContract {
 
     private boolean working;
     private ScreenTransition transition = NavigationView2.DEFAULT_BACK_TRANSITION;

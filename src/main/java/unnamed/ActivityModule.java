@@ -43,6 +43,13 @@ public class ActivityModule extends ActivityNavigator {
         launchActivity(DriverUserInfoActivity.class, controllerId, transition);
     }
 
+    /**
+     * While the driver is available for orders the screen stays on.
+     */
+    public void setAvailability(boolean available) {
+        setKeepScreenOn(available);
+    }
+
     public void showMainPage(int controllerId, ScreenTransition transition) {
         launchActivity(DriverMainActivity.class, controllerId, transition);
     }

@@ -62,14 +62,14 @@ public abstract class AddCreditCardController<TListener extends SessionListener2
 		this.countryOverride = countryOverride;
 		if (merchantIds == null) {
 			MessageCatalog messageCatalogy = getMessageCatalog();
-			log.e("No allowed merchant ids passed to AddCreditCardController.");
+			log.error("No allowed merchant ids passed to AddCreditCardController.");
 			setMessage(false, messageCatalogy.configError());
 		}
 		if (CollectionUtils.notEmpty(merchantIds)) {
 			for (Identifier id : merchantIds) {
 				if (id == null) {
 					ErrorTrace errorTrace = new ErrorTrace();
-					log.d("No allowed merchant id (null) passed to AddCreditCardController.",
+					log.debug("No allowed merchant id (null) passed to AddCreditCardController.",
 							errorTrace);
 					break;
 				}
@@ -790,7 +790,7 @@ public abstract class AddCreditCardController<TListener extends SessionListener2
 					futures.add(builder.submit());
 				}
 			} else {
-				log.e("Received unknown AddCardInfo: " + info);
+				log.error("Received unknown AddCardInfo: " + info);
 			}
 		}
 		return futures;

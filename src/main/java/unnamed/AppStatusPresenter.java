@@ -8,7 +8,7 @@ import java.util.List;
  * buttons, spinner and image, and routes button clicks to the navigator.
  */
 public class AppStatusPresenter<TActor extends SessionManager,
-        TChildManager extends NavigationController> extends DialogController implements AppStatusContract {
+        TChildManager extends NavigationController> extends DialogController<TActor, TChildManager, AppStatusView> implements AppStatusContract {
 
     private ConnectionState state;
     /**
@@ -32,15 +32,15 @@ public class AppStatusPresenter<TActor extends SessionManager,
     /**
      * Connection listener
      */
-    private ConnectionLifecycleListener connectionListener = (state) -> {
+    private ConnectionStateListener connectionListener = (state) -> {
         if (state == ConnectionState.Connected) {
-            getServices().removeConnectionListener(this.connectionListener);
+            getChildHolder().getMessageQueue().removeObserver(this.connectionListener);
 
             onStateChanged(state);
         }
     };
     final ReconnectTimePresenter reconnectPresenter;
-    private ScreenTransition theme = NavigationView2.DEFAULT;
+    private ScreenTransition theme = NavigationView2.DEFAULT_FORWARD_TRANSITION;
 
     /**
      * The update-dismiss setting is read once here, so a change made through setProgressVisible
@@ -49,10 +49,10 @@ public class AppStatusPresenter<TActor extends SessionManager,
     public AppStatusPresenter(ProcessorHolder<TActor, TChildManager> holder, AppStatusNavigator navigator) {
         super(holder);
         this.navigator = navigator;
-        this.reconnectPresenter = new ReconnectTimePresenter(this, getServices().getHandler());
+        this.reconnectPresenter = new ReconnectTimePresenter(this, getChildHolder().getHandler());
         // Boolean.valueOf gives false for a missing (null) setting, so the update switch shows
         // until it has been turned off.
-        updateDismissed = Boolean.valueOf(getServices().getSettings().get("app_update_available_do_not_show_more"));
+        updateDismissed = Boolean.valueOf(getChildHolder().getDispatcher().getString("app_update_available_do_not_show_more"));
     }
 
     @Override
@@ -74,7 +74,7 @@ public class AppStatusPresenter<TActor extends SessionManager,
                 // Ignores repeated taps while a switch-account or logout request is pending; the
                 // flag clears when that future completes, whatever its result.
                 if (!actionInProgress) {
-                    AccountStatus accountStatus = getServices().getAccount().getStatus();
+                    AccountStatus accountStatus = getActor().onEditProfileClicked();
                     ChainableFuture pending;
                     ConnectionState nextState;
                     // Only a migrated account under ProfileAccessDenied, or a redirect, switches
@@ -102,11 +102,11 @@ public class AppStatusPresenter<TActor extends SessionManager,
                 break;
             case TRY_AGAIN:
             case LOGIN:
-                theme = NavigationView2.DEFAULT_FORWARD;
+                theme = NavigationView2.DEFAULT_FORWARD_TRANSITION;
                 navigator.navigateToLogin();
                 break;
             case REGISTER: {
-                theme = NavigationView2.DEFAULT_FORWARD;
+                theme = NavigationView2.DEFAULT_FORWARD_TRANSITION;
                 navigator.navigateToRegister();
                 break;
             }
@@ -123,17 +123,17 @@ public class AppStatusPresenter<TActor extends SessionManager,
                 break;
             }
             case RECONNECT_NOW: {
-                getServices().reconnect();
+                getChildHolder().flushPending();
                 break;
             }
             case SKIP: {
-                theme = NavigationView2.DEFAULT_FORWARD;
+                theme = NavigationView2.DEFAULT_FORWARD_TRANSITION;
                 navigator.skipUpdate();
                 break;
             }
             // No rendered state offers OK, so reaching it is only logged.
             case OK: {
-                log.e("unhandled button 'OK' click");
+                log.error("unhandled button 'OK' click");
             }
         }
     }
@@ -143,7 +143,7 @@ public class AppStatusPresenter<TActor extends SessionManager,
         checkCallback(true, "showAppUpdateAvailable", val);
         // The stored flag is the inverse of the switch: turning the switch off saves "true", the
         // do-not-show-more marker.
-        getServices().getSettings().put("app_update_available_do_not_show_more", String.valueOf(!val));
+        getChildHolder().getDispatcher().putString("app_update_available_do_not_show_more", String.valueOf(!val));
     }
 
     /**
@@ -152,7 +152,7 @@ public class AppStatusPresenter<TActor extends SessionManager,
      */
     public void onStateChanged(ConnectionState state) {
         if (state == ConnectionState.Connected) {
-            getServices().removeConnectionListener(connectionListener);
+            getChildHolder().getMessageQueue().removeObserver(connectionListener);
             reconnectTime = null;
             // A null start value ends the countdown; with a view bound the tick shows no reconnect
             // text.
@@ -168,7 +168,7 @@ public class AppStatusPresenter<TActor extends SessionManager,
     }
 
     @Override
-    public ScreenTransition getScreenTransition() {
+    public ScreenTransition popCurrentScreen() {
         return theme;
     }
 
@@ -180,7 +180,7 @@ public class AppStatusPresenter<TActor extends SessionManager,
     protected void onDestroy() {
         // Removing the listener here keeps it from calling back into a destroyed presenter after a
         // NoConnection render.
-        getServices().removeConnectionListener(connectionListener);
+        getChildHolder().getMessageQueue().removeObserver(connectionListener);
     }
 
     @Override
@@ -209,7 +209,7 @@ public class AppStatusPresenter<TActor extends SessionManager,
         if (getCurrentView() == null || state == null) {
             return;
         }
-        MessageCatalog messages = getStrings();
+        MessageCatalog messages = isKeepingOpen();
         String title = null;
         String message = null;
         AppMode mode = null;
@@ -268,7 +268,7 @@ public class AppStatusPresenter<TActor extends SessionManager,
                 case ProfileAccessDenied: {
                     // Reads the account status now, so a status that changed since the state was
                     // set shows here.
-                    AccountStatus accountStatus = getServices().getAccount().getStatus();
+                    AccountStatus accountStatus = getActor().onEditProfileClicked();
                     switch (accountStatus) {
                         case MIGRATED:
                             message = messages.movedToLiveVersion();
@@ -290,7 +290,7 @@ public class AppStatusPresenter<TActor extends SessionManager,
                     buttons = Arrays.asList(StatusButton.RECONNECT_NOW);
                     // Rendering NoConnection adds the listener so the screen leaves this state
                     // once the connection is back.
-                    getServices().addConnectionListener(connectionListener);
+                    getChildHolder().getMessageQueue().addObserver(connectionListener);
                     break;
                 }
                 case RemoteDisconnect: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.io.IOException;
 import java.util.List;
 import io.reactivex.Completable;
 import io.reactivex.functions.Action;
@@ -248,7 +249,7 @@ public class AuthController extends AbstractSendQueueSession implements Disconne
      * @return the result of sending the ping
      */
     public boolean isTimeValid() {
-        return trySend(new Ping(System.currentTimeMillis()));
+        return sendToConnection(new Ping(System.currentTimeMillis()));
     }
 
     /**
@@ -597,7 +598,7 @@ public class AuthController extends AbstractSendQueueSession implements Disconne
                 // handling.
                 if (message.getMessageId() == 129) {
                     RemoteDisconnect disconnectResponse = (RemoteDisconnect) message;
-                    resetState();
+                    navigateBack();
 
                     if (disconnectResponse.reset) {
                         onRemoteDisconnect();
@@ -784,12 +785,12 @@ public class AuthController extends AbstractSendQueueSession implements Disconne
 
         if (response.result == AuthResultType.RESET) {
             // A RESET result is acknowledged to the server before observers hear of the sign-in.
-            trySend(new ResetNotification());
+            sendToConnection(new ResetNotification());
         }
 
         signedOut = false;
         emitEvent(ConnectionState.SignedIn);
-        onSessionReady(session);
+        chainTo(session);
     }
 
     /**
@@ -886,7 +887,7 @@ public class AuthController extends AbstractSendQueueSession implements Disconne
         private ScreenTransition transition = NavigationView2.DEFAULT_FORWARD_TRANSITION;
 
         Page(LauncherController controller) {
-            super(controller.getHost());
+            super(controller.onStarted2());
             this.controller = controller;
             AuthController authManager = getChildHolder().getMessageQueue();
             // A saved login pair is used once: it is cleared before verification starts, so a failure
@@ -973,7 +974,7 @@ public class AuthController extends AbstractSendQueueSession implements Disconne
         public void onBackClicked() {
             checkCallback(true, "backClicked");
             transition = ScreenTransition.DEFAULT_SYSTEM;
-            controller.update();
+            controller.clear();
         }
 
         @Override
@@ -982,8 +983,8 @@ public class AuthController extends AbstractSendQueueSession implements Disconne
         }
 
         /**
-         * Finishes any open SMS-code child with the same transition before redrawing, so the page
-         * returns to phone entry.
+         * Finishes any open SMS-code child with the same transition, so the page returns to phone
+         * entry.
          */
         public void setTransition(ScreenTransition transition) {
             this.transition = transition;
@@ -991,7 +992,6 @@ public class AuthController extends AbstractSendQueueSession implements Disconne
                 phoneVerificationController.activeState = transition;
                 phoneVerificationController.finishInternal(true);
             }
-            update();
         }
 
         protected void bind(AuthView v) {

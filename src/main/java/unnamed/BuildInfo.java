@@ -19,8 +19,9 @@ class BuildInfo {
 
   /**
    * Their order matters, since ServerUrls uses the first entry as its base URL.
+   * The system property dispatch.url, when set, replaces them (runs and tests: the stand-in on 127.0.0.1).
    */
-  public final String[] serverUrls =
+  public final String[] serverUrls = System.getProperty("dispatch.url") != null ? new String[] {System.getProperty("dispatch.url")} :
       new String[] {
         "https://backend.example",
         "http://backend.example:80",

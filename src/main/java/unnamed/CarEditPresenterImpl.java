@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * The type Car edit presenter impl.
  */
-public class CarEditPresenterImpl extends ProfileEditPresenter implements CarEditPresenter {
+public class CarEditPresenterImpl extends ProfileEditPresenter<DriverActor, ActivityModule, CarEditView> implements CarEditPresenter {
 private final ScreenTransition overrideScreen;
 	private String model;
 	private String color;

@@ -35,7 +35,7 @@ class CarStepFlow extends ControllerStep<MainFlow, DriverActor, ActivityModule, 
      * transition.
      */
     private final FutureListener<CarEditPresenterImpl> resultCallback = future -> {
-        if (future.isSuccess() && future.get().isSaved()) {
+        if (future.isSuccess() && future.get().clearStack()) {
             getController().setScreenTransition(NavigationView2.DEFAULT_FORWARD_TRANSITION);
             enable();
         } else {

@@ -4,7 +4,7 @@ package unnamed;
  * Screen that compares the device clock with the server's time and time zone and tells the driver
  * whether to fix them. Fields read by ExactTimeUpdater stay package-visible.
  */
-public class ClockCheckPage extends BaseOrderScreen<DriverActor, ClockCheckView> implements ClockCheckCallbacks {
+public class ClockCheckPage extends BaseOrderScreen<ClockCheckView> implements ClockCheckCallbacks {
 	 final Clock clock;
 	 final DriverActor appState;
 	private boolean working;

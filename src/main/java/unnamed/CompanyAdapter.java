@@ -16,8 +16,8 @@ class CompanyAdapter extends SimpleSectionAdapter<CompanyItemView> {
     }
 
     @Override
-    public void bindItem(int position, CompanyItemView view) {
-        view.getNameView().setText(((Company) controller.companies.get(position)).name);
+    public void bindItemAt(int position, CompanyItemView view) {
+        view.getNameView().setValue(((Company) controller.companies.get(position)).name);
     }
 
     @Override

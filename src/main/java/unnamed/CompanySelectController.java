@@ -52,7 +52,7 @@ public class CompanySelectController<TActor extends SessionManager, TChildManage
 
     private void onResume() {
         bindings = new CompanySelectBindings(this);
-        bindings.listBinding.setProgressVisible(false);
+        bindings.listBinding.setVisible(false);
         // The back button is enabled only when logout is allowed, and the logout button only when
         // it is not.
         bindings.loadingBinding.setValue(canLogout);
@@ -72,7 +72,7 @@ public class CompanySelectController<TActor extends SessionManager, TChildManage
     private void onSendCreditClicked() {
         checkCallback(true, "logoutClicked");
         if (!logoutInProgress) {
-            ChainableFuture task = getChildHolder().getChild().onResume();
+            ChainableFuture task = getChildHolder().getMessageQueue().fetchPermit();
             // The screen ends when the logout task finishes, whatever its result.
             task.addListener(result -> {
                 clear();
@@ -93,6 +93,6 @@ public class CompanySelectController<TActor extends SessionManager, TChildManage
 
     private void onTransactionHistoryClicked() {
         logView("working", logoutInProgress);
-        bindings.listBinding.setProgressVisible(logoutInProgress);
+        bindings.listBinding.setVisible(logoutInProgress);
     }
 }

@@ -67,7 +67,7 @@ public class ControllerHolder<TActor extends SessionManager, TChildManager exten
                     return false;
                 }
             }
-            callback = manager.getController((controllerId));
+            callback = (TCallback) manager.getController((controllerId));
         }
         if (callback != null) {
             return true;

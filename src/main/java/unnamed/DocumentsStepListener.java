@@ -15,7 +15,7 @@ class DocumentsStepListener
   public void onComplete(ChainableFuture<DocumentListPresenterImpl> future) {
     // Only a successful result whose presenter reports true moves forward; failure or false goes
     // back and disables the previous step.
-    if (future.isSuccess() && future.get().onSendCreditClicked()) {
+    if (future.isSuccess() && future.get().isPreFilteredSubmitted()) {
       step.getController()
           .setScreenTransition(NavigationView2.DEFAULT_FORWARD_TRANSITION);
       step.enable();

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Profile step that collects the driver licence number and, where required, a photo.
  */
-public class DriverLicensePage extends ProfileEditPresenter2<DriverLicenseView> implements DriverLicenseCallbacks {
+public class DriverLicensePage extends ProfileEditPresenter2<DriverActor, ActivityModule, DriverLicenseView> implements DriverLicenseCallbacks {
 	private String driverLicense;
 	private final JobQueueController validator = new JobQueueController(this);
 	private boolean readOnly;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.content.ContextCompat;
+
 import com.lanviren.taxi.android.presentation.widget.SlideToUnlock;
 import com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity;
 

@@ -22,7 +22,7 @@ public class ErrorForwardingLogger extends LineLogWriter {
     }
 
     @Override
-    protected void logMessage(LogLevel level, String message) {
+    protected void write(LogLevel level, String message) {
         // Every message line goes to the sink in plain form.
         sink.log(message);
     }

@@ -619,7 +619,7 @@ public class FlowController extends BasePresenter<DriverMainView> implements Con
      * A null result is ignored. Otherwise the switch stays unclickable and the checker condition
      * stays registered until doFinally runs.
      */
-    private void trackStatusRequest(Single<DriverStatusResponse> observable) {
+    private void trackStatusRequest(Single<StatusChangeResponse> observable) {
         if (observable != null) {
             pendingRequest = observable.doFinally(() -> {
                 pendingRequest = null;

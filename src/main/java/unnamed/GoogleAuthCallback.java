@@ -16,15 +16,15 @@ public class GoogleAuthCallback implements TokenCallback {
 
     @Override
     public void onToken(String googleAccessToken) {
-        // The pending token is cleared first, so the getPendingToken read below always passes
-        // null.
-        AuthActivity.setPendingToken(activity, null);
+        // The finished token task is cleared first; the picked account name goes along with the
+        // token.
+        AuthActivity.setSignInTask(activity, null);
         if (activity.isReady()) {
-            activity.getCallback().onOAuthToken(OAuthProvider.Google, googleAccessToken, AuthActivity.getPendingToken(activity));
+            activity.getCallback().onOAuthRequestSucceeded(OAuthProvider.Google, googleAccessToken, AuthActivity.getPendingToken(activity));
         } else {
             // When the screen is not ready, the token is kept in the account manager instead of
             // being lost.
-            activity.getRouter().getAccountManager().addAccount("com.google", googleAccessToken);
+            activity.getRouter().getMessageQueue().setCredentials("com.google", googleAccessToken);
             activity.setTransition(ScreenTransition.DEFAULT_SYSTEM);
         }
 
@@ -32,10 +32,10 @@ public class GoogleAuthCallback implements TokenCallback {
 
     @Override
     public void onError(Throwable e) {
-        // Cleared on failure as well, so no stale pending token survives an error.
-        AuthActivity.setPendingToken(activity, null);
+        // Cleared on failure as well, so no stale token task survives an error.
+        AuthActivity.setSignInTask(activity, null);
         if (activity.isReady()) {
-            activity.getCallback().onOAuthError(OAuthProvider.Google, e);
+            activity.getCallback().onOAuthRequestFailed(OAuthProvider.Google, e);
         } else {
             activity.setTransition(ScreenTransition.DEFAULT_SYSTEM);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.content.ContextCompat;
+
 import android.support.v7.widget.CardView;
 import android.view.View;
 
@@ -30,6 +32,6 @@ class JobCardBackgroundBinder extends ToggleViewControl<View> {
                 : ColorResources3.driver_assigned_job_card_background;
         // The colour is resolved from the activity's base context each time, so it stays in step
         // with the current resources.
-        cardView.a(pj.getColor(holder.adapter.activity.getBaseContext(), colorResid));
+        cardView.a(ContextCompat.getColor(holder.adapter.activity.getBaseContext(), colorResid));
     }
 }

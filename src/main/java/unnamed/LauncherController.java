@@ -26,8 +26,8 @@ public abstract class LauncherController<
      */
     boolean restartPending;
     /**
-     * True until the first page is shown, so a main page opened straight from the launcher uses
-     * the system's transition.
+     * True when every step before the main page was skipped (none showed a page), so a main page
+     * opened straight from the launcher uses the system's transition.
      */
     protected boolean canLaunch = true;
     private ScreenTransition transition = NavigationView2.DEFAULT_FORWARD_TRANSITION;
@@ -106,15 +106,6 @@ public abstract class LauncherController<
                 break;
         }
         steps.runSteps();
-    }
-
-    @Override
-    public <T extends BaseController> ChainableFuture<T> attachChild(ChildFactory<T> factory) {
-        ChainableFuture<T> future = super.attachChild(factory);
-        if (future != null) {
-            canLaunch = false;
-        }
-        return future;
     }
 
     public AuthController getAuthManager() {
@@ -200,6 +191,12 @@ public abstract class LauncherController<
     private class MainPageStep extends Step {
         @Override
         protected void onCreate() {
+            canLaunch = true;
+            for (Step step : steps.steps) {
+                if (step != this && !step.started) {
+                    canLaunch = false;
+                }
+            }
             ChainableFuture<BaseController> future = attachChild(new ChildFactory<BaseController>() {
                 @Override
                 public BaseController createChild() {

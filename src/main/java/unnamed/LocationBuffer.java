@@ -67,7 +67,7 @@ class LocationBuffer {
         // 900 is sent and 1100 is not.
         if (minTimestamp != 0 && original != null && original.time <= minTimestamp) {
             lastSent = original;
-            if (session.logger.isVerboseEnabled()) session.logger.verbose("Send raw location");
+            if (session.logger.isTraceEnabled()) session.logger.trace("Send raw location");
             session.sendMessage(new MyLocationNotification(original));
         }
     }

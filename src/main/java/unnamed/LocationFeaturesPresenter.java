@@ -6,7 +6,7 @@ import java.util.Set;
  * Status screen presenter that asks the user to turn on location features and reacts to their
  * state changes.
  */
-public class LocationFeaturesPresenter<TActor extends SessionManager, TChildManager extends NavigationController> extends DialogController implements AppStatusContract, LocationRequester
+public class LocationFeaturesPresenter<TActor extends SessionManager, TChildManager extends NavigationController> extends DialogController<TActor, TChildManager, AppStatusView> implements AppStatusContract, LocationRequester
 {
 
     private LocationTaskFactory locationDialog;

@@ -11,7 +11,7 @@ class LocationReadyListener
     public void onFlagChanged(boolean state) {
         if (state) {
             if(waitStep.locationHelper != null) {
-                waitStep.locationHelper.restart();
+                waitStep.locationHelper.clear();
             }
 
             waitStep.locationReady = true;

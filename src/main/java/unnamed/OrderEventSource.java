@@ -18,7 +18,7 @@ import io.reactivex.subjects.Subject;
  * Session actor for the driver side: owns the order, instant offer, location and party state
  * registries and fans their changes out to OrderEventListener instances.
  */
-public class OrderEventSource extends BaseSessionManager<OrderEventListener, OrderHost> implements TaximeterListener {
+public class OrderEventSource extends BaseSessionManager<OrderListener, OrderHost> implements TaximeterListener {
 
     private Disposable statusSubscription;
     private DriverSubscriptionInfo driverSettings;
@@ -127,7 +127,7 @@ public class OrderEventSource extends BaseSessionManager<OrderEventListener, Ord
      * Replays the full current state to a newly attached listener: status, every order as newly
      * added, offers, party states, transactions, settings and the accept flag.
      */
-    public void notifyListener(final OrderEventListener listener) {
+    public void notifyListener(final OrderListener listener) {
         super.notifyListener(listener);
 
         listener.onRouteUpdated(status);
@@ -180,7 +180,7 @@ public class OrderEventSource extends BaseSessionManager<OrderEventListener, Ord
      * Меняет статус водителя на новый. Возвращает запрос для удобного добавления
      * callback'ов на него.
      */
-    public Single<UpdateMyStatusResponse> setStatus(final DriverStatus newStatus) {
+    public Single<StatusChangeResponse> setStatus(final DriverStatus newStatus) {
         // Returns null, not an observable, when the status is unchanged, so callers must check for
         // null.
         if (getStatus() == newStatus) {
@@ -203,8 +203,8 @@ public class OrderEventSource extends BaseSessionManager<OrderEventListener, Ord
             statusSubscription.dispose();
         }
 
-        Single<UpdateMyStatusResponse> statusObservable =
-                this.<UpdateMyStatusResponse>sendRequest(new UpdateMyStatusMessage(newStatus)).cache();
+        Single<StatusChangeResponse> statusObservable =
+                this.<StatusChangeResponse>sendRequest(new UpdateMyStatusMessage(newStatus)).cache();
         statusSubscription = statusObservable
                 .doFinally(()
                         -> statusSubscription = null)
@@ -576,10 +576,10 @@ public class OrderEventSource extends BaseSessionManager<OrderEventListener, Ord
 
     void notifyOrderChange(RideDetailsState order, OrderState2 oldStatus, OrderState2 newStatus) {
         eventLog.updateOrder(order);
-        forEachListener((OrderEventListener listener) -> dispatchOrderChange(listener, order, oldStatus, newStatus));
+        forEachListener((OrderListener listener) -> dispatchOrderChange(listener, order, oldStatus, newStatus));
     }
 
-    private void dispatchOrderChange(OrderEventListener listener,
+    private void dispatchOrderChange(OrderListener listener,
                                      RideDetailsState order, OrderState2 oldStatus, OrderState2 newStatus) {
         // A null new status means the order's message was removed.
         if (newStatus == null) {
@@ -621,7 +621,7 @@ public class OrderEventSource extends BaseSessionManager<OrderEventListener, Ord
 
     @Override
     public void onTaximeterReset() {
-        forEachListener(OrderEventListener::onRefresh);
+        forEachListener(OrderListener::onTaximeterStopped);
     }
 
     @Override

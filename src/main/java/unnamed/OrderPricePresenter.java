@@ -326,7 +326,7 @@ public class OrderPricePresenter extends BaseOrderScreen<OrderPriceView> {
         // Values below zero or above 1e16 are rejected and the field is redrawn with the old
         // total. A zero or null amount in cents clears tripCost instead of storing zero.
         if (value != null && (value < 0 || value > 1e16)) {
-            log.d("Too big trip cost");
+            log.debug("Too big trip cost");
             refreshTotalFields();
             return;
         }
@@ -345,7 +345,7 @@ public class OrderPricePresenter extends BaseOrderScreen<OrderPriceView> {
 
     private void applyExtraCost(Double value) {
         if (value != null && (value < 0 || value > 1e16)) {
-            log.d("Wrong extra cost value");
+            log.debug("Wrong extra cost value");
             return;
         }
         // Rejects an extra cost that would push the total out of 0..1e16. For example, a trip of
@@ -354,7 +354,7 @@ public class OrderPricePresenter extends BaseOrderScreen<OrderPriceView> {
         if (currentCost != null && value != null) {
             double cost = currentCost + value;
             if (cost < 0 || cost > 1e16) {
-                log.d("Wrong cost with extra value");
+                log.debug("Wrong cost with extra value");
                 return;
             }
         }
@@ -384,7 +384,7 @@ public class OrderPricePresenter extends BaseOrderScreen<OrderPriceView> {
                 selectedCost = trip.tripCost.amount;
             }
             if (selectedCost == null || selectedCost <= 0) {
-                log.d("Driver can't confirm 'null' cost if tariff not available");
+                log.debug("Driver can't confirm 'null' cost if tariff not available");
                 getCurrentView().showMessage(getStrings().enterTripCostPrompt());
                 return;
             }
@@ -432,7 +432,7 @@ public class OrderPricePresenter extends BaseOrderScreen<OrderPriceView> {
                 finishInternal(false);
             });
         } else {
-            log.e("Paid with " + method + " clicked before price confirmation. Order status = " + order.getStatus()
+            log.error("Paid with " + method + " clicked before price confirmation. Order status = " + order.getStatus()
                     + ". Buttons (cash/terminal) visible = " + bindings.cashButton.isVisible() + "/" + bindings.terminalButton.isVisible());
         }
     }

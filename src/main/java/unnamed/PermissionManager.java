@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.content.ContextCompat;
+
 import android.Manifest;
 import android.annotation.SuppressLint;
 import android.annotation.TargetApi;
@@ -62,7 +64,7 @@ public class PermissionManager extends PermissionRequester {
         final String name = toManifestPermission(permission);
 
         // A grant clears the stored flag, so a later revoke is again treated as never asked.
-        if (pj.checkSelfPermission(context, name) == PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(context, name) == PackageManager.PERMISSION_GRANTED) {
             markGranted(name);
             return PermissionStatus.GRANTED;
         } else if (currentActivity.isEmpty()) {
@@ -157,7 +159,7 @@ public class PermissionManager extends PermissionRequester {
      * @return True если разрешение получено, в противном случае - false.
      */
     private boolean isLocationGranted() {
-        return pj.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED;
+        return ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED;
     }
 
     /**

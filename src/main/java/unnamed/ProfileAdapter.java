@@ -15,13 +15,13 @@ class ProfileAdapter extends SimpleSectionAdapter<ProfileItemView> {
     }
 
     @Override
-    public void bindItem(int position, ProfileItemView view) {
+    public void bindItemAt(int position, ProfileItemView view) {
         if (isNewProfileItem(position)) {
-            view.getNameView().setText(controller.isKeepingOpen().registerPublicCompany());
+            view.getNameView().setValue(controller.isKeepingOpen().registerPublicCompany());
             view.getIconView().setSilentEnabled(true);
         } else {
             ProfileAndCompany item = (ProfileAndCompany) controller.profiles.get(position);
-            view.getNameView().setText(item.company.name);
+            view.getNameView().setValue(item.company.name);
             view.getIconView().setSilentEnabled(false);
         }
     }

@@ -6,7 +6,7 @@ import java.util.Set;
 /**
  * Tracks profile update requests and keeps the view's working indicator in step with them.
  */
-public abstract class ProfileEditPresenter<TActor extends SessionManager, TChildManager extends NavigationController, TView extends ProfileView> extends DialogController implements ProfileViewContract<TView> {
+public abstract class ProfileEditPresenter<TActor extends SessionManager, TChildManager extends NavigationController, TView extends ProfileView> extends DialogController<TActor, TChildManager, TView> implements ProfileViewContract<TView> {
     ChainableFuture<ProfileUpdateError> profileRequest;
     /**
      * Requests stay in this set until their callback removes them; a non-empty set shows the view
@@ -138,7 +138,7 @@ public abstract class ProfileEditPresenter<TActor extends SessionManager, TChild
     protected void resetNavigation() {
     }
 
-    private void onToolbarButtonClicked2() {
+    void onToolbarButtonClicked2() {
         if (getCurrentView() != null) {
             boolean value = !pendingRequests.isEmpty();
             logView("setWorking", value);

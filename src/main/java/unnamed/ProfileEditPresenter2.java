@@ -31,7 +31,7 @@ public class ProfileEditPresenter2<TActor extends SessionManager, TChildManager 
     ChainableFuture<AuthenticationPasswordResponse> verificationRequest;
     boolean needsSave;
     BaseEntity pendingProfile;
-    VerificationCodeStep<ProfileUpdateResult, TActor, TChildManager> currentPage;
+    VerificationCodeStep<ProfileUpdateError, TActor, TChildManager> currentPage;
     private String name;
     private String email;
     String phone;

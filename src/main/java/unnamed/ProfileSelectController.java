@@ -73,7 +73,7 @@ public class ProfileSelectController<TActor extends SessionManager, TChildManage
     private void onResume() {
         bindings = new ProfileSelectBindings(this);
         // Progress is hidden until a logout starts.
-        bindings.pageBindings.setProgressVisible(false);
+        bindings.pageBindings.setVisible(false);
         bindings.loadingBinding.setText(() -> isKeepingOpen().signOut());
         bindings.loadingBinding.setAction(() -> onClose());
     }
@@ -81,7 +81,7 @@ public class ProfileSelectController<TActor extends SessionManager, TChildManage
     private void onClose() {
         checkCallback(true, "logoutClicked");
         if (!logoutInProgress) {
-            ChainableFuture task = getChildHolder().getChild().onResume();
+            ChainableFuture task = getChildHolder().getMessageQueue().fetchPermit();
             // The screen ends when the logout task finishes, whatever its result.
             task.addListener(result -> {
                 clear();
@@ -103,6 +103,6 @@ public class ProfileSelectController<TActor extends SessionManager, TChildManage
 
     private void onSendCreditClicked() {
         logView("working", logoutInProgress);
-        bindings.pageBindings.setProgressVisible(logoutInProgress);
+        bindings.pageBindings.setVisible(logoutInProgress);
     }
 }

@@ -17,7 +17,7 @@ class RegistrationCompletePageAction implements ChildFactory {
   public AccountSelectionPresenter createCompletePage() {
     // The status is read at creation time, so the page shows the status as it was when it opened.
     AccountStatus status =
-        ((MainFlow) step.getController()).getActor().getAccountStatus();
+        ((MainFlow) step.getController()).getActor().onEditProfileClicked();
     return new AccountSelectionPresenter(step.getControllerContext(),
         status, ((RegistrationSuccessStep) step).resultListener);
   }

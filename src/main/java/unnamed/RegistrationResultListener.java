@@ -15,7 +15,7 @@ class RegistrationResultListener implements AccountSelectionListener {
     switch (action) {
       case OK:
         presenter.setTransition(NavigationView2.DEFAULT_FORWARD_TRANSITION);
-        presenter.dismiss();
+        presenter.clear();
         step.enable();
         break;
       case EXIT:

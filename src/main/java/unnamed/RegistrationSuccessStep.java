@@ -16,7 +16,7 @@ public class RegistrationSuccessStep
   }
 
   @Override public boolean shouldStart() {
-    return getController().getActor().getAccountStatus() != AccountStatus.NOT_ACTIVATED
+    return getController().getActor().onEditProfileClicked() != AccountStatus.NOT_ACTIVATED
         && getController().isLocationReady();
   }
 

@@ -3,8 +3,9 @@ package unnamed;
 import java.util.List;
 
 /**
- * Receives the list of selected items after a change.
+ * Receives selection changes: of a text field's cursor, or of a selected item.
  */
-public interface SelectionListener {
-        void onSelectionChanged(List selectedItem);
+public interface SelectionListener extends SelectionChangeListener {
+        default void onItemSelected(NavigationItem selectedItem) {
+        }
     }

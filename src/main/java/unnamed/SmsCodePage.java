@@ -10,11 +10,11 @@ class SmsCodePage extends VerificationCodeStep {
 
     @Override
     protected Boolean isSuccessful(Object result) {
-        return checkUpdateResult((ProfileUpdateResult) result);
+        return checkUpdateResult((ProfileUpdateError) result);
     }
 
     @Override
-    protected ChainableFuture<ProfileUpdateResult> onEntryRemoved(String code) {
+    protected ChainableFuture<ProfileUpdateError> onEntryRemoved(String code) {
         code = StringUtils.nullIfEmpty(code);
         // Sends the save with the entered code only when a code was typed and the location dialog
         // is not showing; null means nothing was sent.
@@ -28,7 +28,7 @@ class SmsCodePage extends VerificationCodeStep {
      * Null result counts as success. A wrong code gives null after retriggering the code request,
      * so the page stays open.
      */
-    protected Boolean checkUpdateResult(ProfileUpdateResult result) {
+    protected Boolean checkUpdateResult(ProfileUpdateError result) {
         if (result == null) {
             return true;
         }
@@ -42,7 +42,7 @@ class SmsCodePage extends VerificationCodeStep {
             case UPDATED:
                 return true;
             case WRONG_PHONE_CODE:
-                onResume();
+                showInvalidCodeDialog();
                 onGetInTouchClicked();
                 return null;
             default:

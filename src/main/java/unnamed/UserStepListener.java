@@ -11,8 +11,8 @@ class UserStepListener
     public void onComplete(ChainableFuture future) {
         if (future.isSuccess()){
             ProfileEditPresenter2 presenter = (ProfileEditPresenter2) future.get();
-            userStep.getController().setScreenTransition(presenter.getTransition());
-            if (presenter.shouldEnable()) {
+            userStep.getController().setScreenTransition(presenter.getUiState());
+            if (presenter.clearStack()) {
                 userStep.enable();
             }
         }

@@ -5,7 +5,7 @@ package unnamed;
  * result, and resends go through the captcha handler.
  */
 public abstract class VerificationCodeStep<TResult, TActor extends SessionManager, TChildManager extends NavigationController>
-        extends DialogController<VerificationCodeView, VerificationCodePresenter, TActor, TChildManager>
+        extends DialogController<TActor, TChildManager, VerificationCodeView>
         implements VerificationCodePresenter {
     private final VerificationCaptchaHandler captchaHandler;
 
@@ -24,7 +24,7 @@ public abstract class VerificationCodeStep<TResult, TActor extends SessionManage
         if (response.result == SendCodeResult.ALREADY_SENT) {
             showAlert("smsAlreadySentDialog", () -> getMessages().phoneVerification(),
                     () -> {
-                        String time = getFormatter().formatTime(response.sentAt);
+                        String time = close().formatTime(response.sentAt);
                         return getMessages().smsCodeSent(time);
                     });
         }
@@ -49,7 +49,7 @@ public abstract class VerificationCodeStep<TResult, TActor extends SessionManage
     @Override
     public void onTermsClicked() {
         checkCallback(true, "termsAndConditionsClicked");
-        BrandContact brand = getChildHolder().getSession().getBrandContact();
+        BrandContact brand = getChildHolder().getMessageQueue().getAppBundle();
         String url = brand.termsUrl;
         // Falls back to a fixed terms page when the brand gives no terms URL.
         if (!StringUtils.isNotEmpty(url)) {
@@ -103,6 +103,13 @@ public abstract class VerificationCodeStep<TResult, TActor extends SessionManage
         }
     }
 
+    /**
+     * The texts of this page.
+     */
+    MessageCatalog getMessages() {
+        return isKeepingOpen();
+    }
+
     public void setDismissCallback(ActionCallback callback) {
         pendingCallback = callback;
     }
@@ -126,7 +133,7 @@ public abstract class VerificationCodeStep<TResult, TActor extends SessionManage
      * the default when null.
      */
     @Override
-    public ScreenTransition getPageTransition() {
+    public ScreenTransition popCurrentScreen() {
         if (resending) {
             return activeState != null ? activeState : NavigationView2.DEFAULT_FORWARD_TRANSITION;
         } else {
@@ -167,7 +174,7 @@ public abstract class VerificationCodeStep<TResult, TActor extends SessionManage
      */
     protected void finishInternal(boolean resending) {
         this.resending = resending;
-        finish();
+        super.finishInternal(false);
     }
 
     @Override

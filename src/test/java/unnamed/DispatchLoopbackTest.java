@@ -76,6 +76,7 @@ public class DispatchLoopbackTest {
     @After
     public void stop() throws Exception {
         thread.submit(() -> manager.stop()).get();
+        manager.disconnect();
         server.stop();
         thread.shutdownNow();
     }

@@ -1,14 +1,28 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
 import android.content.Context;
+import android.graphics.Point;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
+import android.support.v4.app.FragmentActivity;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.Marker;
+import com.google.android.gms.maps.model.Polyline;
+import com.lanviren.taxi.android.presentation.TaxiMapFragment;
+
+import java.time.Duration;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,6 +31,7 @@ import io.reactivex.Completable;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -93,6 +108,89 @@ public class MapLocationTest {
         assertEquals(2, passed.size());
         assertEquals(good.time, passed.get(0).time);
         assertEquals(next.time, passed.get(1).time);
+    }
+
+    @Test
+    public void driverLocationMovesHisMarkerAndTheCameraFollows() {
+        TaxiMapFragment fragment = startMap();
+        DriverLocationLayer layer = new DriverLocationLayer(new CancellableHandler(), null, null, visible -> {
+        }, point -> {
+        });
+        layer.setLocationSource(fragment::whenMapReady);
+        idle(Duration.ZERO);
+
+        GeoLocation warsaw = location(52.2297, 21.0122, 1_000L, 10);
+        layer.setDriverLocation(warsaw);
+        idle(Duration.ZERO);
+        assertTrue(onScreen(fragment, warsaw));
+        assertMarkerAt(fragment.getMap(), warsaw);
+
+        GeoLocation poznan = location(52.4064, 16.9252, 61_000L, 10);
+        assertFalse(onScreen(fragment, poznan));
+        layer.setDriverLocation(poznan);
+        idle(Duration.ofSeconds(2));
+        assertTrue(onScreen(fragment, poznan));
+        assertMarkerAt(fragment.getMap(), poznan);
+    }
+
+    @Test
+    public void routeFromTheServerIsDrawnAsAPolyline() {
+        TaxiMapFragment fragment = startMap();
+        OrderRouteLayer layer = new OrderRouteLayer(new CancellableHandler(), null, null, visible -> {
+        }, point -> {
+        });
+        layer.setLocationSource(fragment::whenMapReady);
+        idle(Duration.ZERO);
+
+        // The route as the server sends it: an encoded polyline (the format's own example).
+        Route2 fromServer = new Route2();
+        fromServer.route = "_p~iF~ps|U_ulLnnqC_mqNvxq`@";
+        layer.setOrderRoute(new Route(fromServer).getPoints());
+        idle(Duration.ZERO);
+
+        List<List<LatLng>> drawn = new ArrayList<>();
+        for (Polyline line : fragment.getMap().getShapes(Polyline.class)) {
+            if (!line.getPoints().isEmpty()) {
+                drawn.add(line.getPoints());
+            }
+        }
+        assertEquals(List.of(List.of(new LatLng(38.5, -120.2), new LatLng(40.7, -120.95), new LatLng(43.252, -126.453))),
+                drawn);
+        assertTrue(onScreen(fragment, location(40.7, -120.95, 0L, 0)));
+    }
+
+    private static TaxiMapFragment startMap() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FrameLayout frame = new FrameLayout(activity);
+        frame.setId(View.generateViewId());
+        activity.setContentView(frame);
+        TaxiMapFragment fragment = new TaxiMapFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(frame.getId(), fragment).commitNow();
+        idle(Duration.ZERO);
+        return fragment;
+    }
+
+    private static void idle(Duration time) {
+        shadowOf(Looper.getMainLooper()).idleFor(time);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static boolean onScreen(TaxiMapFragment fragment, GeoLocation location) {
+        Point point = fragment.getMap().getProjection().toScreenLocation(new LatLng(location.latitude, location.longitude));
+        View view = fragment.getView();
+        return point.x >= 0 && point.y >= 0 && point.x <= view.getWidth() && point.y <= view.getHeight();
+    }
+
+    private static void assertMarkerAt(GoogleMap map, GeoLocation location) {
+        int found = 0;
+        for (Object o : map.getShapes(Object.class)) System.out.println("DBG shape " + o + " " + (o instanceof Marker ? ((Marker) o).getPosition() + " v=" + ((Marker) o).isVisible() : ""));
+        for (Marker marker : map.getShapes(Marker.class)) {
+            if (marker.isVisible() && Math.abs(marker.getPosition().latitude - location.latitude) < 1e-6
+                    && Math.abs(marker.getPosition().longitude - location.longitude) < 1e-6) {
+                found++;
+            }
+        }
+        assertEquals(1, found);
     }
 
     private static Location fix(String provider, double latitude, double longitude, float accuracy) {

@@ -11,9 +11,12 @@ import unnamed.AuthenticationPasswordResponse;
 import unnamed.Hashing;
 import unnamed.InitializeRequest;
 import unnamed.InitializeResponse;
+import unnamed.MyLocationNotification;
 import unnamed.ProtoMessage;
 import unnamed.ResultCode;
 import unnamed.SendCodeResult;
+import unnamed.StatusChangeResponse;
+import unnamed.UpdateMyStatusMessage;
 
 /**
  * Stand-in dispatch server: the answer to each request the app sends, one handler per request
@@ -73,6 +76,23 @@ final class DispatchHandlers {
                 }
             }
             return response;
+        });
+
+        // The driver's status and location, kept per signed-in driver.
+        server.on(UpdateMyStatusMessage.class, (link, request) -> {
+            StatusChangeResponse response = create(server, 417);
+            response.success = link.driver != null;
+            if (response.success) {
+                link.state().driver(link.driver).put("status", request.status);
+            }
+            return response;
+        });
+
+        server.on(MyLocationNotification.class, (link, request) -> {
+            if (link.driver != null && request.location != null) {
+                link.state().driver(link.driver).put("location", request.location);
+            }
+            return null;
         });
     }
 }

@@ -121,7 +121,7 @@ public abstract class App<
             config.setForceCloseDialogAfterToast(true);
             ACRA.init(this, config);
 
-            ServerUrls.getInstanceHolder().whenLoaded(value -> {
+            ServerUrls.getInstanceHolder().subscribe(value -> {
                 final String apiPath = "api/log/" + appComponent.getBrandId();
                 final String url = value.prependBaseUrl(apiPath);
                 ACRA.getConfig().setFormUri(url);

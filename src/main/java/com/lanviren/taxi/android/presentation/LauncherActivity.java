@@ -3,7 +3,7 @@ package com.lanviren.taxi.android.presentation;
 import android.os.Bundle;
 
 import unnamed.ActivityLauncher;
-import unnamed.LauncherControllerView;
+import unnamed.LauncherController;
 import unnamed.LauncherView;
 import unnamed.LayoutResIds;
 import unnamed.NavigationController;
@@ -14,7 +14,7 @@ import unnamed.SessionManager;
  * show (sign-in, registration or the main page), and closes once that screen is open.
  */
 public class LauncherActivity
-        extends ProcessorActivity<SessionManager, NavigationController, LauncherControllerView>
+        extends ProcessorActivity<SessionManager, NavigationController, LauncherController>
         implements LauncherView {
 
     @Override

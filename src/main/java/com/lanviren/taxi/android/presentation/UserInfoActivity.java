@@ -30,7 +30,7 @@ import unnamed.ProfileEditView;
 import unnamed.Requester;
 import unnamed.ResourceIds;
 import unnamed.SessionManager;
-import unnamed.pj;
+import android.support.v4.content.ContextCompat;
 
 /**
  * Profile edit screen for name, phone with country code, email and avatar. Input and clicks are
@@ -58,7 +58,7 @@ public class UserInfoActivity<TActor extends SessionManager, TChildManager exten
     }
 
     @Override
-    public void onCreate(Bundle savedInstanceState) {
+    protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ActivityLauncher.setContentLayout(this, LayoutResourceIds.user_info);
         ActivityLauncher.setupToolbar(this);
@@ -103,7 +103,7 @@ public class UserInfoActivity<TActor extends SessionManager, TChildManager exten
         }
     }
 
-    public int getCloseIconRes() {
+    protected int getCloseIconRes() {
         return DrawableResources.ic_header_close_a;
     }
 
@@ -219,11 +219,11 @@ public class UserInfoActivity<TActor extends SessionManager, TChildManager exten
         selectedCountry = country;
         countryCodeButton.setText(country.getDialCode());
         // A priority of 0 means no flag drawable is shown next to the dial code.
-        Drawable drawable = country.getPriority() != 0 ? pj.getDrawable(this, country.getPriority()) : null;
+        Drawable drawable = country.getPriority() != 0 ? ContextCompat.getDrawable(this, country.getPriority()) : null;
         countryCodeButton.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null);
     }
 
-    public boolean isBackVisible(boolean hasBackStep, boolean hasBackAction) {
+    protected boolean isBackVisible(boolean hasBackStep, boolean hasBackAction) {
         return hasBackStep;
     }
 

@@ -29,7 +29,7 @@ import unnamed.CarYearTextWatcher;
 import unnamed.ClickDebouncer;
 import unnamed.ColorResources2;
 import unnamed.ColorResources3;
-import unnamed.ContextCompat;
+import android.support.v4.content.ContextCompat;
 import unnamed.DrawableResources2;
 import unnamed.LayoutResIds;
 import unnamed.ResourceIds;

@@ -17,7 +17,7 @@ import unnamed.ActivityModule;
 import unnamed.BitmapEncoder;
 import unnamed.CancellableProgressDialog;
 import unnamed.ColorResources2;
-import unnamed.ContextCompat;
+import android.support.v4.content.ContextCompat;
 import unnamed.DocumentListPresenter;
 import unnamed.DocumentListView;
 import unnamed.DocumentsAdapter;

@@ -10,7 +10,7 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.TextView;
 
 import unnamed.ClickDebouncer;
-import unnamed.ContextCompat;
+import android.support.v4.content.ContextCompat;
 import unnamed.DrawableResources2;
 import unnamed.LayoutResIds;
 import unnamed.PayoutBackAction;

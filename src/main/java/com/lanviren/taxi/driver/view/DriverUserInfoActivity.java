@@ -18,7 +18,7 @@ import unnamed.DrawableResources2;
 import unnamed.ViewIds;
 import unnamed.LayoutResIds;
 import unnamed.StringResourceIds;
-import unnamed.ContextCompat;
+import android.support.v4.content.ContextCompat;
 
 public class DriverUserInfoActivity extends UserInfoActivity<DriverActor, ActivityModule, DriverLicenseCallbacks> implements DriverLicenseView {
 

@@ -16,7 +16,7 @@ import unnamed.ActivityModule;
 import unnamed.AlertPresenter;
 import unnamed.ClickActionHolder;
 import unnamed.ClickableViewWrapper;
-import unnamed.ContextCompat;
+import android.support.v4.content.ContextCompat;
 import unnamed.DrawableResources;
 import unnamed.DriverActor;
 import unnamed.EditTextSubmitBinder;

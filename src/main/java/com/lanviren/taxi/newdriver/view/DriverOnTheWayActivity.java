@@ -27,7 +27,7 @@ import unnamed.AlertPresenter;
 import unnamed.Callback;
 import unnamed.ClickActionHolder;
 import unnamed.ClickableViewWrapper;
-import unnamed.ContextCompat;
+import android.support.v4.content.ContextCompat;
 import unnamed.DefaultNavAppPicker;
 import unnamed.DialogBuilder2;
 import unnamed.DrawableResources2;

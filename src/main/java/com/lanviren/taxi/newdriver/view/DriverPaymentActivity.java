@@ -21,7 +21,7 @@ import unnamed.AlertPresenter;
 import unnamed.ClickActionHolder;
 import unnamed.ClickableViewWrapper;
 import unnamed.ColorResources3;
-import unnamed.ContextCompat;
+import android.support.v4.content.ContextCompat;
 import unnamed.DrawableResources2;
 import unnamed.DriverActor;
 import unnamed.DriverPaymentAnimatedVisibility;

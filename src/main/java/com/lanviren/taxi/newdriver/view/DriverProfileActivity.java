@@ -26,7 +26,7 @@ import unnamed.DriverProfileHomeUp;
 import unnamed.DriverProfileText;
 import unnamed.DriverProfileTextSecond;
 import unnamed.DriverProfileTextThird;
-import unnamed.pj;
+import android.support.v4.content.ContextCompat;
 
 /**
  * Profile screen that exposes its toolbar controls and the three profile entry buttons to the
@@ -58,7 +58,7 @@ public class DriverProfileActivity extends ProcessorActivity<DriverActor, Activi
         }
 
         final Toolbar toolbar = (Toolbar) findViewById(ViewIds.toolbar);
-        final Drawable homeDrawable = pj.getDrawable(this, DrawableResources2.ic_header_back_arrow_white);
+        final Drawable homeDrawable = ContextCompat.getDrawable(this, DrawableResources2.ic_header_back_arrow_white);
         // The same drawable goes to the toolbar and to the home-up helper so both show the same
         // back arrow.
         toolbar.b(homeDrawable);

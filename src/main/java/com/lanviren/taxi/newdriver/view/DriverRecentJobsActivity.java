@@ -28,7 +28,7 @@ import unnamed.OrderListView;
 import unnamed.DriverRecentJobsHomeUp;
 import unnamed.DriverRecentJobsRefresher;
 import unnamed.RecentJobsAdapter;
-import unnamed.pj;
+import android.support.v4.content.ContextCompat;
 
 /**
  * List of recent jobs; the processor drives the empty text and loading state, and asks for redraws
@@ -64,7 +64,7 @@ public class DriverRecentJobsActivity extends ProcessorActivity<DriverActor, Act
         }
 
         final Toolbar toolbar = (Toolbar) findViewById(ViewIds.toolbar);
-        final Drawable homeDrawable = pj.getDrawable(this, DrawableResources2.ic_header_close_white);
+        final Drawable homeDrawable = ContextCompat.getDrawable(this, DrawableResources2.ic_header_close_white);
         toolbar.b(homeDrawable);
 
         progressBar = new ViewBinding<>(this, ViewIds.toolbarProgressBar);

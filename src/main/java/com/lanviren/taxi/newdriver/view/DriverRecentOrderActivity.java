@@ -30,7 +30,7 @@ import unnamed.DriverRecentOrderHomeUp;
 import unnamed.DriverRecentOrderAvatar;
 import unnamed.DriverRecentOrderPickupTime;
 import unnamed.DriverRecentOrderDropOffTime;
-import unnamed.pj;
+import android.support.v4.content.ContextCompat;
 
 /**
  * Detail screen for one past order; every text field is a separate presenter that the processor
@@ -78,7 +78,7 @@ public class DriverRecentOrderActivity extends ProcessorActivity<DriverActor, Ac
         }
 
         final Toolbar toolbar = (Toolbar) findViewById(ViewIds.toolbar);
-        final Drawable homeDrawable = pj.getDrawable(this, DrawableResources2.ic_header_back_arrow_white);
+        final Drawable homeDrawable = ContextCompat.getDrawable(this, DrawableResources2.ic_header_back_arrow_white);
         toolbar.b(homeDrawable);
 
         // The cast assumes the map fragment in this layout is a DriverMapFragment.

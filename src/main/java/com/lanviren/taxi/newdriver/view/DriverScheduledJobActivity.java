@@ -44,7 +44,7 @@ import unnamed.DriverScheduledJobMessageButton;
 import unnamed.DriverScheduledJobCancelButton;
 import unnamed.DriverScheduledJobTimeLine;
 import unnamed.DriverScheduledJobSlider;
-import unnamed.pj;
+import android.support.v4.content.ContextCompat;
 
 /**
  * Screen for one scheduled job. Note that the interface getters return fields whose names differ
@@ -127,7 +127,7 @@ public class DriverScheduledJobActivity extends ProcessorActivity<DriverActor, A
         }
 
         toolbar = (Toolbar) findViewById(ViewIds.toolbar);
-        final Drawable homeDrawable = pj.getDrawable(this, DrawableResources2.ic_header_back_arrow_white);
+        final Drawable homeDrawable = ContextCompat.getDrawable(this, DrawableResources2.ic_header_back_arrow_white);
         toolbar.b(homeDrawable);
 
         final TextView header = (TextView) toolbar.findViewById(ViewIds.toolbar_title);

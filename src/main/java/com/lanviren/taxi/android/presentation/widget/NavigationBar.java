@@ -16,7 +16,6 @@ import unnamed.CustomAlertDialog;
 import unnamed.DialogBuilder;
 import unnamed.DismissListener;
 import unnamed.EmptySelection;
-import unnamed.ItemClickListener;
 import unnamed.NavigationItem;
 import unnamed.SelectionListener;
 import unnamed.SubItemClickListener;
@@ -40,7 +39,7 @@ public class NavigationBar extends LinearLayout {
      * never compares against null.
      */
     private NavigationItem selectedItem = new EmptySelection(this);
-    private OnClickListener clickListener = new ItemClickListener(this);
+    private OnClickListener clickListener = v -> dispatchSelection(items.get(v.getId()));
 
     public NavigationBar(Context context) {
         super(context);
@@ -121,7 +120,7 @@ public class NavigationBar extends LinearLayout {
         CustomAlertDialog customAlertDialog = new DialogBuilder(getContext())
                 .setTitle(getItemTitle(parentItem, resources))
                 .setItems(array, new SubItemClickListener(this, visibleSubItems))
-                .setOnDismissListener(new DismissListener(this))
+                .setOnDismissListener(dismissed -> dialog = null)
                 .create();
         // Kept so dispatchSelection can block new selections while the dialog is open, and so
         // detaching can dismiss it.

@@ -1,5 +1,6 @@
 package com.lanviren.taxi.android.presentation.widget;
 
+import android.app.Activity;
 import android.app.Application;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -87,7 +88,11 @@ public class WidgetsTest {
         AttributeSet attrs = Robolectric.buildAttributeSet()
                 .addAttribute(R.attr.thumb, "@android:drawable/ic_media_play")
                 .build();
-        SlideToUnlock slider = laidOut(new SlideToUnlock(context, attrs), 400);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        activity.setTheme(android.support.v7.appcompat.R.style.Theme_AppCompat_Light);
+        SlideToUnlock slider = new SlideToUnlock(activity, attrs);
+        // Its sizes are read once it is attached and laid out.
+        activity.setContentView(laidOut(slider, 400).getRootView());
         shadowOf(Looper.getMainLooper()).idle();
         slider.setOnClickListener(listener);
         return slider;

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Drops a finished request from the presenter's pending set and shows the view working only
+ * while requests remain.
+ */
+class ProfileUpdateCallback implements FutureListener {
+    final ProfileEditPresenter presenter;
+
+    ProfileUpdateCallback(ProfileEditPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public void onComplete(ChainableFuture future) {
+        presenter.pendingRequests.remove(future);
+        presenter.onToolbarButtonClicked2();
+    }
+}

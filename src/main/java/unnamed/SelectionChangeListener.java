@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Told when the selection (or cursor) of a text field moves.
+ */
+public interface SelectionChangeListener {
+    void onSelectionChanged(int selStart, int selEnd);
+}

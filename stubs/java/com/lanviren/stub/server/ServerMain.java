@@ -1,0 +1,59 @@
+package com.lanviren.stub.server;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.util.ArrayList;
+import java.util.List;
+import unnamed.DriverAcceptance;
+import unnamed.OfferSource;
+import unnamed.OrderDetails;
+import unnamed.PointType;
+import unnamed.ProtocolRegistry;
+import unnamed.UpdateOfferDriverMessage;
+import unnamed.Waypoint;
+
+/**
+ * Start command of the stand-in dispatch server: `ServerMain [port]` (8777 by default) listens on
+ * 127.0.0.1; each line "offer" on standard input pushes an order offer to the online drivers.
+ */
+public final class ServerMain {
+
+    private ServerMain() {
+    }
+
+    public static void main(String[] args) throws Exception {
+        DispatchServer server = new DispatchServer(new ProtocolRegistry());
+        int port = server.start(args.length > 0 ? Integer.parseInt(args[0]) : 8777);
+        System.out.println("Stand-in dispatch server on ws://127.0.0.1:" + port + "/ (type \"offer\" to push an order offer)");
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        for (String line; (line = in.readLine()) != null; ) {
+            if (line.trim().equals("offer")) {
+                System.out.println("Offer sent to " + server.push(offer(server)) + " driver(s)");
+            }
+        }
+        Thread.currentThread().join();
+    }
+
+    /**
+     * A new order offered by the server, kept in the state until the driver answers it.
+     */
+    public static UpdateOfferDriverMessage offer(DispatchServer server) {
+        UpdateOfferDriverMessage offer = DispatchHandlers.create(server, 402);
+        offer.orderId = server.state.newId();
+        offer.offerId = server.state.newId();
+        offer.orderDetails = DispatchHandlers.create(server, 221);
+        List<Waypoint> waypoints = new ArrayList<>();
+        waypoints.add(DispatchHandlers.create(server, 26));
+        waypoints.get(0).type = PointType.ADDRESS_POINT;
+        waypoints.get(0).displayName = "1 Main St";
+        offer.orderDetails.waypoints = waypoints;
+        offer.offerPrice = 1500;
+        offer.openAt = System.currentTimeMillis();
+        offer.expiresAt = offer.openAt + 30000;
+        offer.passengerAcceptance = DriverAcceptance.ACCEPTED;
+        offer.driverAcceptance = DriverAcceptance.NONE;
+        offer.offerType = OfferSource.CREATED_BY_SERVER;
+        server.state.orders.put(offer.offerId, offer);
+        return offer;
+    }
+}
