@@ -17,4 +17,7 @@ public interface ActionDialog {
 	void show();
 
 	void setMessage(String message);
+	void open();
+	void close();
+	void setTitle(String title);
 }

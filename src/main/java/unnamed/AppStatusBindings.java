@@ -6,7 +6,7 @@ package unnamed;
 public class AppStatusBindings<TView extends StatusViews> extends ViewBindings<TView> {
 
     public TextBinding titleBinding =
-            bindText(StatusViews::getTitle);
+            bindText(StatusViews::getTitleView);
 
     public PickerBinding progressBinding =
             bindPicker(StatusViews::getProgress);

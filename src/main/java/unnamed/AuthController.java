@@ -751,7 +751,7 @@ public class AuthController extends AbstractSendQueueSession implements Disconne
      *
      * @param state authentication state
      */
-    private void emitEvent(ConnectionState state) {
+    void emitEvent(ConnectionState state) {
         logger.info("Event " + state);
         lastEvent = state;
 
@@ -765,7 +765,7 @@ public class AuthController extends AbstractSendQueueSession implements Disconne
      *
      * @param response the received login message from client
      */
-    private void handleSignInResult(AuthSucceededResponse response) {
+    void handleSignInResult(AuthSucceededResponse response) {
         // Identifiers are persisted only when the result is not CONTINUE, and only then does
         // updateState overwrite the session.
         boolean async = response.result != AuthResultType.CONTINUE;
@@ -798,7 +798,7 @@ public class AuthController extends AbstractSendQueueSession implements Disconne
      *
      * @param response authorisation failed message
      */
-    private void handleRegistrationResult(AuthFailedResponse response) {
+    void handleRegistrationResult(AuthFailedResponse response) {
         registrationInfo = response.profilesAndCompanies;
         pushOptions = response.profileState;
         signedOut = true;

@@ -6,7 +6,7 @@ import java.util.List;
  * Screen that listens for order events while resumed and handles every callback as a no-op unless
  * a subclass overrides it.
  */
-public class BaseOrderScreen <TView extends NavigationView2> extends DialogController implements OrderListener {
+public class BaseOrderScreen <TView extends NavigationView2> extends DialogController<DriverActor, ActivityModule, TView> implements OrderListener {
     private DriverProfileExtra profile;
     private final JobQueueController jobQueue = new JobQueueController(this);
     private final OrderHost orderHost;

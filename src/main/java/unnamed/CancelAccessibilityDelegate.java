@@ -12,7 +12,7 @@ class CancelAccessibilityDelegate extends AccessibilityDelegate {
     }
 
     @Override
-    public void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfoWrapper info) {
+    public void onInitializeAccessibilityNodeInfo(View host, android.support.v4.view.accessibility.AccessibilityNodeInfoCompat info) {
         super.onInitializeAccessibilityNodeInfo(host, info);
         if (dialog.cancelable) {
             info.addAction(AccessibilityNodeInfo.ACTION_DISMISS);

@@ -202,12 +202,12 @@ car.imageUrl = UrlUtils.stripBaseUrl(imageData);
 		switch (dialogId) {
 			case "editCarPhotoDialog":
 				if (action == confirmAction) {
-					getChildHolder().getPermissionManager().request(PermissionType.CAMERA, () -> withView(view -> {
+					getChildHolder().getSettings().requestPermission(PermissionType.CAMERA, () -> withView(view -> {
 						logView("obtainImageData", ImageSource.CAMERA);
 						view.onImageSourceSelected(ImageSource.CAMERA);
 					}), null, () -> showDialog("app_permission_dialog", ActionDialogType.ALERT, () -> isKeepingOpen().permissionRequired(), () -> isKeepingOpen().cameraPermissionPrompt(), ListUtils.asArrayList(settingsAction, dismissAction), dismissAction));
 				} else if (action == cancelAction) {
-					getChildHolder().getPermissionManager().request(PermissionType.GALLERY, () -> withView(view -> {
+					getChildHolder().getSettings().requestPermission(PermissionType.GALLERY, () -> withView(view -> {
 						logView("obtainImageData", ImageSource.GALLERY);
 						view.onImageSourceSelected(ImageSource.GALLERY);
 					}), null, () -> showDialog("app_permission_dialog", ActionDialogType.ALERT, () -> isKeepingOpen().permissionRequired(), () -> isKeepingOpen().storagePermissionPrompt(), ListUtils.asArrayList(settingsAction, dismissAction), dismissAction));
@@ -277,9 +277,9 @@ private void updateImageUrl() {
 	 * @return the boolean
 	 */
 	private boolean validateCar() {
-		int year = getChildHolder().getDateProvider().getCurrentYear();
+		int year = java.util.Calendar.getInstance().get(java.util.Calendar.YEAR);
 		final CarEditError error;
-		if (getActor().checkMessagesReady().carPhotoRequired && imageData == null) {
+		if (getActor().checkMessagesReady().requiredCarPicture && imageData == null) {
 			error = CarEditError.ENTER_CAR_PHOTO;
 		} else if (StringUtils.trimToNull(model) == null) {
 			error = CarEditError.ENTER_MODEL;

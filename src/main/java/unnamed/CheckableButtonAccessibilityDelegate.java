@@ -22,7 +22,7 @@ public class CheckableButtonAccessibilityDelegate extends AccessibilityDelegate 
 	}
 
 	@Override
-	public void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfo info) {
+	public void onInitializeAccessibilityNodeInfo(View host, android.support.v4.view.accessibility.AccessibilityNodeInfoCompat info) {
 		super.onInitializeAccessibilityNodeInfo(host, info);
 		info.setCheckable(true);
 		info.setChecked(button.isChecked());

@@ -30,11 +30,11 @@ class CountdownTimer extends ScheduledAction {
         // 300000 ms is five minutes from arrival.
         if (elapsed < 300000L && !owner.passengerCalled) {
             // Remaining time is printed as mm:ss, e.g. 61000 ms left shows 01:01.
-            display.setText(timeFormat.format(300000L - elapsed));
+            display.setValue(timeFormat.format(300000L - elapsed));
             // Aligns the next tick to the next whole second, e.g. now at 12345 schedules at 13000.
             schedule(now + (1000L - now % 1000L));
         } else {
-            display.setVisible(false);
+            display.setSilentEnabled(false);
             cancel();
         }
     }

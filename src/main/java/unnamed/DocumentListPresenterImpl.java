@@ -330,12 +330,12 @@ public class DocumentListPresenterImpl<TView extends DocumentListView> extends B
 		switch (dialogId) {
 			case "chooseImageProviderDialog":
 				if (action == cameraButton) {
-					getChildHolder().getPermissionManager().request(PermissionType.CAMERA, () -> withView(view -> {
+					getChildHolder().getSettings().requestPermission(PermissionType.CAMERA, () -> withView(view -> {
 						logView("obtainImageData", ImageSource.CAMERA);
 						view.onImageSourceSelected(ImageSource.CAMERA);
 					}), null, () -> showDialog("app_permission_dialog", ActionDialogType.ALERT, () -> isKeepingOpen().permissionRequired(), () -> isKeepingOpen().cameraPermissionPrompt(), ListUtils.asArrayList(settingsAction, dismissAction), dismissAction));
 				} else if (action == galleryButton) {
-					getChildHolder().getPermissionManager().request(PermissionType.GALLERY, () -> withView(view -> {
+					getChildHolder().getSettings().requestPermission(PermissionType.GALLERY, () -> withView(view -> {
 						logView("obtainImageData", ImageSource.GALLERY);
 						view.onImageSourceSelected(ImageSource.GALLERY);
 					}), null, () -> showDialog("app_permission_dialog", ActionDialogType.ALERT, () -> isKeepingOpen().permissionRequired(), () -> isKeepingOpen().storagePermissionPrompt(), ListUtils.asArrayList(settingsAction, dismissAction), dismissAction));

@@ -64,7 +64,7 @@ public class DriverLicensePage extends ProfileEditPresenter2<DriverActor, Activi
 	@Override
 	protected boolean validateInput() {
 		// The photo check runs before the licence check, so only one error shows at a time.
-		if (((DriverActor) getActor()).checkMessagesReady().requiredDriverPicture && photoPath == null && getImageData() == null) {
+		if (((DriverActor) getActor()).checkMessagesReady().requiredDriverPicture && photoPath == null && getAvatarData() == null) {
 			if (getCurrentView() != null) {
 				logView("notifyEnterPhoto");
 				getCurrentView().showEnterPhotoError();
@@ -83,7 +83,7 @@ public class DriverLicensePage extends ProfileEditPresenter2<DriverActor, Activi
 	@Override
 	protected BaseEntity prepareProfile(BaseEntity baseEntity) {
 		BaseEntity entity = super.prepareProfile(baseEntity);
-		((Driver) entity).i = driverLicense;
+		((Driver) entity).driverLicense = driverLicense;
 		return entity;
 	}
 
@@ -111,7 +111,7 @@ public class DriverLicensePage extends ProfileEditPresenter2<DriverActor, Activi
 			logView("setEditEnabled", editable);
 			view.setEditEnabled(editable);
 			OrderHost settings = ((DriverActor) getActor()).getOrderHost();
-			MessageCatalog3 strings = settings.n();
+			MessageCatalog3 strings = settings.getState();
 			// The right toolbar text is shown only when editing is allowed. Null hides it.
 			String residentOfRegion = editable ? strings.save() : null;
 			logView("setToolbarRightButtonText", residentOfRegion);

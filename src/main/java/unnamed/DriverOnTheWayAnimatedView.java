@@ -15,8 +15,8 @@ public class DriverOnTheWayAnimatedView extends ClickableViewWrapper<View> {
     }
 
     @Override
-    public void b(final boolean enabled) {
-        super.b(enabled);
+    public void setSilentEnabled(final boolean enabled) {
+        super.setSilentEnabled(enabled);
         // Cancels any pending hide action before anything else, so a repeated call never leaves an
         // older delayed hide running.
         DriverOnTheWayActivity.getHandler(this.activity).removeCallbacks(DriverOnTheWayActivity.getNavigateHideAction(this.activity));

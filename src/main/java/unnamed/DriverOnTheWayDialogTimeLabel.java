@@ -21,7 +21,7 @@ class DriverOnTheWayDialogTimeLabel extends TextViewControl<TextView> {
     final DriverOnTheWayActivity activity;
 
     @Override
-    public void b(final boolean enabled) {
+    public void setSilentEnabled(final boolean enabled) {
         ((TextView)DriverOnTheWayDialogTimeLabel.this.view).setVisibility(enabled ? View.VISIBLE : View.INVISIBLE);
     }
 

@@ -15,7 +15,7 @@ public class DriverOnTheWayFadeToggle extends ClickableViewWrapper {
     }
     final DriverOnTheWayActivity activity;
     @Override
-    public void b(final boolean enabled) {
+    public void setSilentEnabled(final boolean enabled) {
         // Passes whether the activity has started, plus the expand animation duration, to the
         // transition.
         TransitionAnimations.a(this.view, enabled, DriverOnTheWayActivity.isStarted(this.activity), DriverOnTheWayActivity.getExpandAnimationDuration(this.activity));

@@ -15,7 +15,7 @@ public class DriverOnTheWayTextToggle extends TextViewControl {
     }
         final DriverOnTheWayActivity activity;
     @Override
-    public void b(final boolean enabled) {
+    public void setSilentEnabled(final boolean enabled) {
         // Passes the started flag and the expand animation duration to the transition.
         TransitionAnimations.a(this.view, enabled, DriverOnTheWayActivity.isStarted(this.activity), DriverOnTheWayActivity.getExpandAnimationDuration(this.activity));
     }

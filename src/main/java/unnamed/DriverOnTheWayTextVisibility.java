@@ -20,8 +20,8 @@ public class DriverOnTheWayTextVisibility extends TextViewControl<TextView> {
     final View linkedView;
 
     @Override
-    public void b(final boolean enabled) {
-        super.b(enabled);
+    public void setSilentEnabled(final boolean enabled) {
+        super.setSilentEnabled(enabled);
         // Runs after the base update; GONE frees the linked view's layout space.
         this.linkedView.setVisibility(enabled ? View.VISIBLE : View.GONE);
     }

@@ -15,7 +15,7 @@ public class DriverOnTheWayTimeDialog extends CustomDialog implements DialogBuil
         super(context, dialogHost, alertPresenter);
         this.activity = owner;
         // Inflated without attaching it to the parent; setContentView attaches it next.
-        final View inflate = dialogHost.getLayoutInflater().inflate(LayoutResIds.alert_dialog_with_time, f(), false);
+        final View inflate = dialogHost.getLayoutInflater().inflate(LayoutResIds.alert_dialog_with_time, getContentContainer(), false);
         this.setContentView(inflate);
         // Must run after the view is inflated, because the label looks up its id inside that view.
         this.timeLabel = new DriverOnTheWayDialogTimeLabel(this, inflate, ViewIds.dialog_with_time_time, owner);
@@ -25,7 +25,7 @@ public class DriverOnTheWayTimeDialog extends CustomDialog implements DialogBuil
     private final TextView messageView;
     private MessagePresenter timeLabel;
     @Override
-    public void b(final String text) {
+    public void setMessage(final String text) {
         this.messageView.setText(text);
     }
     @Override

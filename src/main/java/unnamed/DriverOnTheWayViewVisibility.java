@@ -18,7 +18,7 @@ public class DriverOnTheWayViewVisibility extends AbstractStyledTextView {
     }
 
     @Override
-    public void b(final boolean enabled) {
+    public void setSilentEnabled(final boolean enabled) {
         // GONE rather than INVISIBLE, so the linked view stops taking layout space when disabled.
         this.linkedView.setVisibility(enabled ? View.VISIBLE : View.GONE);
     }

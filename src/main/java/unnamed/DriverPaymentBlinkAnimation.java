@@ -15,8 +15,8 @@ public class DriverPaymentBlinkAnimation extends TextViewControl<TextView> {
     final DriverPaymentActivity activity;
 
     @Override
-    public void b(final boolean enabled) {
-        super.b(enabled);
+    public void setSilentEnabled(final boolean enabled) {
+        super.setSilentEnabled(enabled);
         // Starts the activity's waiting animator when enabled and cancels it when disabled.
         if (enabled) {
             DriverPaymentActivity.getWaitingAnimator(this.activity).start();

@@ -18,8 +18,8 @@ public class DriverPaymentLabelVisibility extends TextViewControl<TextView> {
     final View linkedView;
 
     @Override
-    public void b(final boolean enabled) {
-        super.b(enabled);
+    public void setSilentEnabled(final boolean enabled) {
+        super.setSilentEnabled(enabled);
         this.linkedView.setVisibility(enabled ? View.VISIBLE : View.GONE);
     }
 

@@ -15,7 +15,7 @@ public class DriverPaymentStatusVisibility extends ClickableViewWrapper {
     final DriverPaymentStatusActivity activity;
 
     @Override
-    public void b(final boolean enabled) {
+    public void setSilentEnabled(final boolean enabled) {
         // Uses INVISIBLE rather than GONE, so the view keeps its layout space when disabled.
         this.view.setVisibility(enabled ? View.VISIBLE : View.INVISIBLE);
     }

@@ -22,7 +22,7 @@ public class ExtendedTariff extends Tariff {
 	public String companyName; // 51
 	
 	//# required
-	public CurrencyCode currency; // 52
+	public Currency currency; // 52
 	
 	//# required
 	public DistanceUnit measurement; // 53
@@ -60,7 +60,7 @@ public class ExtendedTariff extends Tariff {
 		switch(fieldId) {
 			case 50: companyId = (Identifier) in.readMessage(registry); break;
 			case 51: companyName = in.readString(); break;
-			case 52: currency = CurrencyCode.fromCode(in.readEnum()); break;
+			case 52: currency = Currency.fromCode(in.readEnum()); break;
 			case 53: measurement = DistanceUnit.fromCode(in.readEnum()); break;
 			case 54: fixedFare = (FixedPriceFareDescription) in.readMessage(registry); break;
 			case 55: calculatedCost = (Money) in.readMessage(registry); break;

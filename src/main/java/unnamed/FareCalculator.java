@@ -193,7 +193,7 @@ public class FareCalculator {
 		long minimumFare = tariff.minimumAmount;
 		long includedDistance = tariff.distanceIncluded;
 		long includedTime = tariff.timeIncluded;
-		long base = tariff.baseAmount;
+		long base = tariff.flagDownAmount;
 		if (tariff.specialTripPrice != null) {
 			base = tariff.specialTripPrice.specialCost;
 			includedDistance = tariff.specialTripPrice.includedDistance;

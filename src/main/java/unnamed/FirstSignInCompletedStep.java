@@ -8,21 +8,15 @@ public class FirstSignInCompletedStep<
         extends ControllerStep<TController, TActor, TChildManager, TView> {
     @Override
     public boolean shouldStart() {
-        // Done once the session has signed in.
-        return getAuthManager().getLastEvent() == ConnectionState.SignedIn;
+        // Done once the initial sync has finished.
+        return getController().getActor().getOptions().firstSignInCompleted;
     }
 
     @Override
     protected void onCreate() {
-        // Listener is attached before the status page opens, so a sign-in that finishes fast sees
-        // pageShown false and finishes straight away. Without a sign-in running there is nothing to
-        // wait for.
-        ChainableFuture<ProtoMessage> signIn = getAuthManager().signInCall;
-        if (signIn == null) {
-            enable();
-            return;
-        }
-        signIn.addListener(operation -> {
+        // Listener is attached before the status page opens, so a sync that finishes fast sees
+        // pageShown false and finishes straight away.
+        getController().getActor().setSubmitVisible(true).addListener(operation -> {
             if (!pageShown)
                 dismissStatusPage();
             else if (statusOperation != null) {

@@ -89,6 +89,16 @@ public abstract class FramedDialog extends Dialog implements ActionDialog {
     }
 
     @Override
+    public void dismiss2() {
+        close();
+    }
+
+    @Override
+    public void setTitle2(String title) {
+        setTitle(title);
+    }
+
+    @Override
     public void cancel() {
         super.cancel();
         // Set before the cancel action runs, so onButtonPressed skips its own dismiss.
@@ -143,7 +153,7 @@ public abstract class FramedDialog extends Dialog implements ActionDialog {
         clearButtons();
         if (actions != null) {
             for (AlertAction action : actions) {
-                createButton(getButtonLayout(action.style), action.title.getText()).setOnClickListener(new ClickDebouncer(view -> onButtonPressed(action)));
+                createButton(getButtonLayout(action.style), action.title.get()).setOnClickListener(new ClickDebouncer(view -> onButtonPressed(action)));
             }
             // Assumes at least one button was added: an empty list leaves no child to take the
             // margin.

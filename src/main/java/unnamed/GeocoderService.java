@@ -41,7 +41,7 @@ public class GeocoderService implements Geocoder2 {
                             throw new Exception("Error on geocoding on android platform.");
                         }
                     })
-                    .onErrorResumeNext(th -> Maybe.error(new Exception("Error on geocoding on android platform.", th)))
+                    .onErrorResumeNext((Throwable th) -> Maybe.error(new Exception("Error on geocoding on android platform.", th)))
                     .subscribeOn(BackgroundScheduler.get())
                     .observeOn(MainThreadScheduler.get());
         } else {
@@ -53,7 +53,7 @@ public class GeocoderService implements Geocoder2 {
     @Override
     public ChainableFuture<Address2> geocodeLegacy(GeoPoint location) {
         // Older future-based form of geocode with the same results.
-        return Observables.toSingle(geocode(location).toObservable());
+        return Observables.fromSingle(geocode(location).toSingle());
     }
 
     void initGeocoder(Context context) {

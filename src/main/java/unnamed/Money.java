@@ -7,7 +7,7 @@ import java.io.IOException;
  */
 public class Money extends ProtoMessage {
 	public Long amount;
-	public CurrencyCode currency;
+	public Currency currency;
 	public String formattedName;
 
 	protected Money() {}
@@ -21,7 +21,7 @@ public class Money extends ProtoMessage {
 		this.formattedName = m.formattedName;
 	}
 
-	public Money(Long amount, CurrencyCode currency) {
+	public Money(Long amount, Currency currency) {
 		this.amount = amount;
 		this.currency = currency;
 	}
@@ -41,7 +41,7 @@ public class Money extends ProtoMessage {
 				return true;
 			case 3:
 				// An unknown currency code decodes to null and leaves the message uninitialized.
-				currency = CurrencyCode.fromCode(reader.readInt32());
+				currency = Currency.fromCode(reader.readInt32());
 				return true;
 			case 4:
 				formattedName = reader.readString();

@@ -8,7 +8,7 @@ public interface ProfileEditCallbacks<TView extends ProfileEditView> extends Pro
     /**
      * Called when the toolbar button is clicked
      */
-    void onToolbarButtonClicked();
+    void onToolbarButtonClicked2();
 
     /**
      * Sets new profile name
@@ -33,7 +33,7 @@ public interface ProfileEditCallbacks<TView extends ProfileEditView> extends Pro
     /**
      * Called when the back button is clicked
      */
-    void onBackClicked();
+    void onBackClicked2();
 
     /**
      * Call when region is selected

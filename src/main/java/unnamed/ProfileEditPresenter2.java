@@ -51,7 +51,7 @@ public class ProfileEditPresenter2<TActor extends SessionManager, TChildManager 
         this.initialProfile = initialProfile;
         this.forwardTransition = showTransition;
         this.backTransition = hideTransition;
-        this.phoneVerifier = new PhoneVerificationRequester(this, getActor().getFormatterFactory());
+        this.phoneVerifier = new PhoneVerificationRequester(this, getActor().cancelRequests());
 
         // Fills the local fields from the starting profile so an unchanged form compares equal on
         // the first submit.
@@ -60,7 +60,7 @@ public class ProfileEditPresenter2<TActor extends SessionManager, TChildManager 
     }
 
     @Override
-    public void onToolbarButtonClicked()
+    public void onToolbarButtonClicked2()
     {
         checkCallback(true, "toolbarButtonClicked");
         submit();
@@ -120,7 +120,7 @@ public class ProfileEditPresenter2<TActor extends SessionManager, TChildManager 
     }
 
     @Override
-    public void onBackClicked()
+    public void onBackClicked2()
     {
         checkCallback(true, "backClicked");
         setSubmitVisible(false);
@@ -182,7 +182,7 @@ public class ProfileEditPresenter2<TActor extends SessionManager, TChildManager 
         // Starting from a copy keeps profile fields that this form does not edit.
         if (initialProfile != null)
         {
-            profile = initialProfile.copy();
+            profile = initialProfile.deepCopy();
         }
         else
         {

@@ -5,7 +5,7 @@ package unnamed;
  */
 public interface StatusViews extends NavigationView2 {
 
-    MessagePresenter getTitle();
+    MessagePresenter getTitleView();
 
     PickerProperty getProgress();
 

@@ -32,6 +32,6 @@ class ToolbarHomeController
     if (actionBar != null) {
       actionBar.setDisplayHomeAsUpEnabled(enabled);
     }
-    toolbar.b(enabled ? homeIcon : null);
+    toolbar.setNavigationIcon(enabled ? homeIcon : null);
   }
 }

@@ -11,7 +11,7 @@ class UserStepListener
     public void onComplete(ChainableFuture future) {
         if (future.isSuccess()){
             ProfileEditPresenter2 presenter = (ProfileEditPresenter2) future.get();
-            userStep.getController().setScreenTransition(presenter.getUiState());
+            userStep.getController().setScreenTransition(presenter.popCurrentScreen());
             if (presenter.clearStack()) {
                 userStep.enable();
             }

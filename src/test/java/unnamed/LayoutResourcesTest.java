@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.app.Application;
+import android.support.design.widget.AppBarLayout;
+import android.support.design.widget.TabLayout;
 import android.support.design.widget.TextInputLayout;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.CardView;
@@ -21,9 +23,13 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import com.lanviren.platform.android.view.TimeLine;
+import com.lanviren.taxi.android.presentation.MultiSpinner;
 import com.lanviren.taxi.android.presentation.UserAvatarView;
+import com.lanviren.taxi.android.presentation.widget.EditTextSelectable;
 import com.lanviren.taxi.android.presentation.widget.ProgressButton;
 import com.lanviren.taxi.android.presentation.widget.ShadowFrameLayout;
+import com.lanviren.taxi.driver.view.CarPhotoView;
+import com.marshalchen.ultimaterecyclerview.UltimateRecyclerView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -68,6 +74,25 @@ public class LayoutResourcesTest {
                 ResourceIds.register_country_code_button, TextView.class,
                 ResourceIds.google_sign_in, View.class,
                 ResourceIds.phone_signin_ok, ProgressButton.class);
+        check(LayoutResIds.car, null,
+                ResourceIds.toolbar, Toolbar.class,
+                ViewIds.editcar_input_layout_model, TextInputLayout.class,
+                ViewIds.editcar_edit_model, EditText.class,
+                ViewIds.editcar_input_layout_color, TextInputLayout.class,
+                ViewIds.editcar_edit_color, EditText.class,
+                ViewIds.editcar_input_layout_year, TextInputLayout.class,
+                ViewIds.editcar_edit_car_year, EditText.class,
+                ViewIds.editcar_input_layout_number_plate, TextInputLayout.class,
+                ViewIds.editcar_edit_number_plate, EditText.class,
+                ViewIds.editcar_edit_car_label, EditText.class,
+                ViewIds.editcar_input_layout_passenger_number, TextInputLayout.class,
+                ViewIds.editcar_edit_passenger_number, EditText.class,
+                ViewIds.editcar_spinner_options, MultiSpinner.class,
+                ViewIds.editcar_edit_car_photo, CarPhotoView.class,
+                ViewIds.editcar_photo_alpha_wrapper, View.class,
+                ViewIds.toolbar_button_right, TextView.class,
+                ViewIds.car_photo_image, ImageView.class,
+                ViewIds.car_photo_progress, View.class);
         check(LayoutResIds.documents, null,
                 ViewIds.toolbar, Toolbar.class,
                 ViewIds.documents_recycler_view, RecyclerView.class,
@@ -78,6 +103,10 @@ public class LayoutResourcesTest {
                 ViewIds.documents_list_item_required_text, TextView.class,
                 ViewIds.documents_list_item_progress_bar, ProgressBar.class,
                 ViewIds.documents_list_item_success_image, ImageView.class);
+        check(LayoutResIds.documents_text_list_item, null,
+                ViewIds.documents_list_item_title, TextView.class,
+                ViewIds.documents_list_item_required_text, TextView.class,
+                ViewIds.documents_list_item_text, EditTextSelectable.class);
         check(LayoutResIds.launcher, null);
         check(LayoutResIds.payout_footer, ViewGroup.class,
                 ViewIds.payout_status, TextView.class);
@@ -86,6 +115,10 @@ public class LayoutResourcesTest {
                 ViewIds.documents_list_item_required_text, TextView.class,
                 ViewIds.documents_list_item_progress_bar, ProgressBar.class,
                 ViewIds.documents_list_item_success_image, ImageView.class);
+        check(LayoutResIds.payout_text_list_item, null,
+                ViewIds.documents_list_item_title, TextView.class,
+                ViewIds.documents_list_item_required_text, TextView.class,
+                ViewIds.documents_list_item_text, EditTextSelectable.class);
         check(LayoutResourceIds.region_picker, null,
                 ResourceIds.region_picker_list, ListView.class,
                 ResourceIds.region_picker_search_box, EditText.class,
@@ -144,7 +177,7 @@ public class LayoutResourcesTest {
                 ViewIds.toolbar, Toolbar.class);
         check(LayoutResourceIds.turn_on_page, null,
                 ResourceIds.turn_on_page_title, TextView.class,
-                ResourceIds.turn_on_page_image, View.class,
+                ResourceIds.turn_on_page_image, ImageView.class,
                 ResourceIds.turn_on_page_message, TextView.class,
                 ResourceIds.turn_on_page_positive_button, View.class,
                 ResourceIds.turn_on_page_negative_button, View.class);
@@ -307,6 +340,11 @@ public class LayoutResourcesTest {
                 ViewIds.profile_info_button, View.class,
                 ViewIds.profile_car_button, View.class,
                 ViewIds.profile_documents_button, View.class);
+        check(LayoutResIds.driver_recent_jobs, null,
+                ViewIds.toolbar, Toolbar.class,
+                ViewIds.toolbarProgressBar, View.class,
+                ViewIds.recent_jobs_no_orders_text, TextView.class,
+                ViewIds.recent_jobs_recycler_view, UltimateRecyclerView.class);
         check(LayoutResIds.driver_recent_jobs_header, null,
                 ViewIds.recent_jobs_header, TextView.class);
         check(LayoutResIds.driver_recent_jobs_item, null,
@@ -320,6 +358,14 @@ public class LayoutResourcesTest {
                 ViewIds.recent_jobs_item_cost, TextView.class,
                 ViewIds.recent_jobs_item_distance_duration, TextView.class,
                 ViewIds.recent_jobs_item_status, TextView.class);
+        check(LayoutResIds.driver_scheduled_jobs, null,
+                ViewIds.toolbar, Toolbar.class,
+                ViewIds.toolbarProgressBar, View.class,
+                ViewIds.appbar, AppBarLayout.class,
+                ViewIds.scheduled_jobs_receive_jobs_when_offline, SwitchCompat.class,
+                ViewIds.scheduled_jobs_tabs, TabLayout.class,
+                ViewIds.scheduled_jobs_recycler_view, UltimateRecyclerView.class,
+                ViewIds.scheduled_jobs_no_elements_text, TextView.class);
         check(LayoutResIds.driver_scheduled_jobs_header, null,
                 ViewIds.scheduled_jobs_header, TextView.class);
         check(LayoutResIds.driver_scheduled_jobs_item, null,

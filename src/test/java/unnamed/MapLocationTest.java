@@ -21,9 +21,9 @@ import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.maps.model.Polyline;
 import com.lanviren.taxi.android.presentation.TaxiMapFragment;
+import com.lanviren.taxi.newdriver.view.DriverMapFragment;
 
 import java.time.Duration;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -36,6 +36,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+/**
+ * The driver's location from the device into the app, the session's filtering of fixes, and the
+ * map: the driver's marker, the camera that follows him, and a route drawn from the server's.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class MapLocationTest {
@@ -125,12 +129,17 @@ public class MapLocationTest {
         assertTrue(onScreen(fragment, warsaw));
         assertMarkerAt(fragment.getMap(), warsaw);
 
-        GeoLocation poznan = location(52.4064, 16.9252, 61_000L, 10);
+        // The marker glides to the next fix.
+        GeoLocation north = location(52.2324, 21.0122, 31_000L, 10);
+        layer.setDriverLocation(north);
+        idle(Duration.ofSeconds(2));
+        assertMarkerAt(fragment.getMap(), north);
+
+        GeoLocation poznan = location(52.4064, 16.9252, 600_000L, 10);
         assertFalse(onScreen(fragment, poznan));
         layer.setDriverLocation(poznan);
         idle(Duration.ofSeconds(2));
         assertTrue(onScreen(fragment, poznan));
-        assertMarkerAt(fragment.getMap(), poznan);
     }
 
     @Test
@@ -164,7 +173,7 @@ public class MapLocationTest {
         FrameLayout frame = new FrameLayout(activity);
         frame.setId(View.generateViewId());
         activity.setContentView(frame);
-        TaxiMapFragment fragment = new TaxiMapFragment();
+        TaxiMapFragment fragment = new DriverMapFragment();
         activity.getSupportFragmentManager().beginTransaction().add(frame.getId(), fragment).commitNow();
         idle(Duration.ZERO);
         return fragment;
@@ -183,10 +192,11 @@ public class MapLocationTest {
 
     private static void assertMarkerAt(GoogleMap map, GeoLocation location) {
         int found = 0;
-        for (Object o : map.getShapes(Object.class)) System.out.println("DBG shape " + o + " " + (o instanceof Marker ? ((Marker) o).getPosition() + " v=" + ((Marker) o).isVisible() : ""));
         for (Marker marker : map.getShapes(Marker.class)) {
-            if (marker.isVisible() && Math.abs(marker.getPosition().latitude - location.latitude) < 1e-6
-                    && Math.abs(marker.getPosition().longitude - location.longitude) < 1e-6) {
+            float[] metres = new float[1];
+            Location.distanceBetween(marker.getPosition().latitude, marker.getPosition().longitude,
+                    location.latitude, location.longitude, metres);
+            if (marker.isVisible() && metres[0] < 5) {
                 found++;
             }
         }

@@ -44,7 +44,7 @@ final class DispatchHandlers {
         });
 
         // Sign-in: a code is issued per phone number and kept; the app proves it with
-        // Hashing.hash(phone, code).
+        // Hashing.hash("phone", phone + ":" + code).
         server.on(AuthenticationPasswordRequest.class, (link, request) -> {
             AuthenticationPasswordResponse response = create(server, 137);
             long now = System.currentTimeMillis();
@@ -67,7 +67,7 @@ final class DispatchHandlers {
             AuthenticateResponse response = create(server, 141);
             response.result = ResultCode.INVALID_TOKEN;
             for (Map.Entry<String, String> entry : link.state().smsCodes.entrySet()) {
-                if (Hashing.hash(entry.getKey(), entry.getValue()).equals(request.token)) {
+                if (Hashing.hash("phone", entry.getKey() + ":" + entry.getValue()).equals(request.token)) {
                     response.authPermitId = link.state().permits.computeIfAbsent(entry.getKey(),
                             phone -> link.state().newId());
                     link.state().driver(response.authPermitId).put("phone", entry.getKey());

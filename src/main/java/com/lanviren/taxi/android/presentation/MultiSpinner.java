@@ -26,7 +26,7 @@ public class MultiSpinner extends Spinner implements DialogInterface.OnCancelLis
     private MultiSpinnerModel<?> model;
     private String key;
     private int keyColor;
-    private Callback<List<?>> listener;
+    private Callback<List> listener;
     private AlertDialog dialog;
 
     public static String getKey(MultiSpinner spinner) {
@@ -70,7 +70,7 @@ public class MultiSpinner extends Spinner implements DialogInterface.OnCancelLis
         refreshAdapter();
     }
 
-    public void setListener(Callback<List<?>> listener) {
+    public void setListener(Callback<List> listener) {
         this.listener = listener;
     }
 

@@ -126,9 +126,9 @@ public class UserInfoActivity<TActor extends SessionManager, TChildManager exten
         // Only hasBackStep decides the close icon here. Subclasses may override isBackVisible to
         // use hasBackAction.
         if (isBackVisible(hasBackStep, hasBackAction)) {
-            toolbar.e(getCloseIconRes());
+            toolbar.setNavigationIcon(getCloseIconRes());
         } else {
-            toolbar.b((Drawable) null);
+            toolbar.setNavigationIcon((Drawable) null);
         }
     }
 

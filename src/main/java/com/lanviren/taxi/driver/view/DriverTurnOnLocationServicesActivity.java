@@ -10,7 +10,7 @@ import unnamed.StringResourceIds;
 public class DriverTurnOnLocationServicesActivity extends TurnOnLocationServicesActivity {
 
     @Override
-    public String getTitleText(Set<LocationFeature> disabledFeatures) {
+    public String getMessage(Set<LocationFeature> disabledFeatures) {
         // The specific titles apply only when exactly one feature is off; any other combination
         // uses the base title.
         if (disabledFeatures.size() == 1) {
@@ -21,17 +21,17 @@ public class DriverTurnOnLocationServicesActivity extends TurnOnLocationServices
             }
         }
 
-        return super.getTitleText(disabledFeatures);
+        return super.getMessage(disabledFeatures);
     }
 
     @Override
-    public String getTipText(Set<LocationFeature> disabledFeatures) {
+    public String getDescription(Set<LocationFeature> disabledFeatures) {
         // When location services as a whole are off, that tip takes priority over any other
         // disabled feature.
         if (disabledFeatures.contains(LocationFeature.LOCATION_SERVICE)) {
             return getResources().getString(StringResourceIds.General_LocationServicesOff_Tip_Android);
         }
 
-        return super.getTipText(disabledFeatures);
+        return super.getDescription(disabledFeatures);
     }
 }

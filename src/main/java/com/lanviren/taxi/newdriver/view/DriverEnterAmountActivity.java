@@ -111,7 +111,7 @@ public class DriverEnterAmountActivity
         Drawable drawable = ContextCompat.getDrawable(this, DrawableResources.ic_header_back_arrow_white);
         // Sets the white back-arrow drawable on the toolbar; the same drawable is passed to the
         // home controller below.
-        toolbar.b(drawable);
+        toolbar.setNavigationIcon(drawable);
 
         this.titleView = new TextViewControl<>(titleView);
         // The action bar may be null here; the controller receives it as it is.

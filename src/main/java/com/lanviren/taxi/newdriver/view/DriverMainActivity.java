@@ -107,12 +107,12 @@ public class DriverMainActivity
         return activity.margin;
     }
 
-    public static void runWhenVisible(DriverMainActivity activity, View view, Runnable runnable) {
+    public static void runWhenViewVisible(DriverMainActivity activity, View view, Runnable runnable) {
         // Does nothing in landscape; see postWhenVisible.
         activity.postWhenVisible(view, runnable);
     }
 
-    public static boolean isPortraitLayout(DriverMainActivity activity) {
+    public static boolean isActivityPortrait(DriverMainActivity activity) {
         return activity.isPortrait();
     }
 

@@ -325,6 +325,27 @@ public class DriverOnTheWayActivity extends ProcessorActivity<DriverActor, Activ
         toolbarController.runAction();
     }
 
+    // Static accessors used by the binders and zoom loops.
+    public static boolean isStarted(DriverOnTheWayActivity activity) {
+        return activity.started;
+    }
+
+    public static int getExpandAnimationDuration(DriverOnTheWayActivity activity) {
+        return activity.expandAnimationDuration;
+    }
+
+    public static Handler getHandler(DriverOnTheWayActivity activity) {
+        return activity.handler;
+    }
+
+    public static DriverMapFragment getMapFragment(DriverOnTheWayActivity activity) {
+        return activity.mapFragment;
+    }
+
+    public static Runnable getNavigateHideAction(DriverOnTheWayActivity activity) {
+        return activity.navigateHideAction;
+    }
+
     private boolean started;
 
     @Override
@@ -373,7 +394,7 @@ public class DriverOnTheWayActivity extends ProcessorActivity<DriverActor, Activ
         TextView toolbarTitle = ((TextView) toolbar.findViewById(ViewIds.toolbar_title));
         TextView toolbarRightButton = ((TextView) toolbar.findViewById(ViewIds.toolbar_button_right));
         Drawable toolbarUpIc = ContextCompat.getDrawable(this, DrawableResources2.ic_header_back_arrow_white);
-        toolbar.b(toolbarUpIc);
+        toolbar.setNavigationIcon(toolbarUpIc);
 
         // The handler is made before the zoom buttons below, because their release callbacks use
         // it.

@@ -192,7 +192,7 @@ public class DriverPaymentActivity extends ProcessorActivity<DriverActor, Activi
 
     @Override
     public void showMessage(String message) {
-       showMessage2(message);
+       showSnackbar(message, null, null, null);
     }
 
     @Override
@@ -210,6 +210,39 @@ public class DriverPaymentActivity extends ProcessorActivity<DriverActor, Activi
         toolbarController.runAction();
     }
 
+    // Static accessors used by the binders of the details list and the waiting text.
+    public static boolean isStarted(DriverPaymentActivity activity) {
+        return activity.started;
+    }
+
+    public static boolean isDetailsExpanded(DriverPaymentActivity activity) {
+        return activity.detailsExpanded;
+    }
+
+    public static void setDetailsExpanded(DriverPaymentActivity activity, boolean expanded) {
+        activity.detailsExpanded = expanded;
+    }
+
+    public static ValueAnimator getWaitingAnimator(DriverPaymentActivity activity) {
+        return activity.waitingAnimator;
+    }
+
+    public static float getWaitingAnimatedValue(DriverPaymentActivity activity) {
+        return activity.waitingAnimatedValue;
+    }
+
+    public static int getWaitingFirstColor(DriverPaymentActivity activity) {
+        return activity.waitingFirstColor;
+    }
+
+    public static int getWaitingSecondColor(DriverPaymentActivity activity) {
+        return activity.waitingSecondColor;
+    }
+
+    /**
+     * Whether the details list is shown; the details binder flips it as it animates the list.
+     */
+    private boolean detailsExpanded;
     private boolean started;
 
     @Override
@@ -241,7 +274,7 @@ public class DriverPaymentActivity extends ProcessorActivity<DriverActor, Activi
 
         Toolbar toolbar = ((Toolbar) findViewById(ViewIds.toolbar));
         Drawable backArrow = ContextCompat.getDrawable(this, DrawableResources2.ic_header_back_arrow_white);
-        toolbar.b(backArrow);
+        toolbar.setNavigationIcon(backArrow);
 
         toolbarController = new DriverPaymentHomeUp(
                 this,

@@ -92,7 +92,7 @@ public class DriverPaymentStatusActivity extends ProcessorActivity<DriverActor, 
 
         Toolbar toolbar = ((Toolbar) findViewById(ViewIds.toolbar));
         // Clears the navigation icon, so this toolbar shows no back arrow.
-        toolbar.b((Drawable) null);
+        toolbar.setNavigationIcon((Drawable) null);
 
         // The controller is a plain ClickActionHolder. Home and back do whatever action is set on
         // it later, and are not tied to any toolbar arrow.

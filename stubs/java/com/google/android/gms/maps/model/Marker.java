@@ -59,16 +59,8 @@ public final class Marker {
         this.rotation = rotation;
     }
 
-    public void setFlat(boolean flat) {
-        this.flat = flat;
-    }
-
     public void setTitle(String title) {
         this.title = title;
-    }
-
-    public void setDraggable(boolean draggable) {
-        this.draggable = draggable;
     }
 
     public boolean isVisible() {
@@ -77,9 +69,5 @@ public final class Marker {
 
     public void setVisible(boolean visible) {
         this.visible = visible;
-    }
-
-    public void setZIndex(float zIndex) {
-        this.zIndex = zIndex;
     }
 }
