@@ -68,14 +68,14 @@ public class AccountSelectionPresenter extends DialogController<DriverActor, Act
     }
 
     @Override
-    protected void bindView(AccountSelectionView view) {
-        super.bindView(view);
+    protected void bind(AccountSelectionView view) {
+        super.bind(view);
         // Statuses other than NOT_ACTIVATED and ACTIVE get no title or actions.
         if (accountType == AccountStatus.NOT_ACTIVATED) {
-            view.setTitle(account.getState().titleFor(accountName));
+            view.setTitle(account.getState().requestSubmitted(accountName));
             view.setActions(Arrays.asList(AccountSelectionAction.EXIT, AccountSelectionAction.SWITCH_ACCOUNT));
         } else if (accountType == AccountStatus.ACTIVE) {
-            view.setTitle(account.getState().getActiveTitle());
+            view.setTitle(account.getState().successStartWork());
             view.setActions(Collections.singletonList(AccountSelectionAction.OK));
         }
         isLocationReady();

@@ -193,8 +193,8 @@ public class AppStatusPresenter<TActor extends SessionManager,
     }
 
     @Override
-    protected void setView(AppStatusView view) {
-        super.setView(view);
+    protected void unbind(AppStatusView view) {
+        super.unbind(view);
         // Stops the countdown whenever the view is replaced, so ticks never reach a stale view;
         // bind starts it again.
         reconnectPresenter.stop();

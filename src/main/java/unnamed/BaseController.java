@@ -196,7 +196,7 @@ public abstract class BaseController<
         // The previous view is unbound before any new one is bound, so a view is never bound to
         // two states at once.
         if (this.view != emptyView) {
-            unbindView(this.view);
+            unbind(this.view);
         }
 
         // A view set before the controller has started is finished right away.
@@ -243,7 +243,7 @@ public abstract class BaseController<
                 case TIMEZONE:
                 case LOCALE:
                     TView view = getCurrentView();
-                    unbindView(view);
+                    unbind(view);
                     bind(view);
                     break;
             }
@@ -290,6 +290,39 @@ public abstract class BaseController<
         }
     }
 
+    /**
+     * Unbinds a view that this controller no longer shows; a subclass that holds on to its view's
+     * parts lets them go here.
+     */
+    protected void unbind(TView view) {
+        unbindView(view);
+    }
+
+    /**
+     * Called once when the controller finishes, so it can cancel its requests and listeners.
+     */
+    protected void onDestroy() {
+    }
+
+    public MessageCatalog getStrings() {
+        return isKeepingOpen();
+    }
+
+    public MessageCatalog getNavigation() {
+        return isKeepingOpen();
+    }
+
+    /**
+     * Runs the callback on the view now, or on the next view bound.
+     */
+    protected void withView(Callback<TView> callback) {
+        setPreFilteredState(callback);
+    }
+
+    public boolean isAttached() {
+        return getResponse();
+    }
+
     protected Processor<TActor, TChildManager> getChildHolder() {
         return childHolder;
     }
@@ -334,6 +367,7 @@ public abstract class BaseController<
         }
 
         commitTransaction();
+        onDestroy();
 
         // The screen id may still be -1 if getScreenId was never called.
         if (childHolder != null) {

@@ -5,7 +5,7 @@ import java.util.Set;
 /**
  * Adds location permission handling and the turn-on-location page to the order screen.
  */
-public class BaseInteractiveScreen <TView extends NavigationView2> extends BaseOrderScreen implements LocationRequester {
+public class BaseInteractiveScreen <TView extends NavigationView2> extends BaseOrderScreen<TView> implements LocationRequester {
     protected final LocationProviderSelector locationSelector;
 
     protected BaseInteractiveScreen(ProcessorHolder processorHolder) {

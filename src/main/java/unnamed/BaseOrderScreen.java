@@ -221,4 +221,87 @@ public class BaseOrderScreen <TView extends NavigationView2> extends DialogContr
     public void onCardDeleted(CardWrapper card) {
 
     }
+
+    // The base's texts, formatters, dialogs and children under the names the order screens use.
+
+    /**
+     * The driver's texts (the order screens' catalog).
+     */
+    public MessageCatalog3 getMessages() {
+        return onGetInTouchClicked();
+    }
+
+    public MessageCatalog3 strings() {
+        return onGetInTouchClicked();
+    }
+
+    /**
+     * The app's general texts.
+     */
+    public MessageCatalog getStrings() {
+        return isKeepingOpen();
+    }
+
+    public MessageCatalog orderStrings() {
+        return isKeepingOpen();
+    }
+
+    public NumberFormatter getNumberFormatter() {
+        return createEmptyResult();
+    }
+
+    /**
+     * The formatter of amounts of money.
+     */
+    public DistanceFormatter getMoneyFormatter() {
+        return getTimeSyncer();
+    }
+
+    public DistanceFormatter priceFormatter() {
+        return getTimeSyncer();
+    }
+
+    /**
+     * The transition this screen leaves with; a screen that names its own overrides this or
+     * popCurrentScreen.
+     */
+    public ScreenTransition getTransition() {
+        return super.popCurrentScreen();
+    }
+
+    @Override
+    public ScreenTransition popCurrentScreen() {
+        return getTransition();
+    }
+
+    protected TView getView() {
+        return getCurrentView();
+    }
+
+    public void finish() {
+        clear();
+    }
+
+    public <T extends BaseController> ChainableFuture<T> openChild(ChildFactory<T> factory) {
+        return attachChild(factory);
+    }
+
+    public BaseController getCurrentScreen() {
+        return getChild();
+    }
+
+    public void closeChildScreen() {
+        BaseController child = getChild();
+        if (child != null) {
+            child.clear();
+        }
+    }
+
+    public void dismissDialogs() {
+        dismissCurrentDialog();
+    }
+
+    public void dismissCurrentDialog(String name) {
+        setSessionKey(name);
+    }
 }

@@ -17,7 +17,7 @@ public class CarColorTextWatcher extends ChangeTextWatcher {
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
 		// Clears the error on the model field, not the color field.
 		DriverCarActivity.getModelInputLayout(activity).setError(null);
-		activity.getCallback().onColorChanged(StringHelper.trimToNull(s.toString()));
+		activity.getCallback().showCvv(StringHelper.trimToNull(s.toString()));
 	}
 
 }

@@ -17,7 +17,7 @@ public class CarModelTextWatcher extends ChangeTextWatcher {
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
 		// Clears the error on the color field, not the model field.
 		DriverCarActivity.getColorInputLayout(activity).setError(null);
-		activity.getCallback().onModelChanged(StringHelper.trimToNull(s.toString()));
+		activity.getCallback().onEntryRemoved(StringHelper.trimToNull(s.toString()));
 	}
 
 }

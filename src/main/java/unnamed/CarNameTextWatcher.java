@@ -15,7 +15,7 @@ public class CarNameTextWatcher extends ChangeTextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		activity.getCallback().onLabelChanged(StringHelper.trimToNull(s.toString()));
+		activity.getCallback().setLabel(StringHelper.trimToNull(s.toString()));
 	}
 
 }

@@ -22,7 +22,7 @@ public class CarPassengerCountTextWatcher extends ChangeTextWatcher {
 			passengerNumber = Integer.parseInt(s.toString());
 		} catch (NumberFormatException e) {
 		}
-		activity.getCallback().onPassengerNumberChanged(passengerNumber);
+		activity.getCallback().setMaxPassengers(passengerNumber);
 	}
 
 }

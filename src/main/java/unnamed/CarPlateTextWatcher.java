@@ -16,7 +16,7 @@ public class CarPlateTextWatcher extends ChangeTextWatcher {
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
 		DriverCarActivity.getNumberPlateInputLayout(activity).setError(null);
-		activity.getCallback().onNumberPlateChanged(StringHelper.trimToNull(s.toString()));
+		activity.getCallback().setNumberPlate(StringHelper.trimToNull(s.toString()));
 	}
 
 }

@@ -35,7 +35,7 @@ public class CarYearTextWatcher extends ChangeTextWatcher {
 		} catch (NumberFormatException e) {
 		} finally {
 			// Runs even after a parse failure, so the callback gets null.
-			activity.getCallback().onYearChanged(year);
+			activity.getCallback().setYear(year);
 		}
 	}
 

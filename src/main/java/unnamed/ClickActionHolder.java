@@ -29,5 +29,5 @@ public class ClickActionHolder implements ActionTarget {
     }
 
     @Override
-    public void setText2(String text) {}
+    public void setValue(String text) {}
 }

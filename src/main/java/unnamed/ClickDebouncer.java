@@ -11,6 +11,18 @@ import android.view.View;
 public final class ClickDebouncer implements View.OnClickListener, Runnable {
     private static final Handler handler = new Handler();
 
+    /**
+     * A click callback under the name list rows use.
+     */
+    public interface OnSingleClickListener extends Callback<View> {
+        void onSingleClick(View v);
+
+        @Override
+        default void accept(View v) {
+            onSingleClick(v);
+        }
+    }
+
     private final Callback<View> callback;
     private boolean clicked = false;
 

@@ -79,8 +79,8 @@ public class ClockCheckPage extends BaseOrderScreen<ClockCheckView> implements C
 	}
 
 	@Override
-	protected void setView(ClockCheckView view) {
-		super.setView(view);
+	protected void unbind(ClockCheckView view) {
+		super.unbind(view);
 		// Stopping also clears the exact-time text, because stop() ticks with null.
 		timeUpdater.stop();
 		saved = true;

@@ -7,7 +7,7 @@ import java.util.List;
  * Recipient search screen. It keeps the query, search type and results across view rebinds, and
  * hands the lookup to SearchDebouncer. Picking a contact opens SendCreditPresenter.
  */
-public class ContactSearchPresenter extends BaseOrderScreen implements RecipientSearchPresenter {
+public class ContactSearchPresenter extends BaseOrderScreen<RecipientSearchView> implements RecipientSearchPresenter {
     final Identifier currentUser;
     private boolean searchTypeSelectorVisible;
     private String searchQuery;

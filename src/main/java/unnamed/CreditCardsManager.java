@@ -8,7 +8,7 @@ import java.util.function.BiConsumer;
  * Card collection whose add and remove callbacks are passed in, so one class can serve both the
  * accepted and the non-accepted card sets.
  */
-public class CreditCardsManager extends WrapperCollection<CardInfo, CardWrapper> {
+public class CreditCardsManager extends WrapperCollection<CardWrapper, CardInfo> {
     final BaseSessionManager owner;
     private final BiConsumer<SessionListener2, CardWrapper> addCallback;
     private final BiConsumer<SessionListener2, CardWrapper> removeCallback;
@@ -20,7 +20,7 @@ public class CreditCardsManager extends WrapperCollection<CardInfo, CardWrapper>
     }
 
     @Override
-    protected void onItemChanged(CardWrapper wrapper, CardInfo oldMessage, CardInfo newMessage) {
+    protected void onMessageChanged(CardWrapper wrapper, CardInfo oldMessage, CardInfo newMessage) {
         onCardChanged(wrapper, oldMessage, newMessage);
     }
 

@@ -20,6 +20,15 @@ public abstract class DialogController<TActor extends SessionManager, TChildMana
     protected final AlertAction secondaryButton = new AlertAction(() -> isKeepingOpen().noLabel(), AlertActionStyle.SECONDARY);
     protected final AlertAction serverUrlsButton = new AlertAction(() -> isKeepingOpen().cancel(), AlertActionStyle.SECONDARY);
     protected final AlertAction permissionButton = new AlertAction(() -> isKeepingOpen().settings(), AlertActionStyle.PRIMARY);
+    /**
+     * The Cancel button under the names the sign-in pages use.
+     */
+    protected final AlertAction dismissAction = serverUrlsButton;
+    protected final AlertAction closeAction = serverUrlsButton;
+    /**
+     * The button that opens the app's settings for a permission.
+     */
+    protected final AlertAction settingsAction = permissionButton;
 
     public DialogController(ProcessorHolder<TActor, TChildManager> processor) {
         super(processor);
@@ -152,8 +161,8 @@ public abstract class DialogController<TActor extends SessionManager, TChildMana
     }
 
     @Override
-    protected void unbindView(Object view) {
-        super.unbindView(view);
+    protected void unbind(TView view) {
+        super.unbind(view);
         if (pendingDialog != null) {
             // Keeps the request but drops its dialog, so the next bind builds it again on the new
             // view.

@@ -19,13 +19,13 @@ class DocumentTextWatcher extends ChangeTextWatcher {
 		holder.ignoreSelection = true;
 		int adapterPosition = holder.getAdapterPosition();
 		if (adapterPosition != -1) {
-			holder.adapter3.activity.getCallback().onTextChanged(adapterPosition, s.toString(), holder.editText.getSelectionStart(), holder);
+			holder.adapter3.activity.getCallback().onTextUpdated(adapterPosition, s.toString(), holder.editText.getSelectionStart(), holder);
 		} else {
 			// Without a position yet, the report waits until the list settles and rereads the
 			// position.
 			DriverDocumentsActivity.getRecyclerView(holder.adapter3.activity).post(() -> {
 				int newPosition = holder.getAdapterPosition();
-				holder.adapter3.activity.getCallback().onTextChanged(newPosition, s.toString(), holder.editText.getSelectionStart(), holder);
+				holder.adapter3.activity.getCallback().onTextUpdated(newPosition, s.toString(), holder.editText.getSelectionStart(), holder);
 			});
 		}
 	}

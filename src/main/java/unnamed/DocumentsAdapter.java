@@ -46,14 +46,14 @@ public class DocumentsAdapter extends ItemAdapterBase<ViewHolderBase> {
 	@Override
 	public void onBindViewHolder(ViewHolderBase holder, int position) {
 		// The footer position is past the document count and gets no binding.
-		if (position < activity.getCallback().getDocumentCount())
-			activity.getCallback().bindView(position, ((DocumentFieldView) holder));
+		if (position < activity.getCallback().isLocationReady())
+			activity.getCallback().initDocumentView(position, ((DocumentFieldView) holder));
 	}
 
 	@Override
 	public int getItemViewType(int position) {
-		if (position < activity.getCallback().getDocumentCount()) {
-			return activity.getCallback().getContentType(position).ordinal();
+		if (position < activity.getCallback().isLocationReady()) {
+			return activity.getCallback().getDocumentType(position).ordinal();
 		} else {
 			return -1;
 		}
@@ -62,7 +62,7 @@ public class DocumentsAdapter extends ItemAdapterBase<ViewHolderBase> {
 	@Override
 	public int getItemCount() {
 		// A finishing activity reports no documents, but the footer can still count.
-		int size = activity.isFinishing() ? 0 : activity.getCallback().getDocumentCount();
+		int size = activity.isFinishing() ? 0 : activity.getCallback().isLocationReady();
 		return activity.getFooterView() != null ? size + 1 : size;
 	}
 

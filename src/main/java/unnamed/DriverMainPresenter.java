@@ -26,9 +26,30 @@ class DriverMainPresenter extends ViewBindings<DriverMainView> {
     RadiusHolder stateHolder;
     StatisticsHolder sliderHolder;
     ToggleHolder toggleHolder;
+    final RadiusHolder timeSlider;
+    final StatisticsHolder todaysTotal;
+    final ToggleHolder heatMap;
 
     private PanelBinding expandedPanel = bindPanel(DriverMainView::expandedPanelView);
     private BooleanBinding mainAction = bindBoolean(DriverMainView::mainActionView);
+
+    // The same bindings under the names FlowController gives them.
+    final BaseBindingView statusIndicator = enabled;
+    final BooleanBinding exitButton = primaryAction;
+    final TextBinding promoBadge = primaryMessage;
+    final SwitchBinding statusSwitch = visibleFlag;
+    final BooleanBinding currentOrderButton = secondaryAction;
+    final PanelBinding channelsPanel = secondaryPanel;
+    final PanelBinding channelsHeader = secondaryPanel;
+    final TextBinding channelsCountLabel = secondaryMessage;
+    final TextBinding channelsNamesLabel = tertiaryMessage;
+    final PanelBinding ordersPanel = tertiaryPanel;
+    final PanelBinding ordersSheet = tertiaryPanel;
+    final PanelBinding scheduledJobsHeader = tertiaryPanel;
+    final TextBinding ordersBadge = infoMessage;
+    final SwitchBinding statusLabel = infoFlag;
+    final SwitchBinding radarView = expandFlag;
+    final SwitchBinding layerToggle = toggleFlag;
 
 
     DriverMainPresenter(BindingFactory<DriverMainView> views) {
@@ -54,6 +75,9 @@ class DriverMainPresenter extends ViewBindings<DriverMainView> {
         //Toggle holder
         SwitchBinding toggleSwitch = bindSwitch(DriverMainView::toggleSwitchView);
         toggleHolder = new ToggleHolder(toggleSwitch);
+        timeSlider = stateHolder;
+        todaysTotal = sliderHolder;
+        heatMap = toggleHolder;
 
         // Bind the visible flag to the secondary action
         PropertyBinding visibleBinding = bindProperty((v, flag) -> {

@@ -20,13 +20,13 @@ public class DriverProfileHomeUp extends ClickActionHolder {
     final Toolbar toolbar;
     final Drawable homeIcon;
     @Override
-    public void b(final boolean enabled) {
+    public void setSilentEnabled(final boolean enabled) {
         // The action bar may be null, but the toolbar is always updated.
         if (actionBar != null) {
             actionBar.setDisplayHomeAsUpEnabled(enabled);
         }
         // A null icon removes the home icon when disabled.
-        toolbar.b(enabled ? homeIcon : null);
+        toolbar.setNavigationIcon(enabled ? homeIcon : null);
     }
 
 }

@@ -17,7 +17,7 @@ public class DriverProfileText extends ClickableViewWrapper {
     final TextView label;
 
     @Override
-    public void a(final String text) {
+    public void setValue(final String text) {
         // Writes the text to the label passed in, not to the view looked up by id.
         this.label.setText(text);
     }

@@ -17,7 +17,7 @@ public class DriverProfileTextSecond extends ClickableViewWrapper {
     final TextView label;
 
     @Override
-    public void a(final String text) {
+    public void setValue(final String text) {
         // Writes the text to the label passed in, not to this control's own view.
         this.label.setText(text);
     }

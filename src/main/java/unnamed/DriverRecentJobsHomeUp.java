@@ -21,13 +21,13 @@ public class DriverRecentJobsHomeUp extends ClickActionHolder {
     final Drawable homeIcon;
 
     @Override
-    public void b(final boolean enabled) {
+    public void setSilentEnabled(final boolean enabled) {
         // The action bar may be null, but the toolbar is always used.
         if (this.actionBar != null) {
             this.actionBar.setDisplayHomeAsUpEnabled(enabled);
         }
         // A null icon removes the home icon when disabled.
-        this.toolbar.b(enabled ? this.homeIcon : null);
+        this.toolbar.setNavigationIcon(enabled ? this.homeIcon : null);
     }
 
 }

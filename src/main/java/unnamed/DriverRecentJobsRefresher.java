@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v7.widget.RecyclerView.AdapterDataObserver;
 import com.lanviren.taxi.newdriver.view.DriverRecentJobsActivity;
 
 /**
@@ -16,16 +17,16 @@ public class DriverRecentJobsRefresher extends AdapterDataObserver {
 
     final DataChangeListener listener;
     @Override
-    public void b(final int positionStart, final int itemCount) {
-        this.listener.a();
+    public void onItemRangeInserted(final int positionStart, final int itemCount) {
+        this.listener.onDataChanged();
     }
     @Override
-    public void c(final int positionStart, final int itemCount) {
-        this.listener.a();
+    public void onItemRangeRemoved(final int positionStart, final int itemCount) {
+        this.listener.onDataChanged();
     }
 
     @Override
-    public void a() {
-        this.listener.a();
+    public void onChanged() {
+        this.listener.onDataChanged();
     }
 }

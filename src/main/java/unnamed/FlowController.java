@@ -14,7 +14,7 @@ import io.reactivex.disposables.Disposable;
  * running order, and opens child pages. Implements Condition so it can register itself on the
  * periodic checker while a status request is pending.
  */
-public class FlowController extends BasePresenter<DriverMainView> implements Condition {
+public class FlowController extends PresenterAwareScreen<DriverMainView> implements Condition {
     private boolean online;
     private boolean started = false;
     private boolean syncChecked;
@@ -61,7 +61,7 @@ public class FlowController extends BasePresenter<DriverMainView> implements Con
         HandlerWrapper handler = getHost().getHandler();
 
         deliveryTracker = new DriverAppStateRouter(this);
-        networkMonitor = getHost().getLocationStateSource();
+        networkMonitor = getHost().getConnectionManager();
         availability = new DriverLocationLayer(handler,
                 actor.getPreferences(),
                 actor.getTracker(), visible -> {
@@ -76,7 +76,7 @@ public class FlowController extends BasePresenter<DriverMainView> implements Con
         ordersController = new HeatMapController(controls.heatMap, actor, availability, handler, sheetRegistry);
         tripController = new DriversRadarController(actor, availability, controls.radarView, sheetRegistry);
         offersController = new TodaysTotalControl(controls.todaysTotal, (DriverActor) getActor(), this);
-        attachPresenter(new AccountMenuPresenter(services));
+        setPresenter(new AccountMenuPresenter(services));
         filterState = new CompletenessTracker(enabled -> updateHeaderVisibility());
         addCreditKey = new AlertAction(() -> getMessages().addCreditButton(), AlertActionStyle.PRIMARY);
         futureOrderKey = new AlertAction(() -> {
@@ -98,10 +98,10 @@ public class FlowController extends BasePresenter<DriverMainView> implements Con
 
         checkAddCredit();
 
-        filterState.setRequired(profile.requiredFields);
+        filterState.setItems(profile.companyDocuments);
 
         DriverProperties properties = ((DriverActor) getActor()).getDriverState();
-        controls.statusLabel.setValue(properties.statusText);
+        controls.statusLabel.setValue(properties.getFutureOrdersWhenOffline);
 
         timeSliderController.start();
         ordersController.load();
@@ -165,14 +165,14 @@ public class FlowController extends BasePresenter<DriverMainView> implements Con
     }
 
     @Override
-    public void onOrderRemoved(RideDetailsState order) {
-        super.onOrderRemoved(order);
+    public void onOrderChangedInUi(RideDetailsState order) {
+        super.onOrderChangedInUi(order);
         assignedOrders.remove(order);
         refreshBadge();
         // Only the running order's removal resets state; the disposal alert is skipped while the
         // app state is ON_THE_WAY.
         if (order == runningOrder) {
-            if (deliveryTracker.getState() != DriverAppState.ON_THE_WAY) {
+            if (deliveryTracker.getCurrentPage() != RouterPage.ON_THE_WAY) {
                 OrderEventType eventType = order.getEventType();
                 if (eventType != null) {
                     dismissDialogs();
@@ -231,8 +231,8 @@ public class FlowController extends BasePresenter<DriverMainView> implements Con
     }
 
     @Override
-    public void onOrderChanged(RideDetailsState order) {
-        super.onOrderChanged(order);
+    public void onOrderRemoved(RideDetailsState order) {
+        super.onOrderRemoved(order);
         OrderState2 status = order.getStatus();
         // ASSIGNED counts as active but does not start a running order; other active statuses lock
         // the switch and force online.
@@ -295,7 +295,7 @@ public class FlowController extends BasePresenter<DriverMainView> implements Con
     @Override
     public void onSubscriptionChanged(DriverSubscriptionInfo subscription) {
         super.onSubscriptionChanged(subscription);
-        promoActive = subscription != null && subscription.active;
+        promoActive = subscription != null && Boolean.TRUE.equals(subscription.available);
         updateHeaderVisibility();
     }
 
@@ -306,18 +306,18 @@ public class FlowController extends BasePresenter<DriverMainView> implements Con
     public void onActivate() {
         super.onActivate();
 
-        getHost().setMenuItems(menu.getItems());
-        getHost().resume();
+        presenter.publishState();
+        getHost().setCaptureState(this, true);
         tripController.start();
         deliveryTracker.start();
     }
 
     @Override
     public void onDeactivate() {
-        getHost().pause();
+        getHost().removeCaptureSource(this);
         Disposables.dispose(pendingRequest);
         pendingRequest = null;
-        menu.clear();
+        presenter.clear();
         ordersController.destroy();
         timeSliderController.stop();
         tripController.stop();
@@ -345,8 +345,8 @@ public class FlowController extends BasePresenter<DriverMainView> implements Con
         updateHeaderVisibility();
         ordersController.attach();
         tripController.attach();
-        availability.setView(view);
-        controls.layerToggle.setValue(availability.isLayerVisible());
+        availability.setLocationSource(view);
+        controls.layerToggle.setValue(availability.isTrafficEnabled());
 
         // The connectivity watch is registered only until the push-notification page has been
         // shown once.
@@ -375,7 +375,7 @@ public class FlowController extends BasePresenter<DriverMainView> implements Con
     @Override
     protected void onDetachView(DriverMainView view) {
         super.onDetachView(view);
-        availability.setView(null);
+        availability.setLocationSource(null);
         ordersController.detach();
         tripController.detach(true);
     }
@@ -408,7 +408,7 @@ public class FlowController extends BasePresenter<DriverMainView> implements Con
             return (visible ? "1" : null);
         });
         controls.exitButton.setOnClick(() -> {
-            connector = PageRequest.EXIT;
+            state = OrderState.EXIT;
             defaultDisplayMode = ScreenTransition.DEFAULT_SYSTEM;
             finish();
         });
@@ -436,7 +436,7 @@ public class FlowController extends BasePresenter<DriverMainView> implements Con
         });
         controls.currentOrderButton.bindText(() -> getMessages().currentOrderLabel());
         controls.currentOrderButton.setOnClick(() -> {
-            deliveryTracker.setState(DriverAppState.ON_THE_WAY, true);
+            deliveryTracker.switchPage(RouterPage.ON_THE_WAY, true);
         });
         controls.channelsPanel.setOnClick(() -> {
             controls.channelsPanel.toggle();
@@ -445,18 +445,18 @@ public class FlowController extends BasePresenter<DriverMainView> implements Con
         controls.channelsPanel.dragging.addListener(() -> {
             boolean isMoving = controls.channelsPanel.dragging.getValue();
             if (isMoving) {
-                availability.setPanelExpanded(false);
+                availability.setAnimated(false);
             }
         });
         controls.ordersPanel.stateChanged.addListener(() -> {
             boolean currentPage = controls.ordersSheet.getValue() == PanelState.EXPAND;
-            availability.setPanelExpanded(currentPage);
+            availability.setAnimated(currentPage);
         });
         controls.layerToggle.setOnToggle(enabled -> {
             // Flips the layer from its actual visibility, not from the toggle's value, so the two
             // cannot drift apart.
-            boolean enabled_ = availability.isLayerVisible();
-            availability.setLayerVisible(!enabled_);
+            boolean enabled_ = availability.isTrafficEnabled();
+            availability.setTrafficEnabled(!enabled_);
             controls.layerToggle.setValue(!enabled_);
         });
         controls.channelsHeader.setOnClick(() -> {
@@ -489,7 +489,7 @@ public class FlowController extends BasePresenter<DriverMainView> implements Con
             // comes first, for example "2" and "3" for 2 assigned orders and 3 offers.
             if (assignedCount > 0 || channelsCount > 0) {
                 NumberFormatter formatter = getNumberFormatter();
-                str = (getMessages().formatNewPair(formatter.format(assignedCount), formatter.format(channelsCount)));
+                str = (getMessages().formatNewPair(formatter.formatInteger(assignedCount), formatter.formatInteger(channelsCount)));
             } else {
                 str = null;
             }
@@ -530,7 +530,7 @@ public class FlowController extends BasePresenter<DriverMainView> implements Con
      */
     private void handleCanceledOrder(RideDetailsState order) {
         OrderState2 status = order.getStatus();
-        if (deliveryTracker.getState() != DriverAppState.ON_THE_WAY &&
+        if (deliveryTracker.getCurrentPage() != RouterPage.ON_THE_WAY &&
                 (status == OrderState2.CANCELLED_BY_DISPATCHER
                         || status == OrderState2.CANCELLED_DECIDED_NOT_TO_GO
                         || status == OrderState2.CANCELLED_NO_TAXI)) {
@@ -573,7 +573,7 @@ public class FlowController extends BasePresenter<DriverMainView> implements Con
 
     private void showFutureOrderDialog() {
         this.showDialog("futureOrderCreatedDialog",
-                AlertActionType.ALERT,
+                ActionDialogType.ALERT,
                 null,
                 () -> {
                     return getMessages().scheduledOrderAdded();
@@ -628,7 +628,7 @@ public class FlowController extends BasePresenter<DriverMainView> implements Con
             }).subscribe(response -> {
                 boolean success = response.success;
                 if (!success) {
-                    CreditErrorCode errorCode = response.errorCode;
+                    CreditErrorCode errorCode = response.reason;
                     // Only a NOT_ENOUGH_CREDIT failure shows an alert; other failures are silent.
                     if (errorCode != null && errorCode == CreditErrorCode.NOT_ENOUGH_CREDIT) {
                         this.showAlert("notEnoughCreditDialog", null, () -> getMessages().notEnoughCredit());
@@ -654,7 +654,7 @@ public class FlowController extends BasePresenter<DriverMainView> implements Con
     private boolean needsChannelSelection() {
         DriverActor actor = (DriverActor) getActor();
         List<Tariff> tariffs = actor.getProfile().tariffs;
-        List<Identifier> activeServices = actor.getDriverState().channelIds;
+        List<Identifier> activeServices = actor.getDriverState().enabledTariffIds;
         VehicleType appVehicleType = actor.getAppConfig().vehicle.type;
 
         for (Tariff tariff : CollectionUtils.emptyIfNull(tariffs)) {
@@ -662,7 +662,7 @@ public class FlowController extends BasePresenter<DriverMainView> implements Con
             if (!tariffsConsistent) {
                 return true;
             }
-            boolean channelsActive = CollectionUtils.contains(activeServices, tariff.channelId);
+            boolean channelsActive = CollectionUtils.contains(activeServices, tariff.tariffId);
             if (!channelsActive) {
                 return true;
             }
@@ -714,13 +714,13 @@ public class FlowController extends BasePresenter<DriverMainView> implements Con
             DriverActor actor = (DriverActor) getActor();
             boolean shownFlag = actor.getFlag("didAddCreditDialogShow", false);
             DriverProfileExtra profile = actor.getProfile();
-            long limit = profile.creditLimit;
-            boolean limitGtBalance = !profile.creditExempt && (creditEntries.get(0).balance < limit);
+            long limit = profile.minimumBalanceAmountForJobs;
+            boolean limitGtBalance = !profile.alwaysAllowJobs && (creditEntries.get(0).balance < limit);
             if (limitGtBalance) {
                 // Once the flag is set, the dialog is not shown again while the balance stays
                 // under the limit.
                 boolean shown = shownFlag || showDialog("addCreditDialog",
-                        AlertActionType.ALERT,
+                        ActionDialogType.ALERT,
                         () -> getMessages().addCreditAction(),
                         () -> {
                             return getMessages().negativeCreditWarning();
@@ -735,7 +735,7 @@ public class FlowController extends BasePresenter<DriverMainView> implements Con
     }
 
     private void collapseSheets() {
-        availability.setPanelExpanded(false);
+        availability.setAnimated(false);
         // Collapses the orders sheet when online and the channels panel when offline.
         if (online) {
             controls.ordersSheet.setState(PanelState.COLLAPSE);
@@ -761,22 +761,22 @@ public class FlowController extends BasePresenter<DriverMainView> implements Con
     private Pair<String, String> buildChannelSummary() {
         DriverActor actor = (DriverActor) getActor();
         DriverProfileExtra profile = actor.getProfile();
-        StringResources strings = getStrings();
+        MessageCatalog strings = getStrings();
         List<Tariff> tariffs = profile.tariffs;
-        List<Identifier> channelIDs = actor.getDriverState().channelIds;
+        List<Identifier> channelIDs = actor.getDriverState().enabledTariffIds;
 
         String channelCountInfo = null, channelNames = null;
 
         if (tariffs != null && channelIDs != null) {
             List<String> tariffSummaries = new ArrayList<>(channelIDs.size());
             for (Tariff tariffJson : tariffs) {
-                if (channelIDs.contains(tariffJson.channelId)) {
-                    String tariffName = ServiceNames.format(tariffJson, true, strings);
+                if (channelIDs.contains(tariffJson.tariffId)) {
+                    String tariffName = ServiceNames.getServiceName(tariffJson, true, strings);
                     tariffSummaries.add(tariffName);
                 }
             }
             NumberFormatter formatter = getNumberFormatter();
-            channelCountInfo = formatter.format(tariffSummaries.size());
+            channelCountInfo = formatter.formatInteger(tariffSummaries.size());
             channelNames = StringUtils.join(tariffSummaries, ", ");
             return Pair.of(channelCountInfo, channelNames);
         }
@@ -805,7 +805,7 @@ public class FlowController extends BasePresenter<DriverMainView> implements Con
     }
 
     private boolean shouldShowAutostart() {
-        if (getHost().getLocationStateSource().isEnabled()) {
+        if (getHost().getConnectionManager().isEnabled()) {
             DriverActor actor = (DriverActor) getActor();
             return !StringUtils.equals(actor.getPreferences().get("AutostartPageShown"), "true");
         }

@@ -32,6 +32,6 @@ class JobCardBackgroundBinder extends ToggleViewControl<View> {
                 : ColorResources3.driver_assigned_job_card_background;
         // The colour is resolved from the activity's base context each time, so it stays in step
         // with the current resources.
-        cardView.a(ContextCompat.getColor(holder.adapter.activity.getBaseContext(), colorResid));
+        cardView.setCardBackgroundColor(ContextCompat.getColor(holder.adapter.activity.getBaseContext(), colorResid));
     }
 }

@@ -20,7 +20,7 @@ public class LocationFeaturesPresenter<TActor extends SessionManager, TChildMana
     }
 
     @Override
-    public ScreenTransition getAnimation()
+    public ScreenTransition popCurrentScreen()
     {
         return defaultAnimation;
     }
@@ -107,8 +107,8 @@ public class LocationFeaturesPresenter<TActor extends SessionManager, TChildMana
         logView("setVisibleProgress", true);
         view.setVisibleProgress(true);
         // The log lists the texts in the reverse order of the actual call.
-        logView("setTexts", null, getNavigation().statusText());
-        view.setTexts(getNavigation().statusText(), null);
+        logView("setTexts", null, getNavigation().waitingForLocation());
+        view.setTexts(getNavigation().waitingForLocation(), null);
         logView("setVisibleShowAppUpdateAvailableSwitch", false);
         view.setVisibleUpdateSwitch(false);
     }
@@ -135,27 +135,6 @@ public class LocationFeaturesPresenter<TActor extends SessionManager, TChildMana
         // Null when no view is attached; the task factory must handle that.
         AppStatusView view = (AppStatusView) getCurrentView();
         return view != null ? view.getTask() : null;
-    }
-
-    /**
-     * All bind overloads cast to AppStatusView, so any attached view must implement it.
-     */
-    @Override
-    protected void attachView(Object view)
-    {
-        bind((AppStatusView)view);
-    }
-
-    @Override
-    protected void bind(LocalizationChangeListener view)
-    {
-        bind((AppStatusView)view);
-    }
-
-    @Override
-    protected void bind(NavigationView2 view)
-    {
-        bind((AppStatusView)view);
     }
 
 }

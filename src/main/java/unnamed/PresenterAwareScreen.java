@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A screen that connects its presenter to the view's presenter view while bound.
  */
-public class PresenterAwareScreen<TView extends PresenterProvider & NavigationView2> extends BaseInteractiveScreen {
+public class PresenterAwareScreen<TView extends PresenterProvider & NavigationView2> extends BaseInteractiveScreen<TView> {
     protected AccountMenuPresenter presenter;
 
     public PresenterAwareScreen(ProcessorHolder processorHolder) {
@@ -26,20 +26,101 @@ public class PresenterAwareScreen<TView extends PresenterProvider & NavigationVi
         presenter.setListener(this);
 
         if (pr != null) {
-            presenter.bindUntyped(pr);
-            pr.setPresenter(presenter);
+            presenter.attachView(pr);
+            pr.registerCallback(presenter);
         }
+        onAttachView(view);
     }
 
-    protected void setView(TView view) {
-        super.setView(view);
+    protected void unbind(TView view) {
+        onDetachView(view);
+        super.unbind(view);
 
         if (view.getPresenter() != null) {
-            view.getPresenter().setPresenter(null);
+            view.getPresenter().registerCallback(null);
             // Connected in both directions in bind, so both sides are cleared here.
-            presenter.bindUntyped(null);
+            presenter.attachView(null);
         }
 
         presenter.setListener(null);
+    }
+
+    // The session's callbacks and the controller's lifecycle under the names the main screen's
+    // presenter overrides.
+    private boolean created;
+
+    @Override
+    public void resetNavigation() {
+        super.resetNavigation();
+        // The first start creates the screen's parts; every start activates them.
+        if (!created) {
+            created = true;
+            onCreate();
+        }
+        onActivate();
+    }
+
+    @Override
+    public void getOptions() {
+        onDeactivate();
+        super.getOptions();
+    }
+
+    public void onCreate() {
+    }
+
+    public void onActivate() {
+    }
+
+    public void onDeactivate() {
+    }
+
+    protected void onAttachView(TView view) {
+    }
+
+    protected void onDetachView(TView view) {
+    }
+
+    @Override
+    public void onJobUpdated(RideOrderState job) {
+        super.onJobUpdated(job);
+        onOfferAdded(job);
+    }
+
+    @Override
+    public void onJobRemoved(RideOrderState job) {
+        super.onJobRemoved(job);
+        onOfferRemoved(job);
+    }
+
+    @Override
+    public void onRouteUpdated(DriverStatus status) {
+        super.onRouteUpdated(status);
+        onStatusChanged(status);
+    }
+
+    @Override
+    public void onLocationUpdated(DriverSubscriptionInfo subscription) {
+        super.onLocationUpdated(subscription);
+        onSubscriptionChanged(subscription);
+    }
+
+    public void onOfferAdded(RideOrderState offer) {
+    }
+
+    public void onOfferRemoved(RideOrderState offer) {
+    }
+
+    public void onStatusChanged(DriverStatus status) {
+    }
+
+    public void onSubscriptionChanged(DriverSubscriptionInfo subscription) {
+    }
+
+    /**
+     * The session this screen runs in.
+     */
+    protected Processor<DriverActor, ActivityModule> getHost() {
+        return getChildHolder();
     }
 }

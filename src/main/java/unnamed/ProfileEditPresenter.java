@@ -22,38 +22,12 @@ public abstract class ProfileEditPresenter<TActor extends SessionManager, TChild
     protected final AlertAction cancelAction = new AlertAction(() -> getStrings().chooseExisting(), AlertActionStyle.PRIMARY);
     protected final AlertAction deleteAction = new AlertAction(() -> getStrings().deletePhoto(), AlertActionStyle.DESTRUCTIVE);
     /**
-     * The Cancel button (closeAction and dismissAction alike), the button that opens the app's
-     * settings, and the logout button of the profile pages' dialogs.
+     * The logout button of the profile pages' dialogs.
      */
-    protected final AlertAction closeAction = serverUrlsButton;
-    protected final AlertAction dismissAction = serverUrlsButton;
-    protected final AlertAction settingsAction = permissionButton;
     protected final AlertAction logoutAction = new AlertAction(() -> getStrings().logout(), AlertActionStyle.DESTRUCTIVE);
 
     public ProfileEditPresenter(ProcessorHolder processorHolder) {
         super(processorHolder);
-    }
-
-    /**
-     * The texts of the profile pages.
-     */
-    public MessageCatalog getStrings() {
-        return isKeepingOpen();
-    }
-
-    public MessageCatalog getNavigation() {
-        return isKeepingOpen();
-    }
-
-    /**
-     * Runs the callback on the view now, or on the next one bound.
-     */
-    protected void withView(Callback<TView> callback) {
-        setPreFilteredState(callback);
-    }
-
-    protected boolean isAttached() {
-        return getResponse();
     }
 
     public boolean clearStack() {

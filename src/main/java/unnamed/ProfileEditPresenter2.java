@@ -356,9 +356,9 @@ public class ProfileEditPresenter2<TActor extends SessionManager, TChildManager 
     }
 
     @Override
-    protected void setView(TView view)
+    protected void unbind(TView view)
     {
-        super.setView(view);
+        super.unbind(view);
         phoneVerifier.clearListeners();
     }
 

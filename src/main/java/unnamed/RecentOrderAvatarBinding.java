@@ -16,7 +16,7 @@ public class RecentOrderAvatarBinding extends AbstractViewControl<UserAvatarView
      * false.
      */
     @Override
-    public void bindAvatar(String name) {
+    public void setValue(String name) {
         this.widget.setUser(name, null, false);
     }
 }

@@ -24,12 +24,12 @@ public class RecentOrderHomeButtonToggle extends ClickActionHolder {
     }
 
     @Override
-    public void setHomeUpState(boolean upState) {
+    public void setSilentEnabled(boolean upState) {
         // The action bar may be null. The toolbar below is updated either way.
         if (bar != null) {
             bar.setDisplayHomeAsUpEnabled(upState);
         }
         // toolbar.b gets the stored drawable only in the up state, and null otherwise.
-        this.toolbar.b(upState ? this.drawable : null);
+        this.toolbar.setNavigationIcon(upState ? this.drawable : null);
     }
 }

@@ -18,8 +18,8 @@ public class RecentOrderOtherTextField extends TextViewControl {
      * no space in the layout.
      */
     @Override
-    public void bindText(String text) {
-        super.bindText(text);
+    public void setValue(String text) {
+        super.setValue(text);
         widget.setVisibility(StringUtils.hasText(text) ?
                 View.VISIBLE :
                 View.GONE);

@@ -18,8 +18,8 @@ public class RecentOrderVisibleTextField extends TextViewControl {
      * finds no text, and VISIBLE otherwise.
      */
     @Override
-    public void bindText(String text) {
-        super.bindText(text);
+    public void setValue(String text) {
+        super.setValue(text);
         widget.setVisibility(StringUtils.hasText(text) ?
                 View.VISIBLE :
                 View.GONE);

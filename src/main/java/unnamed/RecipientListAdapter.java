@@ -16,7 +16,7 @@ public class RecipientListAdapter extends Adapter {
 	
 	final DriverRecipientSearchActivity activity;
 	
-	private RecipientListAdapter(DriverRecipientSearchActivity activity) {
+	public RecipientListAdapter(DriverRecipientSearchActivity activity) {
 		this.activity = activity;
 	}
 
@@ -52,6 +52,6 @@ public class RecipientListAdapter extends Adapter {
 	
 	SimpleSectionAdapter<RecipientItem> getRecipients() {
 		RecipientSearchPresenter presenter = activity.getCallback();
-		return presenter == null ? null : presenter.getRecipientList();
+		return presenter == null ? null : presenter.getListAdapter();
 	}
 }

@@ -4,7 +4,7 @@ import android.support.v7.widget.RecyclerView;
 
 import com.lanviren.taxi.driver.view.account.transfer.DriverRecipientSearchActivity;
 
-public class RecipientScrollListener extends OnScrollListener {
+public class RecipientScrollListener extends RecyclerView.OnScrollListener {
 
 	final DriverRecipientSearchActivity activity;
 	

@@ -15,7 +15,7 @@ public class RecipientSearchTextWatcher extends ChangeTextWatcher {
 	 */
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		activity.getCallback().setSearchQuery(s.toString());
+		activity.getCallback().onSearchQueryChanged(s.toString());
 	}
 
 }

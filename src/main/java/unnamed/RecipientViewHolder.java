@@ -26,7 +26,7 @@ public class RecipientViewHolder extends ViewHolder implements RecipientItem {
 				if (adapterPosition >= 0) {
 					adapter.getRecipients().selectItem(adapterPosition);
 				} else {
-					DriverRecipientSearchActivity.getSearchHelper(adapter.activity).d(
+					DriverRecipientSearchActivity.getSearchHelper(adapter.activity).error(
 							"onSingleClick() in ViewHolder is WRONG; adapterPosition = " + adapterPosition, 
 							new MissingOrderException());
 				}

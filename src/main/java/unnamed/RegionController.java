@@ -44,10 +44,9 @@ public class RegionController<TActor extends SessionManager, TChildManager exten
     }
 
     @Override
-    protected void onStart() {
+    protected void resetNavigation() {
     }
 
-    @Override
     protected void onStop() {
     }
 }

@@ -22,11 +22,11 @@ public class ScheduledJobHomeButtonToggle extends ClickActionHolder {
     }
 
     @Override
-    public void setHomeUpState(boolean homeUp) {
+    public void setSilentEnabled(boolean homeUp) {
         // A null action bar is skipped. The toolbar is still updated.
         if (bar != null) {
             bar.setDisplayHomeAsUpEnabled(homeUp);
         }
-        activity.toolbar.b(homeUp ? this.drawable : null);
+        activity.toolbar.setNavigationIcon(homeUp ? this.drawable : null);
     }
 }

@@ -35,12 +35,12 @@ class ScheduledJobItemHolder extends ViewHolderBase implements ScheduledJobItemV
     }
 
     @Override
-    public CheckableView getCardBackgroundBinding() {
+    public ToggleControl getCardBackgroundBinding() {
         return getCardBackground();
     }
 
     @Override
-    public StyledStatusView getHeaderStatus() {
+    public StatusView getHeaderStatus() {
         return getHeader();
     }
 

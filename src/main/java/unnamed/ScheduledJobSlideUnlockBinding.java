@@ -15,7 +15,7 @@ public class ScheduledJobSlideUnlockBinding extends ClickableViewWrapper<SlideTo
      * The text is written straight to the SlideToUnlock widget.
      */
     @Override
-    public void bindText(String text) {
+    public void setValue(String text) {
         this.widget.setText(text);
     }
 }

@@ -20,7 +20,7 @@ public class ScheduledJobTextBinding extends ClickableViewWrapper {
      * passed TextView. These two may be different views.
      */
     @Override
-    public void bindSlide(boolean slide) {
+    public void setSilentEnabled(boolean slide) {
         TransitionAnimations.animateVisibility(
                 widget,
                 slide,
@@ -29,7 +29,7 @@ public class ScheduledJobTextBinding extends ClickableViewWrapper {
     }
 
     @Override
-    public void bindText(String text) {
+    public void setValue(String text) {
         this.view.setText(text);
     }
 }

@@ -19,7 +19,7 @@ public class ScheduledJobTimeLineBinding extends TimeLineView<TimeLine> {
      * it do not shift.
      */
     @Override
-    public void setVisible(boolean visible) {
+    public void setSilentEnabled(boolean visible) {
         widget.setVisibility(visible ?
                 View.VISIBLE :
                 View.INVISIBLE);

@@ -19,7 +19,7 @@ public class ScheduledJobTitleBinding extends ClickableViewWrapper {
      * The text goes to the TextView passed in, not to the wrapped widget found by id.
      */
     @Override
-    public void bindText(String text) {
+    public void setValue(String text) {
         view.setText(text);
     }
 }

@@ -74,7 +74,7 @@ public class ScheduledJobsAdapter extends SectionedAdapter<ViewHolderBase> {
         final int position = getPosition(item);
         // Posting defers the scroll until the list has finished its current layout pass.
         DriverScheduledJobsActivity.getRecyclerView(activity).jobsList.post(
-                () -> DriverScheduledJobsActivity.getRecyclerView(activity).jobsList.d(position)
+                () -> DriverScheduledJobsActivity.getRecyclerView(activity).jobsList.smoothScrollToPosition(position)
         );
     }
 

@@ -1,12 +1,13 @@
 package unnamed;
 
+import android.support.v7.widget.RecyclerView;
 import com.lanviren.taxi.newdriver.view.DriverScheduledJobsActivity;
 
 /**
  * Headers are invalidated only on full changes, range inserts and range removals. These are the
  * only three events overridden here.
  */
-public class ScheduledJobsAdapterObserver extends ListDataObserver {
+public class ScheduledJobsAdapterObserver extends RecyclerView.AdapterDataObserver {
     final DriverScheduledJobsActivity activity;
     final DataChangeListener decoration;
 

@@ -11,7 +11,7 @@ public class ScheduledJobsItemDecoration extends DataChangeListener {
     final DriverScheduledJobsActivity activity;
 
     public ScheduledJobsItemDecoration(DriverScheduledJobsActivity activity,
-                                       DecorationHelper helper) {
+                                       SectionedAdapter helper) {
         super(helper);
         this.activity = activity;
     }
@@ -20,10 +20,10 @@ public class ScheduledJobsItemDecoration extends DataChangeListener {
     public void getItemOffsets(Rect outRect,
                                View view,
                                RecyclerView parent,
-                               ScrollState state) {
+                               RecyclerView.State state) {
         super.getItemOffsets(outRect, view, parent, state);
 
-        int position = parent.g(view);
+        int position = parent.getChildAdapterPosition(view);
         // A position of View.NO_ID (-1) gets only the base offsets.
         if (position == View.NO_ID)
             return;

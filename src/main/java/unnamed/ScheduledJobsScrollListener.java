@@ -4,7 +4,7 @@ import android.support.v7.widget.RecyclerView;
 
 import com.lanviren.taxi.newdriver.view.DriverScheduledJobsActivity;
 
-public class ScheduledJobsScrollListener extends RecyclerScrollListener {
+public class ScheduledJobsScrollListener extends RecyclerView.OnScrollListener {
     final DriverScheduledJobsActivity activity;
 
     public ScheduledJobsScrollListener(DriverScheduledJobsActivity activity) {

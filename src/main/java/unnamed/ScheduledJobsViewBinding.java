@@ -18,6 +18,6 @@ public class ScheduledJobsViewBinding extends ViewBinding<View> {
 
         // Disabling also calls a(true) on the activity's app bar. Enabling leaves the app bar as
         // it is.
-        if (!enabled) DriverScheduledJobsActivity.getAppBar(activity).a(true);
+        if (!enabled) DriverScheduledJobsActivity.getAppBar(activity).setExpanded(true);
     }
 }

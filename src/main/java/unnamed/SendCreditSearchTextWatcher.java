@@ -17,7 +17,7 @@ public class SendCreditSearchTextWatcher extends ChangeTextWatcher {
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
 		DriverSendCreditActivity.getNotesEdit(activity).removeTextChangedListener(DriverSendCreditActivity.getNotesWatcher(activity));
-		activity.getCallback().setNotes(s.toString());
+		activity.getCallback().searchRecipient(s.toString());
 		DriverSendCreditActivity.getNotesEdit(activity).addTextChangedListener(DriverSendCreditActivity.getNotesWatcher(activity));
 	}
 }

@@ -33,6 +33,6 @@ public class SubscriptionDetailsHomeButtonController extends ClickActionHolder {
             actionBar.setDisplayHomeAsUpEnabled(enabled);
         }
         // Passing null clears the icon when the button is disabled.
-        toolbar.b(enabled ? homeIcon : null);
+        toolbar.setNavigationIcon(enabled ? homeIcon : null);
     }
 }

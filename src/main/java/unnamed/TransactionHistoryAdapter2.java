@@ -14,7 +14,7 @@ import com.lanviren.taxi.driver.view.account.DriverTransactionHistoryActivity;
 public class TransactionHistoryAdapter2 extends SectionedAdapter<ViewHolder> {
 	final DriverTransactionHistoryActivity activity;
 	
-	private TransactionHistoryAdapter2(DriverTransactionHistoryActivity activity){
+	public TransactionHistoryAdapter2(DriverTransactionHistoryActivity activity){
 		this.activity = activity;
 	}
 	

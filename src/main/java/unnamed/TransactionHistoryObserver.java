@@ -1,12 +1,14 @@
 package unnamed;
 
+import android.support.v7.widget.RecyclerView;
+
 import com.lanviren.taxi.driver.view.account.DriverTransactionHistoryActivity;
 
 /**
  * Forwards range insert, range remove and full change events alike to one listener, ignoring
  * positions and counts.
  */
-public class TransactionHistoryObserver extends amv {
+public class TransactionHistoryObserver extends RecyclerView.AdapterDataObserver {
 
 	final DriverTransactionHistoryActivity activity;
 	final DataChangeListener listener;
@@ -17,17 +19,17 @@ public class TransactionHistoryObserver extends amv {
 	}
 
 	@Override
-	public void b(int positionStart, int itemCount) {
+	public void onItemRangeInserted(int positionStart, int itemCount) {
 		listener.onDataChanged();
 	}
 
 	@Override
-	public void c(int positionStart, int itemCount) {
+	public void onItemRangeRemoved(int positionStart, int itemCount) {
 		listener.onDataChanged();
 	}
 
 	@Override
-	public void a() {
+	public void onChanged() {
 		listener.onDataChanged();
 	}
 

@@ -164,8 +164,8 @@ public abstract class VerificationCodeStep<TResult, TActor extends SessionManage
     }
 
     @Override
-    protected void setView(VerificationCodeView view) {
-        super.setView(view);
+    protected void unbind(VerificationCodeView view) {
+        super.unbind(view);
         captchaHandler.clearListeners();
     }
 
@@ -178,7 +178,7 @@ public abstract class VerificationCodeStep<TResult, TActor extends SessionManage
     }
 
     @Override
-    protected void onStart() {
+    protected void resetNavigation() {
         lastSentTime = System.currentTimeMillis();
         startTimer();
     }

@@ -4,6 +4,7 @@ import android.app.Application;
 import android.support.design.widget.AppBarLayout;
 import android.support.design.widget.TabLayout;
 import android.support.design.widget.TextInputLayout;
+import android.support.v4.widget.DrawerLayout;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.CardView;
 import android.support.v7.widget.RecyclerView;
@@ -28,6 +29,7 @@ import com.lanviren.taxi.android.presentation.UserAvatarView;
 import com.lanviren.taxi.android.presentation.widget.EditTextSelectable;
 import com.lanviren.taxi.android.presentation.widget.ProgressButton;
 import com.lanviren.taxi.android.presentation.widget.ShadowFrameLayout;
+import com.lanviren.taxi.android.presentation.widget.SlideToUnlock;
 import com.lanviren.taxi.driver.view.CarPhotoView;
 import com.marshalchen.ultimaterecyclerview.UltimateRecyclerView;
 
@@ -297,6 +299,107 @@ public class LayoutResourcesTest {
                 ViewIds.toolbar_title, TextView.class,
                 ViewIds.toolbar_button_right, TextView.class,
                 ViewIds.driver_amount_edit, EditText.class);
+        check(LayoutResIds.driver_intstant_offer, null,
+                ViewIds.toolbar, Toolbar.class,
+                ViewIds.toolbar_button_right, TextView.class,
+                ViewIds.toolbarProgressBar, View.class,
+                ViewIds.driver_instant_offer_my_location, ImageView.class,
+                ViewIds.driver_instant_offer_pickup_line1, TextView.class,
+                ViewIds.driver_instant_offer_pickup_line2, TextView.class,
+                ViewIds.driver_instant_offer_dropOff_container, View.class,
+                ViewIds.driver_instant_offer_dropOff_line1, TextView.class,
+                ViewIds.driver_instant_offer_dropOff_line2, TextView.class,
+                ViewIds.driver_instant_offer_message_text, TextView.class,
+                ViewIds.driver_instant_offer_cost, TextView.class,
+                ViewIds.driver_instant_offer_cost_type, TextView.class,
+                ViewIds.driver_instant_offer_channel_name, TextView.class,
+                ViewIds.driver_instant_offer_estimation_time, View.class,
+                ViewIds.driver_instant_offer_accept_time_line, TimeLine.class,
+                ViewIds.driver_instant_offer_accept_button, View.class,
+                ViewIds.driver_instant_offer_bid_button, View.class);
+        check(LayoutResIds.driver_main, null,
+                ViewIds.map_touch_layout, View.class,
+                ViewIds.toolbar, Toolbar.class,
+                ViewIds.left_drawer, FrameLayout.class,
+                ViewIds.toolbarProgressBar, View.class,
+                ViewIds.main_my_location, ImageView.class,
+                ViewIds.main_status_container, View.class,
+                ViewIds.main_status_switch, SwitchCompat.class,
+                ViewIds.main_status_switch_off, View.class,
+                ViewIds.main_status_switch_on, View.class,
+                ViewIds.main_back_to_trip_button, View.class,
+                ViewIds.main_total_info_container, View.class,
+                ViewIds.main_total_duration, TextView.class,
+                ViewIds.main_total_rides, TextView.class,
+                ViewIds.main_total_distance, TextView.class,
+                ViewIds.main_total_earned, TextView.class,
+                ViewIds.main_scheduled_container, View.class,
+                ViewIds.main_scheduled_new, TextView.class,
+                ViewIds.main_get_future_orders_when_offline, View.class,
+                ViewIds.main_channels_container, View.class,
+                ViewIds.main_channels_count, TextView.class,
+                ViewIds.main_channels_list, TextView.class,
+                ViewIds.main_working_radius_button_container, View.class,
+                ViewIds.main_working_radius_button_hint, TextView.class,
+                ViewIds.main_working_radius_button, View.class,
+                ViewIds.main_mapButtons_container, View.class,
+                ViewIds.main_show_heatmap_button, ImageView.class,
+                ViewIds.main_show_drivers_button, ImageView.class,
+                ViewIds.main_traffic_button, ImageView.class,
+                ViewIds.main_working_radius_controls_container, View.class,
+                ViewIds.main_working_radius_text_view, TextView.class,
+                ViewIds.main_working_radius_plus_button, ImageView.class,
+                ViewIds.main_working_radius_minus_button, ImageView.class,
+                ViewIds.main_cards_container, View.class,
+                ResourceIds.drawer_layout, DrawerLayout.class,
+                ResourceIds.sideMenuList, LinearLayout.class,
+                ViewIds.main_status_container_card, CardView.class,
+                ViewIds.sidemenu_new_version_available, TextView.class);
+        check(LayoutResIds.driver_on_the_way, null,
+                ViewIds.toolbar, Toolbar.class,
+                ViewIds.toolbar_title, TextView.class,
+                ViewIds.toolbar_button_right, TextView.class,
+                ViewIds.toolbarProgressBar, View.class,
+                ViewIds.driver_on_the_way_my_location, ImageView.class,
+                ViewIds.driver_on_the_way_cards_container, View.class,
+                ViewIds.driver_on_the_way_address_container, View.class,
+                ViewIds.driver_on_the_way_pickup_container, View.class,
+                ViewIds.driver_on_the_way_pickup_time_container, View.class,
+                ViewIds.driver_on_the_way_pickup_time, TextView.class,
+                ViewIds.driver_on_the_way_pickup_line1, TextView.class,
+                ViewIds.driver_on_the_way_pickup_line2, TextView.class,
+                ViewIds.driver_on_the_way_dropOff_container, View.class,
+                ViewIds.driver_on_the_way_dropOff_time_container, View.class,
+                ViewIds.driver_on_the_way_dropOff_time, TextView.class,
+                ViewIds.driver_on_the_way_dropOff_line1, TextView.class,
+                ViewIds.driver_on_the_way_dropOff_line2, TextView.class,
+                ViewIds.driver_on_the_way_cancel_button_text, TextView.class,
+                ViewIds.driver_on_the_way_cancel_button, View.class,
+                ViewIds.driver_on_the_way_status_container, View.class,
+                ViewIds.driver_on_the_way_status_text, TextView.class,
+                ViewIds.driver_on_the_way_message_container, View.class,
+                ViewIds.driver_on_the_way_passenger_photo, UserAvatarView.class,
+                ViewIds.driver_on_the_way_message_text, TextView.class,
+                ViewIds.driver_on_the_way_passenger_info_container, View.class,
+                ViewIds.driver_on_the_way_passenger_name, TextView.class,
+                ViewIds.driver_on_the_way_passenger_info_photo, UserAvatarView.class,
+                ViewIds.driver_on_the_way_call_button_text, TextView.class,
+                ViewIds.driver_on_the_way_call_button, View.class,
+                ViewIds.driver_on_the_way_message_button_text, TextView.class,
+                ViewIds.driver_on_the_way_message_button, View.class,
+                ViewIds.driver_on_the_way_passenger_message, TextView.class,
+                ViewIds.driver_on_the_way_taximeter_container, View.class,
+                ViewIds.driver_on_the_way_distance, TextView.class,
+                ViewIds.driver_on_the_way_time, TextView.class,
+                ViewIds.driver_on_the_way_money_container, View.class,
+                ViewIds.driver_on_the_way_money, TextView.class,
+                ViewIds.driver_on_the_way_warning_text, TextView.class,
+                ViewIds.driver_on_the_way_navigate_button, View.class,
+                ViewIds.driver_on_the_way_navigate_button_text, View.class,
+                ViewIds.driver_on_the_way_traffic, ImageView.class,
+                ViewIds.driver_on_the_way_zoomInButton, View.class,
+                ViewIds.driver_on_the_way_zoomOutButton, View.class,
+                ViewIds.driver_on_the_way_swipe_button, SlideToUnlock.class);
         check(LayoutResIds.driver_payment, null,
                 ViewIds.toolbar, Toolbar.class,
                 ViewIds.toolbarProgressBar, View.class,
@@ -340,6 +443,25 @@ public class LayoutResourcesTest {
                 ViewIds.profile_info_button, View.class,
                 ViewIds.profile_car_button, View.class,
                 ViewIds.profile_documents_button, View.class);
+        check(LayoutResIds.driver_recent_job, null,
+                ViewIds.toolbar, Toolbar.class,
+                ViewIds.driver_recent_job_passenger_photo, UserAvatarView.class,
+                ViewIds.driver_recent_job_date, TextView.class,
+                ViewIds.driver_recent_job_passenger_name, TextView.class,
+                ViewIds.driver_recent_job_payment_status, TextView.class,
+                ViewIds.driver_recent_job_total_cost, TextView.class,
+                ViewIds.driver_recent_job_tips, TextView.class,
+                ViewIds.driver_recent_job_extras, TextView.class,
+                ViewIds.driver_recent_job_cancellation_fee, TextView.class,
+                ViewIds.driver_recent_job_channel_name, TextView.class,
+                ViewIds.driver_recent_job_distance_duration, TextView.class,
+                ViewIds.driver_recent_job_pickup_time, View.class,
+                ViewIds.driver_recent_job_pickup_line1, TextView.class,
+                ViewIds.driver_recent_job_pickup_line2, TextView.class,
+                ViewIds.driver_recent_job_dropOff_container, View.class,
+                ViewIds.driver_recent_job_dropOff_time, View.class,
+                ViewIds.driver_recent_job_dropOff_line1, TextView.class,
+                ViewIds.driver_recent_job_dropOff_line2, TextView.class);
         check(LayoutResIds.driver_recent_jobs, null,
                 ViewIds.toolbar, Toolbar.class,
                 ViewIds.toolbarProgressBar, View.class,
@@ -358,6 +480,36 @@ public class LayoutResourcesTest {
                 ViewIds.recent_jobs_item_cost, TextView.class,
                 ViewIds.recent_jobs_item_distance_duration, TextView.class,
                 ViewIds.recent_jobs_item_status, TextView.class);
+        check(LayoutResIds.driver_schedule_job, null,
+                ViewIds.toolbar, Toolbar.class,
+                ViewIds.toolbar_title, TextView.class,
+                ViewIds.toolbar_button_right, TextView.class,
+                ViewIds.toolbarProgressBar, View.class,
+                ViewIds.driver_scheduled_job_my_location, ImageView.class,
+                ViewIds.driver_scheduled_job_pickup_line1, TextView.class,
+                ViewIds.driver_scheduled_job_pickup_line2, TextView.class,
+                ViewIds.driver_scheduled_job_dropOff_container, View.class,
+                ViewIds.driver_scheduled_job_dropOff_line1, TextView.class,
+                ViewIds.driver_scheduled_job_dropOff_line2, TextView.class,
+                ViewIds.driver_offer_details_passenger_info_container, View.class,
+                ViewIds.driver_offer_details_passenger_name, TextView.class,
+                ViewIds.driver_offer_details_passenger_info_photo, UserAvatarView.class,
+                ViewIds.driver_offer_details_call_button_text, TextView.class,
+                ViewIds.driver_offer_details_message_button_text, TextView.class,
+                ViewIds.driver_offer_details_call_button, View.class,
+                ViewIds.driver_offer_details_message_button, View.class,
+                ViewIds.driver_scheduled_job_message_text, TextView.class,
+                ViewIds.driver_offer_details_cancel_button_text, TextView.class,
+                ViewIds.driver_offer_details_cancel_button, View.class,
+                ViewIds.driver_scheduled_job_channel_info, TextView.class,
+                ViewIds.driver_scheduled_job_local_time_hint, TextView.class,
+                ViewIds.driver_scheduled_job_date, TextView.class,
+                ViewIds.driver_scheduled_job_cost, TextView.class,
+                ViewIds.driver_scheduled_job_cost_type, TextView.class,
+                ViewIds.driver_scheduled_job_time_line, View.class,
+                ViewIds.driver_scheduled_job_see_later_button, View.class,
+                ViewIds.driver_scheduled_job_accept_button, View.class,
+                ViewIds.driver_scheduled_job_start_widget, SlideToUnlock.class);
         check(LayoutResIds.driver_scheduled_jobs, null,
                 ViewIds.toolbar, Toolbar.class,
                 ViewIds.toolbarProgressBar, View.class,
@@ -438,16 +590,18 @@ public class LayoutResourcesTest {
      * is given, then each id and the type of the view found under it.
      */
     private void check(int layout, Class<?> rootType, Object... idsAndTypes) {
-        ViewGroup parent = new FrameLayout(activity);
-        activity.getLayoutInflater().inflate(layout, parent, true);
-        String name = activity.getResources().getResourceEntryName(layout);
+        // A fresh activity each time: a map fragment's id may be inflated only once per activity
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        ViewGroup parent = new FrameLayout(host);
+        host.getLayoutInflater().inflate(layout, parent, true);
+        String name = host.getResources().getResourceEntryName(layout);
         if (rootType != null) {
             assertTrue(name + " root", rootType.isInstance(parent.getChildAt(0)));
         }
         for (int i = 0; i < idsAndTypes.length; i += 2) {
             int id = (Integer) idsAndTypes[i];
             View view = parent.findViewById(id);
-            String where = name + "/" + activity.getResources().getResourceEntryName(id);
+            String where = name + "/" + host.getResources().getResourceEntryName(id);
             assertNotNull(where, view);
             assertTrue(where + " is " + view.getClass().getSimpleName(), ((Class<?>) idsAndTypes[i + 1]).isInstance(view));
         }

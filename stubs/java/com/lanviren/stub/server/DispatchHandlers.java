@@ -34,6 +34,7 @@ final class DispatchHandlers {
     }
 
     static void register(DispatchServer server) {
+        SignInHandlers.register(server);
         server.on(InitializeRequest.class, (link, request) -> {
             InitializeResponse response = create(server, 11);
             response.status = AppUpdateStatus.LATEST;

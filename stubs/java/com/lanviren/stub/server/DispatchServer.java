@@ -43,6 +43,7 @@ public class DispatchServer {
     public DispatchServer(MessageRegistry registry) {
         this.registry = registry;
         DispatchHandlers.register(this);
+        TripHandlers.register(this);
     }
 
     @SuppressWarnings("unchecked")

@@ -100,7 +100,7 @@ public class DriverCarActivity
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == android.R.id.home) {
-            getCallback().onBackRequested();
+            getCallback().onBackClicked3();
             return true;
         }
         return super.onOptionsItemSelected(item);
@@ -112,7 +112,7 @@ public class DriverCarActivity
      */
     @Override
     public void onBackPressed() {
-        getCallback().onBackRequested();
+        getCallback().onBackClicked3();
     }
 
     @Override
@@ -278,7 +278,7 @@ public class DriverCarActivity
         passengerNumberEdit.addTextChangedListener(new CarPassengerCountTextWatcher(this));
 
         optionsSpinner = findViewById(ViewIds.editcar_spinner_options);
-        optionsSpinner.setListener(list -> getCallback().onOptionsSelected(list));
+        optionsSpinner.setListener(list -> getCallback().onFlush(list));
 
         photoView = findViewById(ViewIds.editcar_edit_car_photo);
         // Default car drawable shows until a photo URL loads.
@@ -287,7 +287,7 @@ public class DriverCarActivity
         photoView.setOnClickListener(
                 new ClickDebouncer(
                         view -> {
-                            getCallback().onPhotoClicked();
+                            getCallback().onToolbarButtonClicked2();
                         }
                 )
         );

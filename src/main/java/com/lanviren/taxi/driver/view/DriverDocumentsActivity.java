@@ -54,7 +54,7 @@ public class DriverDocumentsActivity<TCallback extends DocumentListPresenter>
         rightButton.setVisibility(text != null ? View.VISIBLE : View.GONE);
         // A null text hides the button and drops its listener.
         rightButton.setOnClickListener(text != null ? view -> {
-            getCallback().onToolbarButtonClicked();
+            getCallback().cancelRequests();
         } : null);
     }
 
@@ -102,7 +102,7 @@ public class DriverDocumentsActivity<TCallback extends DocumentListPresenter>
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == android.R.id.home) {
-            getCallback().onBackClicked();
+            getCallback().onClose();
             return true;
         }
 
@@ -111,7 +111,7 @@ public class DriverDocumentsActivity<TCallback extends DocumentListPresenter>
 
     @Override
     public void onBackPressed() {
-        getCallback().onBackClicked();
+        getCallback().onClose();
     }
 
     @Override

@@ -26,7 +26,7 @@ import unnamed.CarsButtonBinder;
 import unnamed.ColorTintBinder;
 import unnamed.DimenResources;
 import unnamed.DriverActor;
-import unnamed.DriverMainView;
+import unnamed.DriverMainScreen;
 import unnamed.Enableable;
 import unnamed.HeatmapButtonBinder;
 import unnamed.IntegerResIds;
@@ -59,7 +59,7 @@ import unnamed.ViewIds;
  */
 public class DriverMainActivity
     extends ProcessorActivity<DriverActor, ActivityModule, AlertPresenter>
-    implements DriverMainView {
+    implements DriverMainScreen {
 
     private Enableable toolbarProgress;
     private ClickActionHolder navigator;

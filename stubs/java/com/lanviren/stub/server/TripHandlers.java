@@ -1,0 +1,209 @@
+package com.lanviren.stub.server;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.EnumSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import unnamed.AcceptOfferDriverRequest;
+import unnamed.AcceptOfferResponse;
+import unnamed.AcceptOfferResult;
+import unnamed.DriverConfirmSummaryMessage;
+import unnamed.DriverProperties;
+import unnamed.GeneralOperationResponse;
+import unnamed.Identifier;
+import unnamed.Order;
+import unnamed.OrderEvent;
+import unnamed.OrderState2;
+import unnamed.Payment;
+import unnamed.PaymentRequest;
+import unnamed.PaymentStatus;
+import unnamed.ProtoMessage;
+import unnamed.RejectOfferMessage;
+import unnamed.Tariff;
+import unnamed.TripSummary;
+import unnamed.UpdateOfferDriverMessage;
+import unnamed.UpdateOrderDriverMessage;
+import unnamed.UpdateOrderStatusMessage;
+import unnamed.UpdateOrderStatusRequest;
+import unnamed.UpdateOrderStatusResponse;
+import unnamed.UpdatePaymentMessage;
+
+/**
+ * Stand-in dispatch server: the driver's working day. An offer the server pushed (ServerMain.offer)
+ * becomes the driver's order when accepted in time; the driver then moves it through the statuses
+ * TRANSITIONS allows (any other change is refused), confirms its total and takes the payment.
+ * Channels are the driver's enabled tariffs, kept with the properties he sends.
+ */
+final class TripHandlers {
+    /** Each status the driver may set, by the status the order is in. */
+    static final Map<OrderState2, Set<OrderState2>> TRANSITIONS = Map.of(
+            OrderState2.ASSIGNED, EnumSet.of(OrderState2.STARTED, OrderState2.CANCELLED_BY_DRIVER),
+            OrderState2.STARTED, EnumSet.of(OrderState2.ARRIVED, OrderState2.CANCELLED_BY_DRIVER),
+            OrderState2.ARRIVED, EnumSet.of(OrderState2.TRANSFERRING, OrderState2.CANCELLED_BY_DRIVER,
+                    OrderState2.CANCELLED_NO_PASSENGER),
+            OrderState2.TRANSFERRING, EnumSet.of(OrderState2.REVIEW_SUMMARY));
+
+    private final DispatchServer server;
+
+    private TripHandlers(DispatchServer server) {
+        this.server = server;
+    }
+
+    static void register(DispatchServer server) {
+        TripHandlers handlers = new TripHandlers(server);
+        server.on(AcceptOfferDriverRequest.class, handlers::accept);
+        server.on(RejectOfferMessage.class, (link, request) -> {
+            server.state.orders.remove(request.offerId);
+            return handlers.done(link.driver != null);
+        });
+        server.on(UpdateOrderStatusRequest.class, handlers::changeStatus);
+        server.on(DriverConfirmSummaryMessage.class, handlers::confirmTotal);
+        server.on(PaymentRequest.class, handlers::pay);
+        server.on(DriverProperties.class, (link, request) -> {
+            link.state().driver(link.driver).put("properties", request);
+            link.push(request);
+            return request;
+        });
+    }
+
+    /**
+     * The channels a driver can work in: one tariff per service.
+     */
+    static List<Tariff> tariffs(DispatchServer server) {
+        List<Tariff> tariffs = new ArrayList<>();
+        for (String name : Arrays.asList("Economy", "Business")) {
+            Tariff tariff = DispatchHandlers.create(server, 255);
+            tariff.tariffId = server.state.newId();
+            tariff.name = name;
+            tariff.flagDownAmount = 300L;
+            tariff.minimumAmount = 500L;
+            tariff.perKilometerAmount = 100L;
+            tariff.perHourAmount = 1200;
+            tariffs.add(tariff);
+        }
+        return tariffs;
+    }
+
+    /**
+     * An offer still open becomes an order on its way to the pickup; a late or unknown one fails.
+     */
+    private ProtoMessage accept(DriverLink link, AcceptOfferDriverRequest request) {
+        AcceptOfferResponse response = DispatchHandlers.create(server, 606);
+        ProtoMessage known = server.state.orders.remove(request.offerId);
+        if (!(known instanceof UpdateOfferDriverMessage) || link.driver == null
+                || ((UpdateOfferDriverMessage) known).expiresAt < System.currentTimeMillis()) {
+            response.result = AcceptOfferResult.FAILED;
+            return response;
+        }
+        UpdateOfferDriverMessage offer = (UpdateOfferDriverMessage) known;
+        UpdateOrderDriverMessage update = DispatchHandlers.create(server, 403);
+        update.order = DispatchHandlers.create(server, 222);
+        update.order.orderId = offer.orderId;
+        update.order.orderDetails = offer.orderDetails;
+        update.order.tariff = offer.tariff;
+        update.order.orderLog = DispatchHandlers.create(server, 216);
+        update.order.orderLog.createdAt = System.currentTimeMillis();
+        update.order.orderLog.events = new ArrayList<>();
+        update.order.orderLog.payments = new ArrayList<>();
+        setStatus(update.order, OrderState2.STARTED);
+        server.state.orders.put(update.order.orderId, update);
+        response.result = AcceptOfferResult.SUCCEEDED;
+        link.push(update);
+        return response;
+    }
+
+    private ProtoMessage changeStatus(DriverLink link, UpdateOrderStatusRequest request) {
+        UpdateOrderStatusResponse response = DispatchHandlers.create(server, 604);
+        Order order = order(request.orderId);
+        Set<OrderState2> allowed = order == null ? null : TRANSITIONS.get(order.orderStatus);
+        response.success = allowed != null && allowed.contains(request.orderStatus);
+        if (response.success) {
+            OrderEvent event = setStatus(order, request.orderStatus);
+            event.cancellationReason = request.reason;
+            event.cancellationComment = request.comment;
+            if (request.orderStatus == OrderState2.REVIEW_SUMMARY) {
+                order.tripSummary = new TripSummary(System.currentTimeMillis() - event(order, OrderState2.TRANSFERRING));
+            }
+            UpdateOrderStatusMessage message = DispatchHandlers.create(server, 602);
+            message.orderId = order.orderId;
+            message.orderStatus = order.orderStatus;
+            message.event = event;
+            link.push(message);
+        }
+        return response;
+    }
+
+    /**
+     * The total the driver confirmed becomes the trip's final cost, and the order awaits payment.
+     */
+    private ProtoMessage confirmTotal(DriverLink link, DriverConfirmSummaryMessage request) {
+        Order order = order(request.orderId);
+        boolean ok = order != null && order.orderStatus == OrderState2.REVIEW_SUMMARY;
+        if (ok) {
+            if (order.tripSummary == null) {
+                order.tripSummary = new TripSummary(0L);
+            }
+            order.tripSummary.finalCost = request.costByDriver;
+            order.tripSummary.totalCost = request.costByDriver;
+            setStatus(order, OrderState2.PAYMENT);
+            link.push(server.state.orders.get(order.orderId));
+        }
+        return done(ok);
+    }
+
+    /**
+     * Cash and terminal payments are taken as paid in full: the order is then finished and paid.
+     */
+    private ProtoMessage pay(DriverLink link, PaymentRequest request) {
+        Order order = order(request.orderId);
+        boolean ok = order != null && order.orderStatus == OrderState2.PAYMENT;
+        if (ok) {
+            Payment payment = DispatchHandlers.create(server, 161);
+            payment.paymentId = server.state.newId();
+            payment.paymentMethod = request.method;
+            payment.paymentStatus = PaymentStatus.PAID;
+            payment.money = request.money;
+            payment.requestedAt = System.currentTimeMillis();
+            payment.completedAt = payment.requestedAt;
+            order.orderLog.payments.add(payment);
+            UpdatePaymentMessage paid = DispatchHandlers.create(server, 250);
+            paid.orderId = order.orderId;
+            paid.payment = payment;
+            link.push(paid);
+            setStatus(order, OrderState2.FINISHED_PAID);
+            link.push(server.state.orders.get(order.orderId));
+        }
+        return done(ok);
+    }
+
+    private Order order(Identifier orderId) {
+        ProtoMessage known = orderId == null ? null : server.state.orders.get(orderId);
+        return known instanceof UpdateOrderDriverMessage ? ((UpdateOrderDriverMessage) known).order : null;
+    }
+
+    private OrderEvent setStatus(Order order, OrderState2 status) {
+        OrderEvent event = DispatchHandlers.create(server, 248);
+        event.status = status;
+        event.timestamp = System.currentTimeMillis();
+        order.orderStatus = status;
+        order.orderLog.events.add(event);
+        return event;
+    }
+
+    private static long event(Order order, OrderState2 status) {
+        for (OrderEvent event : order.orderLog.events) {
+            if (event.status == status) {
+                return event.timestamp;
+            }
+        }
+        return System.currentTimeMillis();
+    }
+
+    private GeneralOperationResponse done(boolean success) {
+        GeneralOperationResponse response = DispatchHandlers.create(server, 12);
+        response.success = success;
+        return response;
+    }
+}
