@@ -10,6 +10,13 @@ public interface ActiveOrderInfo extends OrderInfo {
 
     Tariff getPaymentInfo2();
 
+    /**
+     * The tariff, under the name the screens read it by.
+     */
+    default Tariff getTariff() {
+        return getPaymentInfo2();
+    }
+
     Money getFare();
 
     OrderType getOrderType();

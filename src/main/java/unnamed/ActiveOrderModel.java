@@ -304,8 +304,8 @@ public abstract class ActiveOrderModel<T> extends BaseOrderModel<T>
 
     public TripSummary createFareSummary(Tariff tariff, Currency currency, TaximeterMessage taximeter)
     {
-        TripSummary summary = FareCalculator.buildTaximeterOutput(tariff, taximeter,
-                getPaymentInfo(), null, currency);
+        TripSummary summary = FareCalculator.buildTaximeterOutput(tariff, currency,
+                getPaymentInfo(), null, taximeter);
         return summary;
     }
 
@@ -338,7 +338,7 @@ public abstract class ActiveOrderModel<T> extends BaseOrderModel<T>
     public OptionalHolder<Long> observeRiderId()
     {
         // getPaymentInfo2() is dereferenced without a null check.
-        return OptionalHolder.ofNullable(getPaymentInfo2().cancellationFeePolicy == null ? null : getPaymentInfo2().cancellationFeePolicy.riderId);
+        return OptionalHolder.ofNullable(getPaymentInfo2().cancellationFeePolicy == null ? null : getPaymentInfo2().cancellationFeePolicy.noPassengerMinWaitingTime);
     }
 
     @Override

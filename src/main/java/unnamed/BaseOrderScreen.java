@@ -36,7 +36,7 @@ public class BaseOrderScreen <TView extends NavigationView2> extends DialogContr
     }
 
     @Override
-    public DistanceLocalizer<String> resolveIcon(DistanceUnit value) {
+    public DistanceLocalizer resolveIcon(DistanceUnit value) {
         if (value == null){
             // With no unit given, the profile's measurement is used.
             value = profile.measurement;
@@ -46,6 +46,7 @@ public class BaseOrderScreen <TView extends NavigationView2> extends DialogContr
 
     @Override
     public void resetNavigation() {
+        onCreate();
         super.resetNavigation();
         getActor().addListener(this);
         // Subclasses can return false from onResume to stay off the job queue while still
@@ -235,6 +236,10 @@ public class BaseOrderScreen <TView extends NavigationView2> extends DialogContr
         return onGetInTouchClicked();
     }
 
+    public MessageCatalog3 getCatalog() {
+        return onGetInTouchClicked();
+    }
+
     /**
      * The app's general texts.
      */
@@ -303,5 +308,19 @@ public class BaseOrderScreen <TView extends NavigationView2> extends DialogContr
 
     public void dismissCurrentDialog(String name) {
         setSessionKey(name);
+    }
+
+    public DurationFormatter getDurationFormatter() {
+        return isConnected();
+    }
+
+    public DistanceLocalizer getDistanceLocalizer(DistanceUnit unit) {
+        return resolveIcon(unit);
+    }
+
+    /**
+     * Runs when the screen starts, before it listens to the session.
+     */
+    public void onCreate() {
     }
 }

@@ -17,6 +17,13 @@ public class BaseUserView<TCallback> implements CallbackRegistrar<TCallback> {
         return callback;
     }
 
+    /**
+     * The callback under the name the side menu reads it by.
+     */
+    public TCallback getPresenter() {
+        return getCallback();
+    }
+
     @Override
     public void registerCallback(TCallback callback) {
         this.callback = callback;

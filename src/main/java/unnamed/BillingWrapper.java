@@ -55,4 +55,17 @@ public class BillingWrapper extends PlaceEntity<DriverSession> {
         DriverSession session = getMessage();
         return session == null ? null : session.driver;
     }
+
+    // The driver's id, location and status under the names the radar reads them by.
+    public Identifier getDriverId() {
+        return getAccountId();
+    }
+
+    public GeoLocation getLocation() {
+        return getPaymentMethod();
+    }
+
+    public DriverStatus getDetails() {
+        return getContactInfo();
+    }
 }

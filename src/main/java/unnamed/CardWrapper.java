@@ -6,7 +6,7 @@ import java.util.List;
  * Presents a CardInfo message as a payment method. Most getters read the message directly and
  * throw if it is null.
  */
-public class CardWrapper extends MessageWrapper<CardInfo> implements PaymentMethod {
+public class CardWrapper extends MessageWrapper<CardInfo> implements CreditCardWalletItem {
     public static boolean isAccepted(CardStatus cardStatus) {
         return cardStatus == CardStatus.ACCEPTED;
     }
@@ -22,7 +22,7 @@ public class CardWrapper extends MessageWrapper<CardInfo> implements PaymentMeth
     public String getCardKey() {
         // The key joins the brand title and last digits, e.g. "VISA_1234". Two cards of the same
         // brand sharing last digits collide.
-        return getTitle() + "_" + getMessage().lastDigits;
+        return getTitle() + "_" + getMessage().lastFourDigits;
     }
 
     public CardStatus getStatus() {
@@ -38,7 +38,7 @@ public class CardWrapper extends MessageWrapper<CardInfo> implements PaymentMeth
     }
 
     public CardType getBrand() {
-        return getMessage().brand;
+        return getMessage().cardType;
     }
 
     @Override
@@ -94,8 +94,8 @@ public class CardWrapper extends MessageWrapper<CardInfo> implements PaymentMeth
     }
 
     @Override
-    public PaymentType getType() {
-        return PaymentType.CREDIT_CARD;
+    public WalletItemType getType() {
+        return WalletItemType.CREDIT_CARD;
     }
 
     @Override

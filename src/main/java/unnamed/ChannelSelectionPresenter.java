@@ -8,7 +8,7 @@ import java.util.List;
  * Presentation logic for channel selection
  */
 
-public class ChannelSelectionPresenter extends BaseOrderScreen implements ChannelSelectionContract {
+public class ChannelSelectionPresenter extends BaseOrderScreen<ChannelSelectionView> implements ChannelSelectionContract {
     /**
      * Lets the driver choose active tariffs; those of the driver's own vehicle type are listed
      * first and cannot be toggled.
@@ -20,17 +20,14 @@ public class ChannelSelectionPresenter extends BaseOrderScreen implements Channe
     private boolean saving;
     private boolean working;
 
-    @Override
     protected void takeView(NavigationView2 view) {
         takeView((ChannelSelectionView) view);
     }
 
-    @Override
     protected void takeView(LocalizationChangeListener view) {
         takeView((ChannelSelectionView) view);
     }
 
-    @Override
     protected void bindView(Object view) {
         takeView((ChannelSelectionView) view);
     }
@@ -47,11 +44,11 @@ public class ChannelSelectionPresenter extends BaseOrderScreen implements Channe
     @Override
     public void onCreate() {
         super.onCreate();
-        DriverActor service = (DriverActor) getService();
+        DriverActor service = (DriverActor) getActor();
         DriverProfileExtra message = service.checkMessagesReady();
         channels = message.tariffs;
-        initialTariffs = service.getDriverState().tariffIds;
-        currentZone = service.getDriverInfo().vehicle.vehicleType;
+        initialTariffs = service.getDriverState().enabledTariffIds;
+        currentZone = service.getDriverInfo().car.vehicleType;
         // Working copy; compared with initialTariffs on save to decide whether a request is
         // needed.
         selectedTariffs = new ArrayList<>(CollectionUtils.emptyIfNull(initialTariffs));
@@ -100,7 +97,7 @@ public class ChannelSelectionPresenter extends BaseOrderScreen implements Channe
         checkCallback(true, "channelSwitchChanged", position, isChecked);
         // Toggles arriving during a save are logged and ignored.
         if (saving) {
-            AppLog.d(
+            log.debug(
                     "channelSwitchChanged(" + position + "switchOn on working; \n availableTariffs = "
                             + channels,
                     new ErrorTrace());
@@ -126,7 +123,7 @@ public class ChannelSelectionPresenter extends BaseOrderScreen implements Channe
             saving = true;
             onSetTimeClicked();
             isPreFiltered();
-            workingTask.subscribeCompletable(((DriverActor) getService()).updateFilters(
+            workingTask.subscribeCompletable(((DriverActor) getActor()).updateFilters(
                     selectedTariffs),
                     () -> {
                         onDoneClicked();
@@ -134,7 +131,7 @@ public class ChannelSelectionPresenter extends BaseOrderScreen implements Channe
                         clear();
                     },
                     e -> {
-                        AppLog.d("Error on enable working channels.", e);
+                        log.debug("Error on enable working channels.", e);
                         onDoneClicked();
                     }
             );
@@ -161,8 +158,13 @@ public class ChannelSelectionPresenter extends BaseOrderScreen implements Channe
     /**
      * A newly attached view is synced with current list and saving state.
      */
+    @Override
+    protected void bind(ChannelSelectionView view) {
+        takeView(view);
+    }
+
     protected void takeView(ChannelSelectionView screen) {
-        super.takeView(screen);
+        super.bind(screen);
         isPreFiltered();
         onSetTimeClicked();
     }

@@ -16,23 +16,23 @@ public class ClockCheckPage extends BaseOrderScreen<ClockCheckView> implements C
 
 	public ClockCheckPage(ProcessorHolder<DriverActor, ActivityModule> processorHolder) {
 		super(processorHolder);
-		this.clock = getActor().u();
+		this.clock = getActor().getClock();
 		this.appState = getActor();
-		this.timeUpdater = new ExactTimeUpdater(this, getChildHolder().d(), clock);
+		this.timeUpdater = new ExactTimeUpdater(this, getChildHolder().getHandler(), clock);
 		// Re-evaluates clock state whenever this source emits. The subscription is released in
 		// q().
-		subscriptions2.a(appState.J().b(), o -> onClose());
+		subscriptions2.subscribeSingle(appState.getTimeSyncer().getInitializedPublisher(), o -> onClose());
 	}
 
 	@Override
-	public void a() {
-		super.a();
+	public void resetNavigation() {
+		super.resetNavigation();
 		isPreFiltered();
 	}
 
 	@Override
-	public void a(boolean success) {
-		super.a(success);
+	public void setSubmitVisible(boolean success) {
+		super.setSubmitVisible(success);
 		working = false;
 		updateWorking();
 		// A finished request ends the busy state, then the clock state is re-evaluated against the
@@ -53,13 +53,13 @@ public class ClockCheckPage extends BaseOrderScreen<ClockCheckView> implements C
 	}
 
 	@Override
-	public ScreenTransition c() {
+	public ScreenTransition popCurrentScreen() {
 		return ScreenTransition.TO_BOTTOM;
 	}
 
 	@Override
-	public void q() {
-		super.q();
+	public void getOptions() {
+		super.getOptions();
 		// Drops the subscription made in the constructor so that no further updates reach a page
 		// that is gone.
 		subscriptions2.disposeAll();
@@ -89,7 +89,7 @@ public class ClockCheckPage extends BaseOrderScreen<ClockCheckView> implements C
 	private void onClose() {
 		// The flag is set from the skew check and decides which message, buttons and exact-time
 		// ticking are shown.
-		autoTimeEnabled = TimeUtils.isClockSkewed(appState.J());
+		autoTimeEnabled = TimeUtils.isClockSkewed(appState.getTimeSyncer());
 		clockInSync = onBackClicked();
 
 		if (autoTimeEnabled) {
@@ -108,7 +108,7 @@ public class ClockCheckPage extends BaseOrderScreen<ClockCheckView> implements C
 	}
 
 	private void onSendCreditClicked() {
-		working = appState.w();
+		working = appState.onTransactionHistoryClicked();
 		updateWorking();
 	}
 
@@ -178,7 +178,7 @@ public class ClockCheckPage extends BaseOrderScreen<ClockCheckView> implements C
 		long systemTime = DeviceInfo.getCurrentOffset();
 		long systemOffset = Math.abs(appState.checkMessagesReady().timeZoneOffset - systemTime);
 
-		long deviceOffset = Math.abs(appState.J().a());
+		long deviceOffset = Math.abs(appState.getTimeSyncer().getDelta());
 		// 180000 ms is 3 minutes.
 		final long TOLERANCE = 180000L;
 		return Math.abs(deviceOffset - systemOffset) <= TOLERANCE;

@@ -36,23 +36,17 @@ public class ContactSearchPresenter extends BaseOrderScreen<RecipientSearchView>
     private SearchDebouncer searchRunner;
 
     @Override
-    protected void bind(NavigationView2 activity) {
+    protected void bind(RecipientSearchView activity) {
         attachView((RecipientSearchView) activity);
     }
 
-    @Override
-    protected void bind(LocalizationChangeListener activity) {
-        attachView((RecipientSearchView) activity);
-    }
-
-    @Override
     protected void setView(Object activity) {
         attachView((RecipientSearchView) activity);
     }
 
     public ContactSearchPresenter(ProcessorHolder target) {
         super(target);
-        this.searchRunner = new SearchDebouncer(this, this.getChildHolder().resetNavigation());
+        this.searchRunner = new SearchDebouncer(this, this.getChildHolder().getHandler());
         Driver driver = ((DriverActor) this.getActor()).getDriverInfo();
         this.currentUser = driver.driverId;
     }
@@ -171,7 +165,7 @@ public class ContactSearchPresenter extends BaseOrderScreen<RecipientSearchView>
      */
     private String buildSearchResultHint(String query) {
         if (this.contacts != null && query != null) {
-            String countText = this.createEmptyResult().format(Integer.valueOf(this.contacts.size()));
+            String countText = this.createEmptyResult().formatInteger(Integer.valueOf(this.contacts.size()));
             MessageCatalog3 catalog = this.getCatalog();
             switch (this.searchType) {
                 case BY_VEHICLE_NUMBER:

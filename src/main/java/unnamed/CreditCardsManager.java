@@ -9,7 +9,7 @@ import java.util.function.BiConsumer;
  * accepted and the non-accepted card sets.
  */
 public class CreditCardsManager extends WrapperCollection<CardWrapper, CardInfo> {
-    final BaseSessionManager owner;
+    final BaseSessionManager<SessionListener2, ?> owner;
     private final BiConsumer<SessionListener2, CardWrapper> addCallback;
     private final BiConsumer<SessionListener2, CardWrapper> removeCallback;
     private HashSet<Identifier> removedKeys = new HashSet<>();

@@ -13,7 +13,7 @@ import java.util.regex.Pattern;
  *
  * @param <TView> DocumentView
  */
-public class DocumentListPresenterImpl<TView extends DocumentListView> extends BaseOrderScreen implements DocumentListPresenter<TView> {
+public class DocumentListPresenterImpl<TView extends DocumentListView> extends BaseOrderScreen<TView> implements DocumentListPresenter<TView> {
 	/**
 	 * List of documents shown at this screen
 	 */
@@ -102,10 +102,10 @@ public class DocumentListPresenterImpl<TView extends DocumentListView> extends B
 	}
 
 	@Override
-	public void loadDocuments() {
-		super.loadDocuments();
+	public void resetNavigation() {
+		super.resetNavigation();
 		// getting copy of documents list
-		documents = new LinkedList<>(getActor().checkMessagesReady().documents);
+		documents = new LinkedList<>(getActor().checkMessagesReady().companyDocuments);
 		// clearing old indexes of documents list (old order)
 		documentIndexes.clear();
 		// collecting only interesting documents for current screen
@@ -222,8 +222,8 @@ public class DocumentListPresenterImpl<TView extends DocumentListView> extends B
 				// refresh save button
 				updateToolbarButton();
 			}
-			if (text != null && document.groups != null && document.mask != null) {
-				TextWrapResult result = TextWrapper.wrap(text, cursor, document.groups, document.mask);
+			if (text != null && document.groups != null) {
+				TextWrapResult result = TextWrapper.wrap(text, cursor, document.groups, " ");
 				boolean hadWrappedText = !result.text.isEmpty();
 				value.content = !hadWrappedText ? null : result.text;
 				textCursors.put(document.code, !hadWrappedText ? null : result.cursor);
@@ -408,7 +408,7 @@ public class DocumentListPresenterImpl<TView extends DocumentListView> extends B
 	void updateToolbarButton() {
 		DocumentListView view = getCurrentView();
 		if (view != null) {
-			MessageCatalog3 messages = getMessageCatalog();
+			MessageCatalog3 messages = getMessages();
 			String buttonText = !imageAllowed || !isReadyToSubmit() ? null : messages.save();
 			logView("setToolbarButtonText", buttonText);
 			view.setToolbarButtonText(buttonText);
@@ -435,7 +435,7 @@ public class DocumentListPresenterImpl<TView extends DocumentListView> extends B
 			updateToolbarButton();
 
 			// starting upload file
-			ChainableFuture<Void> uploadingTask = getActor().uploadDocument(copy);
+			ChainableFuture<Void> uploadingTask = getActor().onEntryChanged(copy).map(result -> null);
 
 			uploadingTask.addListener(result -> {
 				pendingUploads.remove(code);
@@ -455,7 +455,7 @@ public class DocumentListPresenterImpl<TView extends DocumentListView> extends B
 					|| oldDoc != null && !StringUtils.equalsNormalized(oldDoc.content, ord.content);
 			// preventing flushing updates with unchanged documents
 			if (changed) {
-				uploadFutures.add(getActor().uploadDocument(ord));
+				uploadFutures.add(getActor().onEntryChanged(ord).map(result -> null));
 			}
 		}
 		@SuppressWarnings("unchecked") ChainableFuture<Void>[] uploadsArray = new ChainableFuture[uploadFutures.size()];

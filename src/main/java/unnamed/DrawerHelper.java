@@ -53,12 +53,12 @@ public abstract class DrawerHelper<TCallback> extends BaseUserView<TCallback> {
 		toggleDrawable = new DrawerToggleDrawable(this, getActivity());
 		bar.setHomeAsUpIndicator(toggleDrawable);
 
-		drawer.a(new DrawerStateListener(this));
+		drawer.addDrawerListener(new DrawerStateListener(this));
 	}
 
 	public void updateToggle() {
 		// Snaps the toggle to fully open (1) or closed (0), as after a configuration change.
-		if (drawer.j(sideMenu)) {
+		if (drawer.isDrawerOpen(sideMenu)) {
 			toggleDrawable.setProgress(1f);
 		} else {
 			toggleDrawable.setProgress(0f);
@@ -87,7 +87,7 @@ public abstract class DrawerHelper<TCallback> extends BaseUserView<TCallback> {
 	}
 
 	protected void toggleDrawer() {
-		if (drawer.k(sideMenu)) {
+		if (drawer.isDrawerVisible(sideMenu)) {
 			drawer.closeDrawer(sideMenu);
 		} else {
 			// Marks this open as started by the home button before the open event fires.

@@ -1,11 +1,12 @@
 package unnamed;
 
+import android.support.v4.widget.DrawerLayout;
 import android.view.View;
 
 /**
  * Keeps the toggle icon, status bar icons and helper state in step with the drawer.
  */
-class DrawerStateListener extends DrawerListenerAdapter {
+class DrawerStateListener extends DrawerLayout.SimpleDrawerListener {
 	final DrawerHelper helper;
 
 	DrawerStateListener(DrawerHelper helper) {

@@ -19,6 +19,20 @@ public class DriverActor extends OrderEventSource {
         return cancelRequests();
     }
 
+    /**
+     * Formats the orders' addresses in the driver's language.
+     */
+    public AddressFormatter getAddressFormatter() {
+        return disconnect();
+    }
+
+    /**
+     * Finds the routes the orders' models show.
+     */
+    public RouteFinder getModelContext() {
+        return onSendCreditClicked();
+    }
+
     public Observable<Set<RideDetailsState>> getActiveOrders() {
         return observeActiveOrders();
     }

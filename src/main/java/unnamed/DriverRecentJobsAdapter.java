@@ -65,6 +65,6 @@ public class DriverRecentJobsAdapter extends SectionedAdapter<ViewHolderBase> {
 
     @Override
     protected SectionAdapter<OrderListItemView, OrderListItemBinding, Object> getBinder() {
-        return ((OrderListView)activity.getPresenter()).getItemBinder();
+        return ((OrderListView)activity.getCallback()).getItemBinder();
     }
 }

@@ -132,7 +132,7 @@ class DriversRadarController implements Condition {
     }
 
     final void syncToggle() {
-        final Boolean flag = eventSource.checkMessagesReady().driversRadarAvailable;
+        final Boolean flag = eventSource.checkMessagesReady().radarSupport;
         // The flag is passed unchanged, including null.
         driversToggle.setVisible(flag);
     }

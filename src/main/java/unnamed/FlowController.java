@@ -377,7 +377,7 @@ public class FlowController extends PresenterAwareScreen<DriverMainView> impleme
         super.onDetachView(view);
         availability.setLocationSource(null);
         ordersController.detach();
-        tripController.detach(true);
+        tripController.detach();
     }
 
     @Override
@@ -418,9 +418,9 @@ public class FlowController extends PresenterAwareScreen<DriverMainView> impleme
             if (online != enabled) {
                 if (enabled) {
                     maybeShowAutostart();
-                    emptyView.setShown(true);
-                    emptyView.setActive(true);
-                    emptyView.setShown(false);
+                    locationSelector.setAllowRequest(true);
+                    locationSelector.update(true);
+                    locationSelector.setAllowRequest(false);
                     // When a child screen is open, going online is refused and the switch snaps
                     // back to the real state.
                     if (getCurrentScreen() == null) {
@@ -434,7 +434,7 @@ public class FlowController extends PresenterAwareScreen<DriverMainView> impleme
                 }
             }
         });
-        controls.currentOrderButton.bindText(() -> getMessages().currentOrderLabel());
+        controls.currentOrderButton.bindText(() -> getMessages().backToTrip());
         controls.currentOrderButton.setOnClick(() -> {
             deliveryTracker.switchPage(RouterPage.ON_THE_WAY, true);
         });
@@ -590,7 +590,7 @@ public class FlowController extends PresenterAwareScreen<DriverMainView> impleme
         if (pendingRequest != null) {
             return;
         }
-        if (!isReady()) {
+        if (!hasNoChild()) {
             return;
         }
         if (!checkChannelsAvailable(true)) {
@@ -599,7 +599,7 @@ public class FlowController extends PresenterAwareScreen<DriverMainView> impleme
         if (needsChannelSelection()) {
             ChainableFuture<ChannelSelectionPresenter> future = showSelectChannelsPage();
             // Goes online only if the selection page completes successfully with location ready.
-            future.onComplete(future2 -> {
+            future.addListener(future2 -> {
                 if (future2.isSuccess()) {
                     if (future2.get().isLocationReady()) {
                         trackStatusRequest(((DriverActor) getActor()).setStatus((DriverStatus.ONLINE)));
@@ -807,7 +807,7 @@ public class FlowController extends PresenterAwareScreen<DriverMainView> impleme
     private boolean shouldShowAutostart() {
         if (getHost().getConnectionManager().isEnabled()) {
             DriverActor actor = (DriverActor) getActor();
-            return !StringUtils.equals(actor.getPreferences().get("AutostartPageShown"), "true");
+            return !StringUtils.equals(actor.getPreferences().getString("AutostartPageShown"), "true");
         }
         return false;
     }

@@ -16,8 +16,8 @@ public class IntervalPickerPage extends OfferEstimationScreen<IntervalPickerView
 		if (page != null) {
 			// This page also closes when the child page closes or reports isLocationReady, passing
 			// that flag to setDismissed.
-			if (page.onClose() || page.isLocationReady()) {
-				setDismissed(page.isLocationReady());
+			if (page.onClose() || page.isDismissed()) {
+				setDismissed(page.isDismissed());
 				clear();
 			}
 		}
@@ -47,7 +47,7 @@ public class IntervalPickerPage extends OfferEstimationScreen<IntervalPickerView
 	}
 
 	@Override
-	public ScreenTransition c() {
+	public ScreenTransition getTransition() {
 		return ScreenTransition.TO_BOTTOM;
 	}
 
@@ -61,8 +61,8 @@ public class IntervalPickerPage extends OfferEstimationScreen<IntervalPickerView
 
 	private List<Pair<String, String>> onBackClicked() {
 		List<Pair<String, String>> data = new ArrayList<>(intervals.length);
-		String dimensionString = H().ct();
-		NumberFormatter numberFormatter = I();
+		String dimensionString = getStrings().minutes();
+		NumberFormatter numberFormatter = getNumberFormatter();
 		for (int minutes : intervals) {
 			data.add(new Pair<>(numberFormatter.formatInteger(minutes), dimensionString));
 		}
@@ -73,7 +73,7 @@ public class IntervalPickerPage extends OfferEstimationScreen<IntervalPickerView
 	}
 
 	private void openTimeInputPage() {
-		ChainableFuture<TimeInputPage> openPageFuture = a(new TimeInputPageFactory(this));
+		ChainableFuture<TimeInputPage> openPageFuture = openChild(new TimeInputPageFactory(this));
 		if (openPageFuture != null) {
 			openPageFuture.addListener(pageResultHandler);
 		}

@@ -108,6 +108,13 @@ public abstract class LauncherController<
         steps.runSteps();
     }
 
+    /**
+     * Shows or hides the progress over the screens while the session works on a request.
+     */
+    public void setProgressVisible(boolean visible) {
+        getChildManager().setProgressVisible(visible);
+    }
+
     public AuthController getAuthManager() {
         return getChildHolder().getMessageQueue();
     }

@@ -36,4 +36,28 @@ public interface LocationStatusView extends StatusViews {
      * Redraws the status, presumably from the current features.
      */
     void refreshView();
+
+    /**
+     * The names the location request page reads these by: the title and message for the missing
+     * features, whether location is off, and the actions that turn Wi-Fi and location on.
+     */
+    default String titleFor(Set<LocationFeature> features) {
+        return getMessage(features);
+    }
+
+    default String messageFor(Set<LocationFeature> features) {
+        return getDescription(features);
+    }
+
+    default boolean isLocationDisabled() {
+        return isShowing2();
+    }
+
+    default void openWifiSettings() {
+        refreshView();
+    }
+
+    default void openLocationSettings() {
+        hide();
+    }
 }

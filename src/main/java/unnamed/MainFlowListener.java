@@ -10,20 +10,20 @@ class MainFlowListener extends EmptyOrderListener {
   /**
    * Keeps documentsByKey in step with added documents; a repeated code replaces the earlier entry.
    */
-  @Override public void onDocumentAdded(ProfileDocument document) {
-    super.onDocumentAdded(document);
+  @Override public void onEntryChanged(ProfileDocument document) {
+    super.onEntryChanged(document);
     flow.documentsByKey.put(document.code, document);
   }
 
-  @Override public void onDocumentRemoved(String key) {
-    super.onDocumentRemoved(key);
+  @Override public void onEntryRemoved(String key) {
+    super.onEntryRemoved(key);
     flow.documentsByKey.remove(key);
   }
 
-  @Override public void onProfileLoaded() {
-    super.onProfileLoaded();
+  @Override public void navigateBack() {
+    super.navigateBack();
     DriverProfileExtra profileExtra = flow.getActor().checkMessagesReady();
-    flow.getChildHolder().setGeocodeLocale(profileExtra.geocodeLanguage, profileExtra.geocodeRegion);
+    flow.getChildHolder().setLocale(profileExtra.geocodeLanguage, profileExtra.geocodeRegion);
     // The document list is replaced on every profile load, so readiness checks use the latest
     // list.
     flow.documents = flow.getActor().checkMessagesReady().companyDocuments;

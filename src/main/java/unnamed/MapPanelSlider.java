@@ -31,7 +31,7 @@ public class MapPanelSlider
       super.setSilentEnabled(enabled);
     }
     else {
-      ViewVisibilityAnimator.animateVisibility(view, enabled, DriverMainActivity.isStarted(activity), DriverMainActivity.getExpandDuration(activity));
+      TransitionAnimations.animateVisibility(view, enabled, DriverMainActivity.isStarted(activity), DriverMainActivity.getExpandDuration(activity));
     }
   }
 

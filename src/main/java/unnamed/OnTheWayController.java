@@ -219,9 +219,9 @@ public class OnTheWayController extends BaseInteractiveScreen {
         // order is final and assigned in the constructor, so this branch only matters if null was
         // passed in.
         if (order == null) {
-            AppLog.info("DriverRunOrderController. onStart. Finish controller");
+            log.info("DriverRunOrderController. onStart. Finish controller");
             finish();
-            AppLog.info("DriverRunOrderController. onStart. Controller finished.");
+            log.info("DriverRunOrderController. onStart. Controller finished.");
         }
     }
 
@@ -664,7 +664,7 @@ public class OnTheWayController extends BaseInteractiveScreen {
                 stateController = new FinishState(this);
                 break;
             default:
-                AppLog.error("DriverOnTheWayController: unexpected order status = " + status);
+                log.error("DriverOnTheWayController: unexpected order status = " + status);
                 break;
         }
     }

@@ -21,6 +21,6 @@ public class OnTheWayGroupVisibilityBinder
   @Override
   public
   void setSilentEnabled(boolean enabled) {
-    ViewVisibilityAnimator.animateVisibility(view, enabled, DriverOnTheWayActivity.isStarted(activity), DriverOnTheWayActivity.getExpandAnimationDuration(activity));
+    TransitionAnimations.animateVisibility(view, enabled, DriverOnTheWayActivity.isStarted(activity), DriverOnTheWayActivity.getExpandAnimationDuration(activity));
   }
 }

@@ -23,7 +23,7 @@ public class OnTheWayLabelFadeBinder
   @Override
   public
   void setSilentEnabled(boolean enabled) {
-    ViewVisibilityAnimator.animateVisibility(view, enabled, DriverOnTheWayActivity.isStarted(activity), DriverOnTheWayActivity.getExpandAnimationDuration(activity));
+    TransitionAnimations.animateVisibility(view, enabled, DriverOnTheWayActivity.isStarted(activity), DriverOnTheWayActivity.getExpandAnimationDuration(activity));
   }
 
   @Override

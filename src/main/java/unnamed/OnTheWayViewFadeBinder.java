@@ -25,6 +25,6 @@ public class OnTheWayViewFadeBinder
   void setSilentEnabled(boolean enabled) {
     super.setSilentEnabled(enabled);
 
-    ViewVisibilityAnimator.animateVisibility(linkedView, enabled, DriverOnTheWayActivity.isStarted(activity), DriverOnTheWayActivity.getExpandAnimationDuration(activity));
+    TransitionAnimations.animateVisibility(linkedView, enabled, DriverOnTheWayActivity.isStarted(activity), DriverOnTheWayActivity.getExpandAnimationDuration(activity));
   }
 }

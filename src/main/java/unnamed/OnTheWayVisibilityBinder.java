@@ -20,6 +20,6 @@ public class OnTheWayVisibilityBinder
    */
   @Override
   public void setSilentEnabled(boolean enabled) {
-    ViewVisibilityAnimator.animateVisibility(view, enabled, DriverOnTheWayActivity.isStarted(activity), DriverOnTheWayActivity.getExpandAnimationDuration(activity));
+    TransitionAnimations.animateVisibility(view, enabled, DriverOnTheWayActivity.isStarted(activity), DriverOnTheWayActivity.getExpandAnimationDuration(activity));
   }
 }

@@ -26,7 +26,7 @@ public class OrderHistoryPage extends BaseOrderScreen<OrderDetailsView> implemen
         nextCursor = -1;
         listActions = new OrderListAdapter(this);
         viewBindings = new JobDetailsBinder(this);
-        viewBindings.emptyText.setSource(() -> getStrings().noRecentOrders());
+        viewBindings.emptyText.setSource(() -> getMessages().noRecentOrders());
         viewBindings.closeButton.setAction(this::close);
     }
 

@@ -46,8 +46,8 @@ class OrderRegistry extends WrapperCollection {
             target.setRouteModel(newRouteModel);
         }
 
-        final OrderState2 oldStatus = oldMessage != null ? oldMessage.order.status : null;
-        final OrderState2 newStatus = newMessage != null ? newMessage.order.status : null;
+        final OrderState2 oldStatus = oldMessage != null ? oldMessage.order.orderStatus : null;
+        final OrderState2 newStatus = newMessage != null ? newMessage.order.orderStatus : null;
         notifyOrderStatus(newStatus, target, oldStatus);
     }
 

@@ -47,16 +47,9 @@ public class PresenterAwareScreen<TView extends PresenterProvider & NavigationVi
 
     // The session's callbacks and the controller's lifecycle under the names the main screen's
     // presenter overrides.
-    private boolean created;
-
     @Override
     public void resetNavigation() {
         super.resetNavigation();
-        // The first start creates the screen's parts; every start activates them.
-        if (!created) {
-            created = true;
-            onCreate();
-        }
         onActivate();
     }
 
@@ -64,9 +57,6 @@ public class PresenterAwareScreen<TView extends PresenterProvider & NavigationVi
     public void getOptions() {
         onDeactivate();
         super.getOptions();
-    }
-
-    public void onCreate() {
     }
 
     public void onActivate() {

@@ -66,8 +66,8 @@ public class RideDetailsState extends ActiveOrderModel<UpdateOrderDriverMessage>
     public String getFormattedTime() {
         if (hasPrice() && !isUnset()) {
             long delta = getTimeLeft();
-            String dtext = orderHost.getTimeFormatter().format(delta);
-            return orderHost.getState().formatTimeLeft(dtext);
+            String dtext = orderHost.getDurations().formatDuration(delta);
+            return orderHost.getState().timeShiftPickup(dtext);
         }
         return null;
     }
@@ -123,7 +123,7 @@ public class RideDetailsState extends ActiveOrderModel<UpdateOrderDriverMessage>
         return getMessage().taximeter;
     }
 
-    public TaximeterMessage getFare() {
+    public TaximeterMessage getTaximeterFare() {
         // The copy is made lazily and only once, so edits to fare do not change the taximeter held
         // in the message.
         if (fare == null && getTaximeter() != null) {
@@ -146,10 +146,10 @@ public class RideDetailsState extends ActiveOrderModel<UpdateOrderDriverMessage>
     }
 
     @Override
-    protected void onMessageUpdated(UpdateOrderDriverMessage m) {
+    protected void setMessage(UpdateOrderDriverMessage m) {
         // Captured before super replaces the message, so a status change can be detected.
         OrderState2 prev = getMessage() == null ? null : getMessage().order.orderStatus;
-        super.onMessageUpdated(m);
+        super.setMessage(m);
         OrderState2 curr = getStatus();
         if (curr != prev) {
             Integer phase = OrderStatusSets.phaseOf(curr);
@@ -175,5 +175,112 @@ public class RideDetailsState extends ActiveOrderModel<UpdateOrderDriverMessage>
 
     private MessageCatalog3 getCatalog() {
         return orderHost.getState();
+    }
+
+    // The order's data under the names the screens and the registry use.
+    public Identifier getId() {
+        return getLocation();
+    }
+
+    public Identifier getOrderId() {
+        return getLocation();
+    }
+
+    public TripSummary getTripSummary() {
+        return getFareSummary();
+    }
+
+    public long getClosedTime() {
+        return getOrderDetails().closedAt;
+    }
+
+    public Payment getLastPayment() {
+        return getLastEntry();
+    }
+
+    /**
+     * The taximeter as the server last sent it.
+     */
+    public TaximeterMessage getDefaultFare() {
+        return getTaximeter();
+    }
+
+    /**
+     * Why the order was taken from the driver, if it was.
+     */
+    public OrderEventType getEventType() {
+        return getExtraData();
+    }
+
+    public OrderEventType getDisposalReason() {
+        return getExtraData();
+    }
+
+    public OrderEventType getDisposeReason() {
+        return getExtraData();
+    }
+
+    /**
+     * The driver has seen why the order ended; the reason is not shown again.
+     */
+    public void markHandled() {
+        setExtraData(null);
+    }
+
+    public void confirmDisposal() {
+        markHandled();
+    }
+
+    public boolean isFutureDialogShown() {
+        return isConfirmed();
+    }
+
+    public void markFutureDialogShown() {
+        setConfirmed();
+    }
+
+    /**
+     * A pre-booked order has a pickup time of its own.
+     */
+    public boolean isPreBooked() {
+        return getPickupTimeLocal() != null;
+    }
+
+    /**
+     * The cancellation fee charged to the driver (the client could not find him).
+     */
+    public Money getNoTaxiFee() {
+        return getFinalFare();
+    }
+
+    public Money getCompensation() {
+        return getFinalFare();
+    }
+
+    /**
+     * The cancellation fee the passenger pays, which goes to the driver.
+     */
+    public Money getNotGoingFee() {
+        return getDiscountFare();
+    }
+
+    public Money getCancellationFee() {
+        return getDiscountFare();
+    }
+
+    void applyEvent(OrderEvent event) {
+        updateStatus(event);
+    }
+
+    void setPayment(Payment payment) {
+        updateEntry(payment);
+    }
+
+    void applyDecision(OrderEventType type) {
+        setExtraData(type);
+    }
+
+    void setStatus(OrderState2 status) {
+        getRawOrder().orderStatus = status;
     }
 }

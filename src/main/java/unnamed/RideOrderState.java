@@ -175,7 +175,7 @@ public class RideOrderState extends BaseOrderModel<UpdateOfferDriverMessage>
 
     @Override
     public long getCreatedTime() {
-        return getMessage().createdAt;
+        return getMessage().openAt;
     }
 
     @Override
@@ -184,7 +184,7 @@ public class RideOrderState extends BaseOrderModel<UpdateOfferDriverMessage>
     }
 
     public Long getArrivalTime() {
-        long time = getMessage().arrivalTime;
+        long time = getMessage().expiresAt;
         // Zero or a negative arrival time means no arrival time, and is reported as null.
         return time <= 0 ? null : time;
     }
@@ -226,7 +226,7 @@ public class RideOrderState extends BaseOrderModel<UpdateOfferDriverMessage>
     }
 
     @Override
-    public Money getCost() {
+    public Money getFare() {
         Estimation e = getMessage().estimation;
         return e != null ? e.cost : null;
     }
@@ -234,8 +234,8 @@ public class RideOrderState extends BaseOrderModel<UpdateOfferDriverMessage>
     public String getFormattedTime() {
         if (hasPrice() && !isUnset()) {
             long delta = getTimeLeft();
-            String dtext = orderHost.getTimeFormatter().format(delta);
-            return orderHost.getState().formatTimeLeft(dtext);
+            String dtext = orderHost.getDurations().formatDuration(delta);
+            return orderHost.getState().timeShiftPickup(dtext);
         }
         return null;
     }
@@ -274,15 +274,15 @@ public class RideOrderState extends BaseOrderModel<UpdateOfferDriverMessage>
     }
 
     @Override
-    protected void onMessageUpdated(UpdateOfferDriverMessage m) {
+    protected void setMessage(UpdateOfferDriverMessage m) {
         // The previous estimate has to be read before super replaces the message, otherwise the
         // comparison below would compare the new estimate with itself.
         Estimation prev = getMessage() != null ? getMessage().estimation : null;
-        super.onMessageUpdated(m);
+        super.setMessage(m);
         Estimation curr = m.estimation;
         // Local values are refreshed only when the arrival time, distance or source location
         // change, so repeated identical updates keep any values set through applyUpdate.
-        if (!EqualityUtils.equalsWith(prev, curr, (o1, o2) -> o1.arriveTime == o2.arriveTime &&
+        if (!ObjectUtils.equalsWith(prev, curr, (o1, o2) -> o1.arriveTime == o2.arriveTime &&
                 o1.arriveDistance == o2.arriveDistance &&
                 GeoUtils.isSameLocation(o1.sourceLocation, o2.sourceLocation, false))) {
             if (curr != null) {
@@ -327,5 +327,21 @@ public class RideOrderState extends BaseOrderModel<UpdateOfferDriverMessage>
     @Override
     public boolean isFinished() {
         return false;
+    }
+
+    // The offer's kind under the names the main screen uses.
+    /**
+     * A scheduled offer is for a pickup at a set time; an instant one is for now.
+     */
+    public boolean isScheduled() {
+        return getOrderDetails() != null && getOrderDetails().pickupTime > 0;
+    }
+
+    public boolean isInstant() {
+        return !isScheduled();
+    }
+
+    public boolean isViewed() {
+        return isDismissed();
     }
 }

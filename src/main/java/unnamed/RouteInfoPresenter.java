@@ -233,7 +233,7 @@ public class RouteInfoPresenter extends EmptyOrderListener {
         Money cost = null;
         boolean finished = false;
         if (order != null) {
-            TaximeterMessage taximeter = order.getFare();
+            TaximeterMessage taximeter = order.getTaximeterFare();
             Tariff tariff = order.getTariff();
             TripSummary summary = order.createFareSummary(tariff, taximeter, lastSegment);
             distance = (float) summary.distance;

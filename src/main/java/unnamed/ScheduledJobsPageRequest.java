@@ -19,7 +19,7 @@ class ScheduledJobsPageRequest implements ChildFactory {
      * The screen keeps a link to this request.
      */
     public ScheduledOffersPresenter createPage() {
-        return new ScheduledJobsScreen(this,screen.getServices());
+        return new ScheduledJobsScreen(this,screen.onStarted2());
     }
 
     @Override

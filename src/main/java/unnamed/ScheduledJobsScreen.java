@@ -6,7 +6,7 @@ package unnamed;
 class ScheduledJobsScreen extends ScheduledOffersPresenter {
     final ScheduledJobsPageRequest parent;
 
-    ScheduledJobsScreen(ScheduledJobsPageRequest parent, ListenerRegistry services) {
+    ScheduledJobsScreen(ScheduledJobsPageRequest parent, ProcessorHolder services) {
         super(services);
         this.parent = parent;
     }

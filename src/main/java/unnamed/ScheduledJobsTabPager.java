@@ -20,11 +20,11 @@ public class ScheduledJobsTabPager extends TabLayoutPresenter {
     public void setCount(int count) {
         // The scroll listener goes to tabLayout.b before the count changes. It goes to tabLayout.a
         // only in a posted task, which runs after setCount has returned.
-        this.tabLayout.b(DriverScheduledJobsActivity.getScrollListener(activity));
+        this.tabLayout.removeOnTabSelectedListener(DriverScheduledJobsActivity.getScrollListener(activity));
 
         super.setCount(count);
 
         this.tabLayout.post(
-                () -> tabLayout.a(DriverScheduledJobsActivity.getScrollListener(activity)));
+                () -> tabLayout.addOnTabSelectedListener(DriverScheduledJobsActivity.getScrollListener(activity)));
     }
 }

@@ -21,7 +21,7 @@ class ScheduledOfferPageRequest implements ChildFactory {
      * The offer is passed to the details presenter.
      */
     public OrderStatusPresenter createPage() {
-        return new PreBookingPresenter(screen.getServices(), channel);
+        return new PreBookingPresenter(screen.onStarted2(), channel);
     }
 
     @Override

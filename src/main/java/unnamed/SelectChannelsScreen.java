@@ -7,7 +7,7 @@ class SelectChannelsScreen extends ChannelSelectionPresenter {
     final SelectChannelsPageRequest parent;
 
     SelectChannelsScreen(SelectChannelsPageRequest parent,
-                      ListenerRegistry services) {
+                      ProcessorHolder services) {
         super(services);
         this.parent = parent;
     }

@@ -14,7 +14,7 @@ class SendCreditNavigator implements ChildFactory<SendCreditPresenter> {
     }
 
     @Override
-    public BaseController createChild() {
+    public SendCreditPresenter createChild() {
         return this.createSendCreditPresenter();
     }
 

@@ -4,7 +4,7 @@ package unnamed;
  * Amount and notes form for sending credit to the selected contact. Every send result opens the
  * status screen.
  */
-class SendCreditPresenter extends BaseOrderScreen implements RecipientSearchPresenter2 {
+class SendCreditPresenter extends BaseOrderScreen<RecipientSearchView2> implements RecipientSearchPresenter2 {
     TransferFormState selection;
     private boolean working;
     private boolean done;
@@ -27,16 +27,10 @@ class SendCreditPresenter extends BaseOrderScreen implements RecipientSearchPres
     };
 
     @Override
-    protected void bind(NavigationView2 activity) {
+    protected void bind(RecipientSearchView2 activity) {
         attachView((RecipientSearchView2) activity);
     }
 
-    @Override
-    protected void bind(LocalizationChangeListener activity) {
-        attachView((RecipientSearchView2) activity);
-    }
-
-    @Override
     protected void setView(Object activity) {
         attachView((RecipientSearchView2) activity);
     }
@@ -198,7 +192,7 @@ class SendCreditPresenter extends BaseOrderScreen implements RecipientSearchPres
         // Any other search type leaves source and target as empty strings.
         switch (this.selection.getSearchType()) {
             case BY_VEHICLE_NUMBER:
-                source = driver.car.plateNumber;
+                source = driver.car.numberPlate;
                 target = contact.plateNumber;
                 break;
             case BY_PHONE_NUMBER:

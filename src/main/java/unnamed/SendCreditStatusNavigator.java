@@ -12,7 +12,7 @@ class SendCreditStatusNavigator implements ChildFactory<SendCreditStatusPresente
     }
 
     @Override
-    public BaseController createChild() {
+    public SendCreditStatusPresenter createChild() {
         return this.createSendCreditStatusPresenter();
     }
 

@@ -4,21 +4,15 @@ package unnamed;
  * Shows the transfer outcome. The finished flag decides whether the send and search screens close
  * as well.
  */
-class SendCreditStatusPresenter extends BaseOrderScreen implements TransferPresenter {
+class SendCreditStatusPresenter extends BaseOrderScreen<TransferView> implements TransferPresenter {
     private TransferFormState selection;
     private boolean finished;
 
     @Override
-    protected void bind(NavigationView2 activity) {
+    protected void bind(TransferView activity) {
         attachView((TransferView) activity);
     }
 
-    @Override
-    protected void bind(LocalizationChangeListener activity) {
-        attachView((TransferView) activity);
-    }
-
-    @Override
     protected void setView(Object activity) {
         this.attachView((TransferView) activity);
     }
@@ -78,7 +72,7 @@ class SendCreditStatusPresenter extends BaseOrderScreen implements TransferPrese
         }
 
         this.logView("setTitle", title, result);
-        view.showResult(title, result);
+        view.showOperationResult(title, result);
         String description = this.getStatusDescription(this.selection.getTransferError());
         this.logView("setDescription", description, result);
         view.showTransferResult(description, result);
@@ -93,7 +87,7 @@ class SendCreditStatusPresenter extends BaseOrderScreen implements TransferPrese
         view.setTransferEnabled(!successful, secondaryText);
         DriverInfo2 context = this.selection.getContext();
         this.logView("setName", context.name);
-        view.showWarning(context.name);
+        view.showMessage(context.name);
         String searchResult = null;
         String vehicleNumber = null;
         switch (this.selection.getSearchType()) {

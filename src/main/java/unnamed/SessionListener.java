@@ -59,4 +59,16 @@ public interface SessionListener {
      * @param title the new screen title
      */
     void onTitleChanged(String title);
+
+    /**
+     * A request that changes the profile (a document sent) has started.
+     */
+    default void onRequestStarted() {
+    }
+
+    /**
+     * The request that changes the profile has finished, whatever its result.
+     */
+    default void onRequestFinished() {
+    }
 }

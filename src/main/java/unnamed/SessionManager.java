@@ -700,7 +700,10 @@ public class SessionManager<Listener extends SessionListener, TLocalizationManag
      * @return the future save result
      */
     public ChainableFuture<ProtoMessage> onEntryChanged(ProfileDocument entry) {
-        return sendRequestForResult((ProtoMessage) entry);
+        forEachListener(Listener::onRequestStarted);
+        ChainableFuture<ProtoMessage> request = sendRequestForResult((ProtoMessage) entry);
+        request.addListener(done -> forEachListener(Listener::onRequestFinished));
+        return request;
     }
 
     /**

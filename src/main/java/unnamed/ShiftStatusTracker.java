@@ -39,7 +39,7 @@ public class ShiftStatusTracker extends StateListenerBase {
 	public void navigateBack() {
 		super.navigateBack();
 		// Reads the shift flag fresh from the workflow each time, not from a cached value.
-		active = DriverShiftStatusService.getWorkflow(service).getDriverState().active;
+		active = DriverShiftStatusService.getWorkflow(service).getDriverState().getFutureOrdersWhenOffline == Boolean.TRUE;
 		if (active) {
 			if (DriverShiftStatusService.shouldShowWaitingNotification(service))
 				service.enableForeground();

@@ -144,7 +144,7 @@ public class SideMenuView extends DrawerHelper<AccountMenuListener> implements A
         try {
             getPresenter().setProgressVisible(opened);
         } catch (Exception e) {
-            logger.logError("Exception on menu opened logging (bySlide = " + opened + ").", e);
+            log.error("Exception on menu opened logging (bySlide = " + opened + ").", e);
         }
     }
 }

@@ -10,7 +10,7 @@ class SortedOffersIndex extends SortedBucketIndex {
     }
 
     @Override
-    protected long bucketOf(ActiveOrderInfo orderItem) {
+    protected long sortKey(ActiveOrderInfo orderItem) {
         return dayOf(orderItem);
     }
 
@@ -18,6 +18,6 @@ class SortedOffersIndex extends SortedBucketIndex {
     private long dayOf(ActiveOrderInfo orderItem) {
         // Falls back to the scheduled time when there is no pickup time; dividing by 86400000
         // gives the day number, so 90000000 ms is day 1.
-        return TimeUtils.resolveTime(orderItem.pickupTime(), ((BaseOrderModel) orderItem).scheduledTime(), 0L) / 86400000L;
+        return TimeUtils.resolveTime(orderItem.getPickupTime(), ((BaseOrderModel) orderItem).getDeadlineMillis(), 0L) / 86400000L;
     }
 }

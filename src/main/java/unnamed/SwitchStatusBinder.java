@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.content.res.ResourcesCompat;
 import android.support.v7.widget.CardView;
 import android.support.v7.widget.SwitchCompat;
 import android.view.View;
@@ -47,10 +48,10 @@ public class SwitchStatusBinder
     int color;
     if(checked) {
       // Checked shows the primary color, unchecked shows black.
-      color = ResourcesCompat.b(activity.getResources(), ColorResources3.primary_color, /* theme = */null);
+      color = ResourcesCompat.getColor(activity.getResources(), ColorResources3.primary_color, /* theme = */null);
     }
     else {
-      color = ResourcesCompat.b(activity.getResources(), ColorResources3.black, /* theme = */null);
+      color = ResourcesCompat.getColor(activity.getResources(), ColorResources3.black, /* theme = */null);
     }
 
     statusBackground.setBackgroundColor(color);
@@ -58,7 +59,7 @@ public class SwitchStatusBinder
     // The status card is optional, so its color is set only when the layout has one.
     CardView statusCard = (CardView)activity.findViewById(IdResources.main_status_container_card);
     if(statusCard != null) {
-      statusCard.a(color);
+      statusCard.setCardBackgroundColor(color);
     }
   }
 }

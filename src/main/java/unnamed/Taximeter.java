@@ -122,7 +122,7 @@ class Taximeter {
             case REAL:
                 return order.getDefaultFare();
             case UI:
-                return order.getFare();
+                return order.getTaximeterFare();
             default:
                 return null;
         }

@@ -18,7 +18,7 @@ public class TimeGridAdapter extends BaseAdapter {
 	TimeGridViewHolder holder;
 	final DriverTimeSelectActivity activity;
 	
-	private TimeGridAdapter(DriverTimeSelectActivity activity) {
+	public TimeGridAdapter(DriverTimeSelectActivity activity) {
 		this.activity = activity;
 	}
 	

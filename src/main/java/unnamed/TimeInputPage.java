@@ -60,8 +60,8 @@ class TimeInputPage extends OfferEstimationScreen<TimeInputView> implements Time
 	}
 
 	@Override
-	public ScreenTransition c() {
-		if (isLocationReady()) {
+	public ScreenTransition getTransition() {
+		if (isDismissed()) {
 			return ScreenTransition.TO_BOTTOM;
 		}
 		return ScreenTransition.LEFT_TO_RIGHT;
@@ -70,7 +70,7 @@ class TimeInputPage extends OfferEstimationScreen<TimeInputView> implements Time
 	@Override
 	protected void bind(TimeInputView view) {
 		super.bind(view);
-		String timeDimension = H().ct();
+		String timeDimension = getStrings().minutes();
 		logView("setTimeDimension", timeDimension);
 		view.setTimeDimension(timeDimension);
 		updateButtonEnabled();

@@ -17,7 +17,7 @@ class TimeInputPageFactory implements ChildFactory<TimeInputPage> {
 
 	public TimeInputPage createTimeInputPage() {
 		// The child shares the parent's holder and state object.
-		return new TimeInputPage(page.onStarted2(), page.cancelRequests());
+		return new TimeInputPage(page.onStarted2(), page.getOffer());
 	}
 
 	@Override

@@ -16,7 +16,7 @@ class TimeSelectPageNavigator implements ChildFactory {
      * Opens the interval picker on the presenter's current job.
      */
     public IntervalPickerPage createTimeSelectPage() {
-        return new IntervalPickerPage(presenter.getContext(), (RideOrderState) presenter.job);
+        return new IntervalPickerPage(presenter.onStarted2(), (RideOrderState) presenter.job);
     }
 
     @Override

@@ -8,7 +8,7 @@ import io.reactivex.disposables.Disposable;
  */
 public class TimeSliderController implements Condition {
     private RadiusHolder holder;
-    ChildController childController;
+    BaseOrderScreen childController;
     OrderEventSource eventSource;
     HandlerWrapper handler;
     DriverLocationLayer locationLayer;
@@ -25,7 +25,7 @@ public class TimeSliderController implements Condition {
     private final Runnable refreshRunnable = new RefreshTask(this);
     private final Runnable reloadRunnable = new ReloadRunnable(this);
 
-    TimeSliderController(RadiusHolder holder, ChildController childController, OrderEventSource eventSource,
+    TimeSliderController(RadiusHolder holder, BaseOrderScreen childController, OrderEventSource eventSource,
                          HandlerWrapper handler, DriverLocationLayer locationLayer, PeriodicChecker checker) {
         this.holder = holder;
         this.childController = childController;
@@ -57,7 +57,7 @@ public class TimeSliderController implements Condition {
         stepSmall = (int) DistanceLocalizer.toMeters(.1f, localizer.getMeasurementSystem());
         stepLarge = (int) DistanceLocalizer.toMeters(1, localizer.getMeasurementSystem());
 
-        final Long limit = eventSource.checkMessagesReady().maxSearchRadius;
+        final Long limit = eventSource.checkMessagesReady().maxWorkingRadius;
 
         // Throws if maxSearchRadius is null.
         if (!limit.equals(maxLimit)) {
@@ -96,7 +96,7 @@ public class TimeSliderController implements Condition {
     }
 
     final void clampToLimit() {
-        setCurrent(RangeUtils.clamp(eventSource.getSearchRadius(), maxLimit), false);
+        setCurrent(Math.min(eventSource.getSearchRadius(), maxLimit), false);
     }
 
     private void setCurrent(long value, boolean needRefresh) {
@@ -118,7 +118,7 @@ public class TimeSliderController implements Condition {
     }
 
     private String formatLabel() {
-        return childController.getDistanceLocalizer(null).format(currentValue, true);
+        return childController.getDistanceLocalizer(null).formatRoundedDistance(currentValue, true);
     }
 
     private void refreshBindings() {

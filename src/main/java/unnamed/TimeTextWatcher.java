@@ -15,7 +15,7 @@ public class TimeTextWatcher extends ChangeTextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		activity.getCallback().onTimeChanged(s.toString());
+		activity.getCallback().showCvv(s.toString());
 	}
 
 }

@@ -55,4 +55,11 @@ public class TimeUtils {
     public static long unshiftTime(long time, long offset1, long offset2) {
         return time + offset1 - offset2; 
     }
+
+    /**
+     * The first of the two times that is set, else the fallback.
+     */
+    public static long resolveTime(Long time, Long otherTime, long fallback) {
+        return time != null ? time : otherTime != null ? otherTime : fallback;
+    }
 }

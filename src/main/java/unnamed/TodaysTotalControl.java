@@ -22,18 +22,18 @@ public class TodaysTotalControl extends StateListenerBase {
     private long lastClosedOrderTime;
     private long distance;
     private int tripsCount;
-    private GeoPoint earnings;
+    private Money earnings;
     private Set<String> orderIds = new HashSet<>();
 
     private StatisticsHolder sliderHolder;
     private OrderEventSource eventSource;
-    private ChildController childController;
+    private BaseOrderScreen childController;
     private KeyValueStore store;
     private Clock clock;
 
 
     TodaysTotalControl(StatisticsHolder sliderHolder, OrderEventSource eventSource
-            , ChildController childController) {
+            , BaseOrderScreen childController) {
         this.sliderHolder = sliderHolder;
         this.eventSource = eventSource;
         this.childController = childController;
@@ -49,8 +49,8 @@ public class TodaysTotalControl extends StateListenerBase {
 
         sliderHolder.onlineTime.setTextSource(() -> formatOnlineTime());
         sliderHolder.earnings.setTextSource(() -> formatEarnings());
-        sliderHolder.tripsCount.setTextSource(() -> childController.getNumberFormatter().format(tripsCount));
-        sliderHolder.distance.setTextSource(() -> childController.getDistanceLocalizer(null).formatTotal(distance, true));
+        sliderHolder.tripsCount.setTextSource(() -> childController.getNumberFormatter().formatInteger(tripsCount));
+        sliderHolder.distance.setTextSource(() -> childController.getDistanceLocalizer(null).formatDistance(distance, true));
 
         this.eventSource.addListener((OrderListener) this);
     }
@@ -105,7 +105,7 @@ public class TodaysTotalControl extends StateListenerBase {
 
     private String formatOnlineTime() {
         final long value = getOnlineTime();
-        return childController.getDurationFormatter().format(value);
+        return childController.getDurationFormatter().formatDuration(value);
     }
 
     private String formatEarnings() {
@@ -113,11 +113,11 @@ public class TodaysTotalControl extends StateListenerBase {
             // No earnings yet: show zero in the current currency
             if (currency != null) {
                 // With no earnings yet, zero is shown in the current currency.
-                return childController.getMoneyFormatter().format(new GeoPoint(0l, currency));
+                return childController.getMoneyFormatter().format(new Money(0l, currency));
 
             } else {
                 //Fallback is used in a case we have not a statistics display currency.
-                return childController.getNumberFormatter().format(0.0);
+                return childController.getNumberFormatter().formatDouble(0.0);
             }
         } else {
             return childController.getMoneyFormatter().format(earnings);
@@ -237,7 +237,7 @@ public class TodaysTotalControl extends StateListenerBase {
                 tripsCount = statisticObject.getInt("orderStatisticsTripsCount");
                 Long amount = statisticObject.has("orderStatisticsTotalEarnedAmount") ? statisticObject.getLong("orderStatisticsTotalEarnedAmount") : null;
                 Currency currency = statisticObject.has("orderStatisticsTotalEarnedCurrency") ? Currency.fromCode(statisticObject.getInt("orderStatisticsTotalEarnedCurrency")) : null;
-                earnings = new GeoPoint(amount, currency);
+                earnings = new Money(amount, currency);
 
                 orderIds.clear();
                 final JsonArray orderStatisticsOrdersPUIDs = statisticObject.getArray("orderStatisticsOrdersPUIDs");

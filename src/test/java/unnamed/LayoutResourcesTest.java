@@ -13,6 +13,7 @@ import android.support.v7.widget.Toolbar;
 import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.FrameLayout;
@@ -251,10 +252,53 @@ public class LayoutResourcesTest {
                 ResourceIds.add_card_message_error, TextView.class,
                 ResourceIds.add_card_camera, View.class,
                 ViewIds.toolbar, Toolbar.class);
+        check(LayoutResIds.card_3d_secure, null,
+                ViewIds.toolbar_title, TextView.class,
+                ViewIds.card_3d_secure_webview, WebView.class,
+                ViewIds.toolbar, Toolbar.class);
         check(LayoutResIds.credit_transfer_recipient_list_item, null,
                 ViewIds.name, TextView.class,
                 ViewIds.phone_number, TextView.class,
                 ViewIds.vehicle_number, TextView.class);
+        check(LayoutResIds.credit_transfer_recipient_search, null,
+                ViewIds.recipient_search_query_edit, EditText.class,
+                ViewIds.recipient_search_query_hint, TextView.class,
+                ViewIds.recipient_search_result_hint, TextView.class,
+                ViewIds.recipient_search_search_type, TextView.class,
+                ViewIds.recipient_search_search_type_selector, View.class,
+                ViewIds.recipient_search_request_progress, View.class,
+                ViewIds.recipient_search_request_search_icon, View.class,
+                ViewIds.recipient_search_contacts_button, View.class,
+                ViewIds.recipient_search_search_type_container, View.class,
+                ViewIds.recipient_search_search_type_1, TextView.class,
+                ViewIds.recipient_search_search_type_2, TextView.class,
+                ViewIds.recipient_search_recipients, RecyclerView.class,
+                ViewIds.toolbar, Toolbar.class);
+        check(LayoutResIds.credit_transfer_send_credit, null,
+                ViewIds.credit_transfer_send_edit_amount, EditText.class,
+                ViewIds.credit_transfer_send_edit_notes, EditText.class,
+                ViewIds.credit_transfer_send_name, TextView.class,
+                ViewIds.credit_transfer_send_phone_number, TextView.class,
+                ViewIds.credit_transfer_send_plate_number, TextView.class,
+                ViewIds.credit_transfer_send_credit_hint, TextView.class,
+                ViewIds.toolbarProgressBar, View.class,
+                ViewIds.credit_transfer_send_credit_ok, Button.class,
+                ViewIds.toolbar, Toolbar.class);
+        check(LayoutResIds.top_up_credit, null,
+                ViewIds.top_up_credit_edit_amount, EditText.class,
+                ViewIds.top_up_credit_payment_method_text, TextView.class,
+                ViewIds.top_up_credit_progress, View.class,
+                ViewIds.top_up_credit_error, TextView.class,
+                ViewIds.top_up_credit_success, TextView.class,
+                ViewIds.top_up_credit_add_credit_button, Button.class,
+                ViewIds.toolbar_title, TextView.class,
+                ViewIds.toolbar, Toolbar.class);
+        check(LayoutResIds.transaction_history, null,
+                ViewIds.toolbarProgressBar, View.class,
+                ViewIds.emptyview, TextView.class,
+                ViewIds.transaction_history_list, RecyclerView.class,
+                ViewIds.toolbar_title, TextView.class,
+                ViewIds.toolbar, Toolbar.class);
         check(LayoutResIds.transaction_history_list_item, null,
                 ViewIds.transaction_history_item_title, TextView.class,
                 ViewIds.transaction_history_item_date, TextView.class,
@@ -531,6 +575,11 @@ public class LayoutResourcesTest {
                 ViewIds.scheduled_jobs_item_dropOff_line2, TextView.class,
                 ViewIds.scheduled_jobs_item_accept_button, View.class,
                 ViewIds.scheduled_jobs_item_progress, View.class);
+        check(LayoutResIds.driver_subscription_details, null,
+                ViewIds.toolbar, Toolbar.class,
+                ViewIds.subscription_details_no_elements_text, TextView.class,
+                ViewIds.subscription_details_recycler_view, RecyclerView.class,
+                ViewIds.toolbar_title, TextView.class);
         check(LayoutResIds.driver_subscription_details_item, null,
                 ViewIds.subscription_details_item_title, TextView.class,
                 ViewIds.subscription_details_item_period, TextView.class,
@@ -551,6 +600,19 @@ public class LayoutResourcesTest {
         check(LayoutResIds.driver_time_select, null,
                 ViewIds.time_select_grid, GridView.class,
                 ViewIds.toolbar, Toolbar.class);
+        check(LayoutResIds.get_in_touch, null,
+                ViewIds.get_in_touch_items_container, ViewGroup.class,
+                ViewIds.get_in_touch_message, TextView.class,
+                ViewIds.get_in_touch_social_container, View.class,
+                ViewIds.get_in_touch_powered_by_container, View.class,
+                ViewIds.get_in_touch_social_facebook, View.class,
+                ViewIds.get_in_touch_social_twitter, View.class,
+                ViewIds.get_in_touch_social_instagram, View.class,
+                ViewIds.get_in_touch_social_vk, View.class,
+                ViewIds.toolbar_title, TextView.class,
+                ViewIds.toolbar, Toolbar.class);
+        check(LayoutResIds.get_in_touch_item, null,
+                ViewIds.get_in_touch_item_text, TextView.class);
         check(LayoutResIds.select_channel_list_item, null,
                 ViewIds.select_channel_list_item_title, TextView.class,
                 ViewIds.select_channel_list_item_switch, SwitchCompat.class);

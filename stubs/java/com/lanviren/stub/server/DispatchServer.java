@@ -44,6 +44,7 @@ public class DispatchServer {
         this.registry = registry;
         DispatchHandlers.register(this);
         TripHandlers.register(this);
+        WalletHandlers.register(this);
     }
 
     @SuppressWarnings("unchecked")

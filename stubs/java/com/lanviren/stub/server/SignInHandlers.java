@@ -12,6 +12,8 @@ import unnamed.Company;
 import unnamed.ContentType;
 import unnamed.Driver;
 import unnamed.DriverProfileExtra;
+import unnamed.DriverProperties;
+import unnamed.Tariff;
 import unnamed.GeneralOperationResponse;
 import unnamed.Identifier;
 import unnamed.LoginRequest;
@@ -39,11 +41,14 @@ final class SignInHandlers {
 
     private final DispatchServer server;
     final List<Company> companies = new ArrayList<>();
+    /** The channels every driver may work in. */
+    final List<Tariff> tariffs;
 
     private SignInHandlers(DispatchServer server) {
         this.server = server;
         companies.add(company("City Cabs"));
         companies.add(company("Airport Taxi"));
+        tariffs = TripHandlers.tariffs(server);
     }
 
     static void register(DispatchServer server) {
@@ -136,6 +141,7 @@ final class SignInHandlers {
             document.optional = document.type == ContentType.TEXT;
             extra.companyDocuments.add(document);
         }
+        extra.tariffs = tariffs;
         response.extra = extra;
         return response;
     }
@@ -190,7 +196,12 @@ final class SignInHandlers {
         user.phone = state.permits.entrySet().stream().filter(e -> e.getValue().equals(permit))
                 .map(Map.Entry::getKey).findFirst().orElse(null);
         profile.user = user;
-        profile.properties = DispatchHandlers.create(server, 162);
+        DriverProperties properties = DispatchHandlers.create(server, 408);
+        properties.enabledTariffIds = new ArrayList<>();
+        for (Tariff tariff : tariffs) {
+            properties.enabledTariffIds.add(tariff.tariffId);
+        }
+        profile.properties = properties;
         profile.documents = new ArrayList<>();
         profile.createdAt = System.currentTimeMillis();
         profilesOf(state, permit).add(profile);

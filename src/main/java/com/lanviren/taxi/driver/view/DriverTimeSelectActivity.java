@@ -32,6 +32,18 @@ public class DriverTimeSelectActivity extends ProcessorActivity<DriverActor, Act
     private TimeGridAdapter adapter;
     private Typeface typeface;
 
+    public static List<Pair<String, String>> getItems(DriverTimeSelectActivity activity) {
+        return activity.items;
+    }
+
+    public static Typeface getTypeface(DriverTimeSelectActivity activity) {
+        return activity.typeface;
+    }
+
+    public static GridView getGridView(DriverTimeSelectActivity activity) {
+        return activity.gridView;
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -50,7 +62,7 @@ public class DriverTimeSelectActivity extends ProcessorActivity<DriverActor, Act
 
         gridView = (GridView) findViewById(ViewIds.time_select_grid);
         // The adapter is created with null data; rows only appear after setItems.
-        adapter = new TimeGridAdapter(this, null);
+        adapter = new TimeGridAdapter(this);
         gridView.setAdapter(adapter);
         // Only the grid position is reported, so the callback has to keep its list in the same
         // order as the items passed in.

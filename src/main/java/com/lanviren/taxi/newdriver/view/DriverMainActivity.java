@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.support.v7.app.ActionBar;
 import android.support.v7.widget.SwitchCompat;
 import android.support.v7.widget.Toolbar;
+import android.view.MenuItem;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -25,6 +26,7 @@ import unnamed.ClickableViewWrapper;
 import unnamed.CarsButtonBinder;
 import unnamed.ColorTintBinder;
 import unnamed.DimenResources;
+import unnamed.DrawerHelper;
 import unnamed.DriverActor;
 import unnamed.DriverMainScreen;
 import unnamed.Enableable;
@@ -272,6 +274,32 @@ public class DriverMainActivity
     @Override
     public AccountMenuView getAccountMenu() {
         return (AccountMenuView)getDrawerToggle();
+    }
+
+    /**
+     * The side menu, which the home button opens and closes.
+     */
+    private DrawerHelper drawerToggle;
+
+    public DrawerHelper getDrawerToggle() {
+        return drawerToggle;
+    }
+
+    public void setDrawerToggle(DrawerHelper drawerToggle) {
+        this.drawerToggle = drawerToggle;
+    }
+
+    @Override
+    protected void onPostCreate(Bundle savedInstanceState) {
+        super.onPostCreate(savedInstanceState);
+        if (drawerToggle != null) {
+            drawerToggle.updateToggle();
+        }
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        return (drawerToggle != null && drawerToggle.onHomeSelected(item)) || super.onOptionsItemSelected(item);
     }
 
     @Override

@@ -46,6 +46,20 @@ public class DriverMapFragment extends TaxiMapFragment {
         }
     }
 
+    /**
+     * Keeps the map's top edge clear of a panel the given number of pixels high.
+     */
+    public void setTopOffset(int top) {
+        setTopPadding(top);
+    }
+
+    /**
+     * Keeps the map's bottom edge clear of a panel the given number of pixels high.
+     */
+    public void setBottomOffset(int bottom) {
+        setBottomPadding(bottom);
+    }
+
     private MarkerIcon createTintedIcon(int drawableRes, int colorRes) {
         Drawable drawable = ContextCompat.getDrawable(getContext(), drawableRes);
         int color = ContextCompat.getColor(getContext(), colorRes);

@@ -61,7 +61,7 @@ public class DriverProfileActivity extends ProcessorActivity<DriverActor, Activi
         final Drawable homeDrawable = ContextCompat.getDrawable(this, DrawableResources2.ic_header_back_arrow_white);
         // The same drawable goes to the toolbar and to the home-up helper so both show the same
         // back arrow.
-        toolbar.b(homeDrawable);
+        toolbar.setNavigationIcon(homeDrawable);
         progressBar = new ViewBinding<>(this, ViewIds.toolbarProgressBar);
         toolbarHelper = new DriverProfileHomeUp(this, actionBar, toolbar, homeDrawable);
         rightButton = new ClickableViewWrapper<>(this, ViewIds.toolbar_button_right);
@@ -98,7 +98,7 @@ public class DriverProfileActivity extends ProcessorActivity<DriverActor, Activi
     }
 
     @Override
-    public Enableable getProgressBar() {
+    public Enableable getLoading() {
         return progressBar;
     }
 
@@ -111,7 +111,7 @@ public class DriverProfileActivity extends ProcessorActivity<DriverActor, Activi
     }
 
     @Override
-    public ActionTarget getNavigation() {
+    public ActionTarget getCancel() {
         return getToolbarHelper();
     }
 

@@ -27,7 +27,7 @@ import unnamed.OrderDetailsView;
 import unnamed.OrderListView;
 import unnamed.DriverRecentJobsHomeUp;
 import unnamed.DriverRecentJobsRefresher;
-import unnamed.RecentJobsAdapter;
+import unnamed.DriverRecentJobsAdapter;
 import android.support.v4.content.ContextCompat;
 
 /**
@@ -40,7 +40,7 @@ public class DriverRecentJobsActivity extends ProcessorActivity<DriverActor, Act
      * Created at field initialisation so the adapter exists before onCreate wires it to the
      * recycler view.
      */
-    private RecentJobsAdapter adapter = new RecentJobsAdapter(this);
+    private DriverRecentJobsAdapter adapter = new DriverRecentJobsAdapter(this);
 
     private Enableable progressBar;
     private ClickActionHolder toolbarHelper;
@@ -65,7 +65,7 @@ public class DriverRecentJobsActivity extends ProcessorActivity<DriverActor, Act
 
         final Toolbar toolbar = (Toolbar) findViewById(ViewIds.toolbar);
         final Drawable homeDrawable = ContextCompat.getDrawable(this, DrawableResources2.ic_header_close_white);
-        toolbar.b(homeDrawable);
+        toolbar.setNavigationIcon(homeDrawable);
 
         progressBar = new ViewBinding<>(this, ViewIds.toolbarProgressBar);
         toolbarHelper = new DriverRecentJobsHomeUp(this, actionBar, toolbar, homeDrawable);

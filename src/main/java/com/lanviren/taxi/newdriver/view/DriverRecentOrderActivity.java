@@ -26,10 +26,10 @@ import unnamed.DrawableResources2;
 import unnamed.ViewIds;
 import unnamed.LayoutResIds;
 import unnamed.ScheduledOffersView;
-import unnamed.DriverRecentOrderHomeUp;
-import unnamed.DriverRecentOrderAvatar;
-import unnamed.DriverRecentOrderPickupTime;
-import unnamed.DriverRecentOrderDropOffTime;
+import unnamed.RecentOrderHomeButtonToggle;
+import unnamed.RecentOrderAvatarBinding;
+import unnamed.RecentOrderVisibleTextField;
+import unnamed.RecentOrderOtherTextField;
 import android.support.v4.content.ContextCompat;
 
 /**
@@ -79,14 +79,14 @@ public class DriverRecentOrderActivity extends ProcessorActivity<DriverActor, Ac
 
         final Toolbar toolbar = (Toolbar) findViewById(ViewIds.toolbar);
         final Drawable homeDrawable = ContextCompat.getDrawable(this, DrawableResources2.ic_header_back_arrow_white);
-        toolbar.b(homeDrawable);
+        toolbar.setNavigationIcon(homeDrawable);
 
         // The cast assumes the map fragment in this layout is a DriverMapFragment.
         mapFragment = (DriverMapFragment) getSupportFragmentManager().findFragmentById(ViewIds.map_fragment);
-        toolbarHelper = new DriverRecentOrderHomeUp(this, actionBar, toolbar, homeDrawable);
+        toolbarHelper = new RecentOrderHomeButtonToggle(this, actionBar, toolbar, homeDrawable);
 
         final UserAvatarView userAvatarView = (UserAvatarView) findViewById(ViewIds.driver_recent_job_passenger_photo);
-        passengerAvatar = new DriverRecentOrderAvatar(this, userAvatarView);
+        passengerAvatar = new RecentOrderAvatarBinding(this, userAvatarView);
         date = new TextViewControl<>(this, ViewIds.driver_recent_job_date);
         passengerName = new TextViewControl<>(this, ViewIds.driver_recent_job_passenger_name);
         paymentStatus = new TextViewControl<>(this, ViewIds.driver_recent_job_payment_status);
@@ -100,14 +100,14 @@ public class DriverRecentOrderActivity extends ProcessorActivity<DriverActor, Ac
 
         // Pickup and drop-off times use their own presenter classes instead of the plain text
         // control used by the other fields.
-        pickupTime = new DriverRecentOrderPickupTime(this, this, ViewIds.driver_recent_job_pickup_time);
+        pickupTime = new RecentOrderVisibleTextField(this, this, ViewIds.driver_recent_job_pickup_time);
         pickupLine1 = new TextViewControl<>(this, ViewIds.driver_recent_job_pickup_line1);
         pickupLine2 = new TextViewControl<>(this, ViewIds.driver_recent_job_pickup_line2);
 
         // The drop-off container can be switched as a whole, so the drop-off fields can be hidden
         // together.
         dropOffContainer = new ViewBinding<>(this, ViewIds.driver_recent_job_dropOff_container);
-        dropOffTime = new DriverRecentOrderDropOffTime(this, this, ViewIds.driver_recent_job_dropOff_time);
+        dropOffTime = new RecentOrderOtherTextField(this, this, ViewIds.driver_recent_job_dropOff_time);
         dropOffLine1 = new TextViewControl<>(this, ViewIds.driver_recent_job_dropOff_line1);
         dropOffLine2 = new TextViewControl<>(this, ViewIds.driver_recent_job_dropOff_line2);
     }

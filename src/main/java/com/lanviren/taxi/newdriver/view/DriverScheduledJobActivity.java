@@ -36,14 +36,14 @@ import unnamed.IntegerResIds;
 import unnamed.LayoutResIds;
 import unnamed.OrderInfoView;
 import unnamed.OrderInfoPresenterContract;
-import unnamed.DriverScheduledJobHomeUp;
-import unnamed.DriverScheduledJobPassengerInfo;
-import unnamed.DriverScheduledJobAvatar;
-import unnamed.DriverScheduledJobCallButton;
-import unnamed.DriverScheduledJobMessageButton;
-import unnamed.DriverScheduledJobCancelButton;
-import unnamed.DriverScheduledJobTimeLine;
-import unnamed.DriverScheduledJobSlider;
+import unnamed.ScheduledJobHomeButtonToggle;
+import unnamed.ScheduledJobSlideBinding;
+import unnamed.ScheduledJobAvatarBinding;
+import unnamed.ScheduledJobTitleBinding;
+import unnamed.ScheduledJobSubtitleBinding;
+import unnamed.ScheduledJobTextBinding;
+import unnamed.ScheduledJobTimeLineBinding;
+import unnamed.ScheduledJobSlideUnlockBinding;
 import android.support.v4.content.ContextCompat;
 
 /**
@@ -128,7 +128,7 @@ public class DriverScheduledJobActivity extends ProcessorActivity<DriverActor, A
 
         toolbar = (Toolbar) findViewById(ViewIds.toolbar);
         final Drawable homeDrawable = ContextCompat.getDrawable(this, DrawableResources2.ic_header_back_arrow_white);
-        toolbar.b(homeDrawable);
+        toolbar.setNavigationIcon(homeDrawable);
 
         final TextView header = (TextView) toolbar.findViewById(ViewIds.toolbar_title);
         toolbarTitle = new TextViewControl<>(header);
@@ -142,14 +142,14 @@ public class DriverScheduledJobActivity extends ProcessorActivity<DriverActor, A
         toolbarRightButton = new ClickableViewWrapper<>(titleText);
 
         progressBar = new ViewBinding<>(this, ViewIds.toolbarProgressBar);
-        toolbarHelper = new DriverScheduledJobHomeUp(this, actionBar, homeDrawable);
+        toolbarHelper = new ScheduledJobHomeButtonToggle(this, actionBar, homeDrawable);
 
         mapFragment = (DriverMapFragment) getSupportFragmentManager().findFragmentById(ViewIds.map_fragment);
 
         ImageView mapMyLocation = (ImageView) findViewById(ViewIds.driver_scheduled_job_my_location);
         // The map fragment is used right after lookup, so the layout must contain it or this line
         // throws.
-        mapFragment.setMyLocationButton(mapMyLocation);
+        mapFragment.attachMyLocationButton(mapMyLocation);
 
         pickupLine1 = new TextViewControl<>(this, ViewIds.driver_scheduled_job_pickup_line1);
         pickupLine2 = new TextViewControl<>(this, ViewIds.driver_scheduled_job_pickup_line2);
@@ -158,36 +158,36 @@ public class DriverScheduledJobActivity extends ProcessorActivity<DriverActor, A
         dropOffLine1 = new TextViewControl<>(this, ViewIds.driver_scheduled_job_dropOff_line1);
         dropOffLine2 = new TextViewControl<>(this, ViewIds.driver_scheduled_job_dropOff_line2);
 
-        passengerInfoContainer = new DriverScheduledJobPassengerInfo(this, this, ViewIds.driver_offer_details_passenger_info_container);
+        passengerInfoContainer = new ScheduledJobSlideBinding(this, this, ViewIds.driver_offer_details_passenger_info_container);
         passengerName = new TextViewControl<>(this, ViewIds.driver_offer_details_passenger_name);
 
         final UserAvatarView pickerView = (UserAvatarView) findViewById(ViewIds.driver_offer_details_passenger_info_photo);
-        passengerAvatar = new DriverScheduledJobAvatar(this, pickerView);
+        passengerAvatar = new ScheduledJobAvatarBinding(this, pickerView);
 
         final TextView callButtonText = (TextView) findViewById(ViewIds.driver_offer_details_call_button_text);
         final TextView messageButtonText = (TextView) findViewById(ViewIds.driver_offer_details_message_button_text);
 
-        callButton = new DriverScheduledJobCallButton(this, this, ViewIds.driver_offer_details_call_button, callButtonText);
-        messageButton = new DriverScheduledJobMessageButton(this, this, ViewIds.driver_offer_details_message_button, messageButtonText);
+        callButton = new ScheduledJobTitleBinding(this, this, ViewIds.driver_offer_details_call_button, callButtonText);
+        messageButton = new ScheduledJobSubtitleBinding(this, this, ViewIds.driver_offer_details_message_button, messageButtonText);
 
         messageText = new TextViewControl<>(this, ViewIds.driver_scheduled_job_message_text);
 
         final TextView cancelButtonText = (TextView) findViewById(ViewIds.driver_offer_details_cancel_button_text);
 
-        cancelButton = new DriverScheduledJobCancelButton(this, this, ViewIds.driver_offer_details_cancel_button, cancelButtonText);
+        cancelButton = new ScheduledJobTextBinding(this, this, ViewIds.driver_offer_details_cancel_button, cancelButtonText);
         channelInfo = new TextViewControl<>(this, ViewIds.driver_scheduled_job_channel_info);
 
         localTimeHint = new TextViewControl<>(this, ViewIds.driver_scheduled_job_local_time_hint);
         date = new TextViewControl<>(this, ViewIds.driver_scheduled_job_date);
         cost = new TextViewControl<>(this, ViewIds.driver_scheduled_job_cost);
         costType = new TextViewControl<>(this, ViewIds.driver_scheduled_job_cost_type);
-        timeLine = new DriverScheduledJobTimeLine(this, this, ViewIds.driver_scheduled_job_time_line);
+        timeLine = new ScheduledJobTimeLineBinding(this, this, ViewIds.driver_scheduled_job_time_line);
         seeLaterButton = new ClickableViewWrapper<>(this, ViewIds.driver_scheduled_job_see_later_button);
         acceptButton = new ClickableViewWrapper<>(this, ViewIds.driver_scheduled_job_accept_button);
 
         final SlideToUnlock slideToUnlock1 = (SlideToUnlock) findViewById(ViewIds.driver_scheduled_job_start_widget);
 
-        slideToUnlock = new DriverScheduledJobSlider(this, slideToUnlock1);
+        slideToUnlock = new ScheduledJobSlideUnlockBinding(this, slideToUnlock1);
     }
 
     public ClickActionHolder getToolbarHelper() {
@@ -243,7 +243,7 @@ public class DriverScheduledJobActivity extends ProcessorActivity<DriverActor, A
     }
 
     @Override
-    public void onMapReady(Callback<RouteSpec> callback) {
+    public void whenMapReady(Callback<RouteSpec> callback) {
         mapFragment.whenMapReady(callback);
     }
 
@@ -253,12 +253,12 @@ public class DriverScheduledJobActivity extends ProcessorActivity<DriverActor, A
     }
 
     @Override
-    public Enableable getRouteProgress() {
+    public Enableable getPickupMapView() {
         return dropOffContainer;
     }
 
     @Override
-    public MessagePresenter getPickupMapView() {
+    public MessagePresenter getRouteProgress() {
         return pickupLine2;
     }
 

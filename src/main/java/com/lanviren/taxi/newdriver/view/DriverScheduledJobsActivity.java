@@ -25,22 +25,22 @@ import unnamed.ClickActionHolder;
 import unnamed.TextViewControl;
 import unnamed.ViewBinding;
 import unnamed.ActivityLauncher;
-import unnamed.gt;
+import android.support.design.widget.CoordinatorLayout;
 import unnamed.ActivityModule;
 import unnamed.DriverActor;
 import unnamed.DrawableResources2;
 import unnamed.ViewIds;
 import unnamed.LayoutResIds;
-import unnamed.ig;
+import android.support.design.widget.TabLayout.OnTabSelectedListener;
 import unnamed.ScheduledJobsView;
 import unnamed.ScheduledJobsCallback;
-import unnamed.ScheduledJobsTabListener;
-import unnamed.ScheduledJobsAppBarDragCallback;
+import unnamed.ScheduledJobsStatusCallbacks;
+import unnamed.ScheduledJobsAppBarCondition;
 import unnamed.ReceiveJobsWhenOfflineSwitch;
-import unnamed.ScheduledJobsTabs;
-import unnamed.ScheduledJobsRecyclerLoading;
-import unnamed.ScheduledJobsDataChangeListener;
-import unnamed.ScheduledJobsRefresher;
+import unnamed.ScheduledJobsTabPager;
+import unnamed.ScheduledJobsViewBinding;
+import unnamed.ScheduledJobsItemDecoration;
+import unnamed.ScheduledJobsAdapterObserver;
 import unnamed.ScheduledJobsScrollListener;
 import unnamed.ScheduledJobsAdapter;
 
@@ -86,7 +86,7 @@ public class DriverScheduledJobsActivity extends ProcessorActivity<DriverActor, 
     /**
      * Returns the scroll listener field, which is initialised at the bottom of the class.
      */
-    public static ig getTabListener(DriverScheduledJobsActivity activity) {
+    public static OnTabSelectedListener getScrollListener(DriverScheduledJobsActivity activity) {
         return activity.scrollListener;
     }
 
@@ -94,7 +94,7 @@ public class DriverScheduledJobsActivity extends ProcessorActivity<DriverActor, 
         return activity.autoScroll;
     }
 
-    public static void requestScrollToCurrentItem(DriverScheduledJobsActivity activity) {
+    public static void scrollToCurrent(DriverScheduledJobsActivity activity) {
         activity.scrollToCurrentItem();
     }
 
@@ -113,7 +113,7 @@ public class DriverScheduledJobsActivity extends ProcessorActivity<DriverActor, 
             actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
-        ((Toolbar) findViewById(ViewIds.toolbar)).e(DrawableResources2.ic_header_close_white);
+        ((Toolbar) findViewById(ViewIds.toolbar)).setNavigationIcon(DrawableResources2.ic_header_close_white);
 
         progressBar = new ViewBinding<>(this, ViewIds.toolbarProgressBar);
         toolbarHelper = new ClickActionHolder();
@@ -122,21 +122,21 @@ public class DriverScheduledJobsActivity extends ProcessorActivity<DriverActor, 
         // The custom app bar behavior is installed only when layout params exist; the cast assumes
         // the parent layout's params type.
         if (appBar.getLayoutParams() != null) {
-            gt params = (gt) appBar.getLayoutParams();
+            CoordinatorLayout.LayoutParams params = (CoordinatorLayout.LayoutParams) appBar.getLayoutParams();
             AppBarLayout.Behavior behavior = new AppBarLayout.Behavior();
-            behavior.a(new ScheduledJobsAppBarDragCallback(this));
-            params.a(behavior);
+            behavior.setDragCallback(new ScheduledJobsAppBarCondition(this));
+            params.setBehavior(behavior);
         }
         receiveJobsWhenOffline = new ReceiveJobsWhenOfflineSwitch(this, this, ViewIds.scheduled_jobs_receive_jobs_when_offline);
 
         final TabLayout tabLayout = (TabLayout) findViewById(ViewIds.scheduled_jobs_tabs);
         // scrollListener is a field initialiser declared later in the file, but it is set before
         // onCreate runs, so it is not null here.
-        tabLayout.a(scrollListener);
-        tabs = new ScheduledJobsTabs(this, tabLayout, tabLayout);
+        tabLayout.addOnTabSelectedListener(scrollListener);
+        tabs = new ScheduledJobsTabPager(this, tabLayout, tabLayout);
 
         recyclerView = (UltimateRecyclerView) findViewById(ViewIds.scheduled_jobs_recycler_view);
-        recyclerLoading = new ScheduledJobsRecyclerLoading(this, recyclerView);
+        recyclerLoading = new ScheduledJobsViewBinding(this, recyclerView);
         emptyText = new TextViewControl<>(this, ViewIds.scheduled_jobs_no_elements_text);
 
         recyclerView.a(false);
@@ -144,8 +144,8 @@ public class DriverScheduledJobsActivity extends ProcessorActivity<DriverActor, 
         recyclerView.a(layoutManager);
         recyclerView.a(adapter);
 
-        final ScheduledJobsDataChangeListener dataChangeListener = new ScheduledJobsDataChangeListener(this, adapter);
-        adapter.registerAdapterDataObserver(new ScheduledJobsRefresher(this,dataChangeListener));
+        final ScheduledJobsItemDecoration dataChangeListener = new ScheduledJobsItemDecoration(this, adapter);
+        adapter.registerAdapterDataObserver(new ScheduledJobsAdapterObserver(this,dataChangeListener));
 
         recyclerView.a(dataChangeListener);
         recyclerView.a(new ScheduledJobsScrollListener(this));
@@ -257,9 +257,9 @@ public class DriverScheduledJobsActivity extends ProcessorActivity<DriverActor, 
     private int getCurrentPosition() {
         // The first completely visible position comes first, and the first partly visible one is
         // the fallback.
-        int position = layoutManager.o();
+        int position = layoutManager.findFirstCompletelyVisibleItemPosition();
         if (position == NO_POSITION) {
-            position = layoutManager.n();
+            position = layoutManager.findFirstVisibleItemPosition();
         }
         return position;
     }
@@ -282,5 +282,5 @@ public class DriverScheduledJobsActivity extends ProcessorActivity<DriverActor, 
      * Declared last but assigned when the object is constructed, so it is ready before onCreate
      * runs.
      */
-    private ig scrollListener = new ScheduledJobsTabListener(this);
+    private OnTabSelectedListener scrollListener = new ScheduledJobsStatusCallbacks(this);
 }

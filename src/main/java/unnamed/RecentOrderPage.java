@@ -1,0 +1,52 @@
+package unnamed;
+
+/**
+ * One past order opened from the recent jobs list: fills the order's screen once it is bound,
+ * and closes back to the list.
+ */
+class RecentOrderPage extends BaseOrderScreen<ScheduledOffersView> {
+    private final RideDetailsState order;
+
+    RecentOrderPage(ProcessorHolder<DriverActor, ActivityModule> holder, RideDetailsState order) {
+        super(holder);
+        this.order = order;
+    }
+
+    @Override
+    public ScreenTransition getTransition() {
+        return ScreenTransition.LEFT_TO_RIGHT;
+    }
+
+    @Override
+    protected void bind(ScheduledOffersView view) {
+        super.bind(view);
+        view.getNavigation().setAction(this::clear);
+        DateTimeFormatter format = close();
+        view.getDate().setValue(format.formatWeekday(order.getCreatedTime()) + ", " + format.formatShortDate(order.getCreatedTime()));
+        view.getPaymentStatus().setValue(order.getStatusText());
+        view.getTotalCost().setValue(formatMoney(order.getCurrentFare()));
+        view.getCancellationFee().setValue(formatMoney(order.getFinalFare()));
+        Tariff tariff = order.getPaymentInfo2();
+        view.getChannelName().setValue(tariff != null ? ServiceNames.getServiceName(tariff, true, getStrings()) : null);
+        Distance trip = order.getPayment();
+        view.getDistanceDuration().setValue(trip == null || trip.distance == null || trip.duration == null ? null
+                : resolveIcon(null).formatDistance(trip.distance, true) + ", " + isConnected().formatDuration(trip.duration));
+        Long pickupTime = order.getPickupTimeLocal();
+        view.getPickupTime().setValue(pickupTime != null ? format.formatTime(pickupTime) : null);
+        DriverInfo pickup = order.getOriginAddress();
+        view.getPickupLine1().setValue(pickup != null ? pickup.getTitle() : null);
+        view.getPickupLine2().setValue(pickup != null ? pickup.getSubtitle() : null);
+        DriverInfo dropOff = order.getDestinationAddress();
+        view.getDropOffContainer().setSilentEnabled(dropOff != null);
+        if (dropOff != null) {
+            Long dropOffTime = order.getTransferTime();
+            view.getDropOffTime().setValue(dropOffTime != null ? format.formatTime(dropOffTime) : null);
+            view.getDropOffLine1().setValue(dropOff.getTitle());
+            view.getDropOffLine2().setValue(dropOff.getSubtitle());
+        }
+    }
+
+    private String formatMoney(Money money) {
+        return money != null ? getMoneyFormatter().format(money) : null;
+    }
+}
