@@ -12,10 +12,12 @@ import com.lanviren.taxi.driver.view.DriverTimeInputActivity;
 import com.lanviren.taxi.driver.view.DriverTimeSelectActivity;
 import com.lanviren.taxi.driver.view.DriverTurnOnLocationServicesActivity;
 import com.lanviren.taxi.driver.view.DriverUserInfoActivity;
+import com.lanviren.taxi.driver.view.account.DriverCreditInfoActivity;
 import com.lanviren.taxi.driver.view.account.DriverTopUpCreditActivity;
 import com.lanviren.taxi.driver.view.account.DriverTransactionHistoryActivity;
 import com.lanviren.taxi.driver.view.account.transfer.DriverRecipientSearchActivity;
 import com.lanviren.taxi.driver.view.account.transfer.DriverSendCreditActivity;
+import com.lanviren.taxi.driver.view.account.transfer.DriverSendCreditStatusActivity;
 import com.lanviren.taxi.newdriver.view.DriverEnterAmountActivity;
 import com.lanviren.taxi.newdriver.view.DriverInstantOfferActivity;
 import com.lanviren.taxi.newdriver.view.DriverMainActivity;
@@ -24,6 +26,7 @@ import com.lanviren.taxi.newdriver.view.DriverPaymentActivity;
 import com.lanviren.taxi.newdriver.view.DriverPaymentStatusActivity;
 import com.lanviren.taxi.newdriver.view.DriverProfileActivity;
 import com.lanviren.taxi.newdriver.view.DriverRecentJobsActivity;
+import com.lanviren.taxi.newdriver.view.DriverRecentOrderActivity;
 import com.lanviren.taxi.newdriver.view.DriverScheduledJobActivity;
 import com.lanviren.taxi.newdriver.view.DriverScheduledJobsActivity;
 import com.lanviren.taxi.newdriver.view.DriverSelectChannelsActivity;
@@ -94,6 +97,10 @@ public class ActivityModule extends ActivityNavigator {
         launchActivity(DriverRecentJobsActivity.class, controllerId, transition);
     }
 
+    public void showRecentOrderPage(int controllerId, ScreenTransition transition) {
+        launchActivity(DriverRecentOrderActivity.class, controllerId, transition);
+    }
+
     public void showProfilePage(int controllerId, ScreenTransition transition) {
         launchActivity(DriverProfileActivity.class, controllerId, transition);
     }
@@ -131,6 +138,10 @@ public class ActivityModule extends ActivityNavigator {
     }
 
     public void showCreditInfoPage(int controllerId, ScreenTransition transition) {
+        launchActivity(DriverCreditInfoActivity.class, controllerId, transition);
+    }
+
+    public void showTopUpCreditPage(int controllerId, ScreenTransition transition) {
         launchActivity(DriverTopUpCreditActivity.class, controllerId, transition);
     }
 
@@ -147,7 +158,7 @@ public class ActivityModule extends ActivityNavigator {
     }
 
     public void showSendCreditStatusPage(int controllerId, ScreenTransition transition) {
-        launchActivity(DriverSendCreditActivity.class, controllerId, transition);
+        launchActivity(DriverSendCreditStatusActivity.class, controllerId, transition);
     }
 
     public void showTransactionHistoryPage(int controllerId, ScreenTransition transition) {

@@ -323,6 +323,13 @@ public abstract class BaseController<
         return getResponse();
     }
 
+    /**
+     * Whether the controller is playing: started, with a view and no child page over it.
+     */
+    public boolean isActive() {
+        return hasNoChild();
+    }
+
     protected Processor<TActor, TChildManager> getChildHolder() {
         return childHolder;
     }

@@ -406,7 +406,7 @@ public abstract class BaseSessionManager<TListener extends SessionListener2, TLo
      * Rebuilds the formatter from the current cart data and reapplies the last viewport to it.
      */
     private void updateStringCache() {
-        stringResources = new AddressFormatter2(cancelRequests().getCartData());
+        stringResources = new AddressFormatter2(cancelRequests().getStrings());
         stringResources.setContext(viewport);
     }
 }

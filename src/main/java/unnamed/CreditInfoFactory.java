@@ -26,6 +26,6 @@ class CreditInfoFactory implements ChildFactory {
     public void setChildState(int state) {
         // The call is logged before the page is shown.
         screen.logCall("childManager.showCreditInfoPage", state, NavigationView2.DEFAULT_FORWARD_TRANSITION);
-        ((ActivityModule) screen.module()).showCreditInfoPage(state, NavigationView2.DEFAULT_FORWARD_TRANSITION);
+        ((ActivityModule) screen.module()).showTopUpCreditPage(state, NavigationView2.DEFAULT_FORWARD_TRANSITION);
     }
 }

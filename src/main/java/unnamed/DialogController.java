@@ -29,6 +29,11 @@ public abstract class DialogController<TActor extends SessionManager, TChildMana
      * The button that opens the app's settings for a permission.
      */
     protected final AlertAction settingsAction = permissionButton;
+    /**
+     * The "Yes" and "Cancel" buttons of a confirmation.
+     */
+    protected final AlertAction confirmAction = neutralButton;
+    protected final AlertAction cancelAction = serverUrlsButton;
 
     public DialogController(ProcessorHolder<TActor, TChildManager> processor) {
         super(processor);
@@ -220,10 +225,35 @@ public abstract class DialogController<TActor extends SessionManager, TChildMana
 
     @Override
     protected void resetNavigation() {
+        onStart();
     }
 
     @Override
     protected void getOptions() {
         super.getOptions();
+        onStop();
+    }
+
+    /**
+     * Called when the controller starts.
+     */
+    protected void onStart() {
+    }
+
+    /**
+     * Called when the controller stops.
+     */
+    protected void onStop() {
+    }
+
+    public MessageCatalog getStringResources() {
+        return isKeepingOpen();
+    }
+
+    /**
+     * Shows a child page; null when another child is showing.
+     */
+    public <T extends BaseController> ChainableFuture<T> showChildScreen(ChildFactory<T> factory) {
+        return attachChild(factory);
     }
 }

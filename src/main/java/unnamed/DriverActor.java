@@ -33,6 +33,21 @@ public class DriverActor extends OrderEventSource {
         return onSendCreditClicked();
     }
 
+    public void addOrderListener(OrderListener listener) {
+        addListener(listener);
+    }
+
+    public void removeOrderListener(OrderListener listener) {
+        removeListener(listener);
+    }
+
+    /**
+     * The brand's contacts (support e-mail, phone and pages).
+     */
+    public BrandContact getSupportInfo() {
+        return getChildClass();
+    }
+
     public Observable<Set<RideDetailsState>> getActiveOrders() {
         return observeActiveOrders();
     }

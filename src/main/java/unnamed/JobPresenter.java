@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class JobPresenter<TView extends NavigationView2 & RouteSpecProvider, TJob extends ActiveOrderInfo> extends BaseInteractiveScreen {
+public abstract class JobPresenter<TView extends NavigationView2 & RouteSpecProvider, TJob extends ActiveOrderInfo> extends BaseInteractiveScreen<TView> {
     protected final TJob job;
     protected HandlerWrapper handler;
     OrderRouteLayer statusHandler;
@@ -56,7 +56,7 @@ public abstract class JobPresenter<TView extends NavigationView2 & RouteSpecProv
         statusHandler.setRouteSpec((RouteSpecProvider) null);
     }
 
-    void finishInternal(boolean forced) {
+    void setJobFinished(boolean forced) {
         this.forced = forced;
     }
 

@@ -30,8 +30,8 @@ class OrderRegistry extends WrapperCollection {
     }
 
     protected void onOrderChanged(final RideDetailsState target, UpdateOrderDriverMessage oldMessage, UpdateOrderDriverMessage newMessage) {
-        final Identifier oldPassengerId = oldMessage != null ? oldMessage.passengerSession.passenger.id : null;
-        final Identifier newPassengerId = newMessage != null ? newMessage.passengerSession.passenger.id : null;
+        final Identifier oldPassengerId = oldMessage != null ? oldMessage.passengerSession.passenger.passengerId : null;
+        final Identifier newPassengerId = newMessage != null ? newMessage.passengerSession.passenger.passengerId : null;
 
         // The passenger session is stored before the route model is switched to that passenger.
         if (newPassengerId != null) {

@@ -7,7 +7,7 @@ import io.reactivex.functions.Consumer;
  * Base presenter for a pending ride order: it owns the offer and order subscriptions and turns
  * their results into dialogs or into clearing the screen.
  */
-public abstract class OrderStatusPresenter<TView extends NavigationView2 & RouteSpecProvider> extends JobPresenter<RideOrderState, TView> {
+public abstract class OrderStatusPresenter<TView extends NavigationView2 & RouteSpecProvider> extends JobPresenter<TView, RideOrderState> {
 
     private final SubscriptionRegistry subscriptions4 = new SubscriptionRegistry();
     /**
@@ -263,7 +263,7 @@ public abstract class OrderStatusPresenter<TView extends NavigationView2 & Route
      */
     private void updateProgressState() {
         setProgressVisible2(job.isSubscribed());
-        finishInternal(!job.isSubscribed());
+        setJobFinished(!job.isSubscribed());
     }
 
     /**

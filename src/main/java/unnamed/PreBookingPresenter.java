@@ -47,7 +47,7 @@ public class PreBookingPresenter extends OrderStatusPresenter<OrderInfoView> imp
         viewModel.noteText.setVisible(false);
         subscribeOrderEvents();
         // Starts in the finished state, so the close action and subtitle are usable right away.
-        finishInternal(true);
+        setJobFinished(true);
         initView();
         observeTimezone();
     }
@@ -93,8 +93,8 @@ public class PreBookingPresenter extends OrderStatusPresenter<OrderInfoView> imp
     }
 
     @Override
-    void finishInternal(final boolean finished) {
-        super.finishInternal(finished);
+    void setJobFinished(final boolean finished) {
+        super.setJobFinished(finished);
         viewModel.subtitleText.setVisible(finished);
         viewModel.addressText.setEnabled(finished);
     }

@@ -279,8 +279,4 @@ public class RideDetailsState extends ActiveOrderModel<UpdateOrderDriverMessage>
     void applyDecision(OrderEventType type) {
         setExtraData(type);
     }
-
-    void setStatus(OrderState2 status) {
-        getRawOrder().orderStatus = status;
-    }
 }

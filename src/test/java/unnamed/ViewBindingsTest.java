@@ -40,7 +40,7 @@ public class ViewBindingsTest {
         title = new TextView(RuntimeEnvironment.getApplication());
         TextViewControl<TextView> titleControl = new TextViewControl<>(title);
         view = (StatusViews) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[]{StatusViews.class},
-                (proxy, method, args) -> method.getName().equals("getTitle") ? titleControl : null);
+                (proxy, method, args) -> method.getName().equals("getTitleView") ? titleControl : null);
     }
 
     @Test
