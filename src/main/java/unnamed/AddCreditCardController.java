@@ -656,7 +656,7 @@ public abstract class AddCreditCardController<TListener extends SessionListener2
 		});
 	}
 
-	private void handleResults(List<CardWrapper> list, Map<Identifier, AddCardInfo> cardInfos) {
+	void handleResults(List<CardWrapper> list, Map<Identifier, AddCardInfo> cardInfos) {
 		boolean isError = false;
 		boolean notify;
 		acceptedResult = null;

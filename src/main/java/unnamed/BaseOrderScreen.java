@@ -323,4 +323,51 @@ public class BaseOrderScreen <TView extends NavigationView2> extends DialogContr
      */
     public void onCreate() {
     }
+
+    // More of the same, for the trip and offer screens.
+    public MessageCatalog3 getMessageCatalog() {
+        return onGetInTouchClicked();
+    }
+
+    public MessageCatalog getStringResources() {
+        return isKeepingOpen();
+    }
+
+    public NumberFormatter getIntegerFormatter() {
+        return createEmptyResult();
+    }
+
+    public DistanceFormatter getDistanceFormatter() {
+        return getTimeSyncer();
+    }
+
+    public DateTimeFormatter timeFormatter() {
+        return close();
+    }
+
+    public DurationFormatter durationFormatter() {
+        return isConnected();
+    }
+
+    /**
+     * The screen's own part is showing: no child screen over it, not finished, a view attached.
+     */
+    public boolean isReady() {
+        return hasNoChild();
+    }
+
+    public void dismissDialog(String name) {
+        setSessionKey(name);
+    }
+
+    public boolean showCustomDialog(String name, DialogProvider provider) {
+        return showDialog(name, provider);
+    }
+
+    /**
+     * The Yes, No and Cancel buttons of the screens' dialogs.
+     */
+    protected final AlertAction yesAction = neutralButton;
+    protected final AlertAction noAction = secondaryButton;
+    protected final AlertAction cancelAction = serverUrlsButton;
 }

@@ -62,7 +62,7 @@ class DocumentViewHolder extends ViewHolderBase implements View.OnClickListener,
 	@Override
 	public void onClick(View v) {
 		// Adapter position may be -1 if the row is being removed.
-		adapter.activity.getCallback().onItemClick(getAdapterPosition());
+		adapter.activity.getCallback().onDocumentClicked(getAdapterPosition());
 	}
 
 	@Override

@@ -28,7 +28,7 @@ public class EnterAmountPresenter extends BaseOrderScreen<EnterAmountView> {
 
         bindings.amountInputBinding.setSource(() -> {
             if (defaultAmount != null) {
-                return getAmountFormatter().format(defaultAmount);
+                return getMoneyFormatter().formatValue(defaultAmount);
             }
             MessageCatalog3 o = onGetInTouchClicked();
             switch (amountType) {
@@ -51,10 +51,10 @@ public class EnterAmountPresenter extends BaseOrderScreen<EnterAmountView> {
             clear();
         });
 
-        bindings.errorBinding.setSource(() -> onGetInTouchClicked().getErrorText());
+        bindings.errorBinding.setSource(() -> onGetInTouchClicked().done());
         bindings.errorBinding.setSource(this::clear);
         // Each accepted input sets amountSet, even when the amount is null.
-        bindings.amountInputBinding.setCallback(amount -> setAmount(amount));
+        bindings.amountInputBinding.setCallback(amount -> setAmount((Double) amount));
         bindings.enabledBinding.setSource(this::clear);
     }
 

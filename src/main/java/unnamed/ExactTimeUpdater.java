@@ -27,7 +27,7 @@ class ExactTimeUpdater extends CountTimer {
 				// null tick clears it.
 				if (!page.clockInSync) {
 					Long serverTimeZoneOffset = page.appState.checkMessagesReady().timeZoneOffset;
-					String correctNow = page.close().a(page.clock.now(), serverTimeZoneOffset);
+					String correctNow = page.close().formatDateTimeInZone(page.clock.now(), serverTimeZoneOffset);
 					correctNowText = page.onGetInTouchClicked().currentTime(correctNow);
 				}
 			}

@@ -16,7 +16,7 @@ class GetInTouchNavigator implements ChildFactory<BaseController> {
         return createGetInTouchPage();
     }
 
-    public SupportController<ActivityModule> createGetInTouchPage() {
+    public SupportController<DriverActor, ActivityModule> createGetInTouchPage() {
         return new SupportController<>(presenter.onStarted2(), presenter.getActor().getSupportInfo(), false);
     }
 

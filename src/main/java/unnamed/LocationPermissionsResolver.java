@@ -17,7 +17,7 @@ class LocationPermissionsResolver extends LocationRequestController {
         // returns null.
         Set<LocationFeature> result = super.requiredFeatures(state);
         if (result == null && state != null) {
-            boolean gpsEnabled = state.isGpsEnabled();
+            boolean gpsEnabled = state.isGpsAvailable();
             boolean networkEnabled = state.isNetworkEnabled();
             // Stays null when both GPS and network are on, so nothing is requested.
             if (!gpsEnabled || !networkEnabled) {

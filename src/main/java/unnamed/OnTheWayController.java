@@ -71,9 +71,9 @@ public class OnTheWayController extends BaseInteractiveScreen {
     boolean isPanelOpen = false;
     private FutureListener<UpdateOrderStatusResponse> requestCallback = new OrderStatusCallback(this);
 
-    public OnTheWayController(ListenerRegistry<OrderEventSource, ActivityModule> factory, RideDetailsState order) {
+    public OnTheWayController(ProcessorHolder<DriverActor, ActivityModule> factory, RideDetailsState order) {
         super(factory);
-        pageRequest = PageRequest.MAIN;
+        state = OrderState.MAIN;
         this.order = order;
 
         stateFactory = (OrderEventSource) getActor();
@@ -186,7 +186,7 @@ public class OnTheWayController extends BaseInteractiveScreen {
         uiBindings.actionFlagBinding.bindText(() -> {
             boolean isActionPending = uiBindings.actionFlagBinding.isEnabled();
             if (!isActionPending && cancelTimeout != null && cancelTimeout > 0) {
-                return durationFormatter().format(cancelTimeout);
+                return durationFormatter().formatDuration(cancelTimeout);
             }
             return stateController != null ? stateController.getTitle() : null;
         });
@@ -204,7 +204,7 @@ public class OnTheWayController extends BaseInteractiveScreen {
             }
         });
 
-        uiBindings.distanceBinding.bindText(() -> (pickupTimeout != null) ? durationFormatter().format(pickupTimeout) : null);
+        uiBindings.distanceBinding.bindText(() -> (pickupTimeout != null) ? durationFormatter().formatDuration(pickupTimeout) : null);
         // Must run before subscribing so stateController exists when the first order or location
         // event arrives.
         setupStateController(order.getStatus());
@@ -589,7 +589,7 @@ public class OnTheWayController extends BaseInteractiveScreen {
             NavigationScreen params = (NavigationScreen) getView();
             NavAppPicker picker = params.getRouteOptions();
             boolean hasApps = picker.isAvailable();
-            List<AlertAction> actions = ListHelper.asArrayList(
+            List<AlertAction> actions = ListUtils.asArrayList(
                     googleMapsOption,
                     wazeOption,
                     yandexOption,
@@ -599,7 +599,7 @@ public class OnTheWayController extends BaseInteractiveScreen {
                 actions.add(0, appleMapsOption);
             }
             picker.setActions(actions);
-            picker.setCancelAction(cancelAction);
+            picker.addAction(cancelAction);
             return picker;
         });
     }
@@ -673,7 +673,7 @@ public class OnTheWayController extends BaseInteractiveScreen {
      * Cancels the old state's timer even when the status is unchanged; for unhandled statuses the
      * existing state is kept.
      */
-    private void changeStatus(OrderState2 newStatus) {
+    void changeStatus(OrderState2 newStatus) {
         stateController.cancelTimer();
         if (!newStatus.equals(currentStatus)) {
             currentStatus = newStatus;

@@ -143,7 +143,7 @@ public class OrderPricePresenter extends BaseOrderScreen<OrderPriceView> {
             refreshButtons();
         } else {
             state = OrderState.MAIN;
-            close();
+            clear();
         }
     }
 
@@ -152,7 +152,7 @@ public class OrderPricePresenter extends BaseOrderScreen<OrderPriceView> {
         super.onOrderRemoved(removed);
         if (order == removed) {
             state = OrderState.MAIN;
-            close();
+            clear();
         }
     }
 
@@ -523,7 +523,7 @@ public class OrderPricePresenter extends BaseOrderScreen<OrderPriceView> {
         if (future != null) {
             future.addListener(result -> {
                 state = OrderState.MAIN;
-                close();
+                clear();
             });
         }
     }

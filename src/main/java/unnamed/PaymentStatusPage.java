@@ -15,8 +15,8 @@ public class PaymentStatusPage extends BaseOrderScreen<PaymentStatusView> {
         // The status is SUCCESS only when the order is FINISHED_PAID; every other state is shown
         // as an error.
         bindings.statusView.setStatus(order.getStatus() == OrderState2.FINISHED_PAID ? StatusType.SUCCESS : StatusType.ERROR);
-        bindings.headerText.setValue(order.getRouteModel().getTitle());
-        bindings.detailsText.setValue(order.getRouteModel().getSubtitle());
+        bindings.headerText.setValue(order.getRouteModel().getName());
+        bindings.detailsText.setValue(order.getRouteModel().getPhone());
         bindings.detailsText.setSilentEnabled(false);
         bindings.ratingBar.setCallback((Callback<Float>) value -> {
             // The rating bar gives a float, which is rounded. For example, 0.4 becomes 0 and keeps
@@ -25,11 +25,11 @@ public class PaymentStatusPage extends BaseOrderScreen<PaymentStatusView> {
             bindings.closeButton.setVisible(rating > 0);
         });
         bindings.closeButton.setVisible(false);
-        bindings.closeButton.setSource(() -> getStrings().getCloseLabel());
+        bindings.closeButton.setSource(() -> getMessages().done());
         bindings.closeButton.setAction(() -> {
             ((DriverActor) getActor()).sendOrderError(order.getLocation(), rating, null);
             state = OrderState.MAIN;
-            close();
+            clear();
         });
     }
 
@@ -38,9 +38,9 @@ public class PaymentStatusPage extends BaseOrderScreen<PaymentStatusView> {
         // The payment method is shown for a paid order, the amount paid while a balance remains,
         // and otherwise the order's own status text.
         if (order.getStatus() == OrderState2.FINISHED_PAID && paymentInfo != null) {
-            return PaymentLabels.describePayment(paymentInfo.method, paymentInfo.paymentStatus, getFormatter());
+            return PaymentLabels.describePayment(paymentInfo.paymentMethod, paymentInfo.paymentStatus, getStrings());
         } else if (order.hasUnpaidBalance()) {
-            return getFormatter().formatAmount(getMoneyFormatter().format(order.getTotalPaid()));
+            return getStrings().paid(getMoneyFormatter().format(order.getTotalPaid()));
         }
         return order.getStatusText();
     }

@@ -16,7 +16,7 @@ class PushNotificationsPageRequest implements ChildFactory {
     }
 
     public PushNotificationsPage createPage() {
-        return new PushNotificationsPage(screen.getServices());
+        return new PushNotificationsPage(screen.onStarted2());
     }
 
     /**

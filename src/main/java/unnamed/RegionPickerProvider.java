@@ -22,7 +22,7 @@ class RegionPickerProvider implements ChildFactory
      */
     public RegionController buildPage()
     {
-        return new RegionController<>(presenter.getProcessorHolder(), regionKey, true);
+        return new RegionController<>(presenter.onStarted2(), regionKey, true);
     }
 
     @Override

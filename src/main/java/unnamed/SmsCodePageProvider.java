@@ -22,7 +22,7 @@ class SmsCodePageProvider implements ChildFactory {
     public VerificationCodeStep buildPage() {
         // Exposed on the presenter so setSubmitVisible can reach the page while it is open;
         // cleared when the page finishes.
-        this.presenter.currentPage = new SmsCodePage(this, this.presenter.getProcessorHolder(), this.profile.phone, this.response, this.presenter.forwardTransition, this.presenter.backTransition);
+        this.presenter.currentPage = new SmsCodePage(this, this.presenter.onStarted2(), this.profile.phone, this.response, this.presenter.forwardTransition, this.presenter.backTransition);
         this.presenter.currentPage.getFinishFuture().addListener(f -> this.presenter.currentPage = null);
         return this.presenter.currentPage;
     }

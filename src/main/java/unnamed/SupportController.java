@@ -8,7 +8,7 @@ import java.util.List;
  * Contact and legal screen. The mode decides the title, the list items, the social links and the
  * exit transition.
  */
-public class SupportController<TActor extends SessionManager, TChildManager extends NavigationController> extends DialogController implements SupportPresenter {
+public class SupportController<TActor extends SessionManager, TChildManager extends NavigationController> extends DialogController<TActor, TChildManager, SupportView> implements SupportPresenter {
 
     private final SupportMode mode;
     private final AlertAction callAction;
@@ -91,7 +91,7 @@ public class SupportController<TActor extends SessionManager, TChildManager exte
                 // Without a signed-in client, the email carries a default subject and an empty
                 // body.
                 if (client != null) {
-                    subject = resources.contactFromUser(client.name, client.phoneNumber);
+                    subject = resources.contactFromUser(client.name, client.phone);
                     message.append("System info:\n")
                             .append("User id: ")
                             .append(getActor().getChild())
@@ -100,7 +100,7 @@ public class SupportController<TActor extends SessionManager, TChildManager exte
                             .append(client.email)
                             .append("\n")
                             .append("Phone number: ")
-                            .append(client.phoneNumber)
+                            .append(client.phone)
                             .append("\n");
                 } else {
                     subject = resources.contactFromUserLabel();
@@ -204,12 +204,7 @@ public class SupportController<TActor extends SessionManager, TChildManager exte
 
 
     @Override
-    protected void bind(NavigationView2 view) {
-        bindSupportView((SupportView) view);
-    }
-
-    @Override
-    protected void bind(LocalizationChangeListener view) {
+    protected void bind(SupportView view) {
         bindSupportView((SupportView) view);
     }
 

@@ -16,7 +16,7 @@ class SyncTimePageRequest implements ChildFactory {
     }
 
     public ClockCheckPage createPage() {
-        return new ClockCheckPage(screen.getServices());
+        return new ClockCheckPage(screen.onStarted2());
     }
 
     /**

@@ -13,10 +13,10 @@ public class ThreeDsPageActor<TActor extends BaseSessionManager, TChildManager e
         ThreeDsPageLifecycle lifecycle = new ThreeDsPageLifecycle(this);
         lifecycle.bindings.setHandler(() -> {
                     pageLoaded = false;
-                    navigateBack();
+                    clear();
                 }
         );
-        runOnView(page -> {
+        withView(page -> {
             logView("open3dsUrl", url);
             PaymentAnalytics.log3DSecureShown(disconnect());
             page.loadUrl(url);
@@ -31,7 +31,7 @@ public class ThreeDsPageActor<TActor extends BaseSessionManager, TChildManager e
     }
 
     @Override
-    public ScreenTransition getTransition() {
+    public ScreenTransition popCurrentScreen() {
         return animation;
     }
 }

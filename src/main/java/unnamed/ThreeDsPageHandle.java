@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Alert handle for the 3-D Secure page.
  */
-public interface ThreeDsPageHandle extends AlertPresenter {
+public interface ThreeDsPageHandle extends AlertPresenter<ThreeDsPageView> {
 }

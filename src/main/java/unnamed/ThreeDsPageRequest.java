@@ -15,7 +15,7 @@ class ThreeDsPageRequest implements ChildFactory<ThreeDsPageActor> {
     }
 
     @Override
-    public BaseController createChild() {
+    public ThreeDsPageActor createChild() {
         return buildPage();
     }
 
@@ -24,7 +24,7 @@ class ThreeDsPageRequest implements ChildFactory<ThreeDsPageActor> {
         // forward transition is used.
         ScreenTransition transition = queue.cardsById.size() == 1 ?
                 ScreenTransition.TO_BOTTOM : NavigationView2.DEFAULT_FORWARD_TRANSITION;
-        return new ThreeDsPageActor<>(queue.presenter.getProcessorHolder(), url, transition);
+        return new ThreeDsPageActor<>(queue.presenter.onStarted2(), url, transition);
     }
 
     @Override
@@ -33,6 +33,6 @@ class ThreeDsPageRequest implements ChildFactory<ThreeDsPageActor> {
         boolean cardsNotProcessed = queue.processedCards.size() + queue.completedIds.size() + queue.failedIds.size() == 0;
         ScreenTransition transition = cardsNotProcessed ? ScreenTransition.FROM_BOTTOM : NavigationView2.DEFAULT_FORWARD_TRANSITION;
         queue.presenter.logChildManager("show3DSecurePage", childPosition, transition);
-        queue.presenter.getChildManager().presentCard3DSecure(childPosition, transition);
+        ((Navigator) queue.presenter.getChildManager()).presentCard3DSecure(childPosition, transition);
     }
 }

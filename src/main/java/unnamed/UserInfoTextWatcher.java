@@ -16,7 +16,7 @@ public class UserInfoTextWatcher extends ChangeTextWatcher {
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
 		DriverUserInfoActivity.getLicenseInputLayout(activity).setError(null);
-		activity.getCallback().onLicenseNumberChanged(StringUtils.nullIfEmpty(s.toString()));
+		activity.getCallback().onDriverLicenseChanged(StringUtils.nullIfEmpty(s.toString()));
 	}
 
 }

@@ -33,7 +33,7 @@ class VerificationCodeSendListener implements FutureListener<AuthenticationPassw
                     // The next resend wait is the server gap between sentAt and retryAt. The send
                     // time is mapped to local time so the timeline countdown matches.
                     step.timeout = response.retryAt - response.sentAt;
-                    step.lastSentTime = step.getActor().getTimeSyncer().onTimestamp(response.sentAt);
+                    step.lastSentTime = step.getActor().getTimeSyncer().toLocalTime(response.sentAt);
                     step.startTimer();
                     break;
                 case INVALID_PHONE_NUMBER:

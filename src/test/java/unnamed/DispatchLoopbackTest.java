@@ -99,9 +99,9 @@ public class DispatchLoopbackTest {
         String code = server.getState().smsCodes.get("+15550001111");
         assertEquals(code.length(), sent.codeLength);
 
-        AuthenticateResponse wrong = request(new AuthenticateRequest(Hashing.hash("+15550001111", code + "1")));
+        AuthenticateResponse wrong = request(new AuthenticateRequest(Hashing.hash("phone", "+15550001111:" + code + "1")));
         assertEquals(ResultCode.INVALID_TOKEN, wrong.result);
-        AuthenticateResponse right = request(new AuthenticateRequest(Hashing.hash("+15550001111", code)));
+        AuthenticateResponse right = request(new AuthenticateRequest(Hashing.hash("phone", "+15550001111:" + code)));
         assertEquals(ResultCode.OK, right.result);
         assertNotNull(right.authPermitId);
     }
@@ -109,7 +109,7 @@ public class DispatchLoopbackTest {
     @Test
     public void brokenFrameClosesTheConnection() throws Exception {
         request(new AuthenticationPasswordRequest("+15550002222"));
-        request(new AuthenticateRequest(Hashing.hash("+15550002222", server.getState().smsCodes.get("+15550002222"))));
+        request(new AuthenticateRequest(Hashing.hash("phone", "+15550002222:" + server.getState().smsCodes.get("+15550002222"))));
 
         assertEquals(1, server.push(new Broken()));
 

@@ -42,13 +42,10 @@ final class SignInHandlers {
     private final DispatchServer server;
     final List<Company> companies = new ArrayList<>();
     /** The channels every driver may work in. */
-    final List<Tariff> tariffs;
+    final List<Tariff> tariffs = new ArrayList<>();
 
     private SignInHandlers(DispatchServer server) {
         this.server = server;
-        companies.add(company("City Cabs"));
-        companies.add(company("Airport Taxi"));
-        tariffs = TripHandlers.tariffs(server);
     }
 
     static void register(DispatchServer server) {
@@ -80,6 +77,11 @@ final class SignInHandlers {
     }
 
     private ProtoMessage signIn(DriverLink link, LoginRequest request) {
+        if (companies.isEmpty()) {
+            companies.add(company("City Cabs"));
+            companies.add(company("Airport Taxi"));
+            tariffs.addAll(TripHandlers.tariffs(server));
+        }
         Map<String, Object> driver = link.state().driver(request.authPermitId);
         if (request.authPermitId == null || !link.state().permits.containsValue(request.authPermitId)) {
             AuthFailedResponse failed = DispatchHandlers.create(server, 132);

@@ -10,6 +10,7 @@ import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import io.card.payment.CardIOActivity;
 import io.card.payment.CreditCard;
@@ -114,7 +115,7 @@ public class AddCreditCardActivity extends ProcessorActivity<BaseSessionManager,
                 break;
         }
 
-        showLongToast(errorMessage);
+        Toast.makeText(this, errorMessage, Toast.LENGTH_LONG).show();
     }
 
     @Override

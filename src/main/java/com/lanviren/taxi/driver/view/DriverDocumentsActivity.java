@@ -48,6 +48,14 @@ public class DriverDocumentsActivity<TCallback extends DocumentListPresenter>
         return self.recyclerView;
     }
 
+    /**
+     * The list presenter, as its adapter and holders reach it through a plain reference.
+     */
+    @Override
+    public TCallback getCallback() {
+        return super.getCallback();
+    }
+
     @Override
     public void setToolbarButtonText(String text) {
         rightButton.setText(text);

@@ -25,6 +25,10 @@ public class DriverUserInfoActivity extends UserInfoActivity<DriverActor, Activi
     private EditText licenseEditText;
     private TextInputLayout licenseInputLayout;
 
+    public static TextInputLayout getLicenseInputLayout(DriverUserInfoActivity activity) {
+        return activity.licenseInputLayout;
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
