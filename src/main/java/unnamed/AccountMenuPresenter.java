@@ -80,8 +80,8 @@ public class AccountMenuPresenter extends BaseController<DriverActor, ActivityMo
      * Pushes all cached state to a newly bound view.
      */
     @Override
-    protected void bindView(AccountMenuView view) {
-        super.bindView(view);
+    protected void bind(AccountMenuView view) {
+        super.bind(view);
         onBackClicked();
         onEntryRemoved(companyName);
         updateCreditButton();
@@ -105,7 +105,7 @@ public class AccountMenuPresenter extends BaseController<DriverActor, ActivityMo
         if (getCurrentView() != null) {
             // Balance may still be null before any wallet data or subscription default has
             // arrived.
-            String balanceText = getTimeSyncer().formatMoney(balance);
+            String balanceText = getTimeSyncer().format(balance);
             String currencyCode = MoneyUtils.currencyCodeOf(balance);
             Double amount = MoneyUtils.toDouble(balance);
             logView("setBalanceText", balanceText, currencyCode, amount);
@@ -116,7 +116,7 @@ public class AccountMenuPresenter extends BaseController<DriverActor, ActivityMo
     final void onSendCreditClicked() {
         if (getCurrentView() != null) {
             List<Tariff> tariffs = getActor().checkMessagesReady().tariffs;
-            List<String> selectedKeys = getActor().getDriverState().tariffIds;
+            List<Identifier> selectedKeys = getActor().getDriverState().enabledTariffIds;
             StringBuilder builder = new StringBuilder();
             for (Tariff tariff : ListUtils.nullToEmpty(tariffs)) {
                 // Lists the selected tariffs in order, separated by commas.
@@ -177,9 +177,9 @@ public class AccountMenuPresenter extends BaseController<DriverActor, ActivityMo
                 getCurrentView().setProfile(profile.name, profile.lastName, photoUrl, profileLoaded);
 
                 // Assumes profile.car is present whenever a profile exists.
-                String carName = StringUtils.joinWithSeparator(profile.car.brand, " ", profile.car.model);
-                logView("updateCar", carName, profile.car.plateNumber);
-                getCurrentView().setCar(carName, profile.car.plateNumber);
+                String carName = StringUtils.joinWithSeparator(profile.car.label, " ", profile.car.model);
+                logView("updateCar", carName, profile.car.numberPlate);
+                getCurrentView().setCar(carName, profile.car.numberPlate);
                 getCurrentView().setCompanyName(companyName);
             } else {
                 logView("updateProfile", null, null, null, false);
@@ -220,7 +220,7 @@ public class AccountMenuPresenter extends BaseController<DriverActor, ActivityMo
 
     private void updateGetInTouch() {
         if (getCurrentView() != null) {
-            boolean visible = SupportController.isGetInTouchAvailable(getActor().getSupportInfo());
+            boolean visible = SupportController.hasContactDetails(getActor().getSupportInfo());
             logView("updateGetInTouch", visible);
             getCurrentView().setGetInTouchVisible(visible);
         }

@@ -31,4 +31,11 @@ public interface ActiveOrderInfo extends OrderInfo {
     long getPrice();
 
     long getTimeLeft();
+
+    long getDuration();
+
+    /**
+     * The driver is done with the order (it ended or was taken away).
+     */
+    void finish();
 }

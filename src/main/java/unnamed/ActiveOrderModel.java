@@ -20,11 +20,11 @@ public abstract class ActiveOrderModel<T> extends BaseOrderModel<T>
     {
         // The super constructor runs before updates is assigned, so setMessage is deferred until
         // the fields below are set.
-        super(order.getRouteFinder());
+        super(order.onSendCreditClicked());
         this.updates = PublishSubject.create();
         this.order = order;
         this.session = timeSyncer;
-        this.context = order.getFormatterFactory();
+        this.context = order.cancelRequests();
         if (message != null)
         {
             // setMessage emits on updates, so that field must already exist at this point.

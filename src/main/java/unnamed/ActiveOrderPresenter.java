@@ -19,6 +19,8 @@ public class ActiveOrderPresenter extends OrderStatusPresenter<ActiveOrderView> 
     private Runnable pendingRefresh;
     private boolean switchInProgress;
     private GeoLocation lastLocation2;
+    private GeoLocation currentLocation;
+    private final OrderRouteLayer mapView = statusHandler;
     private OrderStateListener orderUpdateListener = orderState -> {
         applyPendingDisposal();
         refreshOrderTitle();
@@ -31,14 +33,14 @@ public class ActiveOrderPresenter extends OrderStatusPresenter<ActiveOrderView> 
         // onStop.
         job.addListener(getStatusListener());
         job.addListener(orderUpdateListener);
-        mapView.setMyLocationEnabled(true);
+        mapView.setShowRoute(true);
         clock = ((DriverActor) getActor()).getClock();
         bindings = new ActiveOrderBindings(this);
 
         bindings.titleText.setAction(null);
         bindings.actionButton.setValue(() -> {
             MessageCatalog3 catalog = getMessageCatalog();
-            return job.isActive2() ? catalog.getActiveActionLabel() : catalog.getDefaultActionLabel();
+            return job.isActive() ? catalog.cancel() : catalog.reject();
         });
         bindings.actionButton.setAction(() -> {
             ((DriverActor) getActor()).declineInstantOffer(order);
@@ -101,21 +103,21 @@ public class ActiveOrderPresenter extends OrderStatusPresenter<ActiveOrderView> 
             }
             // Converts milliseconds to whole minutes, rounded. For example, 150000 ms gives 2.5,
             // which rounds to 3.
-            String minutesLeft = "" + getIntegerFormatter().format(Integer.valueOf(Math.round(((float) ((long) timeLeft) / 60.0f / 1000.0f))));
+            String minutesLeft = "" + getIntegerFormatter().formatInteger(Integer.valueOf(Math.round(((float) ((long) timeLeft) / 60.0f / 1000.0f))));
             // A "~" prefix marks a current location that is not accurate.
             return (!GeoUtils.isAccurate(currentLocation) ? "~" + minutesLeft : minutesLeft) + " " + unit;
         });
         bindings.countdownText.setAction(this::openTimeSelectPage);
-        bindings.primaryAction.setValue(() -> getMessageCatalog().getPrimaryLabel());
+        bindings.primaryAction.setValue(() -> getMessageCatalog().accept());
         bindings.primaryAction.setAction(this::refreshOrder);
-        bindings.secondaryAction.setValue(() -> getMessageCatalog().getSecondaryLabel());
+        bindings.secondaryAction.setValue(() -> getMessageCatalog().accept());
         bindings.secondaryAction.setAction(() -> {
             onBookingSwitched();
         });
         subscribeOrderEvents();
         initView();
         if (job.getTariff().showDropoffForInstantOffers) {
-            subscriptions5.subscribeSingle(job.getRouteObservable(), route -> mapView.setTripRoute(route.getPoints()));
+            subscriptions5.subscribeSingle(job.observeLocation(), route -> mapView.setOrderRoute(route.getPoints()));
         }
         bindLocationStream();
     }
@@ -143,7 +145,7 @@ public class ActiveOrderPresenter extends OrderStatusPresenter<ActiveOrderView> 
     public void onLocationChanged(GeoLocation location) {
         currentLocation = location;
 
-        mapView.setDriverLocation(currentLocation);
+        mapView.setStartPoint(currentLocation);
 
         // A new route request is sent only on the first fix or after moving more than 250 m. A
         // null location after the first fix is ignored.
@@ -178,7 +180,7 @@ public class ActiveOrderPresenter extends OrderStatusPresenter<ActiveOrderView> 
         if (isReady()) {
             Long startTime = job.getDepartureTime();
             Long endTime = job.getArrivalTime();
-            updateBookingCountdown(!job.isActive2() && endTime != null, startTime, endTime);
+            updateBookingCountdown(!job.isActive() && endTime != null, startTime, endTime);
             updateBookingButtons();
             // The refresh is scheduled for the arrival time. For example, an end 30000 ms away
             // reruns in 30 s, and a past end schedules nothing.
@@ -222,12 +224,12 @@ public class ActiveOrderPresenter extends OrderStatusPresenter<ActiveOrderView> 
 
         applyPendingDisposal();
 
-        mapView.setPickupLocation(job.getPickupLocation());
+        mapView.setWaypointA(job.getFirstAddress());
 
         Tariff tariff = job.getTariff();
         boolean showDestination = tariff.showDropoffForInstantOffers;
-        GeoLocation destination = showDestination ? job.getDropoffLocation() : null;
-        mapView.setDestination(destination);
+        GeoLocation destination = showDestination ? job.getLastAddress() : null;
+        mapView.setWaypointB(destination);
         boolean showMap = tariff.showDropoffForInstantOffers && job.getDestinationAddress() != null;
         bindings.mapView.setValue(showMap);
 
@@ -242,18 +244,18 @@ public class ActiveOrderPresenter extends OrderStatusPresenter<ActiveOrderView> 
                 .filter((Predicate<List<GeoLocation>>) list -> list.size() > 1 && list.get(0) != null && list.get(1) != null)
                 .distinctUntilChanged((List<GeoLocation> list, List<GeoLocation> list1) -> ListUtils2.equalsWith(list, list1, (geoLocation, geoLocation2) -> GeoUtils.isSameLatLng(GeoUtils.toLatLng(geoLocation), GeoUtils.toLatLng(geoLocation2))))
                 .switchMap(list -> {
-                    RouteFinder routeFinder = getChildHolder().getRouteFinder();
+                    RouteFinder routeFinder = getChildHolder().getEventHandler();
                     GeoLocation location1 = list.get(0);
                     List<GeoPoint> waypoints = Arrays.asList(GeoUtils.toLatLng(location1), GeoUtils.toLatLng(list.get(1)));
                     // The driver location travels with the route so applyUpdate receives the point
                     // the route was computed from.
-                    return new ClusterSource(routeFinder, Observable.just(waypoints), Observable.just(job.getTimeout())).getResults()
+                    return new ClusterSource(routeFinder, Observable.just(waypoints), Observable.just(clock.now())).getResults()
                             .map(route -> new Pair<>(route, location1));
                 });
 
         subscriptions5.subscribeSingle(routeStream, nextRoute -> {
             Route result = nextRoute.getKey();
-            mapView.setRoutePoints(result.getPoints());
+            mapView.setArriveRoute(result.getPoints());
             job.applyUpdate(result, nextRoute.getValue());
             refreshOrderTitle();
         });
@@ -262,14 +264,13 @@ public class ActiveOrderPresenter extends OrderStatusPresenter<ActiveOrderView> 
     private void requestLocationUpdate() {
         if (lastLocation2 != null) {
             // The pair is always the driver's last location and then the pickup point.
-            locationSubject.onNext(Arrays.asList(lastLocation2, job.getPickupLocation()));
+            locationSubject.onNext(Arrays.asList(lastLocation2, job.getFirstAddress()));
         }
     }
 
     /**
      * Back navigation is always blocked on this screen.
      */
-    @Override
     protected boolean isBackAllowed() {
         return false;
     }
@@ -317,7 +318,7 @@ public class ActiveOrderPresenter extends OrderStatusPresenter<ActiveOrderView> 
 
     private void updateBookingButtons() {
         bindings.actionButton.clear();
-        boolean waiting = job.isActive2();
+        boolean waiting = job.isActive();
         bindings.primaryAction.setValue(job.isStale() && !switchInProgress);
         bindings.secondaryAction.setValue(!job.isStale() && !switchInProgress);
         bindings.timeProgress.setValue(!waiting && job.isStale() && !switchInProgress);
@@ -335,9 +336,16 @@ public class ActiveOrderPresenter extends OrderStatusPresenter<ActiveOrderView> 
         String label = null;
         // Durations of 100 or less show no label.
         if (duration != null && duration > 100) {
-            label = resolveIcon(null).formatDuration(duration, true);
+            label = getDurationFormatter().formatDuration(duration);
         }
-        mapView.setTimeLeftText(label);
+        mapView.prefKey(label);
+    }
+
+    /**
+     * Keeps the job queue in step with the offer's times, also while this screen is stopped.
+     */
+    private OrderStateListener getStatusListener() {
+        return offer -> markRefreshed(false);
     }
 
     private boolean isCreditEligible(ActiveOrderInfo order) {

@@ -15,7 +15,7 @@ class ActivityPollLoop
   @Override
   public
   void run() {
-    DriverOnTheWayActivity.getMapFragment(activity).poll();
+    DriverOnTheWayActivity.getMapFragment(activity).zoomOut();
     // Reposts itself every 250 ms, so polling continues until the handler callbacks are removed.
     DriverOnTheWayActivity.getHandler(activity).postDelayed(this, 250L);
   }

@@ -11,7 +11,7 @@ public class ActivityRefreshLoop implements Runnable {
 
   @Override
   public void run() {
-    DriverOnTheWayActivity.getMapFragment(activity).refresh();
+    DriverOnTheWayActivity.getMapFragment(activity).zoomIn();
     // Reschedules itself every 250 ms, so the map keeps refreshing until the handler callbacks are
     // removed.
     DriverOnTheWayActivity.getHandler(activity).postDelayed(this, 250);

@@ -75,7 +75,7 @@ public abstract class AddCreditCardController<TListener extends SessionListener2
 				}
 			}
 		}
-		paymentConfig = getChildHolder().getStringResolver();
+		paymentConfig = getChildHolder().getCommunicator();
 		listener = createListener();
 		if (debug) {
 			applyCardNumber("4111 1111 1111 1111");
@@ -187,10 +187,10 @@ public abstract class AddCreditCardController<TListener extends SessionListener2
 	@Override
 	public void cancelRequests() {
 		checkCallback(true, "scanCardClicked");
-		CardAnalytics.trackScanCardClicked(getScreenPath());
+		PaymentAnalytics.logCardScanningStarted(disconnect());
 		cameraScanStarted = true;
-		getChildHolder().getPermissionManager().request(PermissionType.CAMERA,
-				() -> applyToView(CardFormView::startCardScan),
+		getChildHolder().getSettings().requestPermission(PermissionType.CAMERA,
+				() -> withView(view -> ((CardFormView) view).showLoading()),
 				null, () -> showDialog(
 				"app_permission_dialog",
 				ActionDialogType.ALERT,
@@ -203,7 +203,7 @@ public abstract class AddCreditCardController<TListener extends SessionListener2
 
 	@Override
 	public void onEditProfileClicked() {
-		CardAnalytics.trackEditProfileClicked(getScreenPath());
+		PaymentAnalytics.logCardScanned(disconnect());
 	}
 
 	@Override
@@ -238,22 +238,22 @@ public abstract class AddCreditCardController<TListener extends SessionListener2
 	}
 
 	@Override
-	public ScreenTransition getTransition() {
+	public ScreenTransition popCurrentScreen() {
 		// countryOverride is used only when it is set and a card was accepted or the user skipped.
 		// Otherwise the default transition applies.
 		if (acceptedResult == null && !skipped || countryOverride == null) {
-			return super.getTransition();
+			return super.popCurrentScreen();
 		}
 		return countryOverride;
 	}
 
-	protected void trackCharge(CardWrapper card) {
+	protected void onCardChanged(CardWrapper card) {
 		chargeTracker.onCardResult(card);
 	}
 
 	protected void finishInternal(boolean successfully) {
 		if (successfully) {
-			finish();
+			clear();
 		} else {
 			getFinishFuture().cancel();
 		}
@@ -272,6 +272,7 @@ public abstract class AddCreditCardController<TListener extends SessionListener2
 		primaryCardManager.cancel();
 		secondaryCardManager.cancel();
 		chargeTracker.reset();
+		onPause();
 		// Only after a card was accepted are requests sent to the secondary merchants. Their
 		// results are not collected.
 		if (acceptedResult != null && secondaryCardManager.getCardInfos() != null) {
@@ -290,7 +291,6 @@ public abstract class AddCreditCardController<TListener extends SessionListener2
 		bind((CardFormView) view);
 	}
 
-	@Override
 	protected void setView(Object view) {
 		bind((CardFormView) view);
 	}
@@ -312,17 +312,49 @@ public abstract class AddCreditCardController<TListener extends SessionListener2
 		pushMessage();
 		pushCardInputDisabled();
 		pushBackAsClose();
+		onViewAttached(view);
 	}
 
 	@Override
 	protected void onDialogResult(String tag, AlertAction action, ActionDialog dialog) {
 		super.onDialogResult(tag, action, dialog);
 		if ("cardAddedToNotAllCompaniesDialog".equals(tag)) {
-			finish();
+			clear();
 		}
 	}
 
 	public abstract TListener createListener();
+
+	/**
+	 * Hooks for a subclass: the form's view was bound (onViewAttached(CardFormView)), the form
+	 * stopped (onPause). The other three are their untyped forms.
+	 */
+	protected void onViewAttached(CardFormView view) {
+	}
+
+	protected void onViewAttached(NavigationView2 view) {
+	}
+
+	protected void onViewAttached(SessionListener listener) {
+	}
+
+	protected void bindView(Object view) {
+	}
+
+	protected void onPause() {
+	}
+
+	/**
+	 * The form's texts (the session's MessageCatalog).
+	 */
+	protected MessageCatalog getMessageCatalog() {
+		return isKeepingOpen();
+	}
+
+	@Override
+	public TActor getActor() {
+		return (TActor) super.getActor();
+	}
 
 	private static List<Identifier> excludeIds(List<Identifier> secondary, List<Identifier> primary) {
 		if (secondary == null) {
@@ -502,7 +534,7 @@ public abstract class AddCreditCardController<TListener extends SessionListener2
 	private void pushPostalCode() {
 		if (getCurrentView() != null) {
 			boolean required = isPostalCodeRequired();
-			String currency = getChildHolder().getConfigStore().getConfig().getCurrency();
+			String currency = getChildHolder().getStateProvider().getLocale().getRegion();
 			MessageCatalog messageCatalog = getMessageCatalog();
 			String label = CardFormatter.postalCodeLabel(currency, messageCatalog);
 			logView("setPostalCode", postalCode, required, label);
@@ -617,7 +649,7 @@ public abstract class AddCreditCardController<TListener extends SessionListener2
 		addAttempts = 0;
 		setMessage(false, null); //reset old status in case of error on later attempt
 		buildResults(cardInfos.values(), cardInfos);
-		CardAnalytics.trackAddCard(getScreenPath(), getChildHolder().getAnalyticsData(), cameraScanStarted);
+		PaymentAnalytics.logCardAdded(disconnect(), getChildHolder().getControllerNames(), cameraScanStarted);
 	}
 
 	private void buildResults(Collection<AddCardInfo> list, Map<Identifier, AddCardInfo> cardInfos) {
@@ -672,7 +704,7 @@ public abstract class AddCreditCardController<TListener extends SessionListener2
 			} else if (status == CardStatus.PROCESSING_3DS) {
 				chargeTracker.enqueue(card);
 			} else if (card.getLinks() != null) {
-				CardAnalytics.trackCardError(getScreenPath());
+				PaymentAnalytics.logCardDeclined(disconnect());
 				for (CreditCardError error : card.getLinks()) {
 					// A card error stops the scan with its message. A bank error marks that
 					// merchant for a retry. Other error types only record the card as the last
@@ -766,7 +798,7 @@ public abstract class AddCreditCardController<TListener extends SessionListener2
 		List<ChainableFuture<CardWrapper>> futures = new ArrayList<>(collection.size());
 		Integer[] parsedExpireDate = parseExpireDate(expireDate); // [month,Year]
 		for (AddCardInfo info : collection) {
-			if (info.paymentGateway == PaymentGateway.CARD_GATEWAY) {
+			if (info.paymentGateway == PaymentProvider.CARD_GATEWAY) {
 				CardGatewayAddCardInfo cardInfo = (CardGatewayAddCardInfo) info;
 				// A gateway that needs a holder field which is still empty gets no request at all,
 				// and it is left out of the results without an error.
@@ -910,7 +942,7 @@ public abstract class AddCreditCardController<TListener extends SessionListener2
 	private void pushMessage() {
 		if (getCurrentView() != null) {
 			logView("setMessage", message, messageIsError);
-			((CardFormView) getCurrentView()).setSubmitEnabled(message, messageIsError);
+			((CardFormView) getCurrentView()).setCardNumberEditable(message, messageIsError);
 		}
 	}
 
@@ -960,7 +992,7 @@ public abstract class AddCreditCardController<TListener extends SessionListener2
 	}
 
 	private boolean isPostalCodeRequired() {
-		return primaryCardManager.requiresPostalCode();
+		return primaryCardManager.isPostalCodeRequired();
 	}
 
 	private boolean isCardHolderNameRequired() {
@@ -968,11 +1000,11 @@ public abstract class AddCreditCardController<TListener extends SessionListener2
 	}
 
 	private boolean isCardHolderEmailRequired() {
-		return primaryCardManager.requiresEmail();
+		return primaryCardManager.isEmailRequired();
 	}
 
 	private boolean isCardHolderDniRequired() {
-		return primaryCardManager.requiresDni();
+		return primaryCardManager.isDniRequired();
 	}
 
 	private String getUnformattedCardNumber() {

@@ -11,6 +11,6 @@ public class AddressWatcher extends ChangeTextWatcher {
 
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
-        activity.getCallback().onAddressChanged(s.toString());
+        activity.getCallback().showHolderName(s.toString());
     }
 }

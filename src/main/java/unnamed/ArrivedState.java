@@ -61,7 +61,7 @@ class ArrivedState extends TripState {
 
     @Override
     String getTitle() {
-        return navigator.getMessageCatalog().getArrivedTitle();
+        return navigator.getMessageCatalog().swipeToArrive();
     }
 
     @Override

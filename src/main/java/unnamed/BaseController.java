@@ -158,7 +158,7 @@ public abstract class BaseController<
     public final void clear() {
         // Normal finish, so the finish future receives a value instead of being cancelled.
         logCallback("finish(isFinished = " + isBound() + ")");
-        finishInternal(false);
+        finishController(false);
     }
 
     protected void getOptions() {
@@ -324,6 +324,20 @@ public abstract class BaseController<
     }
 
     /**
+     * The navigator, under the name the pages use.
+     */
+    public TChildManager getModule() {
+        return getChildManager();
+    }
+
+    /**
+     * The session's holder, which the child pages are built with.
+     */
+    public ProcessorHolder<TActor, TChildManager> getServices() {
+        return onStarted2();
+    }
+
+    /**
      * Whether the controller is playing: started, with a view and no child page over it.
      */
     public boolean isActive() {
@@ -338,7 +352,7 @@ public abstract class BaseController<
         return new FinishFuture(this, true);
     }
 
-    void finishInternal(boolean isFinishCancelled) {
+    void finishController(boolean isFinishCancelled) {
 
         // Guards against re-entry: a cancel from the finish future and clear() both lead here.
         if (finished) {

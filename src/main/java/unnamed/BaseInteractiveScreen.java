@@ -29,7 +29,7 @@ public class BaseInteractiveScreen <TView extends NavigationView2> extends BaseO
     @Override
     public void onLocalizationChange(StateChangeType stateChangeType) {
         super.onLocalizationChange(stateChangeType);
-        locationSelector.onStateChanged(stateChangeType);
+        locationSelector.onLocationEvent(stateChangeType);
     }
 
     @Override
@@ -54,7 +54,7 @@ public class BaseInteractiveScreen <TView extends NavigationView2> extends BaseO
     @Override
     protected void bind(TView view) {
         super.bind(view);
-        locationSelector.start();
+        locationSelector.refresh();
     }
 
     private BaseController findLocationPage() {

@@ -370,4 +370,19 @@ public class BaseOrderScreen <TView extends NavigationView2> extends DialogContr
     protected final AlertAction yesAction = neutralButton;
     protected final AlertAction noAction = secondaryButton;
     protected final AlertAction cancelAction = serverUrlsButton;
+
+    public MessageCatalog getLabels() {
+        return isKeepingOpen();
+    }
+
+    /**
+     * The holder the screen runs in, which child screens are made with.
+     */
+    public ProcessorHolder<DriverActor, ActivityModule> getProcessor() {
+        return onStarted2();
+    }
+
+    public void hideDialogs() {
+        dismissCurrentDialog();
+    }
 }

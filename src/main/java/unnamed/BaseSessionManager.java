@@ -331,11 +331,10 @@ public abstract class BaseSessionManager<TListener extends SessionListener2, TLo
         // the key is null, and the message's searchId is compared against it.
         if (message.searchId.equals(identifier)) {
             List<FoundDriver> foundDrivers = message.foundDrivers;
-            // carrierModels starts out holding a copy of foundDrivers, and the updated wrappers
-            // are then appended after it.
-            List<CarrierModel> carrierModels = new ArrayList<>(CollectionUtils.copyOf(foundDrivers));
+            // carrierModels is sized for foundDrivers, and the updated wrappers are appended to it.
+            List<CarrierModel> carrierModels = new ArrayList<>(CollectionUtils.size(foundDrivers));
             for (FoundDriver foundDriver : CollectionUtils.nonNull(foundDrivers)) {
-                CarrierModel carrierModel = preoffersManager.updateMessage(foundDriver.driverSession.session.identifier, foundDriver);
+                CarrierModel carrierModel = preoffersManager.updateMessage(foundDriver.driverSession.driver.driverId, foundDriver);
                 carrierModels.add(carrierModel);
             }
             preofferSubject.setValue(carrierModels);

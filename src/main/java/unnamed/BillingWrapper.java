@@ -68,4 +68,11 @@ public class BillingWrapper extends PlaceEntity<DriverSession> {
     public DriverStatus getDetails() {
         return getContactInfo();
     }
+
+    /**
+     * Wraps another session (null clears it); CarrierModel hands on each found driver's session.
+     */
+    public void setDriverSession(DriverSession session) {
+        setMessage(session);
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import io.reactivex.Observable;
 
 /**
  * Job panel with cancel, fee-confirmation and start actions; only one status request runs at a
@@ -15,7 +16,7 @@ public class CancellationPresenter extends JobPresenter<OrderInfoView, RideDetai
      */
     private final boolean showsDialogs;
     private final SubscriptionRegistry disposables = new SubscriptionRegistry();
-    private final AlertAction cancelPrimary = new AlertAction(() -> getLabels().confirmCancelLabel(), AlertActionStyle.PRIMARY);
+    private final AlertAction cancelPrimary = new AlertAction(() -> getLabels().yesCancelOrder(), AlertActionStyle.PRIMARY);
     private final AlertAction cancelSecondary = new AlertAction(() -> getLabels().dontCancel(), AlertActionStyle.SECONDARY);
     private final AlertAction feePrimary = new AlertAction(() -> getLabels().yesCancelOrder(), AlertActionStyle.PRIMARY);
     private final AlertAction feeSecondary = new AlertAction(() -> getLabels().noDontCancel(), AlertActionStyle.SECONDARY);
@@ -28,7 +29,7 @@ public class CancellationPresenter extends JobPresenter<OrderInfoView, RideDetai
         setProgressVisible2(false);
         pendingRequest = null;
         if (future.isSuccess()) {
-            final UpdateOrderStatusResponse response = future.getResult();
+            final UpdateOrderStatusResponse response = future.get();
             if (response.success) {
                 // A successful reply closes the panel only once the job's state counts as
                 // cancelled.
@@ -36,8 +37,8 @@ public class CancellationPresenter extends JobPresenter<OrderInfoView, RideDetai
                     job.markHandled();
                     clear();
                 }
-            } else if (response.feeRequired && response.fee != null) {
-                showCancellationFee(response.fee);
+            } else if (response.cancellationFeeConfirmRequired && response.cancellationFee != null) {
+                showCancellationFee(response.cancellationFee);
             } else {
                 // Dropped so a later fee dialog cannot reuse a request that was rejected.
                 currentRequest = null;
@@ -52,10 +53,10 @@ public class CancellationPresenter extends JobPresenter<OrderInfoView, RideDetai
 
     public CancellationPresenter(ProcessorHolder<DriverActor, ActivityModule> holder, RideDetailsState job) {
         super(holder, job);
-        showsDialogs = job.getSettings().extendedOptions;
+        showsDialogs = job.getTariff().showPassengerDetailsInScheduledOrder;
         viewModel = new OrderInfoBindings(this);
-        viewModel.headerView.setText(() -> getMessages().jobHeader());
-        viewModel.titleText.setText(() -> showsDialogs ? getMessages().toggleDetailsLabel() : getMessages().cancelOrderLabel());
+        viewModel.headerView.setText(() -> getMessages().preOrderLabel());
+        viewModel.titleText.setText(() -> showsDialogs ? getMessages().trip() : getMessages().cancelTrip());
         viewModel.titleText.setOnClick(() -> {
             if (showsDialogs) {
                 detailsVisible = !detailsVisible;
@@ -67,14 +68,14 @@ public class CancellationPresenter extends JobPresenter<OrderInfoView, RideDetai
                 showConfirmCancelDialog();
             }
         });
-        viewModel.reorderButton.setText(() -> getMessages().cancelOrderLabel());
+        viewModel.reorderButton.setText(() -> getMessages().cancelTrip());
         viewModel.mapView.setVisible(false);
         viewModel.subtitleText.setOnClick(this::clear);
         viewModel.statusIcon.setText(StatusSupplier.of(job));
         viewModel.statusIcon.setVisible(job.getFormattedTime() != null);
         viewModel.priceLabel.setText(() -> {
             if (showsDialogs) {
-                final String text = job.getFare().getPriceText();
+                final String text = job.getRouteModel().getName();
                 viewModel.priceLabel.setVisible(StringUtils.hasText(text));
                 return text;
             } else {
@@ -82,16 +83,16 @@ public class CancellationPresenter extends JobPresenter<OrderInfoView, RideDetai
                 return null;
             }
         });
-        viewModel.pickerView.setValue(showsDialogs ? job.getFare().getSummary() : null);
+        viewModel.pickerView.setValue(showsDialogs ? job.getRouteModel().getFormattedAddress() : null);
         viewModel.pickerView.setEnabled(false);
-        viewModel.cancelText.setText(() -> getLabels().headerActionLabel());
+        viewModel.cancelText.setText(() -> getLabels().call());
         viewModel.cancelText.setOnClick(() -> {
             final OrderInfoView view = getView();
             if (view != null && showsDialogs) {
                 view.setHeaderText(job.getContact());
             }
         });
-        viewModel.helpText.setText(() -> getLabels().titleActionLabel());
+        viewModel.helpText.setText(() -> getLabels().messageLabel());
         viewModel.helpText.setOnClick(() -> {
             final OrderInfoView view = getView();
             if (view != null && showsDialogs) {
@@ -101,7 +102,7 @@ public class CancellationPresenter extends JobPresenter<OrderInfoView, RideDetai
         viewModel.reorderButton.setOnClick(() -> showConfirmCancelDialog());
         viewModel.detailText.setVisible(false);
         viewModel.addressText.setVisible(false);
-        viewModel.noteText.setText(() -> hasConflicts ? getMessages().otherOrderActiveLabel() : getMessages().startOrderLabel());
+        viewModel.noteText.setText(() -> hasConflicts ? getMessages().finishCurrentTrip() : getMessages().swipeToStartTrip());
         viewModel.noteText.setOnClick(() -> requestCancel(new StatusEntry(OrderState2.STARTED)));
         disposables.subscribeSingle(((DriverActor) getActor()).getActiveOrders(), set -> {
             // An empty set, or one holding this job, means no other order blocks starting this
@@ -223,12 +224,12 @@ public class CancellationPresenter extends JobPresenter<OrderInfoView, RideDetai
      */
     private void resetFields() {
         viewModel.priceLabel.refresh();
-        viewModel.pickerView.setValue(showsDialogs ? job.getFare().getSummary() : null);
+        viewModel.pickerView.setValue(showsDialogs ? job.getRouteModel().getFormattedAddress() : null);
     }
 
     private void showConfirmCancelDialog() {
         showDialog("confirmCancellationDialog", ActionDialogType.ACTION_LIST,
-            () -> getMessages().confirmCancellationTitle(), null,
+            () -> getMessages().cancelTrip(), null,
             ListUtils.asArrayList(cancelPrimary, cancelSecondary), cancelSecondary);
     }
 
@@ -263,9 +264,9 @@ public class CancellationPresenter extends JobPresenter<OrderInfoView, RideDetai
         if (pendingRequest == null) {
             setProgressVisible2(true);
             final DriverActor actor = (DriverActor) getActor();
-            final Processor<DriverActor, ActivityModule> processor = getProcessor();
-            pendingRequest = actor.updateOrderStatus(job.getOrderId(), job.getState(), status,
-                actor.getDriverSession(), processor.getStorage(), processor.getHandler());
+            final Processor<DriverActor, ActivityModule> processor = getChildHolder();
+            pendingRequest = actor.startTask(job.getOrderId(), job.getState(), status,
+                actor.popChild(), processor.getStorage(), processor.getHandler());
             pendingRequest.addListener(requestListener);
         }
     }

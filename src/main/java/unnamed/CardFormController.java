@@ -34,21 +34,21 @@ public class CardFormController extends AddCreditCardController {
     }
 
     @Override
-    protected void onResume() {
-        super.onResume();
-        jobQueue.resume();
+    protected void resetNavigation() {
+        super.resetNavigation();
+        jobQueue.register();
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        jobQueue.pause();
+        jobQueue.unregister();
     }
 
     @Override
     protected void onViewAttached(CardFormView view) {
         super.onViewAttached(view);
         // Jobs are updated once a view is attached.
-        jobQueue.update();
+        jobQueue.refresh();
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Presenter side of the card entry form.
  */
-public interface CardFormPresenter extends AlertPresenter<CardFormView> {
+public interface CardFormPresenter extends AlertPresenter {
     void onEntryRemoved(String key);
 
     void setProgressVisible(boolean b);

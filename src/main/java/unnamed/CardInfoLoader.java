@@ -79,17 +79,17 @@ class CardInfoLoader<TActor extends BaseSessionManager<?, ?>> {
     private void updateFlags(AddCardInfo addCardInfo) {
         // CARD_GATEWAY entries cast to CardGatewayAddCardInfo; each flag only goes from false to
         // true while one response is handled.
-        if (!hasPayu && (addCardInfo.paymentGateway == PaymentGateway.PAYU
-                || addCardInfo.paymentGateway == PaymentGateway.CARD_GATEWAY && ((CardGatewayAddCardInfo) addCardInfo).nameRequired)) {
+        if (!hasPayu && (addCardInfo.paymentGateway == PaymentProvider.PAYU
+                || addCardInfo.paymentGateway == PaymentProvider.CARD_GATEWAY && ((CardGatewayAddCardInfo) addCardInfo).nameRequired)) {
             hasPayu = true;
         }
-        if (!emailRequired && addCardInfo.paymentGateway == PaymentGateway.CARD_GATEWAY && ((CardGatewayAddCardInfo) addCardInfo).emailRequired) {
+        if (!emailRequired && addCardInfo.paymentGateway == PaymentProvider.CARD_GATEWAY && ((CardGatewayAddCardInfo) addCardInfo).emailRequired) {
             emailRequired = true;
         }
-        if (!dniRequired && addCardInfo.paymentGateway == PaymentGateway.CARD_GATEWAY && ((CardGatewayAddCardInfo) addCardInfo).dniRequired) {
+        if (!dniRequired && addCardInfo.paymentGateway == PaymentProvider.CARD_GATEWAY && ((CardGatewayAddCardInfo) addCardInfo).dniRequired) {
             dniRequired = true;
         }
-        if (!postalCodeRequired && addCardInfo.paymentGateway == PaymentGateway.CARD_GATEWAY && ((CardGatewayAddCardInfo) addCardInfo).postalCodeRequired) {
+        if (!postalCodeRequired && addCardInfo.paymentGateway == PaymentProvider.CARD_GATEWAY && ((CardGatewayAddCardInfo) addCardInfo).postalCodeRequired) {
             postalCodeRequired = true;
         }
     }

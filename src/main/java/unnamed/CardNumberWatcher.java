@@ -11,6 +11,6 @@ public class CardNumberWatcher extends ChangeTextWatcher {
 
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
-        activity.getCallback().onCardNumberChanged(StringUtils.digitsOnly(s.toString()));
+        activity.getCallback().onTitleChanged(StringUtils.digitsOnly(s.toString()));
     }
 }

@@ -46,7 +46,7 @@ public class CardRequestBuilder {
     public ChainableFuture<CardWrapper> submit() {
         CardGatewayAddCardRequest request = new CardGatewayAddCardRequest(new AddCardRequest(config.merchantId));
         request.data = fields;
-        return actor.send(request);
+        return actor.getCreditCard(request);
     }
 
     /**

@@ -11,6 +11,6 @@ public class CardholderNameWatcher extends ChangeTextWatcher {
 
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
-        activity.getCallback().onCardholderNameChanged(s.toString());
+        activity.getCallback().onEntryRemoved(s.toString());
     }
 }

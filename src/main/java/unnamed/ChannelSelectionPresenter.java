@@ -142,7 +142,7 @@ public class ChannelSelectionPresenter extends BaseOrderScreen<ChannelSelectionV
     }
 
     @Override
-    public ScreenTransition getScreenTransition() {
+    public ScreenTransition getTransition() {
         // Forward after a successful or unchanged save, back after cancel.
         return working ? NavigationView2.DEFAULT_FORWARD_TRANSITION : NavigationView2.DEFAULT_BACK_TRANSITION;
     }

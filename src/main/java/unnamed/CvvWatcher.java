@@ -11,6 +11,6 @@ public class CvvWatcher extends ChangeTextWatcher {
 
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
-        activity.getCallback().onCvvChanged(s.toString());
+        activity.getCallback().showEmail(s.toString());
     }
 }

@@ -22,6 +22,13 @@ public class DataChangeListener extends RecyclerView.ItemDecoration {
     }
 
     /**
+     * The name ScheduledJobsAdapterObserver calls: the same as onDataChanged.
+     */
+    public void invalidateHeaders() {
+        onDataChanged();
+    }
+
+    /**
      * The header view of the section the row at position belongs to, bound and measured.
      */
     @SuppressWarnings("unchecked")

@@ -111,7 +111,7 @@ public class DeviceStateProvider implements LocationStateMonitor {
 
     @Override
     public boolean isTimezoneChanged() {
-        return BatteryOptimizationChecker.isOptimizationIgnored();
+        return BatteryOptimizationChecker.isOptimizationIgnored(context);
     }
 
     @Override

@@ -108,7 +108,7 @@ public abstract class DialogController<TActor extends SessionManager, TChildMana
         if (pendingDialog != null && pendingDialog.name.equals(name)) {
             ActionDialog dialog = pendingDialog.getDialog();
             if (dialog != null) {
-                dialog.show();
+                dialog.dismiss2();
             }
             pendingDialog = null;
         }

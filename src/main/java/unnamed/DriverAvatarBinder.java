@@ -19,7 +19,7 @@ public class DriverAvatarBinder
    */
   @Override
   public
-  void setAvatarName(String name) {
+  void setValue(String name) {
     view.setUser(name, null, false);
   }
 }

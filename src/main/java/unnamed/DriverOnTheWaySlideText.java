@@ -14,7 +14,7 @@ public class DriverOnTheWaySlideText extends ClickableViewWrapper<SlideToUnlock>
     }
 
     @Override
-    public void a(final String text) {
+    public void setValue(final String text) {
         ((SlideToUnlock) this.view).setText(text);
     }
     final DriverOnTheWayActivity activity;

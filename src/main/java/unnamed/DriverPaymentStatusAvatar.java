@@ -12,7 +12,7 @@ public class DriverPaymentStatusAvatar extends AbstractViewControl<UserAvatarVie
     }
 
     @Override
-    public void a(String avatarId) {
+    public void setValue(String avatarId) {
         view.setUser(avatarId, null, false);
     }
 }

@@ -31,7 +31,7 @@ class DriversRadarController implements Condition {
         this.checker = checker;
         this.driversToggle = driversToggle;
 
-        store = eventSource.getStore();
+        store = eventSource.getStorage();
         syncToggle();
 
         this.driversToggle.setOnChange(visible -> {
@@ -66,13 +66,13 @@ class DriversRadarController implements Condition {
     }
 
     void showDrivers() {
-        if (shouldShow() && !eventSource.isRadarDisabled()) {
+        if (shouldShow() && eventSource.checkMessagesReady().radarSupport) {
             // A start already in progress is not restarted; any pending stop is cancelled first.
             if (showSubscription == null) {
                 Disposables.dispose(hideSubscription);
                 hideSubscription = null;
 
-                final Completable result = eventSource.startRadar();
+                final Completable result = eventSource.beginBreak();
                 if (result != null) {
                     showSubscription = result.doOnTerminate(() -> {
                                 driversToggle.setEnabled(true);
@@ -103,7 +103,7 @@ class DriversRadarController implements Condition {
             Disposables.dispose(showSubscription);
             showSubscription = null;
 
-            final Completable result = eventSource.stopRadar();
+            final Completable result = eventSource.endBreak();
             if (result != null && animate) {
                 hideSubscription = result
                         .doFinally(() -> hideSubscription = null)

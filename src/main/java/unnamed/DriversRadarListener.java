@@ -47,7 +47,7 @@ class DriversRadarListener extends StateListenerBase {
     @Override
     public void onSettingsUpdated() {
         super.onSettingsUpdated();
-        controller.currentDriverId = controller.eventSource.getProfile().driverId;
+        controller.currentDriverId = controller.eventSource.getDriverInfo().driverId;
         controller.syncToggle();
 
         // After a session reset, drivers are shown again on the next settings update. showPending

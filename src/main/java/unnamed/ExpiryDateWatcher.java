@@ -11,6 +11,6 @@ public class ExpiryDateWatcher extends ChangeTextWatcher {
 
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
-        activity.getCallback().onExpiryDateChanged(s.toString());
+        activity.getCallback().showPostalCode(s.toString());
     }
 }

@@ -24,7 +24,7 @@ class FinishFuture extends SettableFutureImpl {
             log.debug("Controller " + controller.getClass().getName() + " finish future canceled. Controller instance = " + controller);
         }
         // Passing true makes finishInternal cancel this future rather than set its value.
-        controller.finishInternal(true);
+        controller.finishController(true);
         return true;
     }
 }

@@ -26,7 +26,7 @@ class FinishState extends TripState {
         // The footer is enabled only when a trip summary exists.
         controller.uiBindings.footerBinding.setEnabled(controller.order.getTripSummary() != null);
 
-        controller.routeController.reset();
+        controller.routeController.resetMultiMode();
         // Clears the route after reset so no route remains shown in the final state.
         controller.routeController.setRoute(null);
     }
@@ -43,7 +43,7 @@ class FinishState extends TripState {
         long elapsed = navigator.clock.now() - navigator.order.getTransferTime();
         // 180000 ms is three minutes; without a screen the confirmation is skipped and the summary
         // is shown.
-        boolean showSummary = elapsed < 180000L && navigator.getScreen() != null;
+        boolean showSummary = elapsed < 180000L && navigator.getView() != null;
 
         if (showSummary) {
             navigator.showDialog("shortTripDialog", ActionDialogType.ALERT, () -> navigator.getMessageCatalog().shortTrip(), () -> navigator.getMessageCatalog().tripJustStartedWarning(), Arrays.asList(navigator.declineButton, navigator.confirmButton), navigator.confirmButton);
@@ -66,6 +66,6 @@ class FinishState extends TripState {
 
     @Override
     String getTitle() {
-        return navigator.getMessageCatalog().getFinishTitle();
+        return navigator.getMessageCatalog().swipeToFinish();
     }
 }

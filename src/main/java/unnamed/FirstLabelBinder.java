@@ -22,7 +22,7 @@ public class FirstLabelBinder
    */
   @Override
   public
-  void setText(String text) {
+  void setValue(String text) {
     label.setText(text);
   }
 }

@@ -16,10 +16,10 @@ public abstract class JobPresenter<TView extends NavigationView2 & RouteSpecProv
         super(binding);
         this.job = job;
 
-        jobButtonId = new AlertAction(() -> onGetInTouchClicked().getJobButtonText(), AlertActionStyle.PRIMARY);
+        jobButtonId = new AlertAction(() -> onGetInTouchClicked().addCreditButton(), AlertActionStyle.PRIMARY);
         DriverActor actor = getActor();
         handler = getChildHolder().getHandler();
-        statusHandler = new OrderRouteLayer(handler, actor.getRouteProvider(), actor.getLocations(), null, null);
+        statusHandler = new OrderRouteLayer(handler, actor.getPreferences(), actor.getDriverInfo().driverId, null, null);
     }
 
     protected abstract void setProgressVisible2(boolean value);
@@ -44,16 +44,16 @@ public abstract class JobPresenter<TView extends NavigationView2 & RouteSpecProv
     }
 
     @Override
-    protected void attachView(TView view) {
-        super.attachView(view);
-        statusHandler.setRouteSpec(view);
+    protected void bind(TView view) {
+        super.bind(view);
+        statusHandler.setLocationSource(view);
         applyPendingDisposal();
     }
 
     @Override
-    protected void detachView(TView view) {
-        super.detachView(view);
-        statusHandler.setRouteSpec((RouteSpecProvider) null);
+    protected void unbind(TView view) {
+        super.unbind(view);
+        statusHandler.setLocationSource((RouteSpecProvider) null);
     }
 
     void setJobFinished(boolean forced) {
@@ -93,9 +93,9 @@ public abstract class JobPresenter<TView extends NavigationView2 & RouteSpecProv
                     break;
                 default:
                     result = showAlert("jobDisposedDialog", () -> {
-                        return onGetInTouchClicked().getFailedTitle();
+                        return onGetInTouchClicked().orderCancelled();
                     }, () -> {
-                        return onGetInTouchClicked().getFailedMessage();
+                        return onGetInTouchClicked().orderJustCancelled();
                     });
             }
         }

@@ -115,7 +115,7 @@ public class JobQueueController extends EmptyOrderListener {
             return;
         }
 
-        if (host.isShowingDialog()) {
+        if (host.hasPendingDialog()) {
             return;
         }
 

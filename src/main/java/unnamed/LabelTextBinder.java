@@ -22,7 +22,7 @@ public class LabelTextBinder
    * Text goes to the separate label, not to the wrapped view.
    */
   @Override
-  public void setText(String text) {
+  public void setValue(String text) {
     label.setText(text);
   }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 
 public class ListUtils {
     /**
@@ -9,5 +11,19 @@ public class ListUtils {
      */
     public static <T> ArrayList<T> asArrayList(T... a) {
         return new ArrayList<T>(Arrays.asList(a));
+    }
+
+    /**
+     * An empty list for null, so callers can loop without a check.
+     */
+    public static <T> List<T> nullToEmpty(List<T> list) {
+        return list == null ? Collections.<T>emptyList() : list;
+    }
+
+    /**
+     * Whether a possibly null list holds the item.
+     */
+    public static <T> boolean contains(List<T> list, T item) {
+        return list != null && list.contains(item);
     }
 }

@@ -22,12 +22,12 @@ public class LocationProviderSelector extends LocationRequestController {
 
     public void isPermissionDenied() {
         // Starts following driver status, which toggles this selector through setEnabled.
-        service.addStatusListener(connectionListener);
+        service.addOrderListener(connectionListener);
     }
 
     public void requestPermission() {
         // Stops status updates; must receive the same listener instance that was added.
-        service.removeStatusListener(connectionListener);
+        service.removeOrderListener(connectionListener);
     }
 
     @Override

@@ -10,7 +10,7 @@ public class LogoutPresenter extends BaseOrderScreen<LogoutBindingSource> {
     /**
      * Read at construction and passed on to the pages opened from here.
      */
-    final Boolean testMode = getActor().checkMessagesReady().testMode;
+    final Boolean testMode = getActor().checkMessagesReady().serviceSpace == ServerEnvironment.DEMO;
 
     public LogoutPresenter(ProcessorHolder<DriverActor, ActivityModule> w) {
         super(w);
@@ -73,10 +73,10 @@ public class LogoutPresenter extends BaseOrderScreen<LogoutBindingSource> {
     }
 
     /**
-     * Pops this screen from the child holder.
+     * Logs out through the child holder, which brings back sign-in.
      */
     private void logout() {
-        getChildHolder().popChild();
+        getChildHolder().logout();
     }
 
     private ChainableFuture<DriverLicensePage> openUserInfo() {

@@ -19,7 +19,7 @@ public class MainPanelBinder
    * Panel state changes are ignored, so this panel never moves.
    */
   @Override
-  public void setPanelState(PanelState state) {
+  public void onStateChanged(PanelState state) {
     // nothing to do
   }
 }

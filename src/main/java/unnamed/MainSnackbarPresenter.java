@@ -28,7 +28,7 @@ public class MainSnackbarPresenter
 
   @Override
   public
-  void showMessage(String message) {
+  void setValue(String message) {
     // The message is shown as the drawer toggle's title.
     activity.getDrawerToggle().setTitle(message);
   }

@@ -11,7 +11,7 @@ import io.reactivex.subjects.BehaviorSubject;
  * Screen for an order in progress (STARTED, ARRIVED, TRANSFERRING); the per-status behaviour lives
  * in stateController, which is replaced whenever the order status changes.
  */
-public class OnTheWayController extends BaseInteractiveScreen {
+public class OnTheWayController extends BaseInteractiveScreen<NavigationScreen> {
     private final OrderEventSource stateFactory;
     final HandlerWrapper dataProvider;
     final RideDetailsState order;
@@ -70,6 +70,11 @@ public class OnTheWayController extends BaseInteractiveScreen {
     Long cancelTimeout;
     boolean isPanelOpen = false;
     private FutureListener<UpdateOrderStatusResponse> requestCallback = new OrderStatusCallback(this);
+    /**
+     * The two buttons of the call and short-trip dialogs: No (the default) and Yes.
+     */
+    final AlertAction confirmButton = noAction;
+    final AlertAction declineButton = yesAction;
 
     public OnTheWayController(ProcessorHolder<DriverActor, ActivityModule> factory, RideDetailsState order) {
         super(factory);
@@ -80,7 +85,7 @@ public class OnTheWayController extends BaseInteractiveScreen {
         dataProvider = getChildHolder().getHandler();
         clock = stateFactory.getClock();
 
-        routeController = new PassengerRouteLayer(order, dataProvider, stateFactory.getMapHost(), stateFactory.getMapStyle());
+        routeController = new PassengerRouteLayer(order, dataProvider, stateFactory.getStorage(), stateFactory.getDriverInfo().driverId);
         // Closes the expanded panel once the passenger has left, but only if it was open, to avoid
         // a needless refresh.
         routeController.setListener(hasPassengerLeft -> {
@@ -90,7 +95,7 @@ public class OnTheWayController extends BaseInteractiveScreen {
             }
         });
 
-        GeoLocation passengerLocation = order.getTrip().getPassengerLocation();
+        GeoLocation passengerLocation = order.getRouteModel().getDestination();
         routeController.updatePassengerMarker(passengerLocation);
         viewModel = new TimeUpdateObserver(this, dataProvider, clock);
 
@@ -107,23 +112,23 @@ public class OnTheWayController extends BaseInteractiveScreen {
         yandexOption = new AlertAction(() -> strings().navigateYandex(), AlertActionStyle.PRIMARY);
 
         callPassengerButton = new AlertAction(() -> strings().callNow(), AlertActionStyle.PRIMARY);
-        callPassengerAltButton = new AlertAction(() -> strings().callAppText(), AlertActionStyle.PRIMARY);
-        chatButton = new AlertAction(() -> strings().chatText(), AlertActionStyle.SECONDARY);
+        callPassengerAltButton = new AlertAction(() -> strings().confirmCallNow(), AlertActionStyle.PRIMARY);
+        chatButton = new AlertAction(() -> orderStrings().messageLabel(), AlertActionStyle.SECONDARY);
 
         farFromPickupButton = new AlertAction(() -> strings().confirmStartTrip(), AlertActionStyle.PRIMARY);
 
-        startLocation = order.getPickupLocation();
+        startLocation = order.getFirstAddress();
         uiBindings = new NavigationViewBindings(this);
         tariffController = new RouteInfoPresenter(uiBindings.bindings, (DriverActor) stateFactory, this, dataProvider, order);
 
         uiBindings.originBinding.setOnClick(this::finish);
         uiBindings.titleBinding.bindText(OrderSupplier2.create(order));
 
-        uiBindings.subtitleBinding.bindText(() -> strings().subtitleText());
+        uiBindings.subtitleBinding.bindText(() -> strings().trip());
         // A null display name becomes an empty string so the formatted text never receives null.
         uiBindings.lanesBinding.bindText(() -> {
-            String tariffName = order.getTrip().getDisplayName();
-            return strings().passengerNameText(tariffName == null ? "" : tariffName);
+            String tariffName = order.getRouteModel().getName();
+            return strings().clientNotified(tariffName == null ? "" : tariffName);
         });
 
         uiBindings.subtitleBinding.setOnClick(() -> {
@@ -137,18 +142,18 @@ public class OnTheWayController extends BaseInteractiveScreen {
             refreshMenuState();
         });
 
-        uiBindings.etaBinding.bindText(() -> order.getPickupAddress().getTitle());
-        uiBindings.timeBinding.bindText(() -> order.getPickupAddress().getSubtitle());
+        uiBindings.etaBinding.bindText(() -> order.getOriginAddress().getTitle());
+        uiBindings.timeBinding.bindText(() -> order.getOriginAddress().getSubtitle());
         uiBindings.speedBinding.bindText(() -> {
             return extraWaitTime != null ? timeFormatter().formatTime(extraWaitTime) : null;
         });
 
         uiBindings.headingBinding.bindText(() -> {
-            Address2 destination = order.getDestinationAddress();
+            DriverInfo destination = order.getDestinationAddress();
             return destination != null ? destination.getTitle() : null;
         });
         uiBindings.limitBinding.bindText(() -> {
-            Address2 destination = order.getDestinationAddress();
+            DriverInfo destination = order.getDestinationAddress();
             return destination != null ? destination.getSubtitle() : null;
         });
 
@@ -157,21 +162,21 @@ public class OnTheWayController extends BaseInteractiveScreen {
         // Toggles map following from the route layer's own state rather than the toggle argument,
         // then syncs the toggle to match.
         uiBindings.actionBinding.setOnToggle(state -> {
-            boolean currentHeading = routeController.isFollowing();
-            routeController.setFollowing(!currentHeading);
+            boolean currentHeading = routeController.isTrafficEnabled();
+            routeController.setTrafficEnabled(!currentHeading);
             uiBindings.actionBinding.setValue(!currentHeading);
         });
         uiBindings.footerBinding.setOnClick(() -> {
             showNavigationDialog();
         });
-        uiBindings.warningBinding.bindText(() -> strings().cancelOrderText());
+        uiBindings.warningBinding.bindText(() -> strings().cancelTrip());
 
         // Builds the cancel options from the current state and appends the back action, which is
         // also the dismiss action.
         uiBindings.warningBinding.setOnClick(() -> {
             LinkedList<AlertAction> actions = stateController.getMarkers();
             actions.add(cancelDialog);
-            showDialog("confirmCancellationDialog", ActionDialogType.ACTION_LIST, () -> strings().confirmCancellationTitle(), null, actions, cancelDialog);
+            showDialog("confirmCancellationDialog", ActionDialogType.ACTION_LIST, () -> strings().chooseReason(), null, actions, cancelDialog);
         });
 
         // Disabled immediately so a second tap cannot advance the state twice; re-enabled
@@ -200,7 +205,7 @@ public class OnTheWayController extends BaseInteractiveScreen {
         uiBindings.departureBinding.setOnClick(() -> {
             NavigationScreen arg = (NavigationScreen) getView();
             if (arg != null) {
-                arg.messagePassenger(order.getContact());
+                arg.setSubtitle(order.getContact());
             }
         });
 
@@ -232,7 +237,7 @@ public class OnTheWayController extends BaseInteractiveScreen {
     @Override
     public void getOptions() {
         stateController.cancelTimer();
-        routeController.release();
+        routeController.destroy();
         tariffController.stop();
         subscriptions.disposeAll();
 
@@ -265,7 +270,7 @@ public class OnTheWayController extends BaseInteractiveScreen {
         // Passenger location updates are applied only before transfer and only for the matching
         // passenger session.
         boolean isCurrentUserOrder = order.getStatus() != OrderState2.TRANSFERRING;
-        if (isCurrentUserOrder && Identifier.areEqual(order.getTrip().getPassengerId(), sessionId)) {
+        if (isCurrentUserOrder && Identifier.areEqual(order.getRouteModel().getStartPoint(), sessionId)) {
             routeController.updatePassengerMarker(location);
         }
     }
@@ -348,25 +353,35 @@ public class OnTheWayController extends BaseInteractiveScreen {
 
     @Override
     public ScreenTransition popCurrentScreen() {
-        if (getLocaleSettings().isRightToLeft()) {
+        if (android.text.TextUtils.getLayoutDirectionFromLocale(NumberFormatter.getLocale(getChildHolder().getStateProvider().getLocale())) == android.view.View.LAYOUT_DIRECTION_RTL) {
             return ScreenTransition.RIGHT_TO_LEFT;
         }
         return super.popCurrentScreen();
     }
 
+    @Override
+    protected void bind(NavigationScreen view) {
+        onOrderLoaded(view);
+    }
+
+    @Override
+    protected void unbind(NavigationScreen view) {
+        onOrderLoadFailed(view);
+    }
+
     protected void onOrderLoaded(NavigationScreen result) {
-        super.onOrderLoaded(result);
-        routeController.attach(result);
-        uiBindings.actionBinding.setValue(routeController.isFollowing());
+        super.bind(result);
+        routeController.setLocationSource(result);
+        uiBindings.actionBinding.setValue(routeController.isTrafficEnabled());
         tariffController.resume();
         refreshIfActive();
     }
 
     protected void onOrderLoadFailed(NavigationScreen result) {
-        routeController.attach((RouteSpecProvider) null);
+        routeController.setLocationSource((RouteSpecProvider) null);
         tariffController.pause();
         dismissDialog("orderStatusUpdateFailedDialog");
-        super.onOrderLoadFailed(result);
+        super.unbind(result);
     }
 
     /**
@@ -379,13 +394,13 @@ public class OnTheWayController extends BaseInteractiveScreen {
         switch (dialogType) {
             case "callDialog":
                 if (dialogHelper != null) {
-                    dialogHelper.stop();
+                    dialogHelper.cancel();
                 }
                 if (button == callPassengerButton || button == callPassengerAltButton) {
                     NavigationScreen arg = (NavigationScreen) getView();
                     if (arg != null) {
                         passengerCalled = true;
-                        arg.callPassenger(order.getContact());
+                        arg.setTitle(order.getContact());
                     }
                 }
                 break;
@@ -434,9 +449,9 @@ public class OnTheWayController extends BaseInteractiveScreen {
                 OrderState2 status = order.getStatus();
                 GeoLocation destination = null;
                 if (status == OrderState2.STARTED) {
-                    destination = order.getPickupLocation();
+                    destination = order.getFirstAddress();
                 } else if (status == OrderState2.TRANSFERRING) {
-                    destination = order.getDestinationLocation();
+                    destination = order.getLastAddress();
                 }
 
                 if (destination != null) {
@@ -470,25 +485,25 @@ public class OnTheWayController extends BaseInteractiveScreen {
         Observable<Route> routeObs1 = orderSubject.filter(order -> order.getStatus() == OrderState2.STARTED && currentLocation != null)
                 .take(1).flatMap(order -> {
                     GeoPoint source = GeoUtils.toLatLng(currentLocation);
-                    GeoPoint dest = GeoUtils.toLatLng(order.getPickupLocation());
-                    RouteFinder finder = getChildHolder().getRouteFinder();
+                    GeoPoint dest = GeoUtils.toLatLng(order.getFirstAddress());
+                    RouteFinder finder = getChildHolder().getEventHandler();
 
-                    return new ClusterSource(finder, Observable.just(Arrays.asList(source, dest)), Observable.just(order.getOrderTime())).getResults();
+                    return new ClusterSource(finder, Observable.just(Arrays.asList(source, dest)), Observable.just(clock.now())).getResults();
                 });
         subscriptions.subscribeSingle(routeObs1, result -> {
-            routeController.showRoute(result.getRoute());
+            routeController.setRoute(result.getPoints());
         });
 
         Observable<Route> routeObs2 = orderSubject.filter(order -> order.getStatus() == OrderState2.ARRIVED || order.getStatus() == OrderState2.TRANSFERRING)
                 .take(1).flatMap((Function) (Function<BaseOrderModel, Observable>) BaseOrderModel::observeValidLocation);
         subscriptions.subscribeSingle(routeObs2, result -> {
-            routeController.showRoute(result.getRoute());
+            routeController.setRoute(result.getPoints());
         });
 
         Observable<Route> waitObs = orderSubject.filter(order -> order.getStatus() == OrderState2.TRANSFERRING)
                 .take(1).flatMap((Function) (Function<BaseOrderModel, Observable>) BaseOrderModel::observeValidLocation);
         subscriptions.subscribeSingle(waitObs, result -> {
-            setLastEnvelopeId(result.getWaitTime());
+            setLastEnvelopeId(result.getDuration());
         });
     }
 
@@ -497,7 +512,7 @@ public class OnTheWayController extends BaseInteractiveScreen {
      */
     private void setLastEnvelopeId(Long waitTime) {
         if (waitTime != null) {
-            extraWaitTime = order.getStatusTime() + waitTime;
+            extraWaitTime = order.getTransferTime() + waitTime;
             uiBindings.speedBinding.refresh();
             uiBindings.speedBinding.setVisible(true);
         }
@@ -629,7 +644,7 @@ public class OnTheWayController extends BaseInteractiveScreen {
         if (pendingRequest == null) {
             setControlsLocked(true);
             pendingStatus = request.getStatus();
-            Processor<OrderEventSource, ActivityModule> holder = getChildHolder();
+            Processor<DriverActor, ActivityModule> holder = getChildHolder();
             pendingRequest = stateFactory.startTask(order.getId(),
                     order.getStatus(), request, currentLocation, holder.getStorage(), holder.getHandler());
             pendingRequest.addListener(requestCallback);
@@ -700,22 +715,22 @@ public class OnTheWayController extends BaseInteractiveScreen {
         uiBindings.limitBinding.refresh();
 
         // Rows whose subtitle is empty are hidden, not shown blank.
-        uiBindings.timeBinding.setVisible(StringHelper.hasText(order.getPickupAddress().getSubtitle()));
+        uiBindings.timeBinding.setVisible(StringHelper.hasText(order.getOriginAddress().getSubtitle()));
 
-        Address2 destination = order.getDestinationAddress();
+        DriverInfo destination = order.getDestinationAddress();
         uiBindings.limitBinding.setVisible(destination != null && StringHelper.hasText(destination.getSubtitle()));
     }
 
     private void refreshOrderInfo() {
-        RouteModel trip = order.getTrip();
+        RouteModel trip = order.getRouteModel();
 
-        String tollInfo = trip.getDisplayName();
-        String phoneInfo = order.getPhoneNumber();
+        String tollInfo = trip.getName();
+        String phoneInfo = order.getCode();
         hasValidPhone = StringHelper.hasText(phoneInfo);
 
         uiBindings.cameraBinding.setVisible(hasValidPhone);
         if (hasValidPhone) {
-            uiBindings.mapBinding.setValue(trip.getAvatar());
+            uiBindings.mapBinding.setValue(trip.getFormattedAddress());
             uiBindings.mapBinding.setEnabled(false);
         }
         uiBindings.routeBinding.setValue(phoneInfo);
@@ -723,7 +738,7 @@ public class OnTheWayController extends BaseInteractiveScreen {
         uiBindings.lanesBinding.refresh();
         uiBindings.tollBinding.setValue(tollInfo);
         uiBindings.tollBinding.setVisible(StringHelper.hasText(tollInfo));
-        uiBindings.bannerMap.setValue(trip.getAvatar());
+        uiBindings.bannerMap.setValue(trip.getFormattedAddress());
         uiBindings.bannerMap.setEnabled(false);
     }
 
@@ -733,7 +748,7 @@ public class OnTheWayController extends BaseInteractiveScreen {
      */
     void updateButtons(boolean isVisible, boolean isDialogOpen) {
         uiBindings.statusText.setVisible(isVisible);
-        Address2 destination = order.getDestinationAddress();
+        DriverInfo destination = order.getDestinationAddress();
         uiBindings.progressText.setVisible(destination != null && isDialogOpen);
         uiBindings.limitBinding.setVisible(destination != null && StringHelper.hasText(destination.getSubtitle()));
         uiBindings.destinationBinding.setVisible(isVisible || (isDialogOpen && destination != null));
@@ -744,17 +759,14 @@ public class OnTheWayController extends BaseInteractiveScreen {
         return false;
     }
 
-    @Override
     protected void onBaseStateUpdated(NavigationView2 baseState) {
         onOrderLoaded((NavigationScreen) baseState);
     }
 
-    @Override
     protected void onSecondaryStateUpdated(LocalizationChangeListener secondaryState) {
         onOrderLoaded((NavigationScreen) secondaryState);
     }
 
-    @Override
     protected void onBaseStateFailed(NavigationView2 baseState) {
         onOrderLoadFailed((NavigationScreen) baseState);
     }
@@ -763,12 +775,10 @@ public class OnTheWayController extends BaseInteractiveScreen {
      * These two overrides map onFailed to loaded and onSucceeded to load-failed, the reverse of
      * the method names.
      */
-    @Override
     protected void onFailed(Object secondaryState) {
         onOrderLoaded((NavigationScreen) secondaryState);
     }
 
-    @Override
     protected void onSucceeded(Object secondaryState) {
         onOrderLoadFailed((NavigationScreen) secondaryState);
     }

@@ -28,7 +28,7 @@ public class OnTheWayLabelFadeBinder
 
   @Override
   public
-  void setText(String text) {
+  void setValue(String text) {
     label.setText(text);
   }
 }

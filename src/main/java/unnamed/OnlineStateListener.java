@@ -12,7 +12,7 @@ class OnlineStateListener extends EmptyOrderListener {
     }
 
     @Override
-    public void onStatusChanged(DriverStatus state) {
+    public void onRouteUpdated(DriverStatus state) {
         // Repeated identical statuses are ignored.
         if (state != lastState) {
             lastState = state;

@@ -15,7 +15,7 @@ public class OnlineStatusPresenter extends StateListenerBase implements ChildLif
 	@Override
 	public void onAttached(Processor<DriverActor, ActivityModule> parent) {
 		DriverActor driverActor = parent.getActor();
-		driverActor.addListener((SessionListener) this);
+		driverActor.addListener((OrderListener) this);
 		// Applies the current status at once, so availability is right before any route update
 		// arrives.
 		onRouteUpdated(driverActor.getStatus());

@@ -647,16 +647,16 @@ public class OrderEventSource extends BaseSessionManager<OrderListener, OrderHos
             // Type 200 carries an entity kind, and only kinds handled here return true; other
             // kinds go to the base class.
             case 200: {
-                EntityResultMessage result = (EntityResultMessage) message;
-                switch (result.kind) {
+                DisposeObject result = (DisposeObject) message;
+                switch (result.type) {
                     case OFFER:
-                        applyOfferResponse(result.id, OfferResult.fromValue(result.value));
+                        applyOfferResponse(result.objectId, OfferResult.fromNumber(result.reason));
                         return true;
                     case ORDER:
-                        applyOrderDecision(result.id, OrderEventType.fromValue(result.value));
+                        applyOrderDecision(result.objectId, OrderEventType.fromCode(result.reason));
                         return true;
                     case DRIVER:
-                        removeCreditCard(result.id);
+                        removeCreditCard(result.objectId);
                         return true;
                     default:
                         return super.handleMessage(message);
@@ -770,10 +770,10 @@ public class OrderEventSource extends BaseSessionManager<OrderListener, OrderHos
             breakPending = false;
         }
         setMinTimestamp(profile.debugLocationsUntil);
-        setMemoryQueuesLogging(CollectionUtils.contains(profile.debugFlags, DebugFlag.MEMORY_ACTOR_QUEUES_STATE_LOGGING));
+        setMemoryQueuesLogging(CollectionUtils.contains(profile.debugTraps, DebugFlag.MEMORY_ACTOR_QUEUES_STATE_LOGGING));
 
         responseTimeTracker.setTrackingEnabled(
-                CollectionUtils.contains(profile.debugFlags, DebugFlag.DRIVER_CHANGE_ORDER_STATUS_HANG_TRAP));
+                CollectionUtils.contains(profile.debugTraps, DebugFlag.DRIVER_CHANGE_ORDER_STATUS_HANG_TRAP));
 
         super.onProfileUpdated();
     }

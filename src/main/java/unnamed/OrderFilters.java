@@ -10,11 +10,11 @@ public class OrderFilters {
      * Neither argument may be null; all five conditions must hold.
      */
     public static boolean isReadyForDispatch(Driver account, DriverProperties availability) {
-        return availability.active
-                && account.typeId != null
-                && account.vehicleType != null
+        return availability.firstSignInCompleted
+                && account.driverId != null
+                && account.driverLicense != null
                 && account.car != null
-                && account.valid;
+                && account.complete;
     }
 
     public static boolean containsType(List<ProfileDocument> documents,

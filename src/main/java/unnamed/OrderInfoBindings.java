@@ -70,7 +70,7 @@ class OrderInfoBindings extends ViewBindings<OrderInfoView> {
         paymentText.setValue(StringUtils.orDash(code));
         paymentText.setText(code);
         durationText.setValue(() -> {
-            DateTimeFormatter df = screen.getDateTimeFormatter();
+            DateTimeFormatter df = screen.timeFormatter();
             // The order is cast to BaseOrderModel to read the estimated time, shown as weekday,
             // long date and time.
             long time = ((BaseOrderModel) order).getEstimatedTime();

@@ -28,4 +28,11 @@ public interface OrderListener extends SessionListener2 {
      * Kept apart from onOrderChanged, which also carries the previous payment.
      */
     void onOrderChangedInUi(RideDetailsState order);
+
+    /**
+     * A party (driver or passenger) moved: the session's onSessionLoaded under the registries' name.
+     */
+    default void onPartyLocation(Identifier partyId, GeoLocation location) {
+        onSessionLoaded(partyId, location);
+    }
 }

@@ -23,7 +23,7 @@ public abstract class OrderStatusPresenter<TView extends NavigationView2 & Route
                 cachedResult = false;
                 // On success the screen closes unless the job is still accepted and not yet
                 // completed.
-                if (!job.isAccepted() || job.isCompleted()) {
+                if (!job.isAccepted() || job.isFinished()) {
                     clear();
                 }
                 break;
@@ -48,33 +48,16 @@ public abstract class OrderStatusPresenter<TView extends NavigationView2 & Route
      */
     private FutureListener<IntervalPickerPage> pageResultListener = future -> {
         IntervalPickerPage page = future.get();
-        if (page != null && page.isComplete()) {
+        if (page != null && (page.onClose() || page.isDismissed())) {
             clear();
         }
     };
     private final BookingController eventQueue;
 
-    @Override
-    protected void bind(LocalizationChangeListener view) {
-        // Forwards the untyped overload to the typed one, so the subclass hooks run whatever
-        // overload the caller picked.
-        bind((TView) (NavigationView2) view);
-    }
-
-    @Override
-    protected void bind(Object view) {
-        bind((TView) (NavigationView2) view);
-    }
-
-    @Override
-    protected void setView(Object view) {
-        setView((TView) (NavigationView2) view);
-    }
-
     OrderStatusPresenter(ProcessorHolder<DriverActor, ActivityModule> actor, RideOrderState job) {
         super(actor, job);
 
-        eventQueue = getChildHolder().getBookingController();
+        eventQueue = getChildHolder().getConfig();
     }
 
     @Override
@@ -151,14 +134,14 @@ public abstract class OrderStatusPresenter<TView extends NavigationView2 & Route
     }
 
     @Override
-    protected void bind(NavigationView2 view) {
+    protected void bind(TView view) {
         super.bind((TView) view);
         applyPendingDisposal();
     }
 
     @Override
-    protected void setView(NavigationView2 view) {
-        super.setView((TView) view);
+    protected void unbind(TView view) {
+        super.unbind(view);
         // A newly set view clears the waiting-for-order flag.
         waitingForOrder = false;
     }
@@ -239,7 +222,7 @@ public abstract class OrderStatusPresenter<TView extends NavigationView2 & Route
             this.onJobRemoved(job);
             return;
         }
-        if (!job.isAssigned() && job.getStartTime() == null) {
+        if (!job.isTimeOverridden() && job.getStartTime() == null) {
             waitingForOrder = true;
             openTimeSelectPage();
             return;

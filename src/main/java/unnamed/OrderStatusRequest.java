@@ -33,7 +33,7 @@ class OrderStatusRequest {
                     this + "\n" +
                     "driverId = " + driverInfo.driverId + "\n" +
                     "driver name = " + driverInfo.name + "\n" +
-                    "companyId = " + tracker.driverActor.getCompanyId() + "\n" +
+                    "companyId = " + tracker.driverActor.onGetInTouchClicked() + "\n" +
                     "companyName = " + tracker.driverActor.checkMessagesReady().companyName
                 );
             }

@@ -161,7 +161,7 @@ public class PassengerRouteLayer extends AutoDisablingView {
      */
     private LocationMode modeForTrip() {
         LocationMode mode;
-        if (OrderStates.isInTrip(trip.getState()) && (trip.getDestination() == null)) {
+        if (IutStateSets.isInTrip(trip.getState()) && (trip.getLastAddress() == null)) {
             mode = LocationMode.ORDINARY;
         } else {
             mode = LocationMode.MULTI;
@@ -175,7 +175,7 @@ public class PassengerRouteLayer extends AutoDisablingView {
             m.remove();
         }
         waypointMarkers.clear();
-        List<GeoLocation> waypoints = trip.getWaypoints();
+        List<GeoLocation> waypoints = trip.getAddresses();
         if (waypoints != null) {
             waypointMarkers = new ArrayList<>(waypoints.size());
             for (int i = 0; i < waypoints.size(); i++) {

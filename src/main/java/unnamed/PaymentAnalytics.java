@@ -7,8 +7,8 @@ public class PaymentAnalytics extends AnalyticsEvents {
 
     public static void logCardAdded(final AnalyticsSink analytics, final List<String> path, final boolean scanUsed) {
         logBusinessEventWithProperties(analytics, "Card added",
-                properties -> properties.put("location", buildScreenPath(path))
-                        .put("scan used", scanUsed));
+                properties -> properties.putString("location", buildScreenPath(path))
+                        .putValue("scan used", scanUsed));
     }
 
     public static void logCardRemoved(final AnalyticsSink analytics) {
@@ -33,7 +33,7 @@ public class PaymentAnalytics extends AnalyticsEvents {
 
     public static void logMenuViewed(final AnalyticsSink analytics, final boolean slide) {
         AnalyticsEvents.logUxEventWithProperties(analytics, "Menu Viewed",
-                properties -> properties.put("source", slide ? "slide" : "burger"));
+                properties -> properties.putString("source", slide ? "slide" : "burger"));
     }
 
     public static void log3DSecureShown(final AnalyticsSink analytics) {

@@ -13,29 +13,29 @@ public class PaymentLabels {
         if (status == PaymentStatus.PAID) {
             switch (method) {
                 case CASH:
-                    label = resources.paidByCashLabel();
+                    label = resources.paidByCash();
                     break;
                 case CREDIT_CARD:
                     // The card's masked number is shown only when a card is supplied.
-                    label = card == null ? resources.paidByCardLabel() : resources.paidByCardNumberLabel(card.getMaskedNumber());
+                    label = card == null ? resources.paidByCard() : resources.paidWith(card.getMaskedNumber());
                     break;
                 case TERMINAL:
-                    label = resources.paidByTerminalLabel();
+                    label = resources.paidByTerminal();
                     break;
                 case THIRD_PARTY:
-                    label = resources.paidByThirdPartyLabel();
+                    label = resources.paidByThirdParty();
                     break;
             }
         } else {
             switch (status) {
                 case PROCESSING:
-                    label = resources.paymentProcessingLabel();
+                    label = resources.processing();
                     break;
                 case REJECTED:
-                    label = resources.paymentRejectedLabel();
+                    label = resources.rejected();
                     break;
                 case NO_FUNDS:
-                    label = resources.paymentNoFundsLabel();
+                    label = resources.insufficientFunds();
                     break;
             }
         }

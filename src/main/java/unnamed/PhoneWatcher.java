@@ -11,6 +11,6 @@ public class PhoneWatcher extends ChangeTextWatcher {
 
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
-        activity.getCallback().onPhoneChanged(s.toString());
+        activity.getCallback().showCvv(s.toString());
     }
 }

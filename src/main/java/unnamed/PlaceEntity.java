@@ -5,17 +5,17 @@ public abstract class PlaceEntity<EntityType extends ProtoMessage> extends Messa
      * Each getter returns null until a message is set.
      */
     public String getFormattedAddress() {
-        BaseEntity message = getMessage();
-        return message == null ? null : UrlUtils.prependBaseUrl(message.formattedAddress);
+        BaseEntity message = getEntity();
+        return message == null ? null : UrlUtils.prependBaseUrl(message.avatar);
     }
 
     public String getName() {
-        BaseEntity message = getMessage();
+        BaseEntity message = getEntity();
         return message == null ? null : message.name;
     }
 
     public String getPhone() {
-        BaseEntity message = getMessage();
+        BaseEntity message = getEntity();
         return message == null ? null : message.phone;
     }
 }

@@ -11,6 +11,6 @@ public class PostalCodeWatcher extends ChangeTextWatcher {
 
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
-        activity.getCallback().onPostalCodeChanged(s.toString());
+        activity.getCallback().showDni(s.toString());
     }
 }

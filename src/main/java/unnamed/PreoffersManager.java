@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Wrappers for the drivers found by a search, keyed by driver session id.
  */
-class PreoffersManager extends WrapperCollection<FoundDriver, CarrierModel> {
+class PreoffersManager extends WrapperCollection<CarrierModel, FoundDriver> {
     final BaseSessionManager owner;
 
     @Override
@@ -12,7 +12,7 @@ class PreoffersManager extends WrapperCollection<FoundDriver, CarrierModel> {
     }
 
     @Override
-    protected void onItemChanged(CarrierModel wrapper, FoundDriver oldMessage, FoundDriver newMessage) {
+    protected void onMessageChanged(CarrierModel wrapper, FoundDriver oldMessage, FoundDriver newMessage) {
         onPreofferChanged(wrapper, oldMessage, newMessage);
     }
 

@@ -32,6 +32,13 @@ public class PresenterAwareScreen<TView extends PresenterProvider & NavigationVi
         onAttachView(view);
     }
 
+    /**
+     * Opens the page a menu item asks for (AccountMenuPresenter) as this screen's child.
+     */
+    public void bind(ChildFactory<? extends BaseController> factory) {
+        attachChild(factory);
+    }
+
     protected void unbind(TView view) {
         onDetachView(view);
         super.unbind(view);

@@ -136,6 +136,7 @@ public class ProtocolRegistry extends ApiTypeRegistry {
         messageTypes.add(UpdateOrderDriverMessage.class);
         messageTypes.add(AcceptOfferDriverRequest.class);
         messageTypes.add(DriverProfileExtra.class);
+        messageTypes.add(OrderMessageRequest.class);
         messageTypes.add(DriverConfirmSummaryMessage.class);
         messageTypes.add(DriverUnpaidReportMessage.class);
         messageTypes.add(DriverProperties.class);
@@ -284,6 +285,7 @@ public class ProtocolRegistry extends ApiTypeRegistry {
         messageFactories.put(315, new StartPointRadarMessageFactory());
         messageFactories.put(316, new FinishPointRadarMessageFactory());
         messageFactories.put(317, new UpdatePointRadarDriverMessageFactory());
+        messageFactories.put(401, new OrderMessageRequestFactory());
         messageFactories.put(402, new UpdateOfferDriverMessageFactory());
         messageFactories.put(403, new UpdateOrderDriverMessageFactory());
         messageFactories.put(404, new AcceptOfferDriverRequestFactory());

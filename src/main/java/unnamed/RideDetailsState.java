@@ -44,6 +44,11 @@ public class RideDetailsState extends ActiveOrderModel<UpdateOrderDriverMessage>
         return !OrderStatusSets.isActive(getStatus());
     }
 
+    @Override
+    public boolean isActive() {
+        return !isFinished();
+    }
+
     public void setDetails(TripSummary summary) {
         getMessage().order.tripSummary = summary;
     }
@@ -123,6 +128,14 @@ public class RideDetailsState extends ActiveOrderModel<UpdateOrderDriverMessage>
         return getMessage().taximeter;
     }
 
+    /**
+     * The estimated cost, the fare the order screens show.
+     */
+    @Override
+    public Money getFare() {
+        return getEstimatedCost();
+    }
+
     public TaximeterMessage getTaximeterFare() {
         // The copy is made lazily and only once, so edits to fare do not change the taximeter held
         // in the message.
@@ -180,6 +193,25 @@ public class RideDetailsState extends ActiveOrderModel<UpdateOrderDriverMessage>
     // The order's data under the names the screens and the registry use.
     public Identifier getId() {
         return getLocation();
+    }
+
+    /**
+     * The passenger's party id (whose location the driver follows during the order), or null.
+     */
+    public Identifier getPartyId() {
+        PassengerSession session = getMessage().passengerSession;
+        return session != null && session.passenger != null ? session.passenger.passengerId : null;
+    }
+
+    public OrderState2 getState() {
+        return getStatus();
+    }
+
+    /**
+     * The passenger's phone number.
+     */
+    public String getContact() {
+        return getRouteName();
     }
 
     public Identifier getOrderId() {

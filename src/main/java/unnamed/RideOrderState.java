@@ -133,12 +133,12 @@ public class RideOrderState extends BaseOrderModel<UpdateOfferDriverMessage>
     }
 
     @Override
-    public OrderDetails getOrderDetails() {
+    public OrderDetails getOrderData() {
         return getMessage().orderDetails;
     }
 
     @Override
-    public AddressFormatter getAddressFormatter() {
+    public AddressFormatter getRegion() {
         return owner.getAddressFormatter();
     }
 
@@ -269,7 +269,7 @@ public class RideOrderState extends BaseOrderModel<UpdateOfferDriverMessage>
     }
 
     @Override
-    protected TimeSyncer getSession() {
+    protected TimeSyncer getTimeSyncer() {
         return session;
     }
 
@@ -334,7 +334,7 @@ public class RideOrderState extends BaseOrderModel<UpdateOfferDriverMessage>
      * A scheduled offer is for a pickup at a set time; an instant one is for now.
      */
     public boolean isScheduled() {
-        return getOrderDetails() != null && getOrderDetails().pickupTime > 0;
+        return getOrderData() != null && getOrderData().pickupTime > 0;
     }
 
     public boolean isInstant() {

@@ -54,8 +54,8 @@ public class RouteInfoPresenter extends EmptyOrderListener {
             }
         });
 
-        bindings.distanceBinding.bindValue(() -> distanceMeters != null ? nav.getRouteState().describe(distanceMeters, false) : null);
-        bindings.etaBinding.bindValue(() -> etaMillis != null ? stateProvider.getOrderModel().formatTime(etaMillis) : null);
+        bindings.distanceBinding.bindValue(() -> distanceMeters != null ? stateProvider.getDistanceLocalizer(null).formatDistance(distanceMeters, false) : null);
+        bindings.etaBinding.bindValue(() -> etaMillis != null ? stateProvider.getDurationFormatter().formatDuration(etaMillis) : null);
         bindings.etaBinding.setStatus(StatusType.NORMAL);
 
         bindings.routeBinding.bindValue(() -> {
@@ -64,13 +64,13 @@ public class RouteInfoPresenter extends EmptyOrderListener {
             formatter = stateProvider.getDistanceFormatter();
             String formattedRoute;
             // In arrival mode the label replaces the cost text.
-            formattedRoute = isArrival ? messages.getArrivalLabel() : formatter.formatWithUnit(routeTarget);
+            formattedRoute = isArrival ? messages.prepaidOrder() : formatter.formatWithUnit(routeTarget);
             bindings.routeBinding.setValue(StringUtils.normalize(formattedRoute));
             return formattedRoute;
         });
         bindings.routeBinding.setStatus(StatusType.NORMAL);
         bindings.progressBinding.setEnabled(false);
-        bindings.progressBinding.bindValue(() -> stateProvider.onGetInTouchClicked().getProgressText());
+        bindings.progressBinding.bindValue(() -> stateProvider.onGetInTouchClicked().backToTrip());
     }
 
     @Override
@@ -141,14 +141,14 @@ public class RouteInfoPresenter extends EmptyOrderListener {
                     break;
             }
             if (OrderStatusHelper.isStarted(status)) {
-                GeoLocation target = nav.getTargetLocation();
+                GeoLocation target = nav.getFirstAddress();
                 // Distance stays null until both a location and a target are known.
                 setDistance(lastLocation != null && target != null ? GeoUtils.distanceBetween(lastLocation, target) : null);
                 Tariff tariff = nav.getTariff();
-                boolean arrival = nav.getOrderData().arrival;
+                boolean arrival = nav.getOrderData().prepaid;
                 boolean showAfterFinish = tariff.showCost == ChatVisibility.AFTER_FINISHED;
                 // Cost is hidden in arrival mode or when the tariff shows cost only after finish.
-                setRoute((!arrival && !showAfterFinish) ? nav.getRouteTarget() : null, arrival && !showAfterFinish, followMode);
+                setRoute((!arrival && !showAfterFinish) ? nav.getEstimatedCost() : null, arrival && !showAfterFinish, followMode);
             } else if (status == OrderState2.TRANSFERRING) {
                 updateFromNavigation(nav);
             }
@@ -219,7 +219,7 @@ public class RouteInfoPresenter extends EmptyOrderListener {
     }
 
     final boolean isSessionReadyState() {
-        return stateProvider.isSessionReady();
+        return stateProvider.isAttached();
     }
 
     private boolean isNavigatingState() {
@@ -235,9 +235,9 @@ public class RouteInfoPresenter extends EmptyOrderListener {
         if (order != null) {
             TaximeterMessage taximeter = order.getTaximeterFare();
             Tariff tariff = order.getTariff();
-            TripSummary summary = order.createFareSummary(tariff, taximeter, lastSegment);
+            TripSummary summary = order.createFareSummary(tariff, lastSegment, taximeter);
             distance = (float) summary.distance;
-            boolean arrival = order.getOrderData().arrival;
+            boolean arrival = order.getOrderData().prepaid;
             boolean showAfterDestination = tariff.showCost == ChatVisibility.AFTER_FINISHED;
             finished = arrival;
             // The cost is dropped in arrival mode or when shown only after finish.

@@ -67,18 +67,24 @@ public class ScheduledOffersPresenter extends BaseOrderScreen<ScheduledJobsView>
         }
     }
 
+    /**
+     * The session's "order changed" (OrderEventSource.dispatchOrderChange): an order leaves the
+     * list once it is no longer only assigned (started, cancelled, ...).
+     */
     @Override
-    public void onOrderChangedInUi(RideDetailsState order) {
-        super.onOrderChangedInUi(order);
-        // An order leaves the list once it is no longer only assigned (started, cancelled, ...).
+    public void onOrderRemoved(RideDetailsState order) {
+        super.onOrderRemoved(order);
         if (!IutStateSets.isAssigned(order.getStatus())) {
             remove(order);
         }
     }
 
+    /**
+     * The session's "order removed".
+     */
     @Override
-    public void onOrderRemoved(RideDetailsState order) {
-        super.onOrderRemoved(order);
+    public void onOrderChangedInUi(RideDetailsState order) {
+        super.onOrderChangedInUi(order);
         remove(order);
     }
 

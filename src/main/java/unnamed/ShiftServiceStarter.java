@@ -24,7 +24,7 @@ public class ShiftServiceStarter extends StateListenerBase implements ChildLifec
 	@Override
 	public void onAttached(Processor<DriverActor, ActivityModule> parent) {
 		actor = parent.getActor();
-		actor.addListener((SessionListener) this);
+		actor.addListener((OrderListener) this);
 	}
 
 	@Override
@@ -46,7 +46,7 @@ public class ShiftServiceStarter extends StateListenerBase implements ChildLifec
 	public void navigateBack() {
 		// Uses the actor stored on attach, so this must only fire between onAttached and
 		// onDetached.
-		if (actor.getDriverState().active) {
+		if (actor.getDriverState().getFutureOrdersWhenOffline == Boolean.TRUE) {
 			startShiftService();
 		}
 	}

@@ -4,5 +4,5 @@ package unnamed;
  * Supplies the current state entity.
  */
 public interface StateProvider {
-    BaseEntity getState();
+    BaseEntity getEntity();
 }

@@ -34,7 +34,7 @@ class SystemConfigListener implements StateChangeListener {
         }
 
         // Retries only when the network change leaves the connection active.
-        if (changedState == StateChangeType.NETWORK_CONNECTION_CHANGED && processor.connectionManager.isActive()) {
+        if (changedState == StateChangeType.NETWORK_CONNECTION_CHANGED && processor.connectionManager.isNetworkConnected()) {
             processor.logger.info("Network connected. Try Connect");
             processor.flushPending();
             processor.networkTracker.flush();

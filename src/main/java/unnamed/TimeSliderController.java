@@ -96,7 +96,7 @@ public class TimeSliderController implements Condition {
     }
 
     final void clampToLimit() {
-        setCurrent(Math.min(eventSource.getSearchRadius(), maxLimit), false);
+        setCurrent(Math.min(eventSource.getDriverState().workingRadius, maxLimit), false);
     }
 
     private void setCurrent(long value, boolean needRefresh) {

@@ -38,10 +38,10 @@ public class TodaysTotalControl extends StateListenerBase {
         this.eventSource = eventSource;
         this.childController = childController;
 
-        store = eventSource.getStore();
+        store = eventSource.getStorage();
         clock = eventSource.getClock();
         // Statistics are stored under the account id.
-        statisticsKey = eventSource.getAccountId().toString();
+        statisticsKey = eventSource.getDriverInfo().driverId.toString();
 
         // Outdated records for all accounts are dropped before this account's record is loaded.
         validateStatistics();

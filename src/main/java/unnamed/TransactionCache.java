@@ -55,7 +55,7 @@ class TransactionCache{
         }
         List<WalletTransactionInfo> list = new LinkedList<>();
         for (WalletTransactionInfo transaction : transactions) {
-            list.add(transaction.copy3());
+            list.add(transaction.copyTransactionInfo());
         }
         return list;
     }
@@ -97,14 +97,14 @@ class TransactionCache{
         long genrationToFlush = transactions.get(0).generation;
         controller.logger.info("Saving transactions. Generation=" + genrationToFlush);
         String fileNameForGeneration = generationKey(genrationToFlush);
-        if (controller.getStorage().get(fileNameForGeneration) != null) {
+        if (controller.getStorage().getString(fileNameForGeneration) != null) {
             controller.logger.warn("Generation(" + genrationToFlush + ") of transaction already saved.");
             // An entry already saved under this key is removed before the new write.
             removeFromStorage(genrationToFlush);
         }
         UpdateWalletTransactions tr = new UpdateWalletTransactions();
         tr.transactions = transactions;
-        controller.saveMessage(fileNameForGeneration, tr);
+        controller.logOperation(fileNameForGeneration, tr);
     }
 
     private List<WalletTransactionInfo> loadFromStorage(long generation) {

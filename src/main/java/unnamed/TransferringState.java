@@ -81,7 +81,7 @@ class TransferringState extends TripState {
 
     @Override
     String getTitle() {
-        return navigator.getMessageCatalog().getTitle();
+        return navigator.getMessageCatalog().swipeToStartTrip();
     }
 
     @Override
@@ -107,7 +107,7 @@ class TransferringState extends TripState {
                 MessageCatalog3 messages = navigator.getMessageCatalog();
                 String title = messages.confirmCallClient();
                 String message = messages.callCustomerWarning();
-                DialogBuilder2 builder = ((NavigationScreen) navigator.getScreen()).getRouteBuilder();
+                DialogBuilder2 builder = ((NavigationScreen) navigator.getView()).getRouteBuilder();
                 builder.setTitle2(title);
                 builder.setMessage(message);
                 builder.setActions(Arrays.asList(navigator.callPassengerAltButton, navigator.chatButton));

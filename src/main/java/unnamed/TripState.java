@@ -51,7 +51,7 @@ abstract class TripState {
     }
 
     void showCallDialog() {
-        owner.showDialog("callDialog", ActionDialogType.ALERT, () -> owner.getMessageCatalog().getCallPositive(), () -> owner.getMessageCatalog().getCallNegative(), Arrays.asList(owner.callPassengerButton, owner.confirmButton), owner.confirmButton);
+        owner.showDialog("callDialog", ActionDialogType.ALERT, () -> owner.getMessageCatalog().confirmCallClient(), () -> owner.getMessageCatalog().callCustomerWarning(), Arrays.asList(owner.callPassengerButton, owner.confirmButton), owner.confirmButton);
     }
 
     void onEnter() {

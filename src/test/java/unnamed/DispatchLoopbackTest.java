@@ -22,20 +22,7 @@ import org.junit.Test;
  * WebSocketConnector) and a send-queue session against the stand-in server over loopback.
  */
 public class DispatchLoopbackTest {
-    private final MessageRegistry registry = new MessageRegistry() {
-        {
-            messageFactories.put(6, new PingCreator());
-            messageFactories.put(7, new PongFactory());
-            messageFactories.put(10, new InitializeRequestFactory());
-            messageFactories.put(11, new InitializeResponseFactory());
-            messageFactories.put(51, new ServerTimeFactory());
-            messageFactories.put(147, new BrandContactFactory());
-            messageFactories.put(136, new AuthenticationPasswordRequestFactory());
-            messageFactories.put(137, new AuthenticationPasswordResponseFactory());
-            messageFactories.put(140, new AuthenticateRequestFactory());
-            messageFactories.put(141, new AuthenticateResponseFactory());
-        }
-    };
+    private final MessageRegistry registry = new ProtocolRegistry();
     private final DispatchServer server = new DispatchServer(registry);
     private final ThreadHandler handler = new ThreadHandler();
     private final ScheduledExecutorService thread = handler.executor;

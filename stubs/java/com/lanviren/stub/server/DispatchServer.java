@@ -45,6 +45,7 @@ public class DispatchServer {
         DispatchHandlers.register(this);
         TripHandlers.register(this);
         WalletHandlers.register(this);
+        ScheduleHandlers.register(this);
     }
 
     @SuppressWarnings("unchecked")

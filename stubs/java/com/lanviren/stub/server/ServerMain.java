@@ -14,7 +14,8 @@ import unnamed.Waypoint;
 
 /**
  * Start command of the stand-in dispatch server: `ServerMain [port]` (8777 by default) listens on
- * 127.0.0.1; each line "offer" on standard input pushes an order offer to the online drivers.
+ * 127.0.0.1; each line "offer" on standard input pushes an order offer to the online drivers,
+ * "preorder" a scheduled offer for a pickup this time tomorrow.
  */
 public final class ServerMain {
 
@@ -29,6 +30,9 @@ public final class ServerMain {
         for (String line; (line = in.readLine()) != null; ) {
             if (line.trim().equals("offer")) {
                 System.out.println("Offer sent to " + server.push(offer(server)) + " driver(s)");
+            } else if (line.trim().equals("preorder")) {
+                long pickupTime = System.currentTimeMillis() + 86400000L;
+                System.out.println("Scheduled offer sent to " + server.push(ScheduleHandlers.preOrder(server, pickupTime)) + " driver(s)");
             }
         }
         Thread.currentThread().join();
@@ -53,6 +57,7 @@ public final class ServerMain {
         offer.passengerAcceptance = DriverAcceptance.ACCEPTED;
         offer.driverAcceptance = DriverAcceptance.NONE;
         offer.offerType = OfferSource.CREATED_BY_SERVER;
+        offer.tariff = TripHandlers.tariffs(server).get(0);
         server.state.orders.put(offer.offerId, offer);
         return offer;
     }

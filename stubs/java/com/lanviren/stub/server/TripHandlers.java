@@ -107,7 +107,8 @@ final class TripHandlers {
         update.order.orderLog.createdAt = System.currentTimeMillis();
         update.order.orderLog.events = new ArrayList<>();
         update.order.orderLog.payments = new ArrayList<>();
-        setStatus(update.order, OrderState2.STARTED);
+        // A scheduled offer's order waits assigned until the driver starts it.
+        setStatus(update.order, offer.orderDetails.pickupTime > 0 ? OrderState2.ASSIGNED : OrderState2.STARTED);
         server.state.orders.put(update.order.orderId, update);
         response.result = AcceptOfferResult.SUCCEEDED;
         link.push(update);

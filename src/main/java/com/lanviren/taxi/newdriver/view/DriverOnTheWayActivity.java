@@ -54,6 +54,7 @@ import unnamed.LayoutResIds;
 import unnamed.MessagePresenter;
 import unnamed.NavAppPicker;
 import unnamed.NavigationScreen;
+import unnamed.OnTheWayScreen;
 import unnamed.OnTheWayFadeBinder;
 import unnamed.OnTheWayFadeVisibilityBinder;
 import unnamed.OnTheWayGroupVisibilityBinder;
@@ -76,7 +77,7 @@ import unnamed.ViewIds;
  * Driver screen for the trip to the passenger. onCreate builds every field that the
  * NavigationScreen getters return, so a getter returns null if it is called before onCreate.
  */
-public class DriverOnTheWayActivity extends ProcessorActivity<DriverActor, ActivityModule, AlertPresenter> implements NavigationScreen {
+public class DriverOnTheWayActivity extends ProcessorActivity<DriverActor, ActivityModule, AlertPresenter> implements OnTheWayScreen {
 
     private PickerProperty passengerAvatar;
     private MessagePresenter messageText;

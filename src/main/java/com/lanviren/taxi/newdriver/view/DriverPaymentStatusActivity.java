@@ -104,7 +104,7 @@ public class DriverPaymentStatusActivity extends ProcessorActivity<DriverActor, 
 
         UserAvatarView passengerPhotoAvatar = (UserAvatarView) findViewById(ViewIds.driver_payment_status_passenger_photo);
         this.passengerPhoto = new DriverPaymentStatusAvatar(this, passengerPhotoAvatar);
-        this.ratingBar = new RatingBarView<Float>(this, ViewIds.driver_payment_status_rating_bar);
+        this.ratingBar = new RatingBarView<>(this, ViewIds.driver_payment_status_rating_bar);
         this.rateButton = new DriverPaymentStatusVisibility(this, this, ViewIds.driver_payment_status_button_rate);
     }
 }

@@ -1,0 +1,66 @@
+package com.lanviren.stub.server;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+import unnamed.DriverRecentOrdersResponse;
+import unnamed.Order;
+import unnamed.OrderEvent;
+import unnamed.OrderState2;
+import unnamed.ProtoMessage;
+import unnamed.RecentOrdersRequest;
+import unnamed.UpdateOfferDriverMessage;
+import unnamed.UpdateOrderDriverMessage;
+
+/**
+ * Stand-in dispatch server: scheduled jobs and past orders. A scheduled offer (preOrder) is an
+ * offer for a pickup at a set time, pushed like any offer; accepted, it waits ASSIGNED among the
+ * driver's scheduled jobs until he starts or cancels it (TripHandlers). RecentOrdersRequest pages
+ * through the closed orders, newest first, at or below the cursor it carries (-1: the newest).
+ */
+final class ScheduleHandlers {
+    /** Orders in one page of recent orders. */
+    static final int PAGE_SIZE = 20;
+
+    private ScheduleHandlers() {
+    }
+
+    static void register(DispatchServer server) {
+        server.on(RecentOrdersRequest.class, (link, request) -> recentOrders(server, request.generation));
+    }
+
+    /**
+     * A scheduled offer for a pickup at pickupTime, open for ten minutes, kept until the driver
+     * answers it. It carries no arrival estimate, so the driver is asked for one.
+     */
+    static UpdateOfferDriverMessage preOrder(DispatchServer server, long pickupTime) {
+        UpdateOfferDriverMessage offer = ServerMain.offer(server);
+        offer.orderDetails.pickupTime = pickupTime;
+        offer.expiresAt = offer.openAt + 600000;
+        return offer;
+    }
+
+    /**
+     * The closed (finished or cancelled) orders; each one's generation is the time it was closed.
+     */
+    private static ProtoMessage recentOrders(DispatchServer server, long cursor) {
+        List<UpdateOrderDriverMessage> closed = new ArrayList<>();
+        for (ProtoMessage known : server.state.orders.values()) {
+            if (known instanceof UpdateOrderDriverMessage) {
+                UpdateOrderDriverMessage message = (UpdateOrderDriverMessage) known;
+                Order order = message.order;
+                if (order.orderStatus.code < 0 || order.orderStatus.code >= OrderState2.FINISHED_PAID.code) {
+                    List<OrderEvent> events = order.orderLog.events;
+                    message.generation = events.get(events.size() - 1).timestamp;
+                    if (cursor < 0 || message.generation <= cursor) {
+                        closed.add(message);
+                    }
+                }
+            }
+        }
+        closed.sort(Comparator.comparingLong((UpdateOrderDriverMessage message) -> message.generation).reversed());
+        DriverRecentOrdersResponse response = DispatchHandlers.create(server, 284);
+        response.orders = new ArrayList<>(closed.subList(0, Math.min(PAGE_SIZE, closed.size())));
+        return response;
+    }
+}
