@@ -57,9 +57,9 @@ public class AddressFormatter2 implements AddressFormatter {
 				case LOCATION:
 					if (showPhoneNumber) {
 						if (location == null) {
-							poiName = resources.noLocationTitle();
+							poiName = resources.waitingLocation();
 						} else {
-							poiName = resources.currentLocationTitle();
+							poiName = resources.myLocation();
 							if (compact) {
 								poiAddress = primaryLine(lines);
 								divider = " ";
@@ -69,7 +69,7 @@ public class AddressFormatter2 implements AddressFormatter {
 
 						}
 					} else {
-						poiName = resources.pointOnMapTitle();
+						poiName = resources.pinOnMap();
 						if (compact){
 							poiAddress = primaryLine(lines);
 							divider = " ";
@@ -80,7 +80,7 @@ public class AddressFormatter2 implements AddressFormatter {
 					accuracy = location == null ? null : location.accuracy;
 					break;
 				case POINT_ON_MAP:
-					poiName = resources.pointOnMapTitle();
+					poiName = resources.pinOnMap();
 					if (compact) {
 						poiAddress = primaryLine(lines);
 						divider = " ";
@@ -256,7 +256,7 @@ public class AddressFormatter2 implements AddressFormatter {
 			// if it coincides with the POI name
 			if (!builder.isEmpty() || fieldIndex > 2 || !wordsMatch(name, x)) {
 				if (fieldIndex == 0)
-					x = resources.formatPremise(x);
+					x = resources.entranceLabel(x);
 				builder.append(x, fieldIndex <= 2);
 				primaryPartsFrom = Math.min(primaryPartsFrom, fieldIndex);
 			}

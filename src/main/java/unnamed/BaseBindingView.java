@@ -149,6 +149,10 @@ public class BaseBindingView<TView, TTarget> {
             listeners.add(listener);
         }
 
+        public void addListener(Runnable listener) {
+            bindValue(listener);
+        }
+
         void changed() {
             for (Runnable listener : new ArrayList<>(listeners)) {
                 listener.run();

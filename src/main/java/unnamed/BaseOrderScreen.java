@@ -385,4 +385,8 @@ public class BaseOrderScreen <TView extends NavigationView2> extends DialogContr
     public void hideDialogs() {
         dismissCurrentDialog();
     }
+
+    public MessageCatalog getFormatter() {
+        return isKeepingOpen();
+    }
 }

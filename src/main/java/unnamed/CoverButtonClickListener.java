@@ -5,7 +5,7 @@ import android.view.View;
 import com.lanviren.taxi.android.presentation.widget.BaseWalletItemWidget;
 
 /**
- * Passes a click on a wallet card's cover button to the card.
+ * Passes a click on a wallet card's cover button (use the card) to the card's presenter.
  */
 public class CoverButtonClickListener implements View.OnClickListener {
 
@@ -17,6 +17,6 @@ public class CoverButtonClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        widget.performClick();
+        BaseWalletItemWidget.getPresenter(widget).onUseClick(widget);
     }
 }

@@ -9,8 +9,8 @@ public abstract class CreditCardItemBinder extends WalletItemBinder<CreditCardIt
         boolean use = isUseEnabled(item, selected, mode);
         String subtitle = getSubtitle(item, resolver);
         String hint = getHint(item);
-        // Selectable only when the card is flagged expired and the item itself is selectable.
-        boolean selectable = isExpiredCard(cardItem) && isSelectable(item);
+        // Selectable only when the card is not expired and the item itself is selectable.
+        boolean selectable = !isExpiredCard(cardItem) && isSelectable(item);
         boolean visibleUse = isUsable(cardItem, mode);
 
         // Resubmit and use buttons are mutually exclusive; showing both is treated as a

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Builds the card list child from the current cards and the mode chosen by CreditsPage.
  */
-class CreditCardListPageFactory implements ChildFactory<GestureHost> {
+class CreditCardListPageFactory implements ChildFactory<WalletItemsScreen> {
 	final CreditsPage credits;
 	final EditMode type;
 
@@ -13,13 +13,13 @@ class CreditCardListPageFactory implements ChildFactory<GestureHost> {
 	}
 
 	@Override
-	public GestureHost createChild() {
+	public WalletItemsScreen createChild() {
 		return createCreditCardListPage();
 	}
 
-	public GestureHost createCreditCardListPage() {
+	public WalletItemsScreen createCreditCardListPage() {
 		// Reads cards at creation time, not when the factory was made.
-		return new GestureHost<>(credits.onStarted2(), credits.cards, type);
+		return new WalletItemsScreen<>(credits.onStarted2(), credits.cards, type);
 	}
 
 	@Override

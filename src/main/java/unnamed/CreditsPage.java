@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Wallet screen showing the balance and entry points for credit, payout, send and history.
  */
-public class CreditsPage extends BaseOrderScreen<DriverActor, CreditsView> implements CreditsCallbacks {
+public class CreditsPage extends BaseOrderScreen<CreditsView> implements CreditsCallbacks {
 	private Money balance;
 	/**
 	 * Any change to the tracked documents refreshes the payout button.
@@ -19,8 +19,8 @@ public class CreditsPage extends BaseOrderScreen<DriverActor, CreditsView> imple
 	}
 
 	@Override
-	public void a() {
-		super.a();
+	public void navigateBack() {
+		super.navigateBack();
 		DriverProfileExtra profile = getActor().checkMessagesReady();
 		final List<Identifier> merchants = profile.merchantIds;
 		// A changed merchant list discards the cached cards before the new list is stored.
@@ -34,12 +34,12 @@ public class CreditsPage extends BaseOrderScreen<DriverActor, CreditsView> imple
 	}
 
 	@Override
-	public void a(List<WalletTransactionInfo> transactions) {
-		super.a(transactions);
+	public void onFlush(List<WalletTransactionInfo> transactions) {
+		super.onFlush(transactions);
 		if (transactions != null) {
 			// Uses the first entry for the balance. A non-null list must not be empty.
 			WalletTransactionInfo todayTrxInfo = transactions.get(0);
-			balance = new Money(todayTrxInfo.h, todayTrxInfo.b);
+			balance = new Money(todayTrxInfo.balance, todayTrxInfo.currency);
 		} else {
 			// Without data, the balance is zero in the profile currency.
 			balance = new Money(0L, getActor().checkMessagesReady().currency);
@@ -48,14 +48,14 @@ public class CreditsPage extends BaseOrderScreen<DriverActor, CreditsView> imple
 	}
 
 	@Override
-	public void a(ProfileDocument transaction) {
-		super.a(transaction);
+	public void onEntryChanged(ProfileDocument transaction) {
+		super.onEntryChanged(transaction);
 		transactionsList.addItem(transaction);
 	}
 
 	@Override
-	public void a(String transactionId) {
-		super.a(transactionId);
+	public void onEntryRemoved(String transactionId) {
+		super.onEntryRemoved(transactionId);
 		transactionsList.removeItem(transactionId);
 	}
 
@@ -106,7 +106,7 @@ public class CreditsPage extends BaseOrderScreen<DriverActor, CreditsView> imple
 	}
 
 	@Override
-	public ScreenTransition c() {
+	public ScreenTransition getTransition() {
 		return ScreenTransition.TO_BOTTOM;
 	}
 
@@ -124,11 +124,19 @@ public class CreditsPage extends BaseOrderScreen<DriverActor, CreditsView> imple
 				() -> onGetInTouchClicked().topUpOnlyAtOffice());
 	}
 
+	/**
+	 * Drops the session's cards, which belong to the merchants that were listed before.
+	 */
+	private void clearCards() {
+		getActor().creditCards.disposeAll();
+		getActor().expiredCards.disposeAll();
+	}
+
 	private void updateBalanceText() {
 		if (getCurrentView() != null) {
-			String balanceText = getTimeSyncer().b(balance);
-			String currency = MoneyUtils.b(balance);
-			Double value = MoneyUtils.a(balance);
+			String balanceText = getTimeSyncer().formatValue(balance);
+			String currency = MoneyUtils.currencyCodeOf(balance);
+			Double value = MoneyUtils.toDouble(balance);
 			logView("setBalanceText", balanceText, currency, value);
 			getCurrentView().setBalanceText(balanceText, currency, value);
 		}
@@ -153,21 +161,21 @@ public class CreditsPage extends BaseOrderScreen<DriverActor, CreditsView> imple
 	}
 
 	private ChainableFuture<TransactionHistoryController> openTransactionHistory() {
-		return a(new TransactionHistoryPageFactory(this));
+		return openChild(new TransactionHistoryPageFactory(this));
 	}
 
 	/**
 	 * The mode decides whether the card list selects or edits cards.
 	 */
-	private ChainableFuture<GestureHost> openCreditCardList(EditMode type) {
-		return a(new CreditCardListPageFactory(this, type));
+	private ChainableFuture<WalletItemsScreen> openCreditCardList(EditMode type) {
+		return openChild(new CreditCardListPageFactory(this, type));
 	}
 
 	private ChainableFuture<PayoutPresenter> openPayout() {
-		return a(new PayoutPageFactory(this));
+		return openChild(new PayoutPageFactory(this));
 	}
 
 	private ChainableFuture<RecipientSearchPage> openSendCredit() {
-		return a(new RecipientSearchPageFactory(this));
+		return openChild(new RecipientSearchPageFactory(this));
 	}
 }

@@ -64,7 +64,7 @@ public class FlowController extends PresenterAwareScreen<DriverMainView> impleme
         networkMonitor = getHost().getConnectionManager();
         availability = new DriverLocationLayer(handler,
                 actor.getPreferences(),
-                actor.getTracker(), visible -> {
+                actor.getDriverInfo().driverId, visible -> {
                     if (visible) {
                         collapseSheets();
                     }
@@ -89,7 +89,7 @@ public class FlowController extends PresenterAwareScreen<DriverMainView> impleme
         super.onCreate();
 
         DriverActor actor = (DriverActor) getActor();
-        DriverProfileExtra profile = actor.getProfile();
+        DriverProfileExtra profile = actor.checkMessagesReady();
 
         // The no-channels dialog is offered only until it has been shown once; later checks still
         // switch the driver offline, just without the dialog.
@@ -103,8 +103,8 @@ public class FlowController extends PresenterAwareScreen<DriverMainView> impleme
         DriverProperties properties = ((DriverActor) getActor()).getDriverState();
         controls.statusLabel.setValue(properties.getFutureOrdersWhenOffline);
 
-        timeSliderController.start();
-        ordersController.load();
+        timeSliderController.updateLimits();
+        ordersController.refresh();
         controls.channelsCountLabel.refresh();
         controls.channelsNamesLabel.refresh();
     }
@@ -205,7 +205,7 @@ public class FlowController extends PresenterAwareScreen<DriverMainView> impleme
     }
 
     @Override
-    public boolean isPending() {
+    public boolean clearStack() {
         // A status request is in flight; goOnline and goOffline do nothing until the request
         // finishes.
         return pendingRequest != null;
@@ -308,8 +308,8 @@ public class FlowController extends PresenterAwareScreen<DriverMainView> impleme
 
         presenter.publishState();
         getHost().setCaptureState(this, true);
-        tripController.start();
-        deliveryTracker.start();
+        tripController.showDrivers();
+        deliveryTracker.registerListener();
     }
 
     @Override
@@ -319,11 +319,11 @@ public class FlowController extends PresenterAwareScreen<DriverMainView> impleme
         pendingRequest = null;
         presenter.clear();
         ordersController.destroy();
-        timeSliderController.stop();
-        tripController.stop();
-        offersController.destroy();
+        timeSliderController.release();
+        tripController.hideRadar(false);
+        offersController.detach();
         availability.destroy();
-        deliveryTracker.stop();
+        deliveryTracker.unregisterListener();
         super.onDeactivate();
     }
 
@@ -343,7 +343,7 @@ public class FlowController extends PresenterAwareScreen<DriverMainView> impleme
         super.onAttachView(view);
         showSyncTimePage();
         updateHeaderVisibility();
-        ordersController.attach();
+        ordersController.resume();
         tripController.attach();
         availability.setLocationSource(view);
         controls.layerToggle.setValue(availability.isTrafficEnabled());
@@ -376,7 +376,7 @@ public class FlowController extends PresenterAwareScreen<DriverMainView> impleme
     protected void onDetachView(DriverMainView view) {
         super.onDetachView(view);
         availability.setLocationSource(null);
-        ordersController.detach();
+        ordersController.hide();
         tripController.detach();
     }
 
@@ -653,9 +653,9 @@ public class FlowController extends PresenterAwareScreen<DriverMainView> impleme
      */
     private boolean needsChannelSelection() {
         DriverActor actor = (DriverActor) getActor();
-        List<Tariff> tariffs = actor.getProfile().tariffs;
+        List<Tariff> tariffs = actor.checkMessagesReady().tariffs;
         List<Identifier> activeServices = actor.getDriverState().enabledTariffIds;
-        VehicleType appVehicleType = actor.getAppConfig().vehicle.type;
+        VehicleType appVehicleType = actor.getDriverInfo().car.vehicleType;
 
         for (Tariff tariff : CollectionUtils.emptyIfNull(tariffs)) {
             boolean tariffsConsistent = tariff.vehicleType == appVehicleType;
@@ -676,7 +676,7 @@ public class FlowController extends PresenterAwareScreen<DriverMainView> impleme
      */
     private boolean checkChannelsAvailable(boolean showDialog) {
         DriverActor actor = (DriverActor) getActor();
-        DriverProfileExtra profile = actor.getProfile();
+        DriverProfileExtra profile = actor.checkMessagesReady();
         boolean hasChannels = !CollectionUtils.isEmpty(profile.tariffs);
         boolean hasUnconfirmedChannels = hasUnconfirmedChannels();
 
@@ -713,7 +713,7 @@ public class FlowController extends PresenterAwareScreen<DriverMainView> impleme
         if (!(creditEntries == null || creditEntries.isEmpty())) {
             DriverActor actor = (DriverActor) getActor();
             boolean shownFlag = actor.getFlag("didAddCreditDialogShow", false);
-            DriverProfileExtra profile = actor.getProfile();
+            DriverProfileExtra profile = actor.checkMessagesReady();
             long limit = profile.minimumBalanceAmountForJobs;
             boolean limitGtBalance = !profile.alwaysAllowJobs && (creditEntries.get(0).balance < limit);
             if (limitGtBalance) {
@@ -760,7 +760,7 @@ public class FlowController extends PresenterAwareScreen<DriverMainView> impleme
      */
     private Pair<String, String> buildChannelSummary() {
         DriverActor actor = (DriverActor) getActor();
-        DriverProfileExtra profile = actor.getProfile();
+        DriverProfileExtra profile = actor.checkMessagesReady();
         MessageCatalog strings = getStrings();
         List<Tariff> tariffs = profile.tariffs;
         List<Identifier> channelIDs = actor.getDriverState().enabledTariffIds;
@@ -818,7 +818,7 @@ public class FlowController extends PresenterAwareScreen<DriverMainView> impleme
 
     private void showSyncTimePage() {
         DriverActor actor = (DriverActor) getActor();
-        if (TimeUtils.isOutOfSync(actor.getClockInfo())) {
+        if (TimeUtils.isClockSkewed(actor.getTimeSyncer())) {
             BaseController screen = getCurrentScreen();
             // Reopens the sync page unless it is already the current screen; any other child
             // screen is closed first.

@@ -4,6 +4,10 @@ public abstract class JobPresenter<TView extends NavigationView2 & RouteSpecProv
     protected final TJob job;
     protected HandlerWrapper handler;
     OrderRouteLayer statusHandler;
+    /**
+     * The job's label on the map.
+     */
+    final JobInfoPanel infoPanel;
     final AlertAction jobButtonId;
     boolean needsRefresh;
     GeoLocation dialogController;
@@ -20,6 +24,7 @@ public abstract class JobPresenter<TView extends NavigationView2 & RouteSpecProv
         DriverActor actor = getActor();
         handler = getChildHolder().getHandler();
         statusHandler = new OrderRouteLayer(handler, actor.getPreferences(), actor.getDriverInfo().driverId, null, null);
+        infoPanel = new JobInfoPanel(statusHandler);
     }
 
     protected abstract void setProgressVisible2(boolean value);

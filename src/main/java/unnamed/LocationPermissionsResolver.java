@@ -17,8 +17,8 @@ class LocationPermissionsResolver extends LocationRequestController {
         // returns null.
         Set<LocationFeature> result = super.requiredFeatures(state);
         if (result == null && state != null) {
-            boolean gpsEnabled = state.isGpsAvailable();
-            boolean networkEnabled = state.isNetworkEnabled();
+            boolean gpsEnabled = state.isNetworkConnected();
+            boolean networkEnabled = state.isAvailable();
             // Stays null when both GPS and network are on, so nothing is requested.
             if (!gpsEnabled || !networkEnabled) {
                 result = new HashSet<>();

@@ -34,7 +34,7 @@ public class OrderPricePresenter extends BaseOrderScreen<OrderPriceView> {
      */
     private FutureListener<EnterAmountPresenter> costListener = future -> {
         EnterAmountPresenter presenter = future.get();
-        if (presenter != null && presenter.isConfirmed()) {
+        if (presenter != null && presenter.isAmountSet()) {
             Double amount = presenter.getAmount();
             switch (costType) {
                 case TOTAL:
@@ -49,8 +49,7 @@ public class OrderPricePresenter extends BaseOrderScreen<OrderPriceView> {
         }
     };
 
-    @Override
-    protected boolean isKeepingOpen() {
+    protected boolean keepsOpen() {
         return false;
     }
 
@@ -74,15 +73,15 @@ public class OrderPricePresenter extends BaseOrderScreen<OrderPriceView> {
         // If the order has no fare summary yet, one is created and stored back on the order, so
         // later reads of getFareSummary return this same object.
         if (trip == null) {
-            trip = order.createFareSummary(order.getTariff(), order.getDefaultFare(), currency);
+            trip = order.createFareSummary(order.getTariff(), currency, order.getDefaultFare());
             order.setDetails(trip);
         }
         refreshAll();
     }
 
     @Override
-    public void onUpdate() {
-        super.onUpdate();
+    public void onCreate() {
+        super.onCreate();
         DriverProfileExtra profile = ((DriverActor) getActor()).checkMessagesReady();
         Tariff tariff = order.getTariff();
         // A null currency means no price can be shown. This happens for a tariff without
@@ -116,8 +115,8 @@ public class OrderPricePresenter extends BaseOrderScreen<OrderPriceView> {
     }
 
     @Override
-    public void onOrderUpdated(RideDetailsState newOrder) {
-        super.onOrderUpdated(newOrder);
+    public void onOrderRemoved(RideDetailsState newOrder) {
+        super.onOrderRemoved(newOrder);
         // Updates for other orders are ignored. They are also ignored while a report request is in
         // flight, so the screen does not close or redraw before the report result comes back.
         if (order != newOrder || dialogShowing) {
@@ -125,9 +124,9 @@ public class OrderPricePresenter extends BaseOrderScreen<OrderPriceView> {
         }
         refreshPaymentOptions();
         OrderState2 status = newOrder.getStatus();
-        if (OrderStatusRules.isPaymentFinished(status)) {
+        if (IutStateSets.isFinished(status)) {
             returnToMain();
-        } else if (OrderStatusRules.isPriceStage(status)) {
+        } else if (IutStateSets.isPayingOrFinished(status)) {
             if (newOrder.getFareSummary() != null) {
                 trip = newOrder.getFareSummary();
                 refreshAll();
@@ -148,8 +147,8 @@ public class OrderPricePresenter extends BaseOrderScreen<OrderPriceView> {
     }
 
     @Override
-    public void onOrderRemoved(RideDetailsState removed) {
-        super.onOrderRemoved(removed);
+    public void onOrderChangedInUi(RideDetailsState removed) {
+        super.onOrderChangedInUi(removed);
         if (order == removed) {
             state = OrderState.MAIN;
             clear();
@@ -188,13 +187,13 @@ public class OrderPricePresenter extends BaseOrderScreen<OrderPriceView> {
             // changes the report itself causes. On failure, the controls are unlocked and the
             // screen is redrawn.
             dialogShowing = true;
-            finishInternal(true);
+            setBusy(true);
             pendingRequests.subscribeCompletable(((DriverActor) getActor()).sendOrderAction(order, reason), () -> {
                 dialogShowing = false;
                 returnToMain();
             }, e -> {
                 dialogShowing = false;
-                finishInternal(false);
+                setBusy(false);
                 refreshPaymentOptions();
                 refreshAll();
             });
@@ -220,7 +219,7 @@ public class OrderPricePresenter extends BaseOrderScreen<OrderPriceView> {
     private void initBindings() {
         bindings = new OrderPriceBindings(this);
         bindings.confirmButtonEnabled.setVisible(false);
-        bindings.confirmButton.setSource(() -> getStrings().confirmTotal());
+        bindings.confirmButton.setSource(() -> getMessages().confirmTotal());
         bindings.totalCostEditable.setAction(() -> {
             costType = EnterAmountType.TOTAL;
             startCostCalculation(costType, getTotalAmount());
@@ -228,17 +227,17 @@ public class OrderPricePresenter extends BaseOrderScreen<OrderPriceView> {
         // When no total is known, a placeholder is shown instead of a formatted zero.
         bindings.totalCostEditable.setSource(() -> {
             Money amount = getTotalAmount();
-            return amount != null ? getMoneyFormatter().format(amount) : getStrings().getCostPlaceholder();
+            return amount != null ? getMoneyFormatter().format(amount) : getMessages().enterTotal();
         });
         bindings.costEditable.setSource(() -> {
             if (trip == null) {
                 return null;
             }
             if (trip.extraCost == null) {
-                return getStrings().addExtra();
+                return getMessages().addExtra();
             }
             String money = getMoneyFormatter().format(trip.extraCost);
-            return getFormatter().formatSignedCost(money);
+            return getFormatter().extraLabel(money);
         });
         bindings.costEditable.setAction(() -> {
             costType = EnterAmountType.EXTRA;
@@ -247,25 +246,25 @@ public class OrderPricePresenter extends BaseOrderScreen<OrderPriceView> {
         bindings.extraCostText.setSource(() -> trip != null && trip.extraCost != null ? getMoneyFormatter().format(trip.extraCost) : null);
         bindings.referenceCostText.setSource(() -> {
             String referenceCost = null;
-            Money cost = order.getReferenceCost();
+            Money cost = order.getEstimatedCost();
             if (cost != null && order.getStatus() != OrderState2.REVIEW_SUMMARY) {
                 referenceCost = getMoneyFormatter().format(cost);
-                referenceCost = getFormatter().decorateAmount(referenceCost);
+                referenceCost = getMessages().estimatedCost() + " " + referenceCost;
             }
             // This source also sets its own visibility. The reference cost is hidden during review
             // and when the order has none.
             bindings.referenceCostText.setVisible(referenceCost != null);
             return referenceCost;
         });
-        bindings.dateText.setSource(() -> getMoneyFormatter().format(new Money(order.getTariff().tariffId, currency)));
-        bindings.pickupText.setSource(() -> trip != null ? order.getRouteState().describe(trip.location, false) : null);
-        bindings.statusText.setSource(() -> trip == null ? null : getTimeFormatter().formatTime(trip.time));
+        bindings.dateText.setSource(() -> getMoneyFormatter().format(new Money(order.getTariff().bookingFee, currency)));
+        bindings.pickupText.setSource(() -> trip != null ? getDistanceLocalizer(null).formatDistance(trip.distance, false) : null);
+        bindings.statusText.setSource(() -> trip == null || trip.time == null ? null : getDurationFormatter().formatDuration(trip.time));
         bindings.tripSummaryText.setSource(() -> ServiceNames.getServiceName(order.getTariff(), true, getFormatter()));
         bindings.tipsText.setSource(() -> {
             String text = null;
             if (hasPaymentAmount(trip)) {
                 String amount = getMoneyFormatter().format(trip.tips);
-                text = getDateFormatter().formatDate(order.getTimestamp()) + " (" + amount + ")";
+                text = getMessages().tips(amount);
             }
             return text;
         });
@@ -273,47 +272,47 @@ public class OrderPricePresenter extends BaseOrderScreen<OrderPriceView> {
             // Visibility and text both follow isPriceConfirmable, which builds a full fare result
             // twice on each refresh.
             bindings.priceCheckButton.setVisible(isPriceConfirmable());
-            return isPriceConfirmable() ? getStrings().getPriceCheckLabel() : null;
+            return isPriceConfirmable() ? getMessages().fixedPrice() : null;
         });
         bindings.paymentMethodText.setSource(() -> {
             String text = null;
             Payment lastPayment = order.getLastPayment();
             if (lastPayment != null) {
                 if (order.hasUnpaidBalance()) {
-                    text = getFormatter().formatAmount(getMoneyFormatter().format(order.getTotalPaid()));
+                    text = getFormatter().paid(getMoneyFormatter().format(order.getTotalPaid()));
                 } else {
-                    text = PaymentLabels.describePayment(lastPayment.method, lastPayment.paymentStatus, getFormatter());
+                    text = PaymentLabels.describePayment(lastPayment.paymentMethod, lastPayment.paymentStatus, getFormatter());
                 }
             }
             return text;
         });
-        bindings.payButton.setSource(() -> getStrings().getPayLabel());
+        bindings.payButton.setSource(() -> getMessages().awaitingPayment());
 
         bindings.confirmSwitch.setCallback(b -> {
             setConfirmEnabled(!confirmEnabled);
         });
 
         bindings.costConfirmed.setVisible(false);
-        bindings.confirmPriceButton.setSource(() -> getStrings().getConfirmPriceLabel());
+        bindings.confirmPriceButton.setSource(() -> getMessages().done());
         bindings.confirmPriceButton.setAction(() -> {
             confirmPrice();
         });
-        bindings.cashButton.setSource(() -> getStrings().paidInCash());
+        bindings.cashButton.setSource(() -> getMessages().paidInCash());
         bindings.cashButton.setAction(() -> {
             payWithMethod(PaymentMethod.CASH);
         });
-        bindings.terminalButton.setSource(() -> getStrings().paidViaTerminal());
+        bindings.terminalButton.setSource(() -> getMessages().paidViaTerminal());
         bindings.terminalButton.setAction(() -> {
             payWithMethod(PaymentMethod.TERMINAL);
         });
-        bindings.reportButton.setSource(() -> getStrings().report());
+        bindings.reportButton.setSource(() -> getMessages().report());
         bindings.reportButton.setAction(() -> {
             showActionDialog();
         });
     }
 
     private boolean isPriceConfirmable() {
-        return CostCalculator.buildFareResult(order.getTariff(), currency, order.getTripData(), null).chargeable;
+        return FareCalculator.buildFareResult(order.getTariff(), currency, order.getPayment(), null).enabled;
     }
 
     private void setConfirmEnabled(boolean enabled) {
@@ -385,23 +384,23 @@ public class OrderPricePresenter extends BaseOrderScreen<OrderPriceView> {
             }
             if (selectedCost == null || selectedCost <= 0) {
                 log.debug("Driver can't confirm 'null' cost if tariff not available");
-                getCurrentView().showMessage(getStrings().enterTripCostPrompt());
+                getCurrentView().showMessage(getMessages().enterTripCostPrompt());
                 return;
             }
         } else if (trip.extraCost != null) {
             selectedCost = trip.extraCost.amount;
         }
-        finishInternal(true);
+        setBusy(true);
         pendingRequests.subscribeCompletable(((DriverActor) getActor()).setOrderPrice(this.order, selectedCost), () -> {
-            finishInternal(false);
+            setBusy(false);
         }, e -> {
-            finishInternal(false);
+            setBusy(false);
         });
     }
 
     private void showActionDialog() {
         LinkedList<AlertAction> actions = new LinkedList<>(Arrays.asList(noFundsAction, wrongPriceAction));
-        showDialog("reportDialog", ActionDialogType.ACTION_LIST, () -> getStrings().chooseReason(), null, actions, dialogListener);
+        showDialog("reportDialog", ActionDialogType.ACTION_LIST, () -> getMessages().chooseReason(), null, actions, cancelAction);
     }
 
     private void refreshAll() {
@@ -422,14 +421,13 @@ public class OrderPricePresenter extends BaseOrderScreen<OrderPriceView> {
 
     private void payWithMethod(PaymentMethod method) {
         if (order.getStatus() == OrderState2.PAYMENT) {
-            finishInternal(true);
-            // The amount charged is the final cost combined with what was already paid;
-            // MoneyUtils.combine decides how the two are merged.
-            Money amount = MoneyUtils.combine(trip.finalCost, order.getTotalPaid());
+            setBusy(true);
+            // The amount charged is what is left of the final cost after what was already paid.
+            Money amount = MoneyUtils.subtractMoney(trip.finalCost, order.getTotalPaid());
             pendingRequests.subscribeCompletable(((DriverActor) getActor()).payOrder(order.getLocation(), amount, method), () -> {
-                finishInternal(false);
+                setBusy(false);
             }, e -> {
-                finishInternal(false);
+                setBusy(false);
             });
         } else {
             log.error("Paid with " + method + " clicked before price confirmation. Order status = " + order.getStatus()
@@ -443,7 +441,7 @@ public class OrderPricePresenter extends BaseOrderScreen<OrderPriceView> {
         boolean unpaidBalance = order.hasUnpaidBalance();
         // The payment-method line is shown after a failed payment or while a balance is unpaid,
         // but never once the order is FINISHED_PAID.
-        boolean showPaymentMethod = status != OrderState2.FINISHED_PAID && (PaymentResults.isFailedPayment(lastPayment) || unpaidBalance);
+        boolean showPaymentMethod = status != OrderState2.FINISHED_PAID && (lastPayment != null && (lastPayment.paymentStatus == PaymentStatus.REJECTED || lastPayment.paymentStatus == PaymentStatus.NO_FUNDS) || unpaidBalance);
         this.bindings.paymentMethodText.setVisible(showPaymentMethod);
         this.bindings.paymentMethodText.refresh();
         boolean showPaymentButton = status == OrderState2.PAYMENT && (lastPayment == null || unpaidBalance);
@@ -487,7 +485,7 @@ public class OrderPricePresenter extends BaseOrderScreen<OrderPriceView> {
     }
 
     private void refreshPaymentOptions() {
-        List<PaymentMethod> filter = order.getPaymentMethods();
+        List<PaymentMethod> filter = order.getOrderData().paymentMethods;
         boolean confirm = order.getStatus() == OrderState2.REVIEW_SUMMARY && (autoConfirm || order.getTariff().calculation != CalculationMode.DISABLED);
         boolean cash = false;
         boolean terminal = false;
@@ -497,7 +495,7 @@ public class OrderPricePresenter extends BaseOrderScreen<OrderPriceView> {
             cash = filter.contains(PaymentMethod.CASH);
             terminal = filter.contains(PaymentMethod.TERMINAL);
         }
-        boolean report = OrderStatusRules.canReport(order.getStatus());
+        boolean report = order.getStatus() == OrderState2.PAYMENT;
         bindings.confirmPriceButton.setVisible(confirm);
         bindings.cashButton.setVisible(cash);
         bindings.terminalButton.setVisible(terminal);
@@ -507,7 +505,7 @@ public class OrderPricePresenter extends BaseOrderScreen<OrderPriceView> {
     /**
      * true shows the spinner and disables every action while a request runs. false reverses that.
      */
-    private void finishInternal(boolean hide) {
+    private void setBusy(boolean hide) {
         bindings.loadingIndicator.setVisible(hide);
         bindings.costEditable.setSilentEnabled(!hide);
         bindings.confirmPriceButton.setSilentEnabled(!hide);

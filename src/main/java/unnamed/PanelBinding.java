@@ -9,6 +9,15 @@ public class PanelBinding extends BaseBindingView<Object, SlidingPanel> {
     private PanelState state = PanelState.COLLAPSE;
     private Callback<SwipeDirection> onSwipe;
     private Runnable onClick;
+    /**
+     * Whether the driver is dragging the panel: raised when a drag of the panel ends in a swipe,
+     * and lowered again once the listeners have been told.
+     */
+    public final DragState dragging = new DragState();
+    /**
+     * Told of each change of the panel's state.
+     */
+    public final Property stateChanged = new Property();
 
     protected PanelBinding(ViewContext context, Transformer transformer) {
         super(context, transformer);
@@ -20,6 +29,7 @@ public class PanelBinding extends BaseBindingView<Object, SlidingPanel> {
             getTarget().setState(state);
         }
         valueProperty.changed();
+        stateChanged.changed();
     }
 
     public PanelState getValue() {
@@ -43,12 +53,34 @@ public class PanelBinding extends BaseBindingView<Object, SlidingPanel> {
     @Override
     protected void apply(SlidingPanel target) {
         super.apply(target);
-        target.setDirectionCallback(onSwipe);
+        target.setDirectionCallback(direction -> {
+            dragging.set(true);
+            dragging.set(false);
+            if (onSwipe != null) {
+                onSwipe.accept(direction);
+            }
+        });
         if (onClick != null) {
             target.setOnDismiss(onClick);
         }
         if (isVisible()) {
             target.setState(state);
+        }
+    }
+
+    /**
+     * A panel's drag flag, told to the listeners at each change.
+     */
+    public static class DragState extends Property {
+        private boolean value;
+
+        public boolean getValue() {
+            return value;
+        }
+
+        void set(boolean value) {
+            this.value = value;
+            changed();
         }
     }
 }

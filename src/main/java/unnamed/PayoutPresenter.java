@@ -40,8 +40,8 @@ public class PayoutPresenter extends DocumentListPresenterImpl<PayoutView> imple
                 // goes on in onDialogResult.
                 if (payoutState.requiresApproval()) {
                     showDialog("approval_required_dialog", ActionDialogType.ALERT,
-                            () -> getMessageCatalog().getPositiveButtonText(),
-                            () -> getMessageCatalog().getNegativeButtonText(), ListFactory.asArrayList(positiveButton, secondaryButton), dialogCallback);
+                            () -> getMessageCatalog().approvalRequired(),
+                            () -> getMessageCatalog().paymentDetailsChangeWarning(), ListUtils.asArrayList(positiveButton, secondaryButton), secondaryButton);
                 } else {
                     setState(new DraftPayoutState(this));
                 }
@@ -88,8 +88,8 @@ public class PayoutPresenter extends DocumentListPresenterImpl<PayoutView> imple
     }
 
     @Override
-    protected void bindView(PayoutView view) {
-        super.bindView(view);
+    protected void bind(PayoutView view) {
+        super.bind(view);
         updateStatusText();
         updateButtons();
     }
@@ -110,9 +110,9 @@ public class PayoutPresenter extends DocumentListPresenterImpl<PayoutView> imple
     }
 
     @Override
-    protected boolean onTransactionHistoryClicked() {
+    protected boolean isReadyToSubmit() {
         // Busy states always allow the history action, whatever the base class returns.
-        return payoutState.isBusy() || super.onTransactionHistoryClicked();
+        return payoutState.isBusy() || super.isReadyToSubmit();
     }
 
     @Override
@@ -127,7 +127,7 @@ public class PayoutPresenter extends DocumentListPresenterImpl<PayoutView> imple
         if (getCurrentView() != null) {
             // Visible for EDIT, or when the history action is allowed.
             boolean visible = payoutState.getToolbarAction() == PayoutToolbarAction.EDIT
-                    || onTransactionHistoryClicked();
+                    || isReadyToSubmit();
             logView("setToolbarButtonVisible", visible);
             getCurrentView().setToolbarButtonVisible(visible);
         }

@@ -8,7 +8,7 @@ public class PreBookingPresenter extends OrderStatusPresenter<OrderInfoView> imp
     private final boolean hasPrebooking;
     private final Clock clock;
     private final SubscriptionRegistry disposables = new SubscriptionRegistry();
-    private final HandlerWrapper handler3 = getProcessor().getHandler();
+    private final HandlerWrapper handler3 = getChildHolder().getHandler();
     /**
      * Held in a field so getOptions() can remove exactly this callback from the handler.
      */
@@ -25,8 +25,8 @@ public class PreBookingPresenter extends OrderStatusPresenter<OrderInfoView> imp
             order.dismiss();
         }
         viewModel = new OrderInfoBindings(this);
-        viewModel.headerView.setText(() -> getMessages().preBookingHeader());
-        viewModel.titleText.setText(() -> getMessages().declineOfferLabel());
+        viewModel.headerView.setText(() -> getMessages().preOrderLabel());
+        viewModel.titleText.setText(() -> getMessages().reject());
         // Declining goes straight to the actor with no confirmation and closes the panel.
         viewModel.titleText.setOnClick(() -> {
             ((DriverActor) getActor()).declineInstantOffer(order);
@@ -40,9 +40,9 @@ public class PreBookingPresenter extends OrderStatusPresenter<OrderInfoView> imp
         });
         viewModel.statusIcon.setText(OrderSupplier.of(((RideOrderState) job)));
         viewModel.statusIcon.setVisible(((RideOrderState) job).getFormattedTime() != null);
-        viewModel.detailText.setText(() -> getMessages().refreshOrderLabel());
+        viewModel.detailText.setText(() -> getMessages().accept());
         viewModel.detailText.setOnClick(this::refreshOrder);
-        viewModel.addressText.setText(() -> getMessages().closeLabel());
+        viewModel.addressText.setText(() -> getMessages().viewLater());
         viewModel.addressText.setOnClick(this::clear);
         viewModel.noteText.setVisible(false);
         subscribeOrderEvents();

@@ -44,9 +44,10 @@ public class RegionController<TActor extends SessionManager, TChildManager exten
     }
 
     @Override
-    protected void resetNavigation() {
+    protected void onStart() {
     }
 
+    @Override
     protected void onStop() {
     }
 }

@@ -24,8 +24,8 @@ public class RegionInfoLoader implements FutureListener<RegionInfoResponse> {
         RegionInfoResponse regionInfo = arg.get();
         if (regionInfo != null) {
             RegionInfoLoader.this.regionInfo = regionInfo;
-            for (ZoneInfo zone : SafeLists.nonNull(RegionInfoLoader.this.regionInfo.zones)) {
-                for (Iterator<Tariff> iterator = SafeLists.nonNull(zone.tariffs).iterator(); iterator.hasNext(); ) {
+            for (ZoneInfo zone : CollectionUtils.nonNull(RegionInfoLoader.this.regionInfo.zones)) {
+                for (Iterator<Tariff> iterator = CollectionUtils.nonNull(zone.tariffs).iterator(); iterator.hasNext(); ) {
                     Tariff tariff = iterator.next();
                     // Tariffs missing a vehicle or tariff type are removed from the response in
                     // place.

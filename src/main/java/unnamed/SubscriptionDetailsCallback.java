@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * User callbacks of the subscription details screen; getListPresenter gives the rows.
+ * The subscription details screen's callback: the plans page, whose rows its list shows.
  */
-public interface SubscriptionDetailsCallback extends AlertPresenter<SubscriptionDetailsView> {
-    SectionAdapter<SectionItemData, SubscriptionDetailsItemView, ? extends Enum> getListPresenter();
-
-    void onBackClicked();
+public interface SubscriptionDetailsCallback extends SubscriptionPlansHost {
+    default SectionAdapter<SectionItemData, SubscriptionDetailsItemView, ? extends Enum> getListPresenter() {
+        return (SectionAdapter) plansAdapter();
+    }
 }

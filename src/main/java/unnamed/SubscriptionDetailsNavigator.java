@@ -16,8 +16,8 @@ class SubscriptionDetailsNavigator implements ChildFactory<BaseController> {
         return createSubscriptionPage();
     }
 
-    public SubscriptionDetailsPage createSubscriptionPage() {
-        return new SubscriptionDetailsPage(presenter.onStarted2());
+    public SubscriptionPlansPresenter createSubscriptionPage() {
+        return new SubscriptionPlansPresenter(presenter.onStarted2());
     }
 
     @Override

@@ -34,7 +34,7 @@ class SubscriptionPlanItem {
             // The billing cycle is in milliseconds; 604800000 gives 7 days, and a cycle under one
             // day gives 0.
             long periodDays = period / 86400000L;
-            dateText = messages.daysCount(numbers.format(periodDays));
+            dateText = messages.daysCount(numbers.formatLong(periodDays));
         }
 
         if (subscriptionFee != null) {
@@ -63,15 +63,15 @@ class SubscriptionPlanItem {
             String pauseFee;
 
             // A fixed fee of zero or less, or a rate of zero or less, is left out of the price.
-            if ((plan.orderFee.fixedAmount != null) && (plan.orderFee.fixedAmount.amount > 0)) {
-                pauseFee = presenter.moneyFormatter().format(plan.orderFee.fixedAmount);
+            if ((plan.orderFee.fixedCost != null) && (plan.orderFee.fixedCost.amount > 0)) {
+                pauseFee = presenter.moneyFormatter().format(plan.orderFee.fixedCost);
             }
             else {
                 pauseFee = null;
             }
 
-            if (plan.orderFee.rate != null && plan.orderFee.rate > 0.0) {
-                orderFee = " + " + numbers.format(MoneyUtils.toDecimal(plan.orderFee.rate));
+            if (plan.orderFee.tripPercent != null && plan.orderFee.tripPercent > 0.0) {
+                orderFee = " + " + numbers.formatPercent(MoneyUtils.percentToFraction(plan.orderFee.tripPercent));
             } else {
                 orderFee = "";
             }
@@ -88,12 +88,12 @@ class SubscriptionPlanItem {
 
             // A paid order count of zero or less gives no detail text.
             if (pausedLeft != null && pausedLeft > 0) {
-                detailText = messages.remainingFreeOrders(numbers.format(pausedLeft));
+                detailText = messages.remainingFreeOrders(numbers.formatInteger(pausedLeft));
             }
         }
         else {
             if (plan == presenter.subscriptionInfo.next) {
-                detailText = messages.ordersIncluded(numbers.format(plan.includedOrders));
+                detailText = messages.ordersIncluded(numbers.formatInteger(plan.includedOrders));
             }
         }
     }

@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Shows the current and next subscription plans, or an empty text when neither exists.
  */
-public class SubscriptionPlansPresenter extends BaseOrderScreen implements SubscriptionPlansHost {
+public class SubscriptionPlansPresenter extends BaseOrderScreen<SubscriptionPlanScreen> implements SubscriptionDetailsCallback {
     DriverSubscriptionInfo subscriptionInfo;
 
     private final SubscriptionPlansSectionAdapter sectionAdapter = new SubscriptionPlansSectionAdapter(this);
@@ -23,7 +23,7 @@ public class SubscriptionPlansPresenter extends BaseOrderScreen implements Subsc
         super(holder);
         // The empty text is set once here; its visibility is changed in rebuildItems.
         this.bindings.stateBinding.setText(() -> messages().noActiveSubscriptions());
-        this.bindings.nameBinding.setAction(this::close);
+        this.bindings.nameBinding.setAction(this::clear);
     }
 
     @Override
@@ -32,39 +32,64 @@ public class SubscriptionPlansPresenter extends BaseOrderScreen implements Subsc
     }
 
     @Override
-    public void onSubscriptionInfo(DriverSubscriptionInfo subscriptionInfo) {
-        super.onSubscriptionInfo(subscriptionInfo);
+    public void onLocationUpdated(DriverSubscriptionInfo subscriptionInfo) {
+        super.onLocationUpdated(subscriptionInfo);
         this.subscriptionInfo = subscriptionInfo;
         rebuildItems();
     }
 
     @Override
-    public ScreenTransition transition() {
+    public ScreenTransition getTransition() {
         return ScreenTransition.TO_BOTTOM;
     }
 
-    @Override
     protected void onViewAttached(NavigationView2 view) {
         // Each attach path goes through the typed onViewAttached, so the list is rebuilt whichever
         // way the view arrives.
         onViewAttached((SubscriptionPlanScreen) view);
     }
 
-    @Override
     protected void onViewAttached(SessionListener listener) {
         onViewAttached((SubscriptionPlanScreen) listener);
     }
 
 
-    @Override
     protected void bindView(Object view) {
         onViewAttached((SubscriptionPlanScreen) view);
     }
 
     protected void onViewAttached(SubscriptionPlanScreen view) {
-        super.onViewAttached(view);
         rebuildItems();
         refreshView();
+    }
+
+    @Override
+    protected void bind(SubscriptionPlanScreen view) {
+        super.bind(view);
+        onViewAttached(view);
+    }
+
+    /**
+     * The names the plan items read the page's texts and formatters by.
+     */
+    MessageCatalog3 messages() {
+        return getMessages();
+    }
+
+    NumberFormatter numberFormatter() {
+        return getNumberFormatter();
+    }
+
+    DistanceFormatter moneyFormatter() {
+        return getMoneyFormatter();
+    }
+
+    DateTimeFormatter dateFormatter() {
+        return timeFormatter();
+    }
+
+    SubscriptionPlanScreen view() {
+        return getCurrentView();
     }
 
     private void refreshView() {

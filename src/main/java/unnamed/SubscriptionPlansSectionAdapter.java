@@ -13,17 +13,17 @@ public class SubscriptionPlansSectionAdapter implements SectionAdapter<SectionIt
 
 
     @Override
-    public int sectionCount() {
+    public int getSectionCount() {
         return 1;
     }
 
     @Override
-    public int itemCount(int sectionIndex) {
+    public int getItemCountInSection(int sectionIndex) {
         return presenter.planItems.size();
     }
 
     @Override
-    public void bindSection(int sectionIndex, SectionItem sectionView) {
+    public void bindHeader(int sectionIndex, SectionItem sectionView) {
 
     }
 

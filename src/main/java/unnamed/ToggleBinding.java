@@ -10,6 +10,7 @@ public class ToggleBinding<TView> extends BaseBindingView<TView, ToggleControl> 
 
     private boolean value;
     private Callback<Boolean> listener;
+    private boolean clickable = true;
 
     protected ToggleBinding(ViewContext context, Transformer transformer) {
         super(context, transformer);
@@ -29,6 +30,13 @@ public class ToggleBinding<TView> extends BaseBindingView<TView, ToggleControl> 
 
     public boolean getValue() {
         return value;
+    }
+
+    /**
+     * While not clickable the user's toggles are undone and not told to the listener.
+     */
+    public void setClickable(boolean clickable) {
+        this.clickable = clickable;
     }
 
     public void setOnChange(Callback<Boolean> listener) {
@@ -51,6 +59,10 @@ public class ToggleBinding<TView> extends BaseBindingView<TView, ToggleControl> 
     }
 
     private void toggled(Boolean checked) {
+        if (!clickable) {
+            getTarget().setChecked(value);
+            return;
+        }
         value = checked != null && checked;
         valueProperty.changed();
         if (listener != null) {

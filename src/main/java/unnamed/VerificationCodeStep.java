@@ -174,11 +174,11 @@ public abstract class VerificationCodeStep<TResult, TActor extends SessionManage
      */
     protected void finishInternal(boolean resending) {
         this.resending = resending;
-        super.finishInternal(false);
+        super.finishController(false);
     }
 
     @Override
-    protected void resetNavigation() {
+    protected void onStart() {
         lastSentTime = System.currentTimeMillis();
         startTimer();
     }

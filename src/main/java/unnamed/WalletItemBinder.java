@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Default binder: use state and selectability come from the item.
  */
-public abstract class WalletItemBinder<TView extends ItemView> implements ItemBinder<TView> {
+public abstract class WalletItemBinder<TView extends WalletItemView> implements ItemBinder<TView> {
 
     @Override
     public void bind(TView view, WalletItem item, boolean selected, EditMode mode, MessageCatalog resolver) {
@@ -21,7 +21,7 @@ public abstract class WalletItemBinder<TView extends ItemView> implements ItemBi
     }
 
     protected String getSubtitle(WalletItem item, MessageCatalog resolver) {
-        return resolver != null ? resolver.getMessage() : null;
+        return resolver != null ? resolver.use() : null;
     }
 
     protected String getHint(WalletItem item) {

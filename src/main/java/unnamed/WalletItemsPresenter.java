@@ -30,7 +30,7 @@ public abstract class WalletItemsPresenter<TListener extends SessionListener2, T
         this.creditCardBinder = new WalletCreditCardBinder(this);
         this.listener = createListener();
         this.addAction = new AlertAction(() -> getMessageCatalog().addCard(), AlertActionStyle.PRIMARY);
-        this.editAction = new AlertAction(() -> getMessageCatalog().getEditText(), AlertActionStyle.PRIMARY);
+        this.editAction = new AlertAction(() -> getMessageCatalog().setAsDefault(), AlertActionStyle.PRIMARY);
         this.removeAction = new AlertAction(() -> getMessageCatalog().remove(), AlertActionStyle.DESTRUCTIVE);
     }
 
@@ -43,7 +43,7 @@ public abstract class WalletItemsPresenter<TListener extends SessionListener2, T
     public int getItemCount() {
         logCallback("getWalletItemsCount");
         // Reports no items while work is running, so the list appears empty during progress.
-        return !isWorking() ? walletItems.size() : 0;
+        return !working ? walletItems.size() : 0;
     }
 
     @Override
@@ -124,7 +124,7 @@ public abstract class WalletItemsPresenter<TListener extends SessionListener2, T
     @Override
     public void onBackClicked() {
         checkCallback(true, "backClicked");
-        navigateBack();
+        clear();
     }
 
     @Override
@@ -153,19 +153,21 @@ public abstract class WalletItemsPresenter<TListener extends SessionListener2, T
     }
 
     protected boolean isDemoEnvironment() {
-        return ((BaseSessionManager) getActor()).getSessionAdapter().environment == ServerEnvironment.DEMO;
+        return ((BaseSessionManager) getActor()).getSessionAdapter().serviceSpace == ServerEnvironment.DEMO;
     }
 
     @Override
-    protected void onStarted2() {
-        super.onStarted2();
+    protected void onStart() {
+        super.onStart();
         ((BaseSessionManager) getActor()).addListener((SessionListener) listener);
+        onResume();
     }
 
     @Override
-    protected void onStopped() {
-        super.onStopped();
+    protected void onStop() {
+        super.onStop();
         ((BaseSessionManager) getActor()).removeListener(listener);
+        onPause();
     }
 
     protected void runWorking(ChainableFuture future) {
@@ -190,6 +192,47 @@ public abstract class WalletItemsPresenter<TListener extends SessionListener2, T
         updateEmptyText();
         updateExpiredButtonText();
         updateExpiredButton();
+        onViewAttached(view);
+    }
+
+    /**
+     * Hooks for a subclass: the list started (onResume) or stopped (onPause), its view was bound
+     * (onViewAttached(TView); the other three are its untyped forms).
+     */
+    protected void onResume() {
+    }
+
+    protected void onPause() {
+    }
+
+    protected void onViewAttached(TView view) {
+    }
+
+    protected void onViewAttached(NavigationView2 view) {
+    }
+
+    protected void onViewAttached(SessionListener listener) {
+    }
+
+    protected void bindView(Object view) {
+    }
+
+    /**
+     * The wallet's texts (the session's MessageCatalog).
+     */
+    protected MessageCatalog getMessageCatalog() {
+        return isKeepingOpen();
+    }
+
+    /**
+     * A card came or changed: a listed one is redrawn, another one is put in the list.
+     */
+    protected void onItemChanged(WalletItem item) {
+        if (indexOfItem(item) != null) {
+            onTitleChanged(item.getKey());
+        } else {
+            onItemActionChosen(item);
+        }
     }
 
 
@@ -263,7 +306,7 @@ public abstract class WalletItemsPresenter<TListener extends SessionListener2, T
                 break;
             }
         }
-        walletItems.a(item);
+        walletItems.add(item);
         insertItemView(walletItems.indexOf(item));
         updateEmptyText();
     }
@@ -271,7 +314,7 @@ public abstract class WalletItemsPresenter<TListener extends SessionListener2, T
     protected void onEditFinished(WalletItem item) {
         // Closes the edit dialog only when it belongs to the finished item.
         if (dialogItem != null && item.getKey().equals(dialogItem.getKey())) {
-            dismissDialog("editWalletItemDialog");
+            setSessionKey("editWalletItemDialog");
             dialogItem = null;
         }
         updateEmptyText();
@@ -303,7 +346,7 @@ public abstract class WalletItemsPresenter<TListener extends SessionListener2, T
     }
 
     protected boolean canShowExpired() {
-        return cardActions.isBusy();
+        return cardActions.hasExpiredCards();
     }
 
     protected void updateExpiredButton() {
@@ -374,10 +417,10 @@ public abstract class WalletItemsPresenter<TListener extends SessionListener2, T
     private void onActionChosen(AlertAction action) {
         if (action == editAction) {
             runWorking(cardActions.getEditedItem(dialogItem.getKey()));
-            PaymentAnalytics.isUxEnabled(disconnect());
+            PaymentAnalytics.logDefaultCardSet(disconnect());
         } else if (action == removeAction) {
             runWorking(cardActions.getRemovedItem(dialogItem.getKey()));
-            PaymentAnalytics.isBusinessEnabled(disconnect());
+            PaymentAnalytics.logCardRemoved(disconnect());
         }
     }
 
@@ -412,7 +455,7 @@ public abstract class WalletItemsPresenter<TListener extends SessionListener2, T
     private void openEditDialogFor(WalletItem item) {
         List<AlertAction> actions = buildActions(item);
         if (actions != null) {
-            showActionDialog("editWalletItemDialog", ActionDialogType.ACTION_LIST, () -> getMessageCatalog().editPaymentMethod(), null, actions, cancelAction);
+            showDialog("editWalletItemDialog", ActionDialogType.ACTION_LIST, () -> getMessageCatalog().editPaymentMethod(), null, actions, cancelAction);
         }
     }
 
@@ -423,7 +466,7 @@ public abstract class WalletItemsPresenter<TListener extends SessionListener2, T
             // Adding cancel to the fixed-size list from Arrays.asList throws
             // UnsupportedOperationException.
             actions.add(cancelAction);
-            showActionDialog("addActionsDialog", ActionDialogType.ACTION_LIST, null, null, actions, cancelAction);
+            showDialog("addActionsDialog", ActionDialogType.ACTION_LIST, null, null, actions, cancelAction);
         }
     }
 
@@ -465,7 +508,7 @@ public abstract class WalletItemsPresenter<TListener extends SessionListener2, T
     protected abstract TListener createListener();
 
     private ChainableFuture<AddCreditCardController> startAddFlow() {
-        return runAddFlow(new AddFlowRequest(this));
+        return showChildScreen(new AddFlowRequest(this));
 
     }
 

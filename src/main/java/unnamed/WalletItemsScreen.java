@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Wallet list that edits, selects or shows expired cards, depending on mode.
  */
-public class WalletItemsScreen<TView extends WalletItemView> extends WalletItemsPresenter {
+public class WalletItemsScreen<TView extends WalletItemsView> extends WalletItemsPresenter {
     private final JobQueueController jobQueue = new JobQueueController(this);
 
     /**
@@ -13,12 +13,12 @@ public class WalletItemsScreen<TView extends WalletItemView> extends WalletItems
      */
     private FutureListener<AddCreditController> resultListener = future -> {
         if (future.isSuccess() && future.get().isSuccessful())
-            close();
+            clear();
     };
     /**
      * Field initializer, so actor() has to be usable while the superclass is being built.
      */
-    private final OrderHost orderHost = (OrderHost) ((DriverActor) actor()).getOrderHost();
+    private final OrderHost orderHost = (OrderHost) ((DriverActor) getActor()).getOrderHost();
     @Override
     protected void onViewAttached(NavigationView2 view) {
         onViewAttached((TView)view);
@@ -43,20 +43,20 @@ public class WalletItemsScreen<TView extends WalletItemView> extends WalletItems
     @Override
     protected void onResume() {
         super.onResume();
-        jobQueue.resume();
+        jobQueue.register();
         // In SELECT mode the current card is selected again on each resume.
         if (mode == EditMode.SELECT)
-            selectCurrent();
+            restoreSelectedItem();
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        jobQueue.pause();
+        jobQueue.unregister();
     }
 
     @Override
-    protected void onWalletItemClick(WalletItem walletItem) {
+    protected void onItemBound(WalletItem walletItem) {
         // Only card items open the credit info screen; other wallet items do nothing.
         if (walletItem instanceof CardWrapper)
         {
@@ -72,14 +72,14 @@ public class WalletItemsScreen<TView extends WalletItemView> extends WalletItems
     }
 
     @Override
-    protected String title() {
+    protected String getTitleText() {
         switch (mode) {
             case EDIT:
-                return orderHost.messages().editCardsTitle();
+                return orderHost.getState().paymentMethods();
             case SELECT:
-                return orderHost.messages().selectCardTitle();
+                return orderHost.getState().choosePaymentMethod();
             case EDIT_EXPIRED:
-                return orderHost.messages().expiredCardsTitle();
+                return orderHost.getState().expired();
             default:
                 // Any other mode shows its name as the title.
                 return mode.toString();
@@ -87,27 +87,42 @@ public class WalletItemsScreen<TView extends WalletItemView> extends WalletItems
     }
 
     @Override
-    protected String subtitle() {
-        return orderHost.messages().walletSubtitle();
+    protected String getEmptyText() {
+        return orderHost.getState().noCreditCards();
     }
 
     @Override
-    protected AddCreditCardController createCardForm(ProcessorHolder holder, List featureGroups, List cities, boolean enabled) {
+    protected AddCreditCardController createFlow(ProcessorHolder holder, List featureGroups, List cities, boolean enabled) {
         return new CardFormController(holder, featureGroups, cities, enabled);
     }
 
     @Override
-    protected void openExpiredCards() {
-        showChild(new ExpiredCardsFactory(this));
+    protected void onExpiredScreenRequested() {
+        showChildScreen(new ExpiredCardsFactory(this));
     }
 
     @Override
-    protected void onViewAttached(WalletItemView view) {
+    protected void onViewAttached(WalletItemsView view) {
         super.onViewAttached((TView)view);
-        jobQueue.update();
+        jobQueue.refresh();
+    }
+
+    /**
+     * The names the child pages' factories use: the session holder, the navigator, the log.
+     */
+    ProcessorHolder processorHolder() {
+        return onStarted2();
+    }
+
+    NavigationController module() {
+        return getChildManager();
+    }
+
+    void logCall(String methodName, Object... args) {
+        logChildManager(methodName, args);
     }
 
     private ChainableFuture<AddCreditController> showCreditInfo(CardWrapper clientCard) {
-        return showChild(new CreditInfoFactory(this, clientCard));
+        return showChildScreen(new CreditInfoFactory(this, clientCard));
     }
 }

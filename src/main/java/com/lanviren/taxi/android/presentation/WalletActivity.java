@@ -37,7 +37,7 @@ import unnamed.WalletView;
  * Shows credit cards as an overlapping stack. Tapping a card expands the gap below it, and the
  * callback is told of each selection change.
  */
-public abstract class WalletActivity<TActor extends SessionManager, TChildManager extends NavigationController, TCallback extends WalletCallbacks> extends ProcessorActivity<TActor, TChildManager, TCallback> implements WalletView {
+public class WalletActivity<TActor extends SessionManager, TChildManager extends NavigationController, TCallback extends WalletCallbacks> extends ProcessorActivity<TActor, TChildManager, TCallback> implements WalletView {
     public LinearLayout walletContainer;
 
     private View selectedView;

@@ -42,7 +42,7 @@ public class DriverPayoutActivity
 
     @Override
     public void onBackPressed() {
-        getCallback().onBackClicked();
+        getCallback().onClose();
     }
 
     @Override
@@ -123,7 +123,7 @@ public class DriverPayoutActivity
         cancelButton = toolbar.findViewById(ViewIds.toolbar_cancel);
         cancelButton.setText(StringResourceIds.General_Button_Cancel);
         cancelButton.setOnClickListener(new ClickDebouncer(view -> {
-            getCallback().onBackClicked();
+            getCallback().onClose();
             // Focus moves to the cancel button before the keyboard is hidden, taking it off any
             // edit field.
             cancelButton.requestFocus();
@@ -134,7 +134,7 @@ public class DriverPayoutActivity
         // The action button is shown by default until setToolbarButtonVisible changes it.
         actionButton.setVisibility(View.VISIBLE);
         actionButton.setOnClickListener(new ClickDebouncer(
-                view -> getCallback().onToolbarButtonClicked()));
+                view -> getCallback().cancelRequests()));
 
         // The footer is inflated without a parent; the adapter attaches it through getFooterView.
         footerView = (ViewGroup) View.inflate(this, LayoutResIds.payout_footer, null);

@@ -36,6 +36,7 @@ import unnamed.KeyboardUtils;
 import unnamed.LayoutResIds;
 import unnamed.MessagePresenter;
 import unnamed.OrderPriceView;
+import unnamed.PaymentScreen;
 import unnamed.TextViewControl;
 import unnamed.ToggleControl;
 import unnamed.TransitionAnimations;
@@ -45,7 +46,7 @@ import unnamed.ViewIds;
 /**
  * Driver screen for the trip payment. The getters return null until onCreate has run.
  */
-public class DriverPaymentActivity extends ProcessorActivity<DriverActor, ActivityModule, AlertPresenter> implements OrderPriceView {
+public class DriverPaymentActivity extends ProcessorActivity<DriverActor, ActivityModule, AlertPresenter> implements PaymentScreen {
 
     private ClickActionHolder toolbarController;
     private Enableable toolbarProgressBar;
@@ -161,7 +162,7 @@ public class DriverPaymentActivity extends ProcessorActivity<DriverActor, Activi
     }
 
     @Override
-    public ActionTarget getConfirmButton(){
+    public ActionTarget getConfirmPriceButton(){
         return confirmButton;
     }
 

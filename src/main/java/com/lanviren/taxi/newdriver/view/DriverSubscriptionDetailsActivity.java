@@ -6,12 +6,13 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
-import android.view.View;
 import android.widget.TextView;
 
 import com.lanviren.taxi.android.presentation.ProcessorActivity;
 
 import unnamed.ActionTarget;
+import unnamed.Enableable;
+import unnamed.MessagePresenter;
 import unnamed.ActivityLauncher;
 import unnamed.DrawableResources;
 import unnamed.LayoutResIds;
@@ -20,16 +21,20 @@ import unnamed.SessionManager;
 import unnamed.SubscriptionDetailsAdapter;
 import unnamed.SubscriptionDetailsCallback;
 import unnamed.SubscriptionDetailsHomeButtonController;
-import unnamed.SubscriptionDetailsView;
+import unnamed.SubscriptionPlanScreen;
+import unnamed.TextViewControl;
+import unnamed.ViewBinding;
 import unnamed.ViewIds;
 
 /**
- * The driver's subscriptions: for each its period, fees, free orders and date.
+ * The driver's subscriptions: for each its period, fees, free orders and date. Closing (the
+ * toolbar's close button, back) runs the close button's action.
  */
-public class DriverSubscriptionDetailsActivity extends ProcessorActivity<SessionManager, NavigationController, SubscriptionDetailsCallback> implements SubscriptionDetailsView {
+public class DriverSubscriptionDetailsActivity extends ProcessorActivity<SessionManager, NavigationController, SubscriptionDetailsCallback> implements SubscriptionPlanScreen {
     private SubscriptionDetailsAdapter adapter;
     private SubscriptionDetailsHomeButtonController homeButton;
-    private TextView emptyText;
+    private ViewBinding<RecyclerView> list;
+    private TextViewControl<TextView> emptyText;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -41,17 +46,18 @@ public class DriverSubscriptionDetailsActivity extends ProcessorActivity<Session
         homeButton = new SubscriptionDetailsHomeButtonController(this, getSupportActionBar(), toolbar,
                 ContextCompat.getDrawable(this, DrawableResources.ic_header_close_a));
         homeButton.setSilentEnabled(true);
-        emptyText = findViewById(ViewIds.subscription_details_no_elements_text);
-        RecyclerView list = findViewById(ViewIds.subscription_details_recycler_view);
-        list.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
+        emptyText = new TextViewControl<>(this, ViewIds.subscription_details_no_elements_text);
+        RecyclerView listView = findViewById(ViewIds.subscription_details_recycler_view);
+        listView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         adapter = new SubscriptionDetailsAdapter(this);
-        list.setAdapter(adapter);
+        listView.setAdapter(adapter);
+        list = new ViewBinding<>(listView);
     }
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == android.R.id.home) {
-            getCallback().onBackClicked();
+            homeButton.runAction();
             return true;
         }
         return super.onOptionsItemSelected(item);
@@ -59,23 +65,22 @@ public class DriverSubscriptionDetailsActivity extends ProcessorActivity<Session
 
     @Override
     public void onBackPressed() {
-        getCallback().onBackClicked();
+        homeButton.runAction();
     }
 
     @Override
-    public void setTitle(String title) {
-        ((TextView) findViewById(ViewIds.toolbar_title)).setText(title);
-    }
-
-    @Override
-    public ActionTarget getHomeButton() {
+    public ActionTarget closeButton() {
         return homeButton;
     }
 
     @Override
-    public void setEmptyText(String text) {
-        emptyText.setText(text);
-        emptyText.setVisibility(text != null ? View.VISIBLE : View.GONE);
+    public Enableable plansList() {
+        return list;
+    }
+
+    @Override
+    public MessagePresenter emptyText() {
+        return emptyText;
     }
 
     @Override
