@@ -7,6 +7,7 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
 
+import com.amplitude.api.Amplitude;
 import com.appsflyer.AppsFlyerLib;
 
 import java.util.HashMap;
@@ -43,20 +44,20 @@ public class AnalyticsTracker implements AnalyticsSink {
         if (StringUtils.isEmpty(amplitudeApiKey)) return;
         amplitudeEnabled = true;
 
-        ara.a().a(activity, amplitudeApiKey).a(activity.getApplication());
+        Amplitude.getInstance().initialize(activity, amplitudeApiKey).enableForegroundTracking(activity.getApplication());
         // Applies a user id known before init.
         if (StringUtils.isNotEmpty(userId)) {
-            ara.a().d(userId);
+            Amplitude.getInstance().setUserId(userId);
         }
 
         SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(activity);
         // The flag defaults to true, so "First launch" is sent once per install, then stored as
         // false.
         if (sharedPreferences.getBoolean("amplitude_first_launch_storage_tag", true)) {
-            ara.a().a("First launch");
+            Amplitude.getInstance().logEvent("First launch");
             sharedPreferences.edit().putBoolean("amplitude_first_launch_storage_tag", false).apply();
         }
-        ara.a().a("Launch session started");
+        Amplitude.getInstance().logEvent("Launch session started");
     }
 
     public static void initAppsFlyer(Application application, Context context, String apiKey) {
@@ -89,7 +90,7 @@ public class AnalyticsTracker implements AnalyticsSink {
             }
         }
         if (amplitudeEnabled) {
-            ara.a().a(event, toJsonObject(stringParams, doubleParams));
+            Amplitude.getInstance().logEvent(event, toJsonObject(stringParams, doubleParams));
         }
     }
 

@@ -20,7 +20,7 @@ class ContactListAdapter extends SimpleSectionAdapter<RecipientItem> {
      * never shows both.
      */
     @Override
-    public void bindView(int position, RecipientItem item) {
+    public void bindItemAt(int position, RecipientItem item) {
         DriverInfo2 contact = this.presenter.contacts.get(position);
         item.setName(contact.name);
         switch (this.presenter.searchType) {

@@ -16,7 +16,7 @@ class CreditInfoPageNavigator2 implements ChildFactory {
     }
 
     public CreditsPage createCreditInfoPage() {
-        return new CreditsPage(presenter.getContext());
+        return new CreditsPage(presenter.getProcessor());
     }
 
     @Override

@@ -39,8 +39,8 @@ class DocumentTextViewHolder extends DocumentViewHolder {
 		KeyboardUtils.setMaxLength(editText, maxLength);
 		// A valid value gets the plain border, an invalid one the red border.
 		int background = doValid ?
-				DrawableIds.payout_edit_text_rounded_border_background
-				: DrawableIds.payout_edit_text_rounded_red_border_background;
+				DrawableResources.payout_edit_text_rounded_border_background
+				: DrawableResources.payout_edit_text_rounded_red_border_background;
 		editText.setBackgroundResource(background);
 		bindListeners();
 	}

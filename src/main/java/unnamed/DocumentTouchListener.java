@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.view.MotionEventCompat;
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -17,7 +18,7 @@ class DocumentTouchListener implements View.OnTouchListener {
 	@Override
 	public boolean onTouch(View v, MotionEvent event) {
 		if (holder.editText.getLineCount() > 5) {
-			switch (MotionEventUtils.getAction(event)) {
+			switch (MotionEventCompat.getActionMasked(event)) {
 				case MotionEvent.ACTION_UP:
 				case MotionEvent.ACTION_CANCEL:
 					// On release or cancel the parent list may intercept touches again.

@@ -27,7 +27,7 @@ class OfferEstimationScreen<TView extends NavigationView2> extends BaseOrderScre
                         showAlert("jobDisposedDialog", () -> onGetInTouchClicked().otherOfferWon(), () -> onGetInTouchClicked().anotherDriverTookOrder());
                         break;
                     default:
-                        showAlert("jobDisposedDialog", () -> onGetInTouchClicked().jobDisposedTitle(), () -> onGetInTouchClicked().jobDisposedMessage());
+                        showAlert("jobDisposedDialog", () -> onGetInTouchClicked().orderCancelled(), () -> onGetInTouchClicked().orderJustCancelled());
                         break;
                 }
             }

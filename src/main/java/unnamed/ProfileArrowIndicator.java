@@ -31,6 +31,6 @@ class ProfileArrowIndicator implements Enableable {
 			0
 		);
 		// Padding is zeroed with the arrow hidden so the text has no trailing gap.
-		nameView.setCompoundDrawablePadding(enabled ? DpUtils.dpToPx(nameView.getContext(), 10f) : 0);
+		nameView.setCompoundDrawablePadding(enabled ? DisplayUtils.dpToPx(nameView.getContext(), 10f) : 0);
 	}
 }

@@ -13,7 +13,7 @@ class RefreshTask implements Runnable {
 
     @Override
     public void run() {
-        owner.refresh();
+        owner.stepDown();
         owner.handler.postDelayed(this, 250);
     }
 }

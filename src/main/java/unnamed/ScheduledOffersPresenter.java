@@ -156,7 +156,7 @@ public class ScheduledOffersPresenter extends BaseOrderScreen<ScheduledJobsView>
         for (int section = 0; section < days.size(); section++) {
             long day = days.get(section);
             if (tab == 0 && day == today || tab == 1 && day == today + 1 || tab == 2 && day > today + 1) {
-                withView(view -> view.addItem(new TransactionItem(section, 0)));
+                withView(view -> view.addItem(new TransactionItem(days.indexOf(day), 0)));
                 return;
             }
         }

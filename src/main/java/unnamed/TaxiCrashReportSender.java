@@ -21,7 +21,7 @@ public class TaxiCrashReportSender extends HttpSender {
     }
 
     @Override
-    public void send(Context context, CrashReportData errorContent) {
+    public void send(Context context, CrashReportData errorContent) throws org.acra.sender.ReportSenderException {
         ErrorLogger errorLogger = App.getAppComponent(app).getErrorLogger();
 
         if (errorLogger instanceof HttpErrorLogWriter) {

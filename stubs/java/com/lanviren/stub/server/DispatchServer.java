@@ -72,7 +72,7 @@ public class DispatchServer {
                 .childHandler(new ChannelInitializer<SocketChannel>() {
                     @Override
                     protected void initChannel(SocketChannel ch) {
-                        ch.pipeline().addLast(new HttpServerCodec(), new HttpObjectAggregator(1 << 20),
+                        ch.pipeline().addLast(new HttpServerCodec(), new HttpObjectAggregator(1 << 20), new CrashReportReceiver(),
                                 new WebSocketServerProtocolHandler("/", null, false, 1 << 20, false, true),
                                 new DriverLink(DispatchServer.this));
                     }

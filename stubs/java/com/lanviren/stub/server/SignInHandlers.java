@@ -12,6 +12,7 @@ import unnamed.Company;
 import unnamed.ContentType;
 import unnamed.Driver;
 import unnamed.DriverProfileExtra;
+import unnamed.DistanceUnit;
 import unnamed.DriverProperties;
 import unnamed.Tariff;
 import unnamed.GeneralOperationResponse;
@@ -28,6 +29,7 @@ import unnamed.ProfileProperties;
 import unnamed.ProfileUpdateError;
 import unnamed.ProfilesAndCompanies;
 import unnamed.ProtoMessage;
+import unnamed.ServerEnvironment;
 
 /**
  * Stand-in dispatch server: sign-in and registration. The server knows two companies; each phone
@@ -134,6 +136,13 @@ final class SignInHandlers {
         extra.companyName = company(profile.companyId).name;
         extra.requiredCarPicture = true;
         extra.requiredDriverPicture = false;
+        extra.measurement = DistanceUnit.METRIC;
+        extra.canChangeProfile = true;
+        extra.timeZoneOffset = (long) java.util.TimeZone.getDefault().getOffset(System.currentTimeMillis());
+        extra.serviceSpace = ServerEnvironment.PRODUCTION;
+        extra.maxWorkingRadius = 20000L;
+        extra.radarSupport = true;
+        extra.heatmapSupport = false;
         extra.companyDocuments = new ArrayList<>();
         for (String[] required : REQUIRED_DOCUMENTS) {
             ProfileDocument document = DispatchHandlers.create(server, 145);
@@ -144,6 +153,7 @@ final class SignInHandlers {
             extra.companyDocuments.add(document);
         }
         extra.tariffs = tariffs;
+        WalletHandlers.fillProfile(server, extra);
         response.extra = extra;
         return response;
     }
@@ -200,6 +210,7 @@ final class SignInHandlers {
         profile.user = user;
         DriverProperties properties = DispatchHandlers.create(server, 408);
         properties.enabledTariffIds = new ArrayList<>();
+        properties.getFutureOrdersWhenOffline = false;
         for (Tariff tariff : tariffs) {
             properties.enabledTariffIds.add(tariff.tariffId);
         }

@@ -9,6 +9,8 @@ import java.util.Set;
 import unnamed.AcceptOfferDriverRequest;
 import unnamed.AcceptOfferResponse;
 import unnamed.AcceptOfferResult;
+import unnamed.BillingMode;
+import unnamed.CalculationMode;
 import unnamed.DriverConfirmSummaryMessage;
 import unnamed.DriverProperties;
 import unnamed.GeneralOperationResponse;
@@ -16,12 +18,14 @@ import unnamed.Identifier;
 import unnamed.Order;
 import unnamed.OrderEvent;
 import unnamed.OrderState2;
+import unnamed.PaymentMethod;
 import unnamed.Payment;
 import unnamed.PaymentRequest;
 import unnamed.PaymentStatus;
 import unnamed.ProtoMessage;
 import unnamed.RejectOfferMessage;
 import unnamed.Tariff;
+import unnamed.TimeChargeMode;
 import unnamed.TripSummary;
 import unnamed.UpdateOfferDriverMessage;
 import unnamed.UpdateOrderDriverMessage;
@@ -29,6 +33,7 @@ import unnamed.UpdateOrderStatusMessage;
 import unnamed.UpdateOrderStatusRequest;
 import unnamed.UpdateOrderStatusResponse;
 import unnamed.UpdatePaymentMessage;
+import unnamed.VehicleType;
 
 /**
  * Stand-in dispatch server: the driver's working day. An offer the server pushed (ServerMain.offer)
@@ -81,6 +86,13 @@ final class TripHandlers {
             tariff.minimumAmount = 500L;
             tariff.perKilometerAmount = 100L;
             tariff.perHourAmount = 1200;
+            tariff.taximeterMode = TimeChargeMode.TIME_AND_MILEAGE;
+            // One vehicle type for both, so a driver's car fits every channel.
+            tariff.vehicleType = VehicleType.ECONOMY;
+            tariff.tariffType = BillingMode.PRECISE;
+            tariff.calculation = CalculationMode.AUTO;
+            tariff.futureBooking = true;
+            tariff.paymentMethods = Arrays.asList(PaymentMethod.CASH, PaymentMethod.TERMINAL);
             tariffs.add(tariff);
         }
         return tariffs;

@@ -1,18 +1,42 @@
 package com.lanviren.stub.server;
 
+import java.security.KeyPair;
+import java.security.KeyPairGenerator;
+import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import javax.crypto.Cipher;
 import unnamed.AddCardBraintreeRequest;
+import unnamed.AddCardInfoRequest;
+import unnamed.AddCardInfoResponse;
 import unnamed.AddCardPayuRequest;
 import unnamed.AddCardRequest;
 import unnamed.AddCardResponse;
+import unnamed.CardDataTuple;
+import unnamed.CardGatewayAddCardInfo;
+import unnamed.CardGatewayAddCardRequest;
+import unnamed.CardField;
 import unnamed.CardInfo;
 import unnamed.CardStatus;
 import unnamed.CardType;
 import unnamed.CardTypeDetector;
 import unnamed.AccountType;
+import unnamed.ContentType;
+import unnamed.CreditCardError;
+import unnamed.CreditCardErrorType;
+import unnamed.Currency;
+import unnamed.DocumentCategory;
+import unnamed.DriverInfo2;
+import unnamed.DriverLookupRequest;
+import unnamed.DriverLookupResponse;
+import unnamed.DriverProfileExtra;
+import unnamed.PaymentProvider;
+import unnamed.Profile;
+import unnamed.ProfileDocument;
+import unnamed.ReviewStatus;
 import unnamed.DeleteCardMessage;
 import unnamed.DisposeObject;
 import unnamed.GeneralOperationResponse;
@@ -32,11 +56,18 @@ import unnamed.WalletTransactionsRequest;
  * Stand-in dispatch server: the driver's cards and credit. Cards are kept per driver as the app
  * added them; with require3ds set a new card waits for its 3-D Secure page (complete3ds plays the
  * bank). Credit sent moves between the two drivers' balances, each move kept as a transaction
- * that the history request gives back.
+ * that the history request gives back. The company's one merchant is a card gateway: the app sends a
+ * card's fields encrypted with the gateway's public key, the gateway reads them with its private
+ * key and declines a number whose check digit is wrong.
  */
 public final class WalletHandlers {
     /** When set, each new card must pass 3-D Secure before it is accepted. */
     public static volatile boolean require3ds;
+
+    /** The company's card merchant. */
+    public static final Identifier MERCHANT = new Identifier(7L, 7L);
+
+    private static final KeyPair GATEWAY_KEYS = gatewayKeys();
 
     private final DispatchServer server;
 
@@ -50,6 +81,48 @@ public final class WalletHandlers {
                 request.displayName, request.creditCardType == null ? null : request.creditCardType.code, null));
         server.on(AddCardBraintreeRequest.class, (link, request) -> handlers.addCard(link, request,
                 request.number, null, request.expire));
+        server.on(AddCardInfoRequest.class, (link, request) -> {
+            AddCardInfoResponse response = DispatchHandlers.create(server, 648);
+            response.addCardInfos = new ArrayList<>();
+            if (request.merchantIds != null && request.merchantIds.contains(MERCHANT)) {
+                CardGatewayAddCardInfo gateway = DispatchHandlers.create(server, 655);
+                gateway.merchantId = MERCHANT;
+                gateway.name = "Card gateway";
+                gateway.paymentGateway = PaymentProvider.CARD_GATEWAY;
+                gateway.sandbox = true;
+                gateway.publicKey = Base64.getEncoder().encodeToString(GATEWAY_KEYS.getPublic().getEncoded());
+                gateway.nameRequired = false;
+                gateway.emailRequired = false;
+                gateway.dniRequired = false;
+                gateway.postalCodeRequired = false;
+                response.addCardInfos.add(gateway);
+            }
+            return response;
+        });
+        server.on(CardGatewayAddCardRequest.class, (link, request) -> {
+            Map<CardField, String> fields = new LinkedHashMap<>();
+            for (CardDataTuple tuple : request.data) {
+                Cipher cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding");
+                cipher.init(Cipher.DECRYPT_MODE, GATEWAY_KEYS.getPrivate());
+                fields.put(tuple.dataType, new String(cipher.doFinal(Base64.getMimeDecoder().decode(tuple.value)), "UTF-8"));
+            }
+            String number = fields.get(CardField.NUMBER);
+            String expiry = fields.get(CardField.EXPIRE_MONTH) + "/" + fields.get(CardField.EXPIRE_YEAR);
+            AddCardResponse response = handlers.addCard(link, request, number, null, expiry);
+            if (!luhn(number)) {
+                CreditCardError error = DispatchHandlers.create(server, 158);
+                error.code = "invalid_number";
+                error.message = "The card number is not valid.";
+                error.type = CreditCardErrorType.CARD_ERROR;
+                response.cardInfo.status = CardStatus.DECLINED;
+                response.cardInfo.links = new ArrayList<>(List.of(error));
+                response.cardInfo.token = null;
+                handlers.cards(link).remove(response.cardInfo.cardId);
+            } else {
+                link.push(handlers.update(handlers.cards(link).values()));
+            }
+            return response;
+        });
         server.on(SetDefaultCreditCardMessage.class, (link, request) -> {
             Map<Identifier, CardInfo> cards = handlers.cards(link);
             boolean known = cards.containsKey(request.cardId);
@@ -79,6 +152,26 @@ public final class WalletHandlers {
             }
             return response;
         });
+        server.on(DriverLookupRequest.class, (link, request) -> {
+            DriverLookupResponse response = DispatchHandlers.create(server, 413);
+            response.drivers = new ArrayList<>();
+            for (Map.Entry<Identifier, Map<String, Object>> driver : server.state.drivers.entrySet()) {
+                Object phone = driver.getValue().get("phone");
+                Object plate = driver.getValue().get("plate");
+                Profile profile = (Profile) driver.getValue().get("profile");
+                boolean found = request.phoneNumber != null && phone != null && phone.toString().contains(request.phoneNumber.replaceAll("[^0-9+]", ""))
+                        || request.vehiclePlate != null && request.vehiclePlate.equalsIgnoreCase((String) plate);
+                if (found && profile != null) {
+                    DriverInfo2 info = DispatchHandlers.create(server, 416);
+                    info.driverId = driver.getKey();
+                    info.name = profile.user.name;
+                    info.phone = (String) phone;
+                    info.plateNumber = (String) plate;
+                    response.drivers.add(info);
+                }
+            }
+            return response;
+        });
         server.on(SendCreditRequest.class, (link, request) -> {
             SendCreditResponse response = DispatchHandlers.create(server, 415);
             Map<String, Object> recipient = server.state.drivers.get(request.recipientId);
@@ -94,6 +187,24 @@ public final class WalletHandlers {
             }
             return response;
         });
+    }
+
+    /**
+     * What the driver's profile tells of the wallet: the merchant to add cards at, the currency,
+     * that credit may be sent, and the payout details to fill in (not yet given).
+     */
+    static void fillProfile(DispatchServer server, DriverProfileExtra extra) {
+        extra.merchantIds = new ArrayList<>(List.of(MERCHANT));
+        extra.currency = Currency.EUR;
+        extra.canSendCredits = true;
+        extra.payoutStatus = ReviewStatus.INCOMPLETE;
+        ProfileDocument iban = DispatchHandlers.create(server, 145);
+        iban.code = "payout_iban";
+        iban.name = "IBAN";
+        iban.type = ContentType.TEXT;
+        iban.optional = false;
+        iban.category = DocumentCategory.PAYOUT;
+        extra.companyDocuments.add(iban);
     }
 
     /**
@@ -136,6 +247,34 @@ public final class WalletHandlers {
         return response;
     }
 
+    /**
+     * The check digit of a card number (Luhn).
+     */
+    private static boolean luhn(String number) {
+        if (number == null || !number.matches("[0-9]{12,19}")) {
+            return false;
+        }
+        int sum = 0;
+        for (int i = 0; i < number.length(); i++) {
+            int digit = number.charAt(number.length() - 1 - i) - '0';
+            if (i % 2 == 1) {
+                digit = digit * 2 > 9 ? digit * 2 - 9 : digit * 2;
+            }
+            sum += digit;
+        }
+        return sum % 10 == 0;
+    }
+
+    private static KeyPair gatewayKeys() {
+        try {
+            KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
+            generator.initialize(1024);
+            return generator.generateKeyPair();
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     private Map<Identifier, CardInfo> cards(DriverLink link) {
         return cards(server, link.driver);
     }
@@ -152,7 +291,7 @@ public final class WalletHandlers {
 
     /**
      * Books one side of a credit transfer on the driver's balance, as a transaction of
-     * generation 0.
+     * generation 0, and tells the driver's app of it.
      */
     private void transfer(Identifier driver, AccountType operation, SendCreditRequest request) {
         long amount = request.amount.amount;
@@ -169,6 +308,13 @@ public final class WalletHandlers {
         transaction.comment = request.notes;
         transaction.generation = 0L;
         transactions(driver).add(transaction);
+        UpdateWalletTransactions update = DispatchHandlers.create(server, 265);
+        update.transactions = new ArrayList<>(List.of(transaction));
+        for (DriverLink link : server.links) {
+            if (driver.equals(link.driver)) {
+                link.push(update);
+            }
+        }
     }
 
     @SuppressWarnings("unchecked")
