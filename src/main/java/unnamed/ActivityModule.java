@@ -114,7 +114,7 @@ public class ActivityModule extends ActivityNavigator {
     }
 
     public void showTurnOnAutostartPage(int controllerId, ScreenTransition transition) {
-        launchActivity(TurnOnActivity.class, controllerId, transition);
+        launchActivity(com.lanviren.taxi.driver.view.DriverTurnOnAutostartActivity.class, controllerId, transition);
     }
 
     public void showTurnOnLocationServicesPage(int controllerId, ScreenTransition transition) {

@@ -48,7 +48,10 @@ public class BaseBindingView<TView, TTarget> {
 
     protected void bind(TTarget target) {
         this.target = target;
-        refresh();
+        // Applied directly: a subclass's refresh() may bind again (RefreshableBinding does).
+        if (target != null) {
+            apply(target);
+        }
     }
 
     protected void unbind(TTarget target) {

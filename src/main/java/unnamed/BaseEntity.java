@@ -35,8 +35,12 @@ public class BaseEntity extends ProtoMessage {
         return new BaseEntity(this);
     }
 
+    /**
+     * False: a user field holds a role's subclass (Driver, Passenger, ...), which must go on the wire
+     * with its own message id.
+     */
     public static boolean isNestable() {
-        return true;
+        return false;
     }
 
     public static boolean isDescriptorSupported() {

@@ -13,12 +13,20 @@ public abstract class ControllerStep<
         return controller.getAuthManager();
     }
 
+    /**
+     * A step that is done, or released because an earlier step runs again, closes its page.
+     */
     @Override
-    protected void tryStart() {
-        super.tryStart();
+    protected void onEnabled() {
         if (activeChild != null) {
             activeChild.cancel();
         }
+    }
+
+    @Override
+    protected void tryStart() {
+        super.tryStart();
+        onEnabled();
     }
 
     protected TController getController() {

@@ -94,18 +94,20 @@ public abstract class LauncherController<
         switch (state) {
             case SignedIn:
                 signInStep.enable();
+                steps.runSteps();
                 break;
             case Logout:
             case SwitchAccount:
                 steps.reset(true);
                 break;
             default:
-                if (signInStep.isEnabled()) {
-                    signInStep.disable();
+                // Until signed in, each state moves the steps on (the permit ends the sign-in page,
+                // a blocking state shows its status page, a registration answer its choices).
+                if (!signInStep.isEnabled()) {
+                    steps.runSteps();
                 }
                 break;
         }
-        steps.runSteps();
     }
 
     /**

@@ -121,6 +121,8 @@ public final class Processor<TActor extends SessionManager, TChildManager extend
         // The scheduler calls back into this instance, so it must exist before address capture
         // starts.
         coordinator.setListener(this);
+        // Address capture runs from the start; the first route update or stop ends it once.
+        suspendAddressCapture();
 
         // Enables the primary locator before any flag callback has arrived.
         onIdleChanged(true);

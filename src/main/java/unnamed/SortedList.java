@@ -20,6 +20,9 @@ public class SortedList<T extends OrderInfo> extends ArrayList<T> {
                 comparator = created;
                 break;
             case BY_PICKUP_TIME:
+                // getPrice is the order's pickup time (OrderDetails.pickupTime).
+                comparator = Comparator.comparingLong(OrderInfo::getPrice);
+                break;
             case BY_CLOSED_TIME:
                 comparator = closed;
                 break;

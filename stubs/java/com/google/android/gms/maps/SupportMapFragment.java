@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
+import android.widget.RelativeLayout;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,13 +29,17 @@ public class SupportMapFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         MapView view = new MapView(inflater.getContext());
+        // As on the real map view, the watermark and the button share a RelativeLayout, whose rules
+        // the app sets on the button.
+        RelativeLayout controls = new RelativeLayout(view.getContext());
+        view.addView(controls);
         View watermark = new View(view.getContext());
         watermark.setId(1);
-        view.addView(watermark);
+        controls.addView(watermark);
         ImageView myLocationButton = new ImageView(view.getContext());
         myLocationButton.setId(2);
         myLocationButton.setOnClickListener(v -> map.clickMyLocationButton());
-        view.addView(myLocationButton);
+        controls.addView(myLocationButton);
         map = new GoogleMap(view);
         view.map = map;
         for (OnMapReadyCallback callback : waiting) {
