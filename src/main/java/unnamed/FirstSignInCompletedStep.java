@@ -14,6 +14,9 @@ public class FirstSignInCompletedStep<
 
     @Override
     protected void onCreate() {
+        // The sequence runs again while the page shows: the sync already runs then.
+        if (statusOperation != null)
+            return;
         // Listener is attached before the status page opens, so a sync that finishes fast sees
         // pageShown false and finishes straight away.
         getController().getActor().setSubmitVisible(true).addListener(operation -> {

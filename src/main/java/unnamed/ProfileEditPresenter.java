@@ -142,7 +142,7 @@ public abstract class ProfileEditPresenter<TActor extends SessionManager, TChild
     protected void resetNavigation() {
     }
 
-    void onToolbarButtonClicked2() {
+    private void onToolbarButtonClicked2() {
         if (getCurrentView() != null) {
             boolean value = !pendingRequests.isEmpty();
             logView("setWorking", value);

@@ -14,6 +14,10 @@ class ProfileUpdateCallback implements FutureListener {
     @Override
     public void onComplete(ChainableFuture future) {
         presenter.pendingRequests.remove(future);
-        presenter.onToolbarButtonClicked2();
+        if (presenter.getCurrentView() != null) {
+            boolean working = !presenter.pendingRequests.isEmpty();
+            presenter.logView("setWorking", working);
+            ((ProfileView) presenter.getCurrentView()).setWorking(working);
+        }
     }
 }

@@ -7,6 +7,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import com.lanviren.stub.server.DispatchServer;
+import com.lanviren.stub.server.ScheduleHandlers;
+import com.lanviren.stub.server.ServerState;
 import com.lanviren.taxi.android.application.App;
 import com.lanviren.taxi.android.presentation.LauncherActivity;
 import java.util.ArrayList;
@@ -41,6 +43,15 @@ public class ScheduledJobsTest {
 
     @Test
     public void explore() throws Exception {
+        registerDriver();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION,
+                android.Manifest.permission.ACCESS_COARSE_LOCATION);
+        android.location.Location here = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+        here.setLatitude(52.52);
+        here.setLongitude(13.40);
+        here.setTime(System.currentTimeMillis());
+        android.location.LocationManager locations = (android.location.LocationManager) RuntimeEnvironment.getApplication().getSystemService(android.content.Context.LOCATION_SERVICE);
+        shadowOf(locations).simulateLocation(here);
         shown.add(Robolectric.buildActivity(LauncherActivity.class).setup().get());
         follow(40);
         Activity auth = shown.get(shown.size() - 1);
@@ -50,7 +61,91 @@ public class ScheduledJobsTest {
         Activity sms = shown.get(shown.size() - 1);
         ((android.widget.EditText) sms.findViewById(ResourceIds.sms_code_edit)).setText(server.getState().smsCodes.get(PHONE));
         follow(100);
+        long now = System.currentTimeMillis();
+        Activity main = shown.get(shown.size() - 1);
+        server.push(ScheduleHandlers.preOrder(server, now + 3600000L * 30));
+        follow(20);
+        Activity job = shown.get(shown.size() - 1);
+        System.out.println("JOB " + job + " " + texts(job.getWindow().getDecorView()));
+        job.findViewById(ViewIds.driver_scheduled_job_see_later_button).performClick();
+        follow(20);
+        System.out.println("FINISHED " + job.isFinishing());
+        server.push(ScheduleHandlers.preOrder(server, now + 60000));
+        follow(20);
+        job = shown.get(shown.size() - 1);
+        job.findViewById(ViewIds.driver_scheduled_job_see_later_button).performClick();
+        follow(20);
+        main.findViewById(ViewIds.main_scheduled_container).performClick();
+        follow(40);
+        Activity list = shown.get(shown.size() - 1);
+        System.out.println("LIST " + list + " " + texts(list.getWindow().getDecorView()));
+        com.marshalchen.ultimaterecyclerview.UltimateRecyclerView recycler = list.findViewById(ViewIds.scheduled_jobs_recycler_view);
+        System.out.println("COUNT " + recycler.jobsList.getAdapter().getItemCount());
+        list.findViewById(ViewIds.scheduled_jobs_item).performClick();
+        follow(20);
+        job = shown.get(shown.size() - 1);
+        System.out.println("JOB2 " + job + " " + texts(job.getWindow().getDecorView()));
+        job.findViewById(ViewIds.driver_scheduled_job_accept_button).performClick();
+        follow(20);
+        Activity next = shown.get(shown.size() - 1);
+        System.out.println("NEXT " + next + " " + texts(next.getWindow().getDecorView()));
         assertNotNull(shown);
+    }
+
+    /** The texts of the shown text views under the view, in layout order. */
+    static List<String> texts(android.view.View view) {
+        List<String> found = new ArrayList<>();
+        if (view.getVisibility() != android.view.View.VISIBLE) {
+            return found;
+        }
+        if (view instanceof android.widget.TextView) {
+            found.add(((android.widget.TextView) view).getText().toString());
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                found.addAll(texts(group.getChildAt(i)));
+            }
+        }
+        return found;
+    }
+
+    /** A driver the server knows, registered and active, who signs in on this device. */
+    private void registerDriver() {
+        MessageRegistry registry = new ProtocolRegistry();
+        ServerState state = server.getState();
+        Identifier permit = state.newId();
+        state.permits.put(PHONE, permit);
+        Profile profile = (Profile) registry.createMessage(Profile.MESSAGE_ID);
+        profile.profileId = state.newId();
+        profile.companyId = state.newId();
+        profile.state = AccountStatus.ACTIVE;
+        Driver driver = new Driver();
+        driver.driverId = state.newId();
+        driver.name = "Anna";
+        driver.lastName = "Berg";
+        driver.phone = PHONE;
+        driver.email = "anna@example.com";
+        driver.driverLicense = "B-1234";
+        driver.complete = true;
+        driver.car = new Car("Octavia", "Black", "B-TX 100", 4, 2020);
+        driver.car.label = "Skoda";
+        driver.car.imageUrl = "car.png";
+        profile.user = driver;
+        DriverProperties properties = (DriverProperties) registry.createMessage(408);
+        properties.firstSignInCompleted = true;
+        properties.getFutureOrdersWhenOffline = false;
+        properties.enabledTariffIds = new ArrayList<>();
+        profile.properties = properties;
+        ProfileDocument license = (ProfileDocument) registry.createMessage(145);
+        license.code = "license_photo";
+        license.name = "Driver license photo";
+        license.type = ContentType.IMAGE;
+        license.optional = false;
+        license.content = "license.png";
+        license.createdAt = System.currentTimeMillis();
+        profile.documents = new ArrayList<>(java.util.Collections.singletonList(license));
+        state.driver(permit).put("profiles", new ArrayList<>(java.util.Collections.singletonList(profile)));
     }
 
     /** Idles the main thread and opens each screen the app starts, for about steps x 50 ms. */

@@ -73,6 +73,9 @@ public class DriverLink extends SimpleChannelInboundHandler<WebSocketFrame> {
             for (int i = 0; i < envelope.messageCount(); i++) {
                 answer(envelope.startIndex + i, envelope.messages.get(i), envelope.request);
             }
+        } else if (server.handlerFor(message) != null) {
+            // A notice sent outside an envelope (ResetNotification) is handled with no reply.
+            answer(-1, message, false);
         }
     }
 

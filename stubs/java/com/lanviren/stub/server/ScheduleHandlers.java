@@ -18,7 +18,7 @@ import unnamed.UpdateOrderDriverMessage;
  * driver's scheduled jobs until he starts or cancels it (TripHandlers). RecentOrdersRequest pages
  * through the closed orders, newest first, at or below the cursor it carries (-1: the newest).
  */
-final class ScheduleHandlers {
+public final class ScheduleHandlers {
     /** Orders in one page of recent orders. */
     static final int PAGE_SIZE = 20;
 
@@ -33,7 +33,7 @@ final class ScheduleHandlers {
      * A scheduled offer for a pickup at pickupTime, open for ten minutes, kept until the driver
      * answers it. It carries no arrival estimate, so the driver is asked for one.
      */
-    static UpdateOfferDriverMessage preOrder(DispatchServer server, long pickupTime) {
+    public static UpdateOfferDriverMessage preOrder(DispatchServer server, long pickupTime) {
         UpdateOfferDriverMessage offer = ServerMain.offer(server);
         offer.orderDetails.pickupTime = pickupTime;
         offer.expiresAt = offer.openAt + 600000;

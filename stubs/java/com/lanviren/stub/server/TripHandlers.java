@@ -24,6 +24,7 @@ import unnamed.PaymentRequest;
 import unnamed.PaymentStatus;
 import unnamed.ProtoMessage;
 import unnamed.RejectOfferMessage;
+import unnamed.ResetNotification;
 import unnamed.Tariff;
 import unnamed.TimeChargeMode;
 import unnamed.TripSummary;
@@ -66,6 +67,11 @@ final class TripHandlers {
         server.on(UpdateOrderStatusRequest.class, handlers::changeStatus);
         server.on(DriverConfirmSummaryMessage.class, handlers::confirmTotal);
         server.on(PaymentRequest.class, handlers::pay);
+        // After a session reset the app waits for the server to say the session is ready.
+        server.on(ResetNotification.class, (link, request) -> {
+            link.push(DispatchHandlers.create(server, 135));
+            return null;
+        });
         server.on(DriverProperties.class, (link, request) -> {
             link.state().driver(link.driver).put("properties", request);
             link.push(request);

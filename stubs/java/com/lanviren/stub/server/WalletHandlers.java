@@ -33,6 +33,8 @@ import unnamed.DriverInfo2;
 import unnamed.DriverLookupRequest;
 import unnamed.DriverLookupResponse;
 import unnamed.DriverProfileExtra;
+import unnamed.DriverSubscriptionInfo;
+import unnamed.DriverSubscriptionPlanInfo;
 import unnamed.PaymentProvider;
 import unnamed.Profile;
 import unnamed.ProfileDocument;
@@ -41,6 +43,7 @@ import unnamed.DeleteCardMessage;
 import unnamed.DisposeObject;
 import unnamed.GeneralOperationResponse;
 import unnamed.Identifier;
+import unnamed.Money;
 import unnamed.ObjectType;
 import unnamed.SendCreditRequest;
 import unnamed.SendCreditResponse;
@@ -275,6 +278,68 @@ public final class WalletHandlers {
         }
     }
 
+    /**
+     * Gives the driver an accepted card, as if added before, and tells the driver's app.
+     */
+    public static CardInfo giveCard(DispatchServer server, Identifier driver, String number, String expiry) {
+        CardInfo card = DispatchHandlers.create(server, 160);
+        card.cardId = server.state.newId();
+        card.shippingAddressId = MERCHANT;
+        card.billingAddressId = card.cardId;
+        card.lastFourDigits = number.substring(number.length() - 4);
+        card.cardType = CardTypeDetector.detect(number);
+        card.expiryMonth = expiry.substring(0, expiry.indexOf('/'));
+        card.expiryYear = expiry.substring(expiry.indexOf('/') + 1);
+        Map<Identifier, CardInfo> cards = cards(server, driver);
+        card.defaultCard = cards.isEmpty();
+        card.status = CardStatus.ACCEPTED;
+        cards.put(card.cardId, card);
+        for (DriverLink link : server.links) {
+            if (driver.equals(link.driver)) {
+                link.push(new WalletHandlers(server).update(cards.values()));
+            }
+        }
+        return card;
+    }
+
+    /**
+     * The driver's cards as the stand-in keeps them, by card id.
+     */
+    public static Map<Identifier, CardInfo> cardsOf(DispatchServer server, Identifier driver) {
+        return cards(server, driver);
+    }
+
+    /**
+     * The driver's balance in cents.
+     */
+    public static long balanceOf(DispatchServer server, Identifier driver) {
+        return new WalletHandlers(server).balance(driver);
+    }
+
+    /**
+     * Puts the driver on a plan (fee for each billing cycle, free orders, fee per order) and tells
+     * the driver's app; the next billing is a cycle from now.
+     */
+    public static void subscribe(DispatchServer server, Identifier driver, long fee, long cycle, int includedOrders, double orderPercent) {
+        DriverSubscriptionPlanInfo plan = DispatchHandlers.create(server, 410);
+        plan.subscriptionFee = new Money(fee, Currency.EUR);
+        plan.billingCycle = cycle;
+        plan.includedOrders = includedOrders;
+        plan.orderFee = DispatchHandlers.create(server, 719);
+        plan.orderFee.fixedCost = new Money(0L, Currency.EUR);
+        plan.orderFee.tripPercent = orderPercent;
+        DriverSubscriptionInfo info = DispatchHandlers.create(server, 409);
+        info.available = true;
+        info.current = plan;
+        info.nextBillingAt = System.currentTimeMillis() + cycle;
+        info.paidOrdersLeft = includedOrders;
+        for (DriverLink link : server.links) {
+            if (driver.equals(link.driver)) {
+                link.push(info);
+            }
+        }
+    }
+
     private Map<Identifier, CardInfo> cards(DriverLink link) {
         return cards(server, link.driver);
     }
@@ -294,20 +359,28 @@ public final class WalletHandlers {
      * generation 0, and tells the driver's app of it.
      */
     private void transfer(Identifier driver, AccountType operation, SendCreditRequest request) {
-        long amount = request.amount.amount;
-        long balance = balance(driver) + (operation == AccountType.CREDIT ? amount : -amount);
+        book(server, driver, TransactionType.CREDIT_TRANSFER, operation, request.amount.amount, request.amount.currency, request.notes);
+    }
+
+    /**
+     * Books a transaction (amount in cents) on the driver's balance and tells the driver's app,
+     * e.g. a top-up made at the company's office.
+     */
+    public static void book(DispatchServer server, Identifier driver, TransactionType category, AccountType operation,
+                            long amount, Currency currency, String comment) {
+        long balance = new WalletHandlers(server).balance(driver) + (operation == AccountType.CREDIT ? amount : -amount);
         server.state.driver(driver).put("balance", balance);
         WalletTransactionInfo transaction = DispatchHandlers.create(server, 263);
         transaction.amount = amount;
-        transaction.currency = request.amount.currency;
+        transaction.currency = currency;
         transaction.transactionId = server.state.newId();
         transaction.timestamp = System.currentTimeMillis();
-        transaction.category = TransactionType.CREDIT_TRANSFER;
+        transaction.category = category;
         transaction.operation = operation;
         transaction.balance = balance;
-        transaction.comment = request.notes;
+        transaction.comment = comment;
         transaction.generation = 0L;
-        transactions(driver).add(transaction);
+        new WalletHandlers(server).transactions(driver).add(transaction);
         UpdateWalletTransactions update = DispatchHandlers.create(server, 265);
         update.transactions = new ArrayList<>(List.of(transaction));
         for (DriverLink link : server.links) {

@@ -3,12 +3,23 @@ package com.lanviren.taxi.driver;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.content.Context;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 
 import com.lanviren.stub.server.DispatchServer;
+import com.lanviren.stub.server.ServerState;
+import com.lanviren.taxi.android.application.App;
 import com.lanviren.taxi.android.presentation.AuthActivity;
 import com.lanviren.taxi.android.presentation.LauncherActivity;
+import com.lanviren.taxi.newdriver.view.DriverMainActivity;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
 
 import org.junit.After;
 import org.junit.Before;
@@ -16,17 +27,28 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import unnamed.AccountStatus;
+import unnamed.Car;
+import unnamed.ContentType;
+import unnamed.Driver;
+import unnamed.DriverProperties;
+import unnamed.Identifier;
+import unnamed.MessageRegistry;
+import unnamed.Profile;
+import unnamed.ProfileDocument;
 import unnamed.ProtocolRegistry;
 import unnamed.ServerUrls;
 
 /**
  * The app's start as Android does it (DriverApp, then LauncherActivity) against the stand-in
- * server; prints the screen the launcher opens.
+ * server: the launcher opens the screen the driver's state calls for, and prints it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
+    private static final String PHONE = "+15551230001";
     private final DispatchServer server = new DispatchServer(new ProtocolRegistry());
 
     @Before
@@ -41,17 +63,35 @@ public class AppStartTest {
     }
 
     @Test
-    public void launcherRoutesSignedOutDriverToSignIn() throws Exception {
+    public void signedOutDriverIsRoutedToSignIn() throws Exception {
         assertEquals(AuthActivity.class.getName(), shownScreen());
     }
 
+    @Test
+    public void signedInDriverIsRoutedToTheMainScreen() throws Exception {
+        Identifier permit = registeredDriver();
+        // What a restart finds: the permit the sign-in stored.
+        App.getAppComponent((App) RuntimeEnvironment.getApplication()).getStorage()
+                .putString("authPermitId", permit.toString());
+        Context context = RuntimeEnvironment.getApplication();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(52.52);
+        here.setLongitude(13.40);
+        here.setTime(System.currentTimeMillis());
+        shadowOf((LocationManager) context.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(here);
+
+        assertEquals(DriverMainActivity.class.getName(), shownScreen());
+    }
+
     /**
-     * Starts the launcher and waits (idling the main thread) until it opens another screen.
+     * Starts the launcher and waits (moving the main thread's clock) until it opens another screen.
      */
-    static String shownScreen() throws InterruptedException {
+    private static String shownScreen() throws InterruptedException {
         ActivityController<LauncherActivity> launcher = Robolectric.buildActivity(LauncherActivity.class).setup();
         for (int i = 0; i < 200; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Intent next = shadowOf(launcher.get()).getNextStartedActivity();
             if (next != null) {
                 String screen = next.getComponent().getClassName();
@@ -61,5 +101,42 @@ public class AppStartTest {
             Thread.sleep(50);
         }
         return null;
+    }
+
+    /**
+     * A driver the stand-in knows: signed up, active, with user info, car and documents.
+     */
+    private Identifier registeredDriver() {
+        MessageRegistry registry = new ProtocolRegistry();
+        ServerState state = server.getState();
+        Identifier permit = state.newId();
+        state.permits.put(PHONE, permit);
+        Profile profile = (Profile) registry.createMessage(Profile.MESSAGE_ID);
+        profile.profileId = state.newId();
+        profile.companyId = state.newId();
+        profile.state = AccountStatus.ACTIVE;
+        Driver driver = new Driver();
+        driver.driverId = state.newId();
+        driver.name = "Anna";
+        driver.phone = PHONE;
+        driver.complete = true;
+        driver.car = new Car("Octavia", "Black", "B-TX 100", 4, 2020);
+        driver.car.imageUrl = "car.png";
+        profile.user = driver;
+        DriverProperties properties = (DriverProperties) registry.createMessage(408);
+        properties.firstSignInCompleted = true;
+        properties.getFutureOrdersWhenOffline = false;
+        properties.enabledTariffIds = new ArrayList<>();
+        profile.properties = properties;
+        ProfileDocument license = (ProfileDocument) registry.createMessage(145);
+        license.code = "license_photo";
+        license.name = "Driver license photo";
+        license.type = ContentType.IMAGE;
+        license.optional = false;
+        license.content = "license.png";
+        license.createdAt = System.currentTimeMillis();
+        profile.documents = new ArrayList<>(Collections.singletonList(license));
+        state.driver(permit).put("profiles", new ArrayList<>(Collections.singletonList(profile)));
+        return permit;
     }
 }

@@ -14,10 +14,12 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.lanviren.stub.server.DispatchServer;
+import com.lanviren.stub.server.RegisteredDriver;
 import com.lanviren.taxi.android.presentation.AuthActivity;
 import com.lanviren.taxi.android.presentation.LauncherActivity;
 import com.lanviren.taxi.android.presentation.SmsCodeActivity;
 import com.lanviren.taxi.driver.view.account.DriverCreditInfoActivity;
+import com.lanviren.taxi.newdriver.view.DriverMainActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -65,27 +67,28 @@ public class WalletJobsTest {
     }
 
     private Activity signIn() throws Exception {
+        RegisteredDriver.create(server, "+15550001111", "Dana", "AB123");
         Robolectric.buildActivity(LauncherActivity.class).setup();
         AuthActivity auth = open(AuthActivity.class);
         ((EditText) auth.findViewById(ResourceIds.phoneEdit)).setText("5550001111");
         auth.findViewById(ResourceIds.phone_signin_ok).performClick();
         SmsCodeActivity sms = open(SmsCodeActivity.class);
         ((EditText) sms.findViewById(ResourceIds.sms_code_edit)).setText(server.getState().smsCodes.get("+15550001111"));
-        return open(Activity.class);
+        return open(DriverMainActivity.class);
     }
 
     /**
      * Waits (idling the main thread) until the app starts the given screen, then creates it.
      */
     static <T extends Activity> T open(Class<T> screen) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
+        for (int i = 0; i < 300; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             if (next != null) {
                 System.out.println("Shown: " + next.getComponent().getClassName());
-                if (screen == Activity.class || next.getComponent().getClassName().equals(screen.getName())) {
-                    Class<? extends Activity> shown = classOf(next);
-                    return (T) Robolectric.buildActivity((Class<Activity>) shown, next).setup().get();
+                Activity shown = Robolectric.buildActivity((Class<Activity>) classOf(next), next).setup().get();
+                if (screen.isInstance(shown)) {
+                    return (T) shown;
                 }
             }
             Thread.sleep(50);

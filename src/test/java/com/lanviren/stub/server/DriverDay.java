@@ -1,0 +1,214 @@
+package com.lanviren.stub.server;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import com.lanviren.taxi.android.presentation.LauncherActivity;
+import com.lanviren.taxi.driver.DriverApp;
+import com.lanviren.taxi.newdriver.view.DriverMainActivity;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+import unnamed.AccountStatus;
+import unnamed.ContentType;
+import unnamed.Driver;
+import unnamed.DriverProperties;
+import unnamed.Identifier;
+import unnamed.Profile;
+import unnamed.ProfileDocument;
+import unnamed.ProtocolRegistry;
+import unnamed.VehicleType;
+
+/**
+ * The driver's day in the tests: the app run from its start (DriverApp, LauncherActivity) in
+ * Robolectric against the stand-in server, the screens it starts brought up as Android would.
+ */
+public class DriverDay {
+    static DispatchServer server;
+    static int port;
+
+    /** The app under test, pointed at the stand-in server (started once per test run). */
+    public static class TestApp extends DriverApp {
+        static {
+            synchronized (DriverDay.class) {
+                if (server == null) {
+                    try {
+                        // The app reads the address when its first class loads: set it first.
+                        try (java.net.ServerSocket free = new java.net.ServerSocket(0)) {
+                            port = free.getLocalPort();
+                        }
+                        System.setProperty("dispatch.url", "http://127.0.0.1:" + port);
+                        server = new DispatchServer(new ProtocolRegistry());
+                        server.start(port);
+                    } catch (Exception e) {
+                        throw new IllegalStateException(e);
+                    }
+                }
+            }
+        }
+
+        /** The driver this run of the app is signed in as (a new one at each start). */
+        static Identifier permit;
+
+        @Override
+        public void onCreate() {
+            String phone = "+1555" + (1000000 + (int) (server.state.newId().hashCode() & 0xfffff));
+            permit = server.state.permits.computeIfAbsent(phone, p -> server.state.newId());
+            Profile profile = register(phone, permit);
+            android.preference.PreferenceManager.getDefaultSharedPreferences(this).edit()
+                    .putString("authPermitId", permit.toString())
+                    .putString("profileId", profile.profileId.toString())
+                    .commit();
+            super.onCreate();
+        }
+    }
+
+    final List<ActivityController<? extends Activity>> screens = new ArrayList<>();
+
+    /** The screen on top, or null. */
+    public Activity top() {
+        for (int i = screens.size() - 1; i >= 0; i--) {
+            Activity activity = screens.get(i).get();
+            if (!activity.isFinishing() && !activity.isDestroyed()) {
+                return activity;
+            }
+        }
+        return null;
+    }
+
+    /** Lets the app and the server work for a while, starting and finishing screens as asked. */
+    @SuppressWarnings("unchecked")
+    public void run(long millis) throws Exception {
+        for (long t = 0; t < millis; t += 50) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+            Intent next;
+            while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+                Activity previous = top();
+                Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
+                screens.add(Robolectric.buildActivity(type, next).setup());
+                if (previous != null) {
+                    controller(previous).pause().stop();
+                }
+            }
+            for (ActivityController<? extends Activity> screen : new ArrayList<>(screens)) {
+                if (screen.get().isFinishing() && !screen.get().isDestroyed()) {
+                    screen.pause().stop().destroy();
+                    screens.remove(screen);
+                    Activity uncovered = top();
+                    if (uncovered != null) {
+                        controller(uncovered).restart().resume();
+                    }
+                }
+            }
+        }
+    }
+
+    /** The device is at the given place (GPS and network both tell it). */
+    public void locate(double latitude, double longitude) {
+        LocationManager manager = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        for (String provider : new String[] {LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER}) {
+            shadowOf(manager).setProviderEnabled(provider, true);
+            Location location = new Location(provider);
+            location.setLatitude(latitude);
+            location.setLongitude(longitude);
+            location.setAccuracy(5);
+            location.setTime(System.currentTimeMillis());
+            location.setElapsedRealtimeNanos(android.os.SystemClock.elapsedRealtimeNanos());
+            shadowOf(manager).simulateLocation(location);
+        }
+    }
+
+    /** Runs until the given screen is on top (at most ten seconds) and returns it. */
+    @SuppressWarnings("unchecked")
+    public <T extends Activity> T await(Class<T> screen) throws Exception {
+        for (int i = 0; i < 100 && !screen.isInstance(top()); i++) {
+            run(100);
+        }
+        if (!screen.isInstance(top())) {
+            throw new AssertionError("Expected " + screen.getSimpleName() + " but " + (top() == null ? "none" : top().getClass().getSimpleName()) + " shows");
+        }
+        return (T) top();
+    }
+
+    private ActivityController<? extends Activity> controller(Activity activity) {
+        for (ActivityController<? extends Activity> screen : screens) {
+            if (screen.get() == activity) {
+                return screen;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Starts the app as the driver TestApp signed in (his registration done) at a known place,
+     * and waits for the main screen.
+     */
+    public DriverMainActivity start() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION);
+        locate(53.9, 27.56);
+        screens.add(Robolectric.buildActivity(LauncherActivity.class).setup());
+        for (int i = 0; i < 20 && !(top() instanceof DriverMainActivity); i++) {
+            run(200);
+            locate(53.9, 27.56);
+        }
+        return await(DriverMainActivity.class);
+    }
+
+    /** The server's record of the signed-in driver (status, location, properties, ...). */
+    public java.util.Map<String, Object> driverAtServer() {
+        return server.state.driver(TestApp.permit);
+    }
+
+    /** The server learns of a driver whose registration is done: user info, car, documents. */
+    static Profile register(String phone, Identifier permit) {
+        Profile profile = DispatchHandlers.create(server, 151);
+        profile.profileId = server.state.newId();
+        profile.state = AccountStatus.ACTIVE;
+        Driver driver = new Driver();
+        driver.driverId = server.state.newId();
+        driver.name = "Dan";
+        driver.lastName = "Driver";
+        driver.phone = phone;
+        driver.driverLicense = "D-1234";
+        driver.complete = true;
+        driver.car = DispatchHandlers.create(server, 210);
+        driver.car.model = "Corolla";
+        driver.car.color = "White";
+        driver.car.numberPlate = "AB 123";
+        driver.car.maxPassengers = 4;
+        driver.car.year = 2020;
+        driver.car.vehicleType = VehicleType.ECONOMY;
+        driver.car.imageUrl = "cars/corolla.png";
+        profile.user = driver;
+        DriverProperties properties = DispatchHandlers.create(server, 408);
+        properties.firstSignInCompleted = true;
+        properties.getFutureOrdersWhenOffline = false;
+        properties.workingRadius = 5000;
+        properties.enabledTariffIds = new ArrayList<>();
+        profile.properties = properties;
+        profile.documents = new ArrayList<>();
+        for (String[] required : SignInHandlers.REQUIRED_DOCUMENTS) {
+            ProfileDocument document = DispatchHandlers.create(server, 145);
+            document.code = required[0];
+            document.name = required[1];
+            document.type = required[0].endsWith("photo") ? ContentType.IMAGE : ContentType.TEXT;
+            document.optional = document.type == ContentType.TEXT;
+            document.content = "documents/" + required[0];
+            profile.documents.add(document);
+        }
+        SignInHandlers.profilesOf(server.state, permit).add(profile);
+        server.state.driver(permit).put("phone", phone);
+        return profile;
+    }
+}
