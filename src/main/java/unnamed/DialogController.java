@@ -219,7 +219,7 @@ public abstract class DialogController<TActor extends SessionManager, TChildMana
                 dialog.addAction(pendingDialog.defaultButton);
                 pendingDialog.setDialog(dialog);
             }
-            dialog.dismiss2();
+            dialog.open();
         }
     }
 

@@ -57,9 +57,10 @@ public class TimeUtils {
     }
 
     /**
-     * The first of the two times that is set, else the fallback.
+     * The first of the two times that is set (neither null nor 0, the protocol's unset time), else
+     * the fallback.
      */
     public static long resolveTime(Long time, Long otherTime, long fallback) {
-        return time != null ? time : otherTime != null ? otherTime : fallback;
+        return time != null && time != 0 ? time : otherTime != null && otherTime != 0 ? otherTime : fallback;
     }
 }

@@ -89,6 +89,19 @@ public class ScheduledJobsTest {
         follow(20);
         Activity next = shown.get(shown.size() - 1);
         System.out.println("NEXT " + next + " " + texts(next.getWindow().getDecorView()));
+        android.widget.GridView grid = next.findViewById(ViewIds.time_select_grid);
+        grid.performItemClick(null, 2, 2);
+        follow(40);
+        System.out.println("LIST2 " + texts(list.getWindow().getDecorView()));
+        list.findViewById(ViewIds.scheduled_jobs_item).performClick();
+        follow(20);
+        job = shown.get(shown.size() - 1);
+        System.out.println("JOB3 " + job + " " + texts(job.getWindow().getDecorView()));
+        job.findViewById(ViewIds.driver_scheduled_job_accept_button).performClick();
+        follow(40);
+        for (Activity a : shown) System.out.println("STATE " + a.getClass().getSimpleName() + " finishing=" + a.isFinishing());
+        System.out.println("LIST3 " + texts(list.getWindow().getDecorView()));
+        for (Object o : server.getState().orders.values()) System.out.println("SERVER " + o.getClass().getSimpleName() + " " + (o instanceof UpdateOrderDriverMessage ? ((UpdateOrderDriverMessage) o).order.orderStatus : ""));
         assertNotNull(shown);
     }
 

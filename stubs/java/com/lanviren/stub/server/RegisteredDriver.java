@@ -44,6 +44,7 @@ public final class RegisteredDriver {
         car.maxPassengers = 4;
         car.year = 2020;
         car.vehicleType = VehicleType.ECONOMY;
+        car.imageUrl = "car.png";
         user.car = car;
         profile.user = user;
         DriverProperties properties = DispatchHandlers.create(server, 408);
@@ -58,7 +59,7 @@ public final class RegisteredDriver {
             document.name = required[1];
             document.type = required[0].endsWith("photo") ? ContentType.IMAGE : ContentType.TEXT;
             document.optional = document.type == ContentType.TEXT;
-            document.content = required[0].endsWith("photo") ? "http://127.0.0.1/" + required[0] : "123456";
+            document.content = required[0].endsWith("photo") ? required[0] + ".png" : "123456";
             document.createdAt = System.currentTimeMillis();
             profile.documents.add(document);
         }

@@ -1,9 +1,11 @@
 package com.lanviren.taxi.driver;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
@@ -20,6 +22,7 @@ import com.lanviren.taxi.newdriver.view.DriverMainActivity;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -28,7 +31,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 import unnamed.AccountStatus;
 import unnamed.Car;
@@ -64,7 +66,7 @@ public class AppStartTest {
 
     @Test
     public void signedOutDriverIsRoutedToSignIn() throws Exception {
-        assertEquals(AuthActivity.class.getName(), shownScreen());
+        assertEquals(AuthActivity.class.getName(), shownScreens(AuthActivity.class).get(0));
     }
 
     @Test
@@ -82,25 +84,30 @@ public class AppStartTest {
         here.setTime(System.currentTimeMillis());
         shadowOf((LocationManager) context.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(here);
 
-        assertEquals(DriverMainActivity.class.getName(), shownScreen());
+        List<String> shown = shownScreens(DriverMainActivity.class);
+        assertEquals(DriverMainActivity.class.getName(), shown.get(shown.size() - 1));
+        assertFalse(shown.contains(AuthActivity.class.getName()));
     }
 
     /**
-     * Starts the launcher and waits (moving the main thread's clock) until it opens another screen.
+     * Starts the launcher, then opens each screen the app starts as Android would (moving the main
+     * thread's clock), until the given one shows; returns the screens in order.
      */
-    private static String shownScreen() throws InterruptedException {
-        ActivityController<LauncherActivity> launcher = Robolectric.buildActivity(LauncherActivity.class).setup();
-        for (int i = 0; i < 200; i++) {
+    private static List<String> shownScreens(Class<? extends Activity> last) throws Exception {
+        List<String> shown = new ArrayList<>();
+        Robolectric.buildActivity(LauncherActivity.class).setup();
+        for (int i = 0; i < 300 && !shown.contains(last.getName()); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Intent next = shadowOf(launcher.get()).getNextStartedActivity();
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             if (next != null) {
                 String screen = next.getComponent().getClassName();
                 System.out.println("Shown: " + screen);
-                return screen;
+                shown.add(screen);
+                Robolectric.buildActivity(Class.forName(screen).asSubclass(Activity.class), next).setup();
             }
-            Thread.sleep(50);
+            Thread.sleep(20);
         }
-        return null;
+        return shown;
     }
 
     /**
@@ -119,6 +126,7 @@ public class AppStartTest {
         driver.driverId = state.newId();
         driver.name = "Anna";
         driver.phone = PHONE;
+        driver.driverLicense = "B-1234";
         driver.complete = true;
         driver.car = new Car("Octavia", "Black", "B-TX 100", 4, 2020);
         driver.car.imageUrl = "car.png";

@@ -2,9 +2,11 @@ package com.lanviren.taxi.android.presentation;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.AttributeSet;
+import android.util.Base64;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -60,12 +62,18 @@ public abstract class BasePhotoView extends FrameLayout {
     protected abstract View getProgressView();
 
     /**
-     * Starts loading the photo at url in place of any load still running; a null or malformed url
-     * only stops the running load.
+     * Starts loading the photo at url in place of any load still running; a data: url (a photo
+     * picked here and not yet stored) is decoded at once; a null or malformed url only stops the
+     * running load.
      */
     public void loadUrl(String url) {
         cancelLoad();
         if (url == null) {
+            return;
+        }
+        if (url.startsWith("data:")) {
+            byte[] data = Base64.decode(url.substring(url.indexOf(',') + 1), Base64.DEFAULT);
+            setBitmap(BitmapFactory.decodeByteArray(data, 0, data.length));
             return;
         }
         try {
