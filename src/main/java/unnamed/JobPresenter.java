@@ -61,6 +61,15 @@ public abstract class JobPresenter<TView extends NavigationView2 & RouteSpecProv
         statusHandler.setLocationSource((RouteSpecProvider) null);
     }
 
+    /**
+     * A job's own page shows no other job over it: it stays off the job queue (which would show
+     * this very job again).
+     */
+    @Override
+    protected boolean onResume() {
+        return false;
+    }
+
     void setJobFinished(boolean forced) {
         this.forced = forced;
     }

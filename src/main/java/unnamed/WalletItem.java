@@ -27,8 +27,11 @@ public interface WalletItem {
         return isUsable();
     }
 
+    /**
+     * An expired item is the one to edit (resubmit); the others are acted on as they are.
+     */
     default boolean isEditable() {
-        return !isExpired();
+        return isExpired();
     }
 
     default String id() {

@@ -101,8 +101,22 @@ public class ScheduledJobsTest {
         follow(40);
         for (Activity a : shown) System.out.println("STATE " + a.getClass().getSimpleName() + " finishing=" + a.isFinishing());
         System.out.println("LIST3 " + texts(list.getWindow().getDecorView()));
+        list.findViewById(ViewIds.scheduled_jobs_item).performClick();
+        follow(20);
+        job = shown.get(shown.size() - 1);
+        System.out.println("JOB4 " + job + " " + texts(job.getWindow().getDecorView()));
+        slide(job.findViewById(ViewIds.driver_scheduled_job_start_widget));
+        follow(40);
+        System.out.println("AFTER " + shown.get(shown.size() - 1));
         for (Object o : server.getState().orders.values()) System.out.println("SERVER " + o.getClass().getSimpleName() + " " + (o instanceof UpdateOrderDriverMessage ? ((UpdateOrderDriverMessage) o).order.orderStatus : ""));
-        assertNotNull(shown);
+    }
+
+    /** Swipes the slide control all the way across. */
+    static void slide(android.view.View widget) {
+        long t = android.os.SystemClock.uptimeMillis();
+        widget.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 0, 0, 0));
+        widget.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 100, android.view.MotionEvent.ACTION_MOVE, 400, 0, 0));
+        widget.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 200, android.view.MotionEvent.ACTION_UP, 400, 0, 0));
     }
 
     /** The texts of the shown text views under the view, in layout order. */

@@ -66,7 +66,7 @@ public class DriverLink extends SimpleChannelInboundHandler<WebSocketFrame> {
             return;
         }
         if (message instanceof Ping) {
-            send(new Pong(((Ping) message).time, System.currentTimeMillis()));
+            send(new Pong(((Ping) message).time, System.currentTimeMillis() + state().clockOffset));
         } else if (message instanceof Envelope) {
             Envelope envelope = (Envelope) message;
             send(new AckMessage(envelope.startIndex + envelope.messageCount() - 1));
@@ -85,6 +85,7 @@ public class DriverLink extends SimpleChannelInboundHandler<WebSocketFrame> {
             LOG.warning("No handler for " + request);
             return;
         }
+        state().received.add(request);
         ProtoMessage response = handler.handle(this, request);
         LOG.info(request + " -> " + response);
         if (reply && response != null) {

@@ -4,6 +4,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import unnamed.Company;
 import unnamed.Identifier;
 import unnamed.ProtoMessage;
 
@@ -22,6 +23,10 @@ public class ServerState {
     public final Map<Identifier, ProtoMessage> orders = new ConcurrentHashMap<>();
     /** Requests received, in order, for inspection. */
     public final List<ProtoMessage> received = new CopyOnWriteArrayList<>();
+    /** The companies a driver may sign up with. */
+    public final List<Company> companies = new CopyOnWriteArrayList<>();
+    /** How far the server's clock runs ahead of this machine's (what its pongs tell the app). */
+    public volatile long clockOffset;
     private long nextId = 1;
 
     public synchronized Identifier newId() {

@@ -26,6 +26,7 @@ import unnamed.Profile;
 import unnamed.ProfileAndCompany;
 import unnamed.ProfileDocument;
 import unnamed.ProfileProperties;
+import unnamed.ProfileType;
 import unnamed.ProfileUpdateError;
 import unnamed.ProfilesAndCompanies;
 import unnamed.ProtoMessage;
@@ -42,12 +43,15 @@ final class SignInHandlers {
     static final String[][] REQUIRED_DOCUMENTS = {{"license_photo", "Driver license photo"}, {"insurance_number", "Insurance number"}};
 
     private final DispatchServer server;
-    final List<Company> companies = new ArrayList<>();
+    final List<Company> companies;
     /** The channels every driver may work in. */
     final List<Tariff> tariffs = new ArrayList<>();
 
     private SignInHandlers(DispatchServer server) {
         this.server = server;
+        companies = server.state.companies;
+        companies.add(company("City Cabs"));
+        companies.add(company("Airport Taxi"));
     }
 
     static void register(DispatchServer server) {
@@ -79,9 +83,7 @@ final class SignInHandlers {
     }
 
     private ProtoMessage signIn(DriverLink link, LoginRequest request) {
-        if (companies.isEmpty()) {
-            companies.add(company("City Cabs"));
-            companies.add(company("Airport Taxi"));
+        if (tariffs.isEmpty()) {
             tariffs.addAll(TripHandlers.tariffs(server));
         }
         Map<String, Object> driver = link.state().driver(request.authPermitId);
@@ -202,6 +204,7 @@ final class SignInHandlers {
     private Profile newProfile(ServerState state, Identifier permit, Identifier companyId) {
         Profile profile = DispatchHandlers.create(server, 151);
         profile.profileId = state.newId();
+        profile.type = ProfileType.DRIVER.ordinal();
         profile.companyId = companyId;
         profile.state = AccountStatus.NOT_ACTIVATED;
         Driver user = new Driver();

@@ -22,6 +22,8 @@ import unnamed.Order;
 import unnamed.Passenger;
 import unnamed.OrderEvent;
 import unnamed.OrderState2;
+import unnamed.Passenger;
+import unnamed.PassengerSession;
 import unnamed.PaymentMethod;
 import unnamed.Payment;
 import unnamed.PaymentRequest;
@@ -123,6 +125,13 @@ final class TripHandlers {
         UpdateOrderDriverMessage update = DispatchHandlers.create(server, 403);
         update.order = DispatchHandlers.create(server, 222);
         update.order.orderId = offer.orderId;
+        // A private passenger, in no company.
+        update.order.passengerCompanyId = Identifier.EMPTY;
+        Passenger passenger = new Passenger();
+        passenger.passengerId = server.state.newId();
+        passenger.name = "Paula";
+        passenger.phone = "+15557654321";
+        update.passengerSession = new PassengerSession(passenger);
         update.order.passengerCompanyId = server.state.newId();
         update.passengerSession = DispatchHandlers.create(server, 233);
         update.passengerSession.passenger = new Passenger();

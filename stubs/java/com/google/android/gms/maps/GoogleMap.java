@@ -56,10 +56,12 @@ public class GoogleMap {
     }
 
     public final Marker addMarker(MarkerOptions options) {
+        System.out.println("DBG addMarker " + System.identityHashCode(this));
         return new Marker(options, shapes);
     }
 
     public final Circle addCircle(CircleOptions options) {
+        System.out.println("DBG addCircle " + System.identityHashCode(this));
         return new Circle(options, shapes);
     }
 
@@ -72,6 +74,7 @@ public class GoogleMap {
     }
 
     public final void clear() {
+        new Throwable("DBG clear " + System.identityHashCode(this)).printStackTrace(System.out);
         shapes.clear();
     }
 
@@ -79,6 +82,7 @@ public class GoogleMap {
      * The markers or shapes of one kind that the map holds: what a real map would show on screen.
      */
     public final <T> List<T> getShapes(Class<T> type) {
+        System.out.println("DBG getShapes " + System.identityHashCode(this) + " " + shapes);
         List<T> result = new ArrayList<>();
         for (Object shape : shapes) {
             if (type.isInstance(shape)) {

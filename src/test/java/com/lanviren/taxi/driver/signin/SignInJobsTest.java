@@ -1,7 +1,9 @@
 package com.lanviren.taxi.driver.signin;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,15 +24,21 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
 import android.widget.EditText;
+import android.widget.ListView;
 
 
 
 import com.lanviren.stub.server.DispatchServer;
+import com.lanviren.stub.server.ServerState;
 import com.lanviren.taxi.android.presentation.AuthActivity;
 import com.lanviren.taxi.android.presentation.LauncherActivity;
+import com.lanviren.taxi.android.presentation.SelectCompanyActivity;
+import com.lanviren.taxi.android.presentation.SelectProfileActivity;
 import com.lanviren.taxi.android.presentation.SmsCodeActivity;
 import com.lanviren.taxi.driver.view.DriverCarActivity;
 import com.lanviren.taxi.driver.view.DriverDocumentsActivity;
+import com.lanviren.taxi.driver.view.DriverRegistrationCompletedActivity;
+import com.lanviren.taxi.driver.view.RegionPickerActivity;
 import com.lanviren.taxi.driver.view.DriverUserInfoActivity;
 
 import com.theartofdev.edmodo.cropper.CropImageActivity;
@@ -52,6 +60,16 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
+import unnamed.AccountStatus;
+import unnamed.AuthenticationPasswordRequest;
+import unnamed.Car;
+import unnamed.Company;
+import unnamed.Driver;
+import unnamed.DriverProperties;
+import unnamed.Identifier;
+import unnamed.Profile;
+import unnamed.ProfileDocument;
+import unnamed.ProfileType;
 import unnamed.ProtocolRegistry;
 import unnamed.ResourceIds;
 import unnamed.ServerUrls;
@@ -64,7 +82,10 @@ import unnamed.ViewIds;
 @RunWith(RobolectricTestRunner.class)
 public class SignInJobsTest {
     private static final String PHONE = "+12015550123";
-    private final DispatchServer server = new DispatchServer(new ProtocolRegistry());
+    private final ProtocolRegistry registry = new ProtocolRegistry();
+    private final DispatchServer server = new DispatchServer(registry);
+    /** The app's server addresses before this test pointed it at its own server. */
+    private String[] urls;
 
     @Before
     public void startServer() throws Exception {
@@ -75,24 +96,33 @@ public class SignInJobsTest {
         shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         shadowOf(locations).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
         int port = server.start(0);
+        urls = ServerUrls.getInstance().getHttpUrls();
         ServerUrls.getInstance().setUrls(new String[] {"http://127.0.0.1:" + port});
     }
 
     @After
     public void stopServer() {
+        ServerUrls.getInstance().setUrls(urls);
         server.stop();
     }
 
     @Test
-    public void newDriverRegisters() throws Exception {
+    public void newDriverSignsInAndRegisters() throws Exception {
         DriverUserInfoActivity userInfo = signIn(DriverUserInfoActivity.class);
-        type(userInfo, ResourceIds.nameEdit, "Ann Driver");
+        Identifier permit = server.getState().permits.get(PHONE);
+        assertNotNull(permit);
+        type(userInfo, ResourceIds.nameEdit, "Ann");
         type(userInfo, ResourceIds.edit_info_edit_email, "ann@example.com");
         type(userInfo, ViewIds.user_info_license_edit_driver_license, "DL-1234");
         userInfo.findViewById(ResourceIds.edit_info_next).performClick();
         // The phone is confirmed by a code again before the profile is saved.
         type(open(SmsCodeActivity.class), ResourceIds.sms_code_edit, server.getState().smsCodes.get(PHONE));
         DriverCarActivity car = open(DriverCarActivity.class);
+        Driver driver = (Driver) profile(permit).user;
+        assertEquals("Ann", driver.name);
+        assertEquals("ann@example.com", driver.email);
+        assertEquals("DL-1234", driver.driverLicense);
+
         type(car, ViewIds.editcar_edit_model, "Corolla");
         type(car, ViewIds.editcar_edit_color, "White");
         type(car, ViewIds.editcar_edit_car_year, "2019");
@@ -101,14 +131,175 @@ public class SignInJobsTest {
         choosePhoto(car, car.findViewById(ViewIds.editcar_edit_car_photo));
         car.findViewById(ViewIds.toolbar_button_right).performClick();
         DriverDocumentsActivity documents = open(DriverDocumentsActivity.class);
+        Car saved = ((Driver) profile(permit).user).car;
+        assertEquals("Corolla", saved.model);
+        assertEquals(Integer.valueOf(2019), saved.year);
+        assertTrue(saved.imageUrl.startsWith("data:image/"));
+
         ViewGroup list = documents.findViewById(ViewIds.documents_recycler_view);
         choosePhoto(documents, list.getChildAt(0));
         ((EditText) list.getChildAt(1).findViewById(ViewIds.documents_list_item_text)).setText("INS-77");
         View save = documents.findViewById(ViewIds.toolbar_button_right);
         waitUntil(() -> save.getVisibility() == View.VISIBLE);
         save.performClick();
-        Activity next = open(Activity.class);
-        System.out.println("After documents: " + next + " " + server.getState());
+        open(DriverRegistrationCompletedActivity.class);
+        List<ProfileDocument> sent = profile(permit).documents;
+        assertEquals(2, sent.size());
+        assertTrue(document(sent, "license_photo").startsWith("data:image/"));
+        assertEquals("INS-77", document(sent, "insurance_number"));
+    }
+
+    @Test
+    public void missingOrMalformedPhoneIsRefusedBeforeAsking() throws Exception {
+        Robolectric.buildActivity(LauncherActivity.class).setup();
+        AuthActivity auth = open(AuthActivity.class);
+        for (String phone : new String[] {"", "20x1"}) {
+            type(auth, ResourceIds.phoneEdit, phone);
+            auth.findViewById(ResourceIds.phone_signin_ok).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(texts(ShadowDialog.getLatestDialog()).contains("Please enter a valid contact phone number."));
+            ShadowDialog.getLatestDialog().dismiss();
+        }
+        assertTrue(server.getState().received.stream().noneMatch(AuthenticationPasswordRequest.class::isInstance));
+    }
+
+    @Test
+    public void phoneRefusedByServerIsShown() throws Exception {
+        Robolectric.buildActivity(LauncherActivity.class).setup();
+        AuthActivity auth = open(AuthActivity.class);
+        type(auth, ResourceIds.phoneEdit, "20");
+        auth.findViewById(ResourceIds.phone_signin_ok).performClick();
+        waitUntil(() -> ShadowDialog.getLatestDialog() != null);
+        assertTrue(texts(ShadowDialog.getLatestDialog()).contains("Please enter a valid contact phone number."));
+        assertTrue(server.getState().received.stream().anyMatch(AuthenticationPasswordRequest.class::isInstance));
+        assertTrue(server.getState().smsCodes.isEmpty());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    @Test
+    public void wrongSmsCodeIsRefused() throws Exception {
+        Robolectric.buildActivity(LauncherActivity.class).setup();
+        AuthActivity auth = open(AuthActivity.class);
+        type(auth, ResourceIds.phoneEdit, PHONE.substring(2));
+        auth.findViewById(ResourceIds.phone_signin_ok).performClick();
+        SmsCodeActivity sms = open(SmsCodeActivity.class);
+        String code = server.getState().smsCodes.get(PHONE);
+        type(sms, ResourceIds.sms_code_edit, code.equals("0000") ? "1111" : "0000");
+        waitUntil(() -> ShadowDialog.getLatestDialog() != null);
+        assertTrue(texts(ShadowDialog.getLatestDialog()).contains("Invalid verification code entered."));
+        assertTrue(server.getState().permits.isEmpty());
+    }
+
+    @Test
+    public void chosenRegionPrefixesThePhone() throws Exception {
+        Robolectric.buildActivity(LauncherActivity.class).setup();
+        AuthActivity auth = open(AuthActivity.class);
+        auth.findViewById(ResourceIds.register_country_code_button).performClick();
+        RegionPickerActivity picker = open(RegionPickerActivity.class);
+        type(picker, ResourceIds.region_picker_search_box, "United Kingdom");
+        ListView regions = picker.findViewById(ResourceIds.region_picker_list);
+        shadowOf(regions).populateItems();
+        regions.performItemClick(regions.getChildAt(0), 0, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        type(auth, ResourceIds.phoneEdit, "7400123456");
+        auth.findViewById(ResourceIds.phone_signin_ok).performClick();
+        open(SmsCodeActivity.class);
+        assertNotNull(server.getState().smsCodes.get("+447400123456"));
+    }
+
+    @Test
+    public void driverWithSeveralProfilesChoosesOne() throws Exception {
+        Profile[] profiles = seedProfiles();
+        SelectProfileActivity choice = signIn(SelectProfileActivity.class);
+        clickRow(choice.findViewById(ResourceIds.select_profile_profiles), "Airport Taxi");
+        open(DriverUserInfoActivity.class);
+        assertEquals(profiles[1], profile(server.getState().permits.get(PHONE)));
+    }
+
+    @Test
+    public void newProfileIsMadeInTheChosenCompany() throws Exception {
+        Profile[] profiles = seedProfiles();
+        SelectProfileActivity choice = signIn(SelectProfileActivity.class);
+        clickRow(choice.findViewById(ResourceIds.select_profile_profiles), "Sign up in public company");
+        SelectCompanyActivity companies = open(SelectCompanyActivity.class);
+        clickRow(companies.findViewById(ResourceIds.select_company_companies), "Airport Taxi");
+        open(DriverUserInfoActivity.class);
+        Profile made = profile(server.getState().permits.get(PHONE));
+        assertNotEquals(profiles[1], made);
+        assertEquals(server.getState().companies.get(1).companyId, made.companyId);
+    }
+
+    /**
+     * Gives the test phone a profile in each of the server's companies, so that signing in asks
+     * which one to use.
+     */
+    @SuppressWarnings("unchecked")
+    Profile[] seedProfiles() {
+        ServerState state = server.getState();
+        Identifier permit = state.permits.computeIfAbsent(PHONE, phone -> state.newId());
+        List<Profile> profiles = (List<Profile>) state.driver(permit).computeIfAbsent("profiles", key -> new ArrayList<Profile>());
+        for (Company company : state.companies) {
+            Profile profile = (Profile) registry.createMessage(Profile.MESSAGE_ID);
+            profile.profileId = state.newId();
+            profile.type = ProfileType.DRIVER.ordinal();
+            profile.companyId = company.companyId;
+            profile.state = AccountStatus.NOT_ACTIVATED;
+            profile.user = new Driver();
+            profile.user.phone = PHONE;
+            DriverProperties properties = (DriverProperties) registry.createMessage(408);
+            properties.enabledTariffIds = new ArrayList<>();
+            properties.getFutureOrdersWhenOffline = false;
+            profile.properties = properties;
+            profile.documents = new ArrayList<>();
+            profiles.add(profile);
+        }
+        return profiles.toArray(new Profile[0]);
+    }
+
+    Profile profile(Identifier permit) {
+        return (Profile) server.getState().driver(permit).get("profile");
+    }
+
+    static String document(List<ProfileDocument> documents, String code) {
+        return documents.stream().filter(document -> document.code.equals(code)).findFirst().get().content;
+    }
+
+    /**
+     * Clicks the row of a list that shows the given text.
+     */
+    static void clickRow(ViewGroup list, String text) {
+        for (int row = 0; row < list.getChildCount(); row++) {
+            if (texts(list.getChildAt(row)).contains(text)) {
+                list.getChildAt(row).performClick();
+                return;
+            }
+        }
+        throw new AssertionError("No \"" + text + "\" in " + texts(list));
+    }
+
+    static List<String> texts(Dialog dialog) {
+        return texts(dialog.getWindow().getDecorView());
+    }
+
+    /**
+     * The texts a view shows.
+     */
+    static List<String> texts(View shown) {
+        List<String> texts = new ArrayList<>();
+        List<View> views = new ArrayList<>();
+        views.add(shown);
+        for (int i = 0; i < views.size(); i++) {
+            View view = views.get(i);
+            if (view instanceof TextView && view.getVisibility() == View.VISIBLE) {
+                texts.add(((TextView) view).getText().toString());
+            }
+            if (view instanceof ViewGroup) {
+                for (int child = 0; child < ((ViewGroup) view).getChildCount(); child++) {
+                    views.add(((ViewGroup) view).getChildAt(child));
+                }
+            }
+        }
+        return texts;
     }
 
     /**

@@ -1,0 +1,74 @@
+package com.lanviren.stub.server;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.location.LocationManager;
+import android.support.v7.widget.SwitchCompat;
+
+import com.lanviren.taxi.android.presentation.LauncherActivity;
+import com.lanviren.taxi.android.presentation.widget.TurnOnPushNotificationsActivity;
+import com.lanviren.taxi.driver.view.DriverSyncTimeActivity;
+import com.lanviren.taxi.driver.view.DriverTurnOnLocationServicesActivity;
+import com.lanviren.taxi.newdriver.view.DriverMainActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import unnamed.ViewIds;
+
+/**
+ * The prompts the app puts over its main screen when the code asks for them: set the clock, turn
+ * on push notifications, turn on location.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = DriverDay.TestApp.class)
+public class SignInPromptsTest {
+    private final DriverDay day = new DriverDay();
+
+    @After
+    public void resetClock() {
+        DriverDay.server.state.clockOffset = 0;
+    }
+
+    @Test
+    public void clockSyncScreenShownWhenServerTimeDiffers() throws Exception {
+        DriverDay.server.state.clockOffset = 10 * 60 * 1000L;
+        start(DriverSyncTimeActivity.class);
+    }
+
+    @Test
+    public void pushPromptShownWhenNotificationsAreOff() throws Exception {
+        NotificationManager notifications = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        shadowOf(notifications).setNotificationsEnabled(false);
+        start(TurnOnPushNotificationsActivity.class);
+    }
+
+    @Test
+    public void locationPromptShownWhenGoingOnlineWithLocationOff() throws Exception {
+        DriverMainActivity main = day.start();
+        LocationManager locations = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(locations).setLocationEnabled(false);
+        ((SwitchCompat) main.findViewById(ViewIds.main_status_switch)).setChecked(true);
+        day.await(DriverTurnOnLocationServicesActivity.class);
+    }
+
+    /**
+     * Starts the app as the signed-in driver and waits until the given screen is on top.
+     */
+    private void start(Class<? extends Activity> screen) throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION);
+        day.locate(53.9, 27.56);
+        day.screens.add(Robolectric.buildActivity(LauncherActivity.class).setup());
+        day.await(screen);
+    }
+}
