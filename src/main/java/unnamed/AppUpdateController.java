@@ -22,7 +22,7 @@ public class AppUpdateController<TActor extends SessionManager, TChildManager ex
     }
 
     @Override
-    public void backClicked() {
+    public void clearStack() {
         checkCallback(true, "backClicked");
     }
 
@@ -37,7 +37,7 @@ public class AppUpdateController<TActor extends SessionManager, TChildManager ex
     }
 
     @Override
-    public void showAppUpdateAvailable(boolean available) {
+    public void setProgressVisible(boolean available) {
         checkCallback(false, "showAppUpdateAvailable", available);
     }
 
@@ -61,10 +61,10 @@ public class AppUpdateController<TActor extends SessionManager, TChildManager ex
         logView("showButtons", buttons);
         view.showButtons(buttons);
 
-        logView("showImage", StatusImage.DEMO_MODE_ENABLED);
-        view.showImage(StatusImage.DEMO_MODE_ENABLED);
+        logView("showImage", AppMode.DEMO_MODE_ENABLED);
+        view.showImage(AppMode.DEMO_MODE_ENABLED);
         logView("setVisibleShowAppUpdateAvailableSwitch", false);
-        view.setVisibleShowAppUpdateAvailableSwitch(false);
+        view.setVisibleUpdateSwitch(false);
     }
 
 

@@ -44,7 +44,7 @@ class ArrivedState extends TripState {
 
     @Override
     public void advance() {
-        navigator.changeStatus(OrderState2.ARRIVED);
+        navigator.requestStatusChange(OrderState2.ARRIVED);
     }
 
     @Override

@@ -1,10 +1,10 @@
 package unnamed;
 
-import android.support.design.widget.CoordinatorLayout$Behavior;
+import android.support.design.widget.CoordinatorLayout;
 
 /**
  * Supplies a CoordinatorLayout behavior.
  */
 public interface BehaviorProvider {
-    CoordinatorLayout$Behavior getBehavior();
+    CoordinatorLayout.Behavior getBehavior();
 }

@@ -110,17 +110,17 @@ public abstract class CountTimer {
             switch (mode) {
                 case COUNTDOWN: {
                     // Example: 2300 ms left gives 300, so the next tick lands at 2000; -700
-                    // becomes 300, waiting until -1000.
+                    // becomes 300, waiting until -1000; exactly 2000 waits a whole second.
                     long remainder = value % 1000;
-                    if (remainder < 0) remainder += 1000;
+                    if (remainder <= 0) remainder += 1000;
                     scheduleTick(remainder);
                     break;
                 }
                 case COUNTUP: {
                     long remainder = value % 1000;
-                    // Example: elapsed 2300 waits 700 to reach 3000; an exact second gives 0 and
-                    // ticks at once.
-                    if (remainder > 0) remainder = 1000 - remainder;
+                    // Example: elapsed 2300 waits 700 to reach 3000; an exact second waits a
+                    // whole second (ticking at once would tick the same second again).
+                    remainder = 1000 - remainder;
                     scheduleTick(remainder);
                     break;
                 }

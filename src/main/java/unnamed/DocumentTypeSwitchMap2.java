@@ -18,13 +18,13 @@ public class DocumentTypeSwitchMap2 {
 		} catch (NoSuchFieldError e) {
 		}
 		// Built after the first map; its own missing constants are caught one by one.
-		$SwitchMap$unnamed$PhotoSource = new int[PhotoSource.values().length];
+		$SwitchMap$unnamed$PhotoSource = new int[ImageSource.values().length];
 		try {
-			$SwitchMap$unnamed$PhotoSource[PhotoSource.CAMERA.ordinal()] = 1;
+			$SwitchMap$unnamed$PhotoSource[ImageSource.CAMERA.ordinal()] = 1;
 		} catch (NoSuchFieldError e) {
 		}
 		try {
-			$SwitchMap$unnamed$PhotoSource[PhotoSource.GALLERY.ordinal()] = 2;
+			$SwitchMap$unnamed$PhotoSource[ImageSource.GALLERY.ordinal()] = 2;
 		} catch (NoSuchFieldError e) {
 		}
 	}

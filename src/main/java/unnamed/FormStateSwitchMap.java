@@ -5,21 +5,21 @@ package unnamed;
  */
 public class FormStateSwitchMap {
 
-	public static final int[] $SwitchMap$unnamed$StatusType = new int[StatusType.values().length];
+	public static final int[] $SwitchMap$unnamed$StatusType = new int[PayoutStatusStyle.values().length];
 	public static final int[] $SwitchMap$unnamed$EditMode;
 	public static final int[] $SwitchMap$unnamed$NavigationAction;
 
 	static {
 		try {
-			$SwitchMap$unnamed$StatusType[StatusType.SUCCESS.ordinal()] = 1;
+			$SwitchMap$unnamed$StatusType[PayoutStatusStyle.SUCCESS.ordinal()] = 1;
 		} catch (NoSuchFieldError e) {
 		}
 		try {
-			$SwitchMap$unnamed$StatusType[StatusType.FAILED.ordinal()] = 2;
+			$SwitchMap$unnamed$StatusType[PayoutStatusStyle.FAILED.ordinal()] = 2;
 		} catch (NoSuchFieldError e) {
 		}
 		try {
-			$SwitchMap$unnamed$StatusType[StatusType.ORDINARY.ordinal()] = 3;
+			$SwitchMap$unnamed$StatusType[PayoutStatusStyle.ORDINARY.ordinal()] = 3;
 		} catch (NoSuchFieldError e) {
 		}
 		// Arrays are created in order before filling; each constant is guarded alone.
@@ -32,13 +32,13 @@ public class FormStateSwitchMap {
 			$SwitchMap$unnamed$EditMode[EditMode.SAVE.ordinal()] = 2;
 		} catch (NoSuchFieldError e) {
 		}
-		$SwitchMap$unnamed$NavigationAction = new int[NavigationAction.values().length];
+		$SwitchMap$unnamed$NavigationAction = new int[PayoutBackAction.values().length];
 		try {
-			$SwitchMap$unnamed$NavigationAction[NavigationAction.BACK.ordinal()] = 1;
+			$SwitchMap$unnamed$NavigationAction[PayoutBackAction.BACK.ordinal()] = 1;
 		} catch (NoSuchFieldError e) {
 		}
 		try {
-			$SwitchMap$unnamed$NavigationAction[NavigationAction.CANCEL.ordinal()] = 2;
+			$SwitchMap$unnamed$NavigationAction[PayoutBackAction.CANCEL.ordinal()] = 2;
 		} catch (NoSuchFieldError e) {
 		}
 	}

@@ -19,6 +19,6 @@ final class PresenterRunnable implements Runnable {
 
     @Override
     public void run() {
-        view.onPrimaryAction();
+        view.hide();
     }
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
+import android.support.design.widget.BaseTransientBottomBar;
 import android.support.design.widget.Snackbar;
 
 /**
  * Empty implementation of the snackbar callback.
  */
-public class SnackbarCallback extends TransientBarCallback<Snackbar> {
+public class SnackbarCallback extends BaseTransientBottomBar.BaseCallback<Snackbar> {
     /**
      * Called when the snackbar was shown to the user.
      */

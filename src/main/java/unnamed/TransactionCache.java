@@ -131,7 +131,7 @@ class TransactionCache{
     // Storage key of a generation, scoped to the current session
     private String generationKey(long generation) {
         // Includes the session key, so generations saved under another session are not found here.
-        return controller.getSessionKey().toString() + "_generation_" + generation;
+        return controller.getChild().toString() + "_generation_" + generation;
     }
 
     private void sortTransactions(List<WalletTransactionInfo> transactions) {

@@ -57,7 +57,7 @@ class TransferringState extends TripState {
 
     @Override
     public void advance() {
-        navigator.changeStatus(OrderState2.TRANSFERRING);
+        navigator.requestStatusChange(OrderState2.TRANSFERRING);
     }
 
     @Override

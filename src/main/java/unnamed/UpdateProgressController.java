@@ -27,7 +27,7 @@ public class UpdateProgressController<TActor extends SessionManager, TChildManag
     }
 
     @Override
-    public void backClicked() {
+    public void clearStack() {
         checkCallback(true, "backClicked");
     }
 
@@ -38,7 +38,7 @@ public class UpdateProgressController<TActor extends SessionManager, TChildManag
     }
 
     @Override
-    public void showAppUpdateAvailable(boolean available) {
+    public void setProgressVisible(boolean available) {
         checkCallback(false, "showAppUpdateAvailable", available);
     }
 
@@ -81,7 +81,7 @@ public class UpdateProgressController<TActor extends SessionManager, TChildManag
         boolean visibleShowAppUpdateAvailableSwitch = false;
 
         logView("setVisibleShowAppUpdateAvailableSwitch", visibleShowAppUpdateAvailableSwitch);
-        view.setVisibleShowAppUpdateAvailableSwitch(visibleShowAppUpdateAvailableSwitch);
+        view.setVisibleUpdateSwitch(visibleShowAppUpdateAvailableSwitch);
     }
 
 }

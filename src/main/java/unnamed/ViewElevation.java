@@ -10,6 +10,8 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewOutlineProvider;
 
+import com.lanviren.taxi.driver.R;
+
 /**
  * Static helpers for outline and elevation animation on views.
  */

@@ -121,7 +121,8 @@ public final class WalletHandlers {
                 response.cardInfo.links = new ArrayList<>(List.of(error));
                 response.cardInfo.token = null;
                 handlers.cards(link).remove(response.cardInfo.cardId);
-            } else {
+            } else if (response.cardInfo.status == CardStatus.ACCEPTED) {
+                // A card waiting for its 3-D Secure page is told of once the bank answers (complete3ds).
                 link.push(handlers.update(handlers.cards(link).values()));
             }
             return response;

@@ -16,6 +16,7 @@ import com.lanviren.taxi.driver.view.DriverTurnOnLocationServicesActivity;
 import com.lanviren.taxi.newdriver.view.DriverMainActivity;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import unnamed.ServerUrls;
 import unnamed.ViewIds;
 
 /**
@@ -33,6 +35,12 @@ import unnamed.ViewIds;
 @Config(application = DriverDay.TestApp.class)
 public class SignInPromptsTest {
     private final DriverDay day = new DriverDay();
+
+    @Before
+    public void pointAtServer() {
+        // Another test of this run may have read the addresses before TestApp set them.
+        ServerUrls.getInstance().setUrls(new String[] {"http://127.0.0.1:" + DriverDay.port});
+    }
 
     @After
     public void resetClock() {

@@ -56,12 +56,10 @@ public class GoogleMap {
     }
 
     public final Marker addMarker(MarkerOptions options) {
-        System.out.println("DBG addMarker " + System.identityHashCode(this));
         return new Marker(options, shapes);
     }
 
     public final Circle addCircle(CircleOptions options) {
-        System.out.println("DBG addCircle " + System.identityHashCode(this));
         return new Circle(options, shapes);
     }
 
@@ -74,7 +72,6 @@ public class GoogleMap {
     }
 
     public final void clear() {
-        new Throwable("DBG clear " + System.identityHashCode(this)).printStackTrace(System.out);
         shapes.clear();
     }
 
@@ -82,7 +79,6 @@ public class GoogleMap {
      * The markers or shapes of one kind that the map holds: what a real map would show on screen.
      */
     public final <T> List<T> getShapes(Class<T> type) {
-        System.out.println("DBG getShapes " + System.identityHashCode(this) + " " + shapes);
         List<T> result = new ArrayList<>();
         for (Object shape : shapes) {
             if (type.isInstance(shape)) {
@@ -124,6 +120,17 @@ public class GoogleMap {
      */
     public final void animateCamera(CameraUpdate update, int durationMs, CancelableCallback callback) {
         moveTo(update.apply(camera, view.getWidth(), view.getHeight()), callback);
+    }
+
+    /**
+     * Stops the camera animation in progress, if any: its callback hears onCancel.
+     */
+    public final void stopAnimation() {
+        CancelableCallback callback = pendingCallback;
+        pendingCallback = null;
+        if (callback != null) {
+            callback.onCancel();
+        }
     }
 
     public final void setTrafficEnabled(boolean enabled) {

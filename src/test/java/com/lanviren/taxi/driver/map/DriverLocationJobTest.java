@@ -47,7 +47,7 @@ public class DriverLocationJobTest {
     }
 
     @Test
-    public void deviceLocationReachesTheServer() throws Exception {
+    public void deviceLocationReachesTheServerAndTheDriversMarker() throws Exception {
         ServerUrls.getInstance().setUrls(new String[] {"http://127.0.0.1:" + server.start(0)});
         Identifier driver = RegisteredDriver.create(server, "+15550002222", "Ola", "WX123");
         App.getAppComponent((App) RuntimeEnvironment.getApplication()).getStorage().putString("authPermitId", driver.toString());
@@ -81,10 +81,6 @@ public class DriverLocationJobTest {
             float[] metres = new float[1];
             Location.distanceBetween(marker.getPosition().latitude, marker.getPosition().longitude, 52.5209, 13.40, metres);
             markers += marker.isVisible() && metres[0] < 5 ? 1 : 0;
-            System.out.println("MARKER " + marker.getPosition() + " " + marker.isVisible());
-        }
-        for (Object shape : DriverMainActivity.getMapFragment((DriverMainActivity) main).getMap().getShapes(Object.class)) {
-            System.out.println("SHAPE " + shape);
         }
         assertEquals(1, markers);
     }

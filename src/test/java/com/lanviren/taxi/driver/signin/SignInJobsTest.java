@@ -10,23 +10,21 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
+import android.location.Location;
+import android.location.LocationManager;
 import android.net.Uri;
+import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
-import android.content.Context;
-import android.content.Intent;
-import android.location.Location;
-import android.location.LocationManager;
-import android.os.Looper;
 import android.widget.EditText;
 import android.widget.ListView;
-
-
+import android.widget.TextView;
 
 import com.lanviren.stub.server.DispatchServer;
 import com.lanviren.stub.server.ServerState;
@@ -38,8 +36,8 @@ import com.lanviren.taxi.android.presentation.SmsCodeActivity;
 import com.lanviren.taxi.driver.view.DriverCarActivity;
 import com.lanviren.taxi.driver.view.DriverDocumentsActivity;
 import com.lanviren.taxi.driver.view.DriverRegistrationCompletedActivity;
-import com.lanviren.taxi.driver.view.RegionPickerActivity;
 import com.lanviren.taxi.driver.view.DriverUserInfoActivity;
+import com.lanviren.taxi.driver.view.RegionPickerActivity;
 
 import com.theartofdev.edmodo.cropper.CropImageActivity;
 
@@ -386,11 +384,8 @@ public class SignInJobsTest {
         for (int i = 0; i < 200; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (next != null && next.getComponent() == null) {
-                System.out.println("Asked: " + next.getAction());
-            } else if (next != null) {
+            if (next != null && next.getComponent() != null) {
                 Class<? extends Activity> shown = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
-                System.out.println("Shown: " + shown.getName());
                 Activity activity = Robolectric.buildActivity(shown, next).setup().get();
                 if (screen.isInstance(activity)) {
                     return (T) activity;

@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -27,6 +28,11 @@ import com.lanviren.taxi.android.presentation.LauncherActivity;
 import com.lanviren.taxi.android.presentation.WalletActivity;
 import com.lanviren.taxi.android.presentation.credit_card.card3DS.Card3DSecureActivity;
 import com.lanviren.taxi.driver.view.account.DriverCreditInfoActivity;
+import com.lanviren.taxi.driver.view.account.DriverTopUpCreditActivity;
+import com.lanviren.taxi.driver.view.account.DriverTransactionHistoryActivity;
+import com.lanviren.taxi.driver.view.account.transfer.DriverRecipientSearchActivity;
+import com.lanviren.taxi.driver.view.account.transfer.DriverSendCreditActivity;
+import com.lanviren.taxi.driver.view.account.transfer.DriverSendCreditStatusActivity;
 import com.lanviren.taxi.newdriver.view.DriverMainActivity;
 
 import io.card.payment.CardIOActivity;
@@ -44,12 +50,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import unnamed.AccountType;
 import unnamed.CardInfo;
 import unnamed.CardStatus;
+import unnamed.Currency;
 import unnamed.Identifier;
 import unnamed.ProtocolRegistry;
 import unnamed.ResourceIds;
 import unnamed.ServerUrls;
+import unnamed.TransactionType;
 import unnamed.ViewIds;
 
 /**
@@ -151,7 +160,6 @@ public class WalletJobsTest {
         assertTrue(WalletHandlers.complete3ds(server, card.cardId, true));
         idle(3000);
         assertEquals(CardStatus.ACCEPTED, card.status);
-        System.out.println("DBG ok=" + text(form, ResourceIds.add_card_message_success) + " err=" + text(form, ResourceIds.add_card_message_error) + " started=" + shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
         assertTrue(form.isFinishing());
         assertEquals(1, wallet.walletContainer.getChildCount());
     }
@@ -188,6 +196,84 @@ public class WalletJobsTest {
         assertEquals(1, wallet.walletContainer.getChildCount());
     }
 
+    @Test
+    public void transactionHistoryShowsTheBalanceMoves() throws Exception {
+        DriverCreditInfoActivity credits = credits();
+        WalletHandlers.book(server, driver, TransactionType.TOP_UP, AccountType.CREDIT, 2500L, Currency.EUR, "Office");
+        idle(300);
+        assertEquals("25", text(credits, ViewIds.credit_info_amount));
+        assertEquals("EUR", text(credits, ViewIds.credit_info_currency));
+
+        click(credits, ViewIds.credit_info_transaction_history);
+        DriverTransactionHistoryActivity history = open(DriverTransactionHistoryActivity.class);
+        idle(300);
+        RecyclerView list = laidOut(history, ViewIds.transaction_history_list);
+        assertTrue(hasText(list, "Top-up"));
+        assertTrue(hasText(list, "25 EUR"));
+    }
+
+    @Test
+    public void creditIsSentToARecipientFoundByPlate() throws Exception {
+        Identifier recipient = RegisteredDriver.create(server, "+15550002222", "Ben", "CD456");
+        DriverCreditInfoActivity credits = credits();
+        WalletHandlers.book(server, driver, TransactionType.TOP_UP, AccountType.CREDIT, 5000L, Currency.EUR, null);
+        idle(300);
+
+        click(credits, ViewIds.credit_info_send_credit);
+        DriverRecipientSearchActivity search = open(DriverRecipientSearchActivity.class);
+        type(search, ViewIds.recipient_search_query_edit, "CD456");
+        idle(1000);
+        RecyclerView found = laidOut(search, ViewIds.recipient_search_recipients);
+        assertTrue(hasText(found, "Ben"));
+        found.getChildAt(0).performClick();
+        DriverSendCreditActivity send = open(DriverSendCreditActivity.class);
+        type(send, ViewIds.credit_transfer_send_edit_amount, "12");
+        click(send, ViewIds.credit_transfer_send_credit_ok);
+        DriverSendCreditStatusActivity status = open(DriverSendCreditStatusActivity.class);
+        idle(300);
+
+        assertEquals("Credits sent", text(status, ViewIds.credit_transfer_status_title_text));
+        assertEquals(1200L, WalletHandlers.balanceOf(server, recipient));
+        assertEquals(3800L, WalletHandlers.balanceOf(server, driver));
+    }
+
+    @Test
+    public void creditIsToppedUpWithAChosenCard() throws Exception {
+        DriverCreditInfoActivity credits = credits();
+        WalletHandlers.giveCard(server, driver, "4111111111111111", "12/30");
+        click(credits, ViewIds.credit_info_add_credit);
+        WalletActivity<?, ?, ?> wallet = open(WalletActivity.class);
+        View card = row(wallet, "1111");
+        card.performClick();
+        idle(500);
+        card.findViewById(ResourceIds.wallet_item_base_cover_view_button).performClick();
+        DriverTopUpCreditActivity topUp = open(DriverTopUpCreditActivity.class);
+        assertTrue(text(topUp, ViewIds.top_up_credit_payment_method_text).contains("1111"));
+        assertFalse(topUp.findViewById(ViewIds.top_up_credit_add_credit_button).isEnabled());
+        type(topUp, ViewIds.top_up_credit_edit_amount, "20");
+        click(topUp, ViewIds.top_up_credit_add_credit_button);
+        idle(500);
+
+        assertTrue(topUp.isFinishing());
+        assertTrue(wallet.isFinishing());
+    }
+
+    /**
+     * Lays the list out on a phone-sized screen, so its rows exist as views.
+     */
+    private static RecyclerView laidOut(Activity screen, int id) {
+        RecyclerView list = screen.findViewById(id);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list;
+    }
+
+    private static boolean hasText(View root, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        return !found.isEmpty();
+    }
+
     /**
      * The wallet's row of the card with these last digits.
      */
@@ -218,19 +304,12 @@ public class WalletJobsTest {
     private static void chooseInDialog(String action) {
         idle(100);
         Dialog dialog = ShadowDialog.getLatestDialog();
-        System.out.println("DBG dialog " + dialog + " showing=" + (dialog == null ? null : dialog.isShowing()));
-        if (dialog != null) dump(dialog.getWindow().getDecorView(), "");
         assertNotNull(dialog);
         ArrayList<View> found = new ArrayList<>();
         dialog.getWindow().getDecorView().findViewsWithText(found, action, View.FIND_VIEWS_WITH_TEXT);
         assertEquals(1, found.size());
         found.get(0).performClick();
         idle(100);
-    }
-
-    private static void dump(View v, String indent) {
-        System.out.println("DBG " + indent + v.getClass().getSimpleName() + (v instanceof TextView ? " '" + ((TextView) v).getText() + "'" : ""));
-        if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) dump(((android.view.ViewGroup) v).getChildAt(i), indent + "  ");
     }
 
     private DriverCreditInfoActivity credits() throws Exception {

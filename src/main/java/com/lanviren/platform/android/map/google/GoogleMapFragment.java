@@ -177,7 +177,7 @@ public abstract class GoogleMapFragment extends BaseGoogleMapFragment implements
 
 	@Override
 	public void clear() {
-		getMap().clear();
+		getMap().stopAnimation();
 	}
 
 	public void zoomIn() {

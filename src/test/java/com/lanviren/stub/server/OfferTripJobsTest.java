@@ -1,0 +1,60 @@
+package com.lanviren.stub.server;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.support.v7.widget.SwitchCompat;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import com.lanviren.taxi.newdriver.view.DriverMainActivity;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import unnamed.DriverStatus;
+import unnamed.ViewIds;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = DriverDay.TestApp.class)
+public class OfferTripJobsTest {
+    private final DriverDay day = new DriverDay();
+
+    @Test
+    public void explore() throws Exception {
+        DriverMainActivity main = day.start();
+        SwitchCompat status = main.findViewById(ViewIds.main_status_switch);
+        status.setChecked(true);
+        day.run(1000);
+        status.setChecked(true);
+        day.run(2000);
+        assertEquals(DriverStatus.ONLINE, day.driverAtServer().get("status"));
+        DriverDay.server.push(ServerMain.offer(DriverDay.server));
+        day.run(2000);
+        Activity top = day.top();
+        System.out.println("XTOP " + top.getClass().getSimpleName() + " " + texts(top.getWindow().getDecorView()));
+        com.lanviren.platform.android.view.TimeLine line = top.findViewById(ViewIds.driver_instant_offer_accept_time_line);
+        System.out.println("XLINE " + line.isShown() + " " + line.getMax() + " " + line.getProgress());
+        day.run(1000);
+        System.out.println("XLINE " + line.isShown() + " " + line.getMax() + " " + line.getProgress());
+        System.out.println("XBTN " + top.findViewById(ViewIds.driver_instant_offer_accept_button).isShown() + " " + top.findViewById(ViewIds.driver_instant_offer_bid_button).isShown());
+        View b = top.findViewById(ViewIds.driver_instant_offer_accept_button).isShown() ? top.findViewById(ViewIds.driver_instant_offer_accept_button) : top.findViewById(ViewIds.driver_instant_offer_bid_button);
+        b.performClick();
+        for (int i = 0; i < 8; i++) {
+            day.run(500);
+            top = day.top();
+            System.out.println("XTOP " + i + " " + top.getClass().getSimpleName() + " " + texts(top.getWindow().getDecorView()));
+        }
+        for (Object o : DriverDay.server.state.orders.values()) System.out.println("XSERVER " + o);
+    }
+
+    static List<String> texts(View view) {
+        List<String> found = new ArrayList<>();
+        if (view.getVisibility() != View.VISIBLE) return found;
+        if (view instanceof TextView) found.add(view.getResources().getResourceEntryName(view.getId() == -1 ? android.R.id.text1 : view.getId()) + "=" + ((TextView) view).getText());
+        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) found.addAll(texts(((ViewGroup) view).getChildAt(i)));
+        return found;
+    }
+}
