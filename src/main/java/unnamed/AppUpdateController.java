@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * the button is pressed.
  */
 public class AppUpdateController<TActor extends SessionManager, TChildManager extends NavigationController>
-        extends DialogController
+        extends DialogController<TActor, TChildManager, AppStatusView>
         implements AppStatusContract {
 
     private boolean progressVisible;
@@ -85,14 +85,4 @@ public class AppUpdateController<TActor extends SessionManager, TChildManager ex
         bindView((AppStatusView) t);
     }
 
-
-    @Override
-    protected void bind(LocalizationChangeListener view) {
-        bindView((AppStatusView) view);
-    }
-
-    @Override
-    protected void bind(NavigationView2 view) {
-        bindView((AppStatusView) view);
-    }
 }

@@ -64,7 +64,7 @@ public class BottomSheetDialog extends AppCompatDialog {
         if (this.cancelable != cancelable) {
             this.cancelable = cancelable;
             if (behavior != null) {
-                behavior.a(cancelable);
+                behavior.setHideable(cancelable);
             }
         }
 
@@ -75,7 +75,7 @@ public class BottomSheetDialog extends AppCompatDialog {
         super.onStart();
         if (behavior != null) {
             // State 4 is applied each time the dialog starts.
-            behavior.b(4);
+            behavior.setState(4);
         }
     }
 
@@ -111,12 +111,12 @@ public class BottomSheetDialog extends AppCompatDialog {
         FrameLayout bottomSheet = coordinator.findViewById(DesignId.design_bottom_sheet);
 
         // Each call to setContentView creates a fresh container and replaces the behavior.
-        behavior = BottomSheetBehavior.b(bottomSheet);
+        behavior = BottomSheetBehavior.from(bottomSheet);
 
-        behavior.a(callback);
+        behavior.setBottomSheetCallback(callback);
 
         // Carries the current cancelable flag over to the new behavior.
-        behavior.a(cancelable);
+        behavior.setHideable(cancelable);
 
         if (params == null) {
             bottomSheet.addView(view);
@@ -175,5 +175,5 @@ public class BottomSheetDialog extends AppCompatDialog {
     private boolean canceledOnTouchOutside = true;
     private boolean touchOutsideResolved;
     private BottomSheetBehavior<FrameLayout> behavior;
-    private TouchCallback callback = new SheetCallback(this);
+    private BottomSheetBehavior.BottomSheetCallback callback = new SheetCallback(this);
 }

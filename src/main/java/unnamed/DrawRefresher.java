@@ -12,7 +12,10 @@ import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.graphics.drawable.LayerDrawable;
 import android.os.Build;
+import android.support.design.widget.CircularBorderDrawable;
+import android.support.design.widget.ShadowDrawableWrapper;
 import android.support.design.widget.VisibilityAwareImageButton;
+import android.support.v4.graphics.drawable.DrawableCompat;
 import android.view.ViewTreeObserver;
 import android.view.animation.Interpolator;
 

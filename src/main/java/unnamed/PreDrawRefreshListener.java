@@ -15,7 +15,7 @@ class PreDrawRefreshListener implements ViewTreeObserver.OnPreDrawListener {
 
     @Override
     public boolean onPreDraw() {
-        refresher.refresh();
+        refresher.onPreDraw();
 
         // Returning true lets the pending draw go ahead.
         return true;

@@ -4,8 +4,8 @@ package unnamed;
  * Presenter for recipient search; the amount is held alongside the search input.
  */
 public interface RecipientSearchPresenter2 extends AlertPresenter<RecipientSearchView2> {
-    void onStart();
-    void onStop();
+    void sendClicked();
+    void backClicked();
 
     void searchRecipient(String input);
     void setAmount(Double amount);

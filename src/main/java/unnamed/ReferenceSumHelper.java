@@ -1,20 +1,20 @@
 package unnamed;
 
 /**
- * Animator listener ending at the header size plus footer size.
+ * Animator listener ending at the elevation plus the pressed translation Z.
  */
 class ReferenceSumHelper extends FractionAnimatorListener {
 
-	final AnimationTarget owner;
+	final DrawRefresher owner;
 
-	ReferenceSumHelper(AnimationTarget owner) {
+	ReferenceSumHelper(DrawRefresher owner) {
 		super(owner);
 		this.owner = owner;
 	}
 
 	@Override
 	protected float computeEndValue() {
-		return owner.headerSize + owner.footerSize;
+		return owner.elevation + owner.pressedTranslationZ;
 	}
 
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Animates toward the refresher's h value as the end value.
+ * Animates toward the refresher's elevation as the end value.
  */
 class ScaledHeightProvider extends FractionAnimatorListener {
 	
@@ -14,7 +14,7 @@ class ScaledHeightProvider extends FractionAnimatorListener {
 
 	@Override
 	protected float computeEndValue() {
-		return drawRefresher.h;
+		return drawRefresher.elevation;
 	}
 
 }

@@ -58,7 +58,7 @@ class SendCreditPresenter extends BaseOrderScreen<RecipientSearchView2> implemen
      * the shared selection, and the status screen opens whatever the result.
      */
     @Override
-    public void onStart() {
+    public void sendClicked() {
         this.checkCallback(true, "sendClicked");
         this.setWorking(true);
         this.updateSendButton();
@@ -80,7 +80,7 @@ class SendCreditPresenter extends BaseOrderScreen<RecipientSearchView2> implemen
     }
 
     @Override
-    public void onStop() {
+    public void backClicked() {
         this.checkCallback(true, "backClicked");
         this.clear();
     }

@@ -27,14 +27,14 @@ class SendCreditStatusPresenter extends BaseOrderScreen<TransferView> implements
      * keeps the send form open.
      */
     @Override
-    public void onStart() {
+    public void okClicked() {
         this.checkCallback(true, "okClicked");
         this.setFinished(true);
         this.clear();
     }
 
     @Override
-    public void onStop() {
+    public void primaryButtonClicked() {
         this.checkCallback(true, "primaryButtonCLicked");
         // Not finished, so the send form stays open.
         this.setFinished(false);

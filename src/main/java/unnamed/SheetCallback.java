@@ -1,11 +1,12 @@
 package unnamed;
 
+import android.support.design.widget.BottomSheetBehavior;
 import android.view.View;
 
 /**
  * Cancels the owning dialog when the sheet is hidden.
  */
-class SheetCallback extends TouchCallback {
+class SheetCallback extends BottomSheetBehavior.BottomSheetCallback {
     final BottomSheetDialog owner;
 
     SheetCallback(BottomSheetDialog bottomSheetDialog) {
@@ -13,7 +14,7 @@ class SheetCallback extends TouchCallback {
     }
 
     @Override
-    public void onState(View bottomSheet, int newState) {
+    public void onStateChanged(View bottomSheet, int newState) {
         // 5: the sheet has been hidden
         if (newState == 5) {
             owner.cancel();
@@ -21,6 +22,6 @@ class SheetCallback extends TouchCallback {
     }
 
     @Override
-    public void onScale(View bottomSheet, float slideOffset) {
+    public void onSlide(View bottomSheet, float slideOffset) {
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Presenter for the transfer screen; onSubmit is the user's send action.
  */
 public interface TransferPresenter extends AlertPresenter<TransferView> {
-    void onStart();
-    void onStop();
+    void okClicked();
+    void primaryButtonClicked();
     void onSubmit();
 }

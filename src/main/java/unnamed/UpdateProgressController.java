@@ -5,7 +5,7 @@ package unnamed;
  * presses.
  */
 public class UpdateProgressController<TActor extends SessionManager, TChildManager extends NavigationController>
-        extends DialogController
+        extends DialogController<TActor, TChildManager, AppStatusView>
 
         implements AppStatusContract {
 
@@ -50,16 +50,6 @@ public class UpdateProgressController<TActor extends SessionManager, TChildManag
     @Override
     protected void resetNavigation() {
 
-    }
-
-    @Override
-    protected void bind(LocalizationChangeListener view) {
-        bindView((AppStatusView) view);
-    }
-
-    @Override
-    protected void bind(NavigationView2 view) {
-        bindView((AppStatusView) view);
     }
 
     protected void bindView(AppStatusView view) {

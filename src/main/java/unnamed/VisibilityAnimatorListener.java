@@ -20,7 +20,7 @@ class VisibilityAnimatorListener extends android.animation.AnimatorListenerAdapt
 
     @Override
     public void onAnimationStart(android.animation.Animator animation) {
-        owner.listenerRef.onVisibilityChanged(0, show);
+        owner.view.internalSetVisibility(0, show);
         // Reset per run so a cancel from an earlier run does not suppress this end.
         cancelled = false;
     }
@@ -34,9 +34,9 @@ class VisibilityAnimatorListener extends android.animation.AnimatorListenerAdapt
     public void onAnimationEnd(android.animation.Animator anim) {
         // Owner state is reset even when cancelled; the final visibility and dismiss callback run
         // only on normal end.
-        owner.state = 0;
+        owner.animState = 0;
         if (!cancelled) {
-            owner.listenerRef.onVisibilityChanged(show ? View.GONE : View.INVISIBLE, this.show);
+            owner.view.internalSetVisibility(show ? View.GONE : View.INVISIBLE, this.show);
             if (endCallback != null) {
                 endCallback.onDismiss();
             }

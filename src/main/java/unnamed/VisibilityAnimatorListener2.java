@@ -20,13 +20,13 @@ class VisibilityAnimatorListener2 extends AnimatorListenerAdapter {
 
   @Override
   public void onAnimationStart(Animator animator) {
-    owner.stateListener.onStateChanged(0, show);
+    owner.view.internalSetVisibility(0, show);
   }
 
   @Override
   public void onAnimationEnd(Animator animator) {
     // State 0 is set before the callback so the callback sees the animation as finished.
-    owner.animationState = 0;
+    owner.animState = 0;
     if (endCallback != null) {
       endCallback.onConfirm();
     }

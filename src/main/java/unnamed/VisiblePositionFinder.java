@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v7.widget.OrientationHelper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
@@ -9,10 +10,10 @@ import android.view.View;
  */
 public class VisiblePositionFinder {
     final RecyclerView recyclerView;
-    final ItemLayout layoutManager;
+    final RecyclerView.LayoutManager layoutManager;
     VisiblePositionFinder(RecyclerView recyclerView) {
         this.recyclerView = recyclerView;
-        this.layoutManager = recyclerView.e();
+        this.layoutManager = recyclerView.getLayoutManager();
     }
 
     /**
@@ -31,33 +32,33 @@ public class VisiblePositionFinder {
      */
     public int findFirstVisibleItemPosition() {
         View child = findOneVisibleChild(0, layoutManager.getChildCount(), false, true);
-        return child == null ? -1 : recyclerView.g(child);
+        return child == null ? -1 : recyclerView.getChildAdapterPosition(child);
     }
 
     public int findLastVisibleItemPosition() {
         // Scans backwards from the last child; with zero children the start index is -1, equal to
         // the end, so the loop does not run.
         View child = findOneVisibleChild(layoutManager.getChildCount() - 1, -1, false, true);
-        return child != null ? recyclerView.g(child) : -1;
+        return child != null ? recyclerView.getChildAdapterPosition(child) : -1;
     }
 
     private View findOneVisibleChild(int fromIndex, int toIndex, boolean completelyVisible, boolean acceptPartiallyVisible) {
-        ItemLayoutAxis orientationHelper;
+        OrientationHelper orientationHelper;
         if (layoutManager.canScrollVertically()) {
-            orientationHelper = ItemLayoutAxis.createVertical(layoutManager);
+            orientationHelper = OrientationHelper.createVerticalHelper(layoutManager);
         } else {
-            orientationHelper = ItemLayoutAxis.createHorizontal(layoutManager);
+            orientationHelper = OrientationHelper.createHorizontalHelper(layoutManager);
         }
-        int boundsStart = orientationHelper.getBoundsStart();
-        int boundsEnd = orientationHelper.getBoundsEnd();
+        int boundsStart = orientationHelper.getStartAfterPadding();
+        int boundsEnd = orientationHelper.getEndAfterPadding();
         // Step direction comes from the index order, so one loop serves both forward and reverse
         // scans.
         int next = toIndex > fromIndex ? 1 : -1;
         View partiallyVisible = null;
         for (int i = fromIndex; i != toIndex; i += next) {
             View child = layoutManager.getChildAt(i);
-            int childStart = orientationHelper.getChildStart(child);
-            int childEnd = orientationHelper.getChildEnd(child);
+            int childStart = orientationHelper.getDecoratedStart(child);
+            int childEnd = orientationHelper.getDecoratedEnd(child);
             // Overlap test with strict comparisons: a child whose edge only touches a bound, e.g.
             // ending exactly at boundsStart, does not count as visible.
             if (childStart < boundsEnd && childEnd > boundsStart) {

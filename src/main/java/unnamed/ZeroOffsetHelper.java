@@ -5,9 +5,9 @@ package unnamed;
  */
 class ZeroOffsetHelper extends FractionAnimatorListener {
 
-	final AnimationTarget owner;
+	final DrawRefresher owner;
 
-	ZeroOffsetHelper(AnimationTarget owner) {
+	ZeroOffsetHelper(DrawRefresher owner) {
 		super(owner);
 		this.owner = owner;
 	}

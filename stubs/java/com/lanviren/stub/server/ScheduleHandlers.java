@@ -36,6 +36,7 @@ public final class ScheduleHandlers {
     public static UpdateOfferDriverMessage preOrder(DispatchServer server, long pickupTime) {
         UpdateOfferDriverMessage offer = ServerMain.offer(server);
         offer.orderDetails.pickupTime = pickupTime;
+        offer.estimation = null;
         offer.expiresAt = offer.openAt + 600000;
         return offer;
     }

@@ -54,6 +54,12 @@ public final class ServerMain {
         offer.offerPrice = 1500;
         offer.openAt = System.currentTimeMillis();
         offer.expiresAt = offer.openAt + 30000;
+        // The driver's countdown to answer runs from here to expiresAt.
+        offer.acceptedAt = offer.openAt;
+        // The server's estimate of the way to the pickup: 3 minutes, 1.5 km.
+        offer.estimation = DispatchHandlers.create(server, 215);
+        offer.estimation.arriveTime = 180000;
+        offer.estimation.arriveDistance = 1500;
         offer.passengerAcceptance = DriverAcceptance.ACCEPTED;
         offer.driverAcceptance = DriverAcceptance.NONE;
         offer.offerType = OfferSource.CREATED_BY_SERVER;

@@ -32,6 +32,7 @@ import unnamed.ProtoMessage;
 import unnamed.RejectOfferMessage;
 import unnamed.ResetNotification;
 import unnamed.Tariff;
+import unnamed.TaximeterMessage;
 import unnamed.TimeChargeMode;
 import unnamed.TripSummary;
 import unnamed.UpdateOfferDriverMessage;
@@ -173,6 +174,12 @@ final class TripHandlers {
             message.orderId = order.orderId;
             message.orderStatus = order.orderStatus;
             message.event = event;
+            if (request.orderStatus == OrderState2.TRANSFERRING) {
+                // The taximeter starts at zero with the trip; the app counts on from the driver's fixes.
+                UpdateOrderDriverMessage update = (UpdateOrderDriverMessage) server.state.orders.get(order.orderId);
+                update.taximeter = new TaximeterMessage(order.tariff.speedLimit, 0L, 0d, 0L, 0d);
+                link.push(update);
+            }
             link.push(message);
         }
         return response;

@@ -162,7 +162,9 @@ public final class WalletHandlers {
             for (Map.Entry<Identifier, Map<String, Object>> driver : server.state.drivers.entrySet()) {
                 Object phone = driver.getValue().get("phone");
                 Object plate = driver.getValue().get("plate");
-                Profile profile = (Profile) driver.getValue().get("profile");
+                // A driver not signed in yet is found by the profile recorded for his permit.
+                List<Profile> profiles = SignInHandlers.profilesOf(server.state, driver.getKey());
+                Profile profile = (Profile) driver.getValue().getOrDefault("profile", profiles.isEmpty() ? null : profiles.get(0));
                 boolean found = request.phoneNumber != null && phone != null && phone.toString().contains(request.phoneNumber.replaceAll("[^0-9+]", ""))
                         || request.vehiclePlate != null && request.vehiclePlate.equalsIgnoreCase((String) plate);
                 if (found && profile != null) {

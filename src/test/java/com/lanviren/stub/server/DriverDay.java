@@ -68,6 +68,8 @@ public class DriverDay {
                     .putString("authPermitId", permit.toString())
                     .putString("profileId", profile.profileId.toString())
                     .commit();
+            // Another test of this run may have loaded the app's addresses before this class set them.
+            unnamed.ServerUrls.getInstance().setUrls(new String[] {"http://127.0.0.1:" + port});
             super.onCreate();
         }
     }

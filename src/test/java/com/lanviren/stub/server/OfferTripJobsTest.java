@@ -42,12 +42,42 @@ public class OfferTripJobsTest {
         System.out.println("XBTN " + top.findViewById(ViewIds.driver_instant_offer_accept_button).isShown() + " " + top.findViewById(ViewIds.driver_instant_offer_bid_button).isShown());
         View b = top.findViewById(ViewIds.driver_instant_offer_accept_button).isShown() ? top.findViewById(ViewIds.driver_instant_offer_accept_button) : top.findViewById(ViewIds.driver_instant_offer_bid_button);
         b.performClick();
-        for (int i = 0; i < 8; i++) {
+        for (int i = 0; i < 3; i++) {
             day.run(500);
             top = day.top();
             System.out.println("XTOP " + i + " " + top.getClass().getSimpleName() + " " + texts(top.getWindow().getDecorView()));
         }
+        for (int k = 0; k < 5; k++) {
+            View w = top.findViewById(ViewIds.driver_on_the_way_swipe_button);
+            if (w == null) break;
+            System.out.println("XSWIPE " + w.getWidth() + " " + w.isShown() + " " + w.isEnabled());
+            slide(w);
+            day.run(300);
+            android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            if (d != null && d.isShowing()) {
+                System.out.println("XDIALOG " + d.getClass() + " " + texts(d.getWindow().getDecorView()));
+                clickText(d.getWindow().getDecorView(), "Yes");
+            }
+            for (int i = 0; i < 3; i++) {
+                day.run(500);
+                top = day.top();
+                System.out.println("XTOP3 " + k + i + " " + top.getClass().getSimpleName() + " " + texts(top.getWindow().getDecorView()));
+            }
+        }
         for (Object o : DriverDay.server.state.orders.values()) System.out.println("XSERVER " + o);
+    }
+
+    static boolean clickText(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().equalsIgnoreCase(text)) { System.out.println("XCLICK " + view.performClick()); return true; }
+        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) if (clickText(((ViewGroup) view).getChildAt(i), text)) return true;
+        return false;
+    }
+
+    static void slide(View widget) {
+        long t = android.os.SystemClock.uptimeMillis();
+        widget.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 1, 1, 0));
+        widget.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 100, android.view.MotionEvent.ACTION_MOVE, widget.getWidth(), 1, 0));
+        widget.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 200, android.view.MotionEvent.ACTION_UP, widget.getWidth(), 1, 0));
     }
 
     static List<String> texts(View view) {

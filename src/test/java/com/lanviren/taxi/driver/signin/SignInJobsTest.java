@@ -140,11 +140,31 @@ public class SignInJobsTest {
         View save = documents.findViewById(ViewIds.toolbar_button_right);
         waitUntil(() -> save.getVisibility() == View.VISIBLE);
         save.performClick();
-        open(DriverRegistrationCompletedActivity.class);
+        DriverRegistrationCompletedActivity completed = open(DriverRegistrationCompletedActivity.class);
+        assertTrue(texts(completed.findViewById(ViewIds.register_completed_message)).get(0).contains("City Cabs"));
         List<ProfileDocument> sent = profile(permit).documents;
         assertEquals(2, sent.size());
         assertTrue(document(sent, "license_photo").startsWith("data:image/"));
         assertEquals("INS-77", document(sent, "insurance_number"));
+    }
+
+    @Test
+    public void userInfoWithEmptyFieldOrRefusedByServerIsNotSaved() throws Exception {
+        DriverUserInfoActivity userInfo = signIn(DriverUserInfoActivity.class);
+        View next = userInfo.findViewById(ResourceIds.edit_info_next);
+        next.performClick();
+        assertEquals("Please enter your driver licence", DriverUserInfoActivity.getLicenseInputLayout(userInfo).getError().toString());
+        type(userInfo, ViewIds.user_info_license_edit_driver_license, "DL-1234");
+        next.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(texts(ShadowDialog.getLatestDialog()).contains("Please enter your name"));
+        click(ShadowDialog.getLatestDialog(), "OK");
+        type(userInfo, ResourceIds.nameEdit, "Ann");
+        type(userInfo, ResourceIds.edit_info_edit_email, "ann.example.com");
+        next.performClick();
+        type(open(SmsCodeActivity.class), ResourceIds.sms_code_edit, server.getState().smsCodes.get(PHONE));
+        waitUntil(() -> texts(ShadowDialog.getLatestDialog()).contains("Entered email is not valid.\nPlease enter your real email."));
+        assertNull(profile(server.getState().permits.get(PHONE)).user.name);
     }
 
     @Test

@@ -75,13 +75,13 @@ public class DriverSendCreditActivity extends ProcessorActivity<SessionManager, 
         progress = findViewById(ViewIds.toolbarProgressBar);
         sendButton = findViewById(ViewIds.credit_transfer_send_credit_ok);
         // The presenter's onStart is its "send clicked".
-        sendButton.setOnClickListener(new ClickDebouncer(v -> getCallback().onStart()));
+        sendButton.setOnClickListener(new ClickDebouncer(v -> getCallback().sendClicked()));
     }
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == android.R.id.home) {
-            getCallback().onStop();
+            getCallback().backClicked();
             return true;
         }
         return super.onOptionsItemSelected(item);
@@ -92,7 +92,7 @@ public class DriverSendCreditActivity extends ProcessorActivity<SessionManager, 
      */
     @Override
     public void onBackPressed() {
-        getCallback().onStop();
+        getCallback().backClicked();
     }
 
     /** Working: inputs locked and progress shown while the credit is sent. */

@@ -27,8 +27,8 @@ public class DriverSendCreditStatusActivity extends ProcessorActivity<SessionMan
         if (isFinishing()) return;
         ActivityLauncher.setContentLayout(this, LayoutResIds.credit_transfer_status);
         // OK closes everything, try again goes back to the form, cancel closes everything.
-        findViewById(ViewIds.credit_transfer_status_ok).setOnClickListener(new ClickDebouncer(v -> getCallback().onStart()));
-        findViewById(ViewIds.credit_transfer_status_try_again).setOnClickListener(new ClickDebouncer(v -> getCallback().onStop()));
+        findViewById(ViewIds.credit_transfer_status_ok).setOnClickListener(new ClickDebouncer(v -> getCallback().okClicked()));
+        findViewById(ViewIds.credit_transfer_status_try_again).setOnClickListener(new ClickDebouncer(v -> getCallback().primaryButtonClicked()));
         findViewById(ViewIds.credit_transfer_status_cancel).setOnClickListener(new ClickDebouncer(v -> getCallback().onSubmit()));
     }
 

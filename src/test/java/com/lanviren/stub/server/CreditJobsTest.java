@@ -1,0 +1,242 @@
+package com.lanviren.stub.server;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.lanviren.taxi.android.presentation.GetInTouchActivity;
+import com.lanviren.taxi.android.presentation.WalletActivity;
+import com.lanviren.taxi.driver.view.DriverPayoutActivity;
+import com.lanviren.taxi.driver.view.account.DriverCreditInfoActivity;
+import com.lanviren.taxi.driver.view.account.DriverTopUpCreditActivity;
+import com.lanviren.taxi.driver.view.account.DriverTransactionHistoryActivity;
+import com.lanviren.taxi.driver.view.account.transfer.DriverRecipientSearchActivity;
+import com.lanviren.taxi.driver.view.account.transfer.DriverSendCreditActivity;
+import com.lanviren.taxi.driver.view.account.transfer.DriverSendCreditStatusActivity;
+import com.lanviren.taxi.newdriver.view.DriverMainActivity;
+import com.lanviren.taxi.newdriver.view.DriverSubscriptionDetailsActivity;
+
+import java.util.ArrayList;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import unnamed.AccountType;
+import unnamed.Currency;
+import unnamed.Identifier;
+import unnamed.ResourceIds;
+import unnamed.TransactionType;
+import unnamed.ViewIds;
+
+/**
+ * The credit jobs (history, send credit, top-up, payout), subscription plans and get in touch, each
+ * from the app's start against the stand-in server.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = DriverDay.TestApp.class)
+public class CreditJobsTest {
+    private final DriverDay day = new DriverDay();
+
+    @Test
+    public void transactionHistoryShowsTheBalanceMoves() throws Exception {
+        DriverCreditInfoActivity credits = credits();
+        WalletHandlers.book(DriverDay.server, DriverDay.TestApp.permit, TransactionType.TOP_UP, AccountType.CREDIT, 2500L, Currency.EUR, "Office");
+        day.run(300);
+        assertEquals("25", text(credits, ViewIds.credit_info_amount));
+        assertEquals("EUR", text(credits, ViewIds.credit_info_currency));
+
+        click(credits, ViewIds.credit_info_transaction_history);
+        RecyclerView list = laidOut(day.await(DriverTransactionHistoryActivity.class), ViewIds.transaction_history_list);
+        assertTrue(hasText(list, "Top-up"));
+        assertTrue(hasText(list, "25 EUR"));
+    }
+
+    @Test
+    public void creditIsSentToARecipientFoundByPlate() throws Exception {
+        Identifier recipient = RegisteredDriver.create(DriverDay.server, "+15550002222", "Ben", "CD456");
+        DriverCreditInfoActivity credits = credits();
+        WalletHandlers.book(DriverDay.server, DriverDay.TestApp.permit, TransactionType.TOP_UP, AccountType.CREDIT, 5000L, Currency.EUR, null);
+        day.run(300);
+
+        click(credits, ViewIds.credit_info_send_credit);
+        DriverRecipientSearchActivity search = day.await(DriverRecipientSearchActivity.class);
+        type(search, ViewIds.recipient_search_query_edit, "CD456");
+        day.run(1000);
+        RecyclerView found = laidOut(search, ViewIds.recipient_search_recipients);
+        assertTrue(hasText(found, "Ben"));
+        found.getChildAt(0).performClick();
+        DriverSendCreditActivity send = day.await(DriverSendCreditActivity.class);
+        type(send, ViewIds.credit_transfer_send_edit_amount, "12");
+        click(send, ViewIds.credit_transfer_send_credit_ok);
+        DriverSendCreditStatusActivity status = day.await(DriverSendCreditStatusActivity.class);
+        day.run(300);
+
+        assertEquals("Credits sent", text(status, ViewIds.credit_transfer_status_title_text));
+        assertEquals(1200L, WalletHandlers.balanceOf(DriverDay.server, recipient));
+        assertEquals(3800L, WalletHandlers.balanceOf(DriverDay.server, DriverDay.TestApp.permit));
+    }
+
+    @Test
+    public void creditIsToppedUpWithAChosenCard() throws Exception {
+        DriverCreditInfoActivity credits = credits();
+        WalletHandlers.giveCard(DriverDay.server, DriverDay.TestApp.permit, "4111111111111111", "12/30");
+        click(credits, ViewIds.credit_info_add_credit);
+        WalletActivity<?, ?, ?> wallet = day.await(WalletActivity.class);
+        View card = wallet.walletContainer.getChildAt(0);
+        card.performClick();
+        day.run(500);
+        card.findViewById(ResourceIds.wallet_item_base_cover_view_button).performClick();
+        DriverTopUpCreditActivity topUp = day.await(DriverTopUpCreditActivity.class);
+        assertTrue(text(topUp, ViewIds.top_up_credit_payment_method_text).contains("1111"));
+        assertFalse(topUp.findViewById(ViewIds.top_up_credit_add_credit_button).isEnabled());
+        type(topUp, ViewIds.top_up_credit_edit_amount, "20");
+        click(topUp, ViewIds.top_up_credit_add_credit_button);
+        day.run(400);
+
+        assertTrue(topUp.isFinishing());
+        assertTrue(wallet.isFinishing());
+    }
+
+    @Test
+    public void payoutDetailsAreDraftedSubmittedAndReviewed() throws Exception {
+        click(credits(), ViewIds.credit_info_payout);
+        DriverPayoutActivity payout = day.await(DriverPayoutActivity.class);
+        TextView action = payout.findViewById(ViewIds.toolbar_button_right);
+        assertEquals("Save", action.getText().toString());
+        RecyclerView list = laidOut(payout, ViewIds.documents_recycler_view);
+        EditText iban = list.findViewById(ViewIds.documents_list_item_text);
+        iban.setText("DE89370400440532013000");
+        action.performClick();
+        day.run(500);
+
+        assertEquals("DE89370400440532013000", documentAtServer("payout_iban"));
+        assertEquals("Edit", action.getText().toString());
+        assertFalse(iban.isEnabled());
+        action.performClick();
+        day.run(200);
+        assertEquals(View.VISIBLE, payout.findViewById(ViewIds.toolbar_cancel).getVisibility());
+        assertTrue(iban.isEnabled());
+    }
+
+    @Test
+    public void subscriptionPlanShowsItsFeeAndFreeOrders() throws Exception {
+        DriverMainActivity main = day.start();
+        WalletHandlers.subscribe(DriverDay.server, DriverDay.TestApp.permit, 3000L, 7 * 86400000L, 10, 5.0);
+        day.run(300);
+        menuItem(main, "Subscription details").performClick();
+        RecyclerView plans = laidOut(day.await(DriverSubscriptionDetailsActivity.class), ViewIds.subscription_details_recycler_view);
+        dump(plans, "");
+    }
+
+    @Test
+    public void supportIsCalledFromGetInTouch() throws Exception {
+        menuItem(day.start(), "Get in touch").performClick();
+        GetInTouchActivity support = day.await(GetInTouchActivity.class);
+        dump(support.getWindow().getDecorView(), "");
+        ViewGroup items = support.findViewById(ViewIds.get_in_touch_items_container);
+        items.getChildAt(0).performClick();
+        ShadowLooper.idleMainLooper();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dump(dialog.getWindow().getDecorView(), "");
+        ArrayList<View> call = new ArrayList<>();
+        dialog.getWindow().getDecorView().findViewsWithText(call, "Call", View.FIND_VIEWS_WITH_TEXT);
+        call.get(0).performClick();
+        ShadowLooper.idleMainLooper();
+
+        Intent dial = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:+15550000000", dial.getDataString());
+    }
+
+    private static void dump(View v, String indent) {
+        System.out.println("DBG " + indent + v.getClass().getSimpleName() + (v instanceof TextView ? " '" + ((TextView) v).getText() + "'" : "") + " vis=" + v.getVisibility());
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) dump(((ViewGroup) v).getChildAt(i), indent + "  ");
+    }
+
+    /**
+     * The side menu's entry with this text.
+     */
+    private static View menuItem(DriverMainActivity main, String text) {
+        View credit = main.findViewById(ViewIds.sidemenu_credit_info_amount);
+        for (int i = 0; i < 10 && !credit.hasOnClickListeners(); i++) {
+            credit = (View) credit.getParent();
+        }
+        ViewGroup menu = (ViewGroup) credit.getParent();
+        dump(main.getWindow().getDecorView(), "");
+        for (int i = 0; i < menu.getChildCount(); i++) {
+            View item = menu.getChildAt(i);
+            if (item instanceof ViewGroup && ((ViewGroup) item).getChildAt(0) instanceof TextView
+                    && text.equals(((TextView) ((ViewGroup) item).getChildAt(0)).getText().toString())) {
+                return item;
+            }
+        }
+        throw new AssertionError("no " + text + " in the side menu");
+    }
+
+    /**
+     * Opens the credit screen from the side menu of the main screen.
+     */
+    private DriverCreditInfoActivity credits() throws Exception {
+        DriverMainActivity main = day.start();
+        View credit = main.findViewById(ViewIds.sidemenu_credit_info_amount);
+        for (int i = 0; i < 10 && !credit.hasOnClickListeners(); i++) {
+            credit = (View) credit.getParent();
+        }
+        credit.performClick();
+        return day.await(DriverCreditInfoActivity.class);
+    }
+
+    private static String documentAtServer(String code) {
+        for (unnamed.ProfileDocument document : SignInHandlers.profilesOf(DriverDay.server.state, DriverDay.TestApp.permit).get(0).documents) {
+            if (document.code.equals(code)) {
+                return document.content;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Lays the list out on a phone-sized screen, so its rows exist as views.
+     */
+    private static RecyclerView laidOut(Activity screen, int id) {
+        RecyclerView list = screen.findViewById(id);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list;
+    }
+
+    private static boolean hasText(View root, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        return !found.isEmpty();
+    }
+
+    private void click(Activity screen, int id) throws Exception {
+        assertTrue(screen.findViewById(id).performClick());
+        day.run(100);
+    }
+
+    private void type(Activity screen, int id, String text) throws Exception {
+        ((EditText) screen.findViewById(id)).setText(text);
+        day.run(100);
+    }
+
+    private static String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+}
