@@ -27,7 +27,7 @@ public class OrderHistoryPage extends BaseOrderScreen<OrderDetailsView> implemen
         listActions = new OrderListAdapter(this);
         viewBindings = new JobDetailsBinder(this);
         viewBindings.emptyText.setSource(() -> getMessages().noRecentOrders());
-        viewBindings.closeButton.setAction(this::close);
+        viewBindings.closeButton.setAction(this::clear);
     }
 
     @Override

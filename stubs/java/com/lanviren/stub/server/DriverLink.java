@@ -100,6 +100,11 @@ public class DriverLink extends SimpleChannelInboundHandler<WebSocketFrame> {
      * Sends a message the app didn't ask for, in a server envelope.
      */
     public void push(ProtoMessage message) {
+        // What a handler pushes (a status change, say) reaches the app before the handler's reply.
+        if (context.executor().inEventLoop()) {
+            send(new Envelope(nextPushIndex++, message, false));
+            return;
+        }
         context.executor().execute(() -> send(new Envelope(nextPushIndex++, message, false)));
     }
 

@@ -42,7 +42,8 @@ public final class ScheduleHandlers {
     }
 
     /**
-     * The closed (finished or cancelled) orders; each one's generation is the time it was closed.
+     * The closed (finished or cancelled) orders; each one's generation and closedAt are the time it
+     * was closed.
      */
     private static ProtoMessage recentOrders(DispatchServer server, long cursor) {
         List<UpdateOrderDriverMessage> closed = new ArrayList<>();
@@ -53,6 +54,7 @@ public final class ScheduleHandlers {
                 if (order.orderStatus.code < 0 || order.orderStatus.code >= OrderState2.FINISHED_PAID.code) {
                     List<OrderEvent> events = order.orderLog.events;
                     message.generation = events.get(events.size() - 1).timestamp;
+                    order.orderLog.closedAt = message.generation;
                     if (cursor < 0 || message.generation <= cursor) {
                         closed.add(message);
                     }

@@ -15,6 +15,8 @@ import unnamed.DriverConfirmSummaryMessage;
 import unnamed.DisposeObject;
 import unnamed.DriverProperties;
 import unnamed.GeneralOperationResponse;
+import unnamed.GeocodeRequest;
+import unnamed.GeocodeResponse;
 import unnamed.Identifier;
 import unnamed.ObjectType;
 import unnamed.OfferResult;
@@ -79,6 +81,12 @@ final class TripHandlers {
             link.push(DispatchHandlers.create(server, 135));
             return null;
         });
+        // The stand-in has no map data: every place is unknown (the app then goes on without an address).
+        server.on(GeocodeRequest.class, (link, request) -> {
+            GeocodeResponse response = DispatchHandlers.create(server, 666);
+            response.reason = "No map data";
+            return response;
+        });
         server.on(DriverProperties.class, (link, request) -> {
             link.state().driver(link.driver).put("properties", request);
             link.push(request);
@@ -106,6 +114,11 @@ final class TripHandlers {
             tariff.calculation = CalculationMode.AUTO;
             tariff.futureBooking = true;
             tariff.paymentMethods = Arrays.asList(PaymentMethod.CASH, PaymentMethod.TERMINAL);
+            if (name.equals("Business")) {
+                // A business trip's fare is the driver's to enter.
+                tariff.calculation = CalculationMode.DISABLED;
+                tariff.driverCanSetCost = true;
+            }
             tariffs.add(tariff);
         }
         return tariffs;

@@ -27,6 +27,7 @@ import com.lanviren.taxi.newdriver.view.DriverMainActivity;
 import com.lanviren.taxi.newdriver.view.DriverSubscriptionDetailsActivity;
 
 import java.util.ArrayList;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,11 +55,11 @@ public class CreditJobsTest {
 
     @Test
     public void transactionHistoryShowsTheBalanceMoves() throws Exception {
-        DriverCreditInfoActivity credits = credits();
+        DriverCreditInfoActivity credits = WalletJobsTest.credits(day);
         WalletHandlers.book(DriverDay.server, DriverDay.TestApp.permit, TransactionType.TOP_UP, AccountType.CREDIT, 2500L, Currency.EUR, "Office");
         day.run(300);
-        assertEquals("25", text(credits, ViewIds.credit_info_amount));
-        assertEquals("EUR", text(credits, ViewIds.credit_info_currency));
+        assertEquals("25", WalletJobsTest.text(credits, ViewIds.credit_info_amount));
+        assertEquals("EUR", WalletJobsTest.text(credits, ViewIds.credit_info_currency));
 
         click(credits, ViewIds.credit_info_transaction_history);
         RecyclerView list = laidOut(day.await(DriverTransactionHistoryActivity.class), ViewIds.transaction_history_list);
@@ -69,7 +70,7 @@ public class CreditJobsTest {
     @Test
     public void creditIsSentToARecipientFoundByPlate() throws Exception {
         Identifier recipient = RegisteredDriver.create(DriverDay.server, "+15550002222", "Ben", "CD456");
-        DriverCreditInfoActivity credits = credits();
+        DriverCreditInfoActivity credits = WalletJobsTest.credits(day);
         WalletHandlers.book(DriverDay.server, DriverDay.TestApp.permit, TransactionType.TOP_UP, AccountType.CREDIT, 5000L, Currency.EUR, null);
         day.run(300);
 
@@ -86,14 +87,14 @@ public class CreditJobsTest {
         DriverSendCreditStatusActivity status = day.await(DriverSendCreditStatusActivity.class);
         day.run(300);
 
-        assertEquals("Credits sent", text(status, ViewIds.credit_transfer_status_title_text));
+        assertEquals("Credits sent", WalletJobsTest.text(status, ViewIds.credit_transfer_status_title_text));
         assertEquals(1200L, WalletHandlers.balanceOf(DriverDay.server, recipient));
         assertEquals(3800L, WalletHandlers.balanceOf(DriverDay.server, DriverDay.TestApp.permit));
     }
 
     @Test
     public void creditIsToppedUpWithAChosenCard() throws Exception {
-        DriverCreditInfoActivity credits = credits();
+        DriverCreditInfoActivity credits = WalletJobsTest.credits(day);
         WalletHandlers.giveCard(DriverDay.server, DriverDay.TestApp.permit, "4111111111111111", "12/30");
         click(credits, ViewIds.credit_info_add_credit);
         WalletActivity<?, ?, ?> wallet = day.await(WalletActivity.class);
@@ -102,7 +103,7 @@ public class CreditJobsTest {
         day.run(500);
         card.findViewById(ResourceIds.wallet_item_base_cover_view_button).performClick();
         DriverTopUpCreditActivity topUp = day.await(DriverTopUpCreditActivity.class);
-        assertTrue(text(topUp, ViewIds.top_up_credit_payment_method_text).contains("1111"));
+        assertTrue(WalletJobsTest.text(topUp, ViewIds.top_up_credit_payment_method_text).contains("1111"));
         assertFalse(topUp.findViewById(ViewIds.top_up_credit_add_credit_button).isEnabled());
         type(topUp, ViewIds.top_up_credit_edit_amount, "20");
         click(topUp, ViewIds.top_up_credit_add_credit_button);
@@ -114,7 +115,7 @@ public class CreditJobsTest {
 
     @Test
     public void payoutDetailsAreDraftedSubmittedAndReviewed() throws Exception {
-        click(credits(), ViewIds.credit_info_payout);
+        click(WalletJobsTest.credits(day), ViewIds.credit_info_payout);
         DriverPayoutActivity payout = day.await(DriverPayoutActivity.class);
         TextView action = payout.findViewById(ViewIds.toolbar_button_right);
         assertEquals("Save", action.getText().toString());
@@ -131,6 +132,11 @@ public class CreditJobsTest {
         day.run(200);
         assertEquals(View.VISIBLE, payout.findViewById(ViewIds.toolbar_cancel).getVisibility());
         assertTrue(iban.isEnabled());
+        iban.setText("DE00");
+        payout.findViewById(ViewIds.toolbar_cancel).performClick();
+        day.run(200);
+        assertEquals("Edit", action.getText().toString());
+        assertEquals("DE89370400440532013000", iban.getText().toString());
     }
 
     @Test
@@ -140,32 +146,30 @@ public class CreditJobsTest {
         day.run(300);
         menuItem(main, "Subscription details").performClick();
         RecyclerView plans = laidOut(day.await(DriverSubscriptionDetailsActivity.class), ViewIds.subscription_details_recycler_view);
-        dump(plans, "");
+
+        assertEquals(1, plans.getChildCount());
+        for (String shown : new String[] {"Current", "7 days", "30 EUR", " + 5% per order", "10 free orders left"}) {
+            assertTrue(shown, hasText(plans, shown));
+        }
     }
 
     @Test
     public void supportIsCalledFromGetInTouch() throws Exception {
         menuItem(day.start(), "Get in touch").performClick();
         GetInTouchActivity support = day.await(GetInTouchActivity.class);
-        dump(support.getWindow().getDecorView(), "");
         ViewGroup items = support.findViewById(ViewIds.get_in_touch_items_container);
         items.getChildAt(0).performClick();
-        ShadowLooper.idleMainLooper();
+        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
         Dialog dialog = ShadowDialog.getLatestDialog();
-        dump(dialog.getWindow().getDecorView(), "");
         ArrayList<View> call = new ArrayList<>();
         dialog.getWindow().getDecorView().findViewsWithText(call, "Call", View.FIND_VIEWS_WITH_TEXT);
+        call.removeIf(view -> !"Call".equals(((TextView) view).getText().toString()));
         call.get(0).performClick();
-        ShadowLooper.idleMainLooper();
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
 
         Intent dial = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
-        assertEquals("tel:+15550000000", dial.getDataString());
-    }
-
-    private static void dump(View v, String indent) {
-        System.out.println("DBG " + indent + v.getClass().getSimpleName() + (v instanceof TextView ? " '" + ((TextView) v).getText() + "'" : "") + " vis=" + v.getVisibility());
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) dump(((ViewGroup) v).getChildAt(i), indent + "  ");
+        assertEquals("+15550000000", dial.getData().getSchemeSpecificPart());
     }
 
     /**
@@ -177,7 +181,6 @@ public class CreditJobsTest {
             credit = (View) credit.getParent();
         }
         ViewGroup menu = (ViewGroup) credit.getParent();
-        dump(main.getWindow().getDecorView(), "");
         for (int i = 0; i < menu.getChildCount(); i++) {
             View item = menu.getChildAt(i);
             if (item instanceof ViewGroup && ((ViewGroup) item).getChildAt(0) instanceof TextView
@@ -186,19 +189,6 @@ public class CreditJobsTest {
             }
         }
         throw new AssertionError("no " + text + " in the side menu");
-    }
-
-    /**
-     * Opens the credit screen from the side menu of the main screen.
-     */
-    private DriverCreditInfoActivity credits() throws Exception {
-        DriverMainActivity main = day.start();
-        View credit = main.findViewById(ViewIds.sidemenu_credit_info_amount);
-        for (int i = 0; i < 10 && !credit.hasOnClickListeners(); i++) {
-            credit = (View) credit.getParent();
-        }
-        credit.performClick();
-        return day.await(DriverCreditInfoActivity.class);
     }
 
     private static String documentAtServer(String code) {
@@ -234,9 +224,5 @@ public class CreditJobsTest {
     private void type(Activity screen, int id, String text) throws Exception {
         ((EditText) screen.findViewById(id)).setText(text);
         day.run(100);
-    }
-
-    private static String text(Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
     }
 }

@@ -31,7 +31,9 @@ public class OfferTripJobsTest {
         status.setChecked(true);
         day.run(2000);
         assertEquals(DriverStatus.ONLINE, day.driverAtServer().get("status"));
-        DriverDay.server.push(ServerMain.offer(DriverDay.server));
+        unnamed.UpdateOfferDriverMessage offer = ServerMain.offer(DriverDay.server);
+        offer.tariff = TripHandlers.tariffs(DriverDay.server).get(1);
+        DriverDay.server.push(offer);
         day.run(2000);
         Activity top = day.top();
         System.out.println("XTOP " + top.getClass().getSimpleName() + " " + texts(top.getWindow().getDecorView()));
@@ -47,7 +49,7 @@ public class OfferTripJobsTest {
             top = day.top();
             System.out.println("XTOP " + i + " " + top.getClass().getSimpleName() + " " + texts(top.getWindow().getDecorView()));
         }
-        for (int k = 0; k < 5; k++) {
+        for (int k = 0; k < 3; k++) {
             View w = top.findViewById(ViewIds.driver_on_the_way_swipe_button);
             if (w == null) break;
             System.out.println("XSWIPE " + w.getWidth() + " " + w.isShown() + " " + w.isEnabled());
@@ -64,11 +66,51 @@ public class OfferTripJobsTest {
                 System.out.println("XTOP3 " + k + i + " " + top.getClass().getSimpleName() + " " + texts(top.getWindow().getDecorView()));
             }
         }
+        for (int i = 0; i < 30; i++) { org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS); Thread.sleep(10); }
+        day.run(500);
+        top = day.top();
+        System.out.println("XTOP4 " + top.getClass().getSimpleName() + " " + texts(top.getWindow().getDecorView()));
+        top.findViewById(ViewIds.toolbar_button_right).performClick();
+        day.run(500);
+        System.out.println("XTOP4 " + top.getClass().getSimpleName() + " " + texts(top.getWindow().getDecorView()));
+        slide(top.findViewById(ViewIds.driver_on_the_way_swipe_button));
+        day.run(500);
+        android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        if (d != null && d.isShowing()) {
+            System.out.println("XDIALOG " + d.getClass() + " " + texts(d.getWindow().getDecorView()));
+            clickText(d.getWindow().getDecorView(), "Yes");
+        }
+        for (int i = 0; i < 3; i++) {
+            day.run(1000);
+            top = day.top();
+            System.out.println("XTOP5 " + top.getClass().getSimpleName() + " " + texts(top.getWindow().getDecorView()));
+        }
+        top.findViewById(ViewIds.driver_payment_trip_cost).performClick();
+        day.run(1000);
+        top = day.top();
+        System.out.println("XTOP6 " + top.getClass().getSimpleName() + " " + texts(top.getWindow().getDecorView()));
+        ((android.widget.EditText) top.findViewById(ViewIds.driver_amount_edit)).setText("99999999999999999");
+        top.findViewById(ViewIds.toolbar_button_right).performClick();
+        day.run(1000);
+        top = day.top();
+        System.out.println("XTOP7 " + top.getClass().getSimpleName() + " " + texts(top.getWindow().getDecorView()));
+        top.findViewById(ViewIds.driver_payment_trip_cost).performClick();
+        day.run(1000);
+        top = day.top();
+        ((android.widget.EditText) top.findViewById(ViewIds.driver_amount_edit)).setText("12.5");
+        top.findViewById(ViewIds.toolbar_button_right).performClick();
+        day.run(1000);
+        top = day.top();
+        System.out.println("XTOP8 " + top.getClass().getSimpleName() + " " + texts(top.getWindow().getDecorView()));
+        top.findViewById(ViewIds.driver_payment_confirm_button).performClick();
+        day.run(2000);
+        top = day.top();
+        System.out.println("XTOP9 " + top.getClass().getSimpleName() + " " + texts(top.getWindow().getDecorView()));
         for (Object o : DriverDay.server.state.orders.values()) System.out.println("XSERVER " + o);
     }
 
     static boolean clickText(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().equalsIgnoreCase(text)) { System.out.println("XCLICK " + view.performClick()); return true; }
+        if (view instanceof TextView && ((TextView) view).getText().toString().equalsIgnoreCase(text)) { View v = view; while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent(); System.out.println("XCLICK " + v.performClick()); return true; }
         if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) if (clickText(((ViewGroup) view).getChildAt(i), text)) return true;
         return false;
     }

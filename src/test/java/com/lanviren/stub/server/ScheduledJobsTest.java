@@ -96,15 +96,17 @@ public class ScheduledJobsTest {
     public void theListSortsJobsByPickupUnderADayHeaderEach() throws Exception {
         day.start();
         for (long pickup : new long[] {at(2, 9, 0), at(1, 15, 30), at(1, 8, 15)}) {
-            System.out.println("DBG T " + System.currentTimeMillis());
             DriverDay.server.push(ScheduleHandlers.preOrder(DriverDay.server, pickup));
-            day.await(DriverScheduledJobActivity.class).findViewById(ViewIds.driver_scheduled_job_see_later_button).performClick();
-            day.await(DriverMainActivity.class);
+        }
+        // A new pre-order's page shows while no other shows: put those aside.
+        for (int page = 0; page < 3; page++) {
+            day.run(700);
+            if (day.top() instanceof DriverScheduledJobActivity) {
+                day.top().findViewById(ViewIds.driver_scheduled_job_see_later_button).performClick();
+            }
         }
         DriverScheduledJobsActivity list = openList(null);
         List<List<String>> rows = rows(list);
-        LocalDate tomorrow = LocalDate.now().plusDays(1);
-        System.out.println("DBG ROWS " + rows);
         assertEquals(5, rows.size());
         assertEquals("8:15 AM", rows.get(1).get(0));
         assertEquals("3:30 PM", rows.get(2).get(0));

@@ -67,7 +67,7 @@ public class TakenScheduledJobTest {
         DriverScheduledJobsActivity list = day.await(DriverScheduledJobsActivity.class);
         assertEquals(OrderState2.CANCELLED_BY_DRIVER, statusAtServer());
         day.run(300);
-        System.out.println("DBG LIST " + ScheduledJobsTest.texts(list.getWindow().getDecorView()) + ScheduledJobsTest.rows(list));
+        assertEquals(0, ScheduledJobsTest.rows(list).size());
     }
 
     /**

@@ -117,6 +117,18 @@ public class DriverDocumentsActivity<TCallback extends DocumentListPresenter>
         return super.onOptionsItemSelected(item);
     }
 
+    /**
+     * A finishing screen's list counts no documents (DocumentsAdapter): the list is told at once,
+     * so a layout before the screen is gone does not meet rows that no longer exist.
+     */
+    @Override
+    public void finish() {
+        super.finish();
+        if (adapter != null) {
+            adapter.notifyDataSetChanged();
+        }
+    }
+
     @Override
     public void onBackPressed() {
         getCallback().onClose();

@@ -26,6 +26,8 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.test.platform.app.InstrumentationRegistry;
+
 import com.lanviren.stub.server.DispatchServer;
 import com.lanviren.stub.server.ServerState;
 import com.lanviren.taxi.android.presentation.AuthActivity;
@@ -55,6 +57,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -84,6 +87,8 @@ public class SignInJobsTest {
     private final DispatchServer server = new DispatchServer(registry);
     /** The app's server addresses before this test pointed it at its own server. */
     private String[] urls;
+    /** The screens the app started in this test. */
+    static final List<ActivityController<? extends Activity>> SCREENS = new ArrayList<>();
 
     @Before
     public void startServer() throws Exception {
@@ -102,6 +107,7 @@ public class SignInJobsTest {
     public void stopServer() {
         ServerUrls.getInstance().setUrls(urls);
         server.stop();
+        SCREENS.clear();
     }
 
     @Test
@@ -162,7 +168,12 @@ public class SignInJobsTest {
         type(userInfo, ResourceIds.nameEdit, "Ann");
         type(userInfo, ResourceIds.edit_info_edit_email, "ann.example.com");
         next.performClick();
-        type(open(SmsCodeActivity.class), ResourceIds.sms_code_edit, server.getState().smsCodes.get(PHONE));
+        SmsCodeActivity sms = open(SmsCodeActivity.class);
+        // The code screen covers the user info screen until the server has answered.
+        InstrumentationRegistry.getInstrumentation().callActivityOnStop(userInfo);
+        type(sms, ResourceIds.sms_code_edit, server.getState().smsCodes.get(PHONE));
+        waitUntil(sms::isFinishing);
+        InstrumentationRegistry.getInstrumentation().callActivityOnStart(userInfo);
         waitUntil(() -> texts(ShadowDialog.getLatestDialog()).contains("Entered email is not valid.\nPlease enter your real email."));
         assertNull(profile(server.getState().permits.get(PHONE)).user.name);
     }
@@ -402,11 +413,18 @@ public class SignInJobsTest {
     @SuppressWarnings("unchecked")
     static <T extends Activity> T open(Class<T> screen) throws Exception {
         for (int i = 0; i < 200; i++) {
+            // A screen that finished is taken down, as Android does.
+            for (ActivityController<? extends Activity> shown : SCREENS) {
+                if (shown.get().isFinishing() && !shown.get().isDestroyed()) {
+                    shown.pause().stop().destroy();
+                }
+            }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             if (next != null && next.getComponent() != null) {
                 Class<? extends Activity> shown = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
-                Activity activity = Robolectric.buildActivity(shown, next).setup().get();
+                SCREENS.add(Robolectric.buildActivity(shown, next).setup());
+                Activity activity = SCREENS.get(SCREENS.size() - 1).get();
                 if (screen.isInstance(activity)) {
                     return (T) activity;
                 }

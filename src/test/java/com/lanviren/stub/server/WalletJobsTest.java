@@ -1,0 +1,235 @@
+package com.lanviren.stub.server;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.lanviren.taxi.android.presentation.AddCreditCardActivity;
+import com.lanviren.taxi.android.presentation.WalletActivity;
+import com.lanviren.taxi.android.presentation.credit_card.card3DS.Card3DSecureActivity;
+import com.lanviren.taxi.driver.view.account.DriverCreditInfoActivity;
+import com.lanviren.taxi.newdriver.view.DriverMainActivity;
+
+import io.card.payment.CardIOActivity;
+import io.card.payment.CreditCard;
+
+import java.util.ArrayList;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import unnamed.CardInfo;
+import unnamed.CardStatus;
+import unnamed.ResourceIds;
+import unnamed.ViewIds;
+
+/**
+ * The wallet and card jobs from the app's start (a signed-in driver's restart) against the stand-in
+ * dispatch server.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = DriverDay.TestApp.class)
+public class WalletJobsTest {
+    private final DriverDay day = new DriverDay();
+
+    @After
+    public void askNoMore3ds() {
+        WalletHandlers.require3ds = false;
+    }
+
+    @Test
+    public void addCardByHand() throws Exception {
+        WalletActivity<?, ?, ?> wallet = wallet(credits(day));
+        AddCreditCardActivity form = cardForm(wallet);
+        fillCard(form);
+        assertEquals("4111 1111 1111 1111", text(form, ResourceIds.add_card_number));
+        assertEquals("12/30", text(form, ResourceIds.add_card_expire_date));
+        click(form, ResourceIds.add_card_add_button);
+        day.run(1000);
+
+        assertEquals("1111", cards().values().iterator().next().lastFourDigits);
+        assertEquals(1, wallet.walletContainer.getChildCount());
+    }
+
+    @Test
+    public void badCardDetailsAreRefused() throws Exception {
+        AddCreditCardActivity form = cardForm(wallet(credits(day)));
+        type(form, ResourceIds.add_card_number, "4111111111111112");
+        type(form, ResourceIds.add_card_expire_date, "0120");
+        type(form, ResourceIds.add_card_cvv, "123");
+        assertFalse(form.findViewById(ResourceIds.add_card_add_button).isEnabled());
+        type(form, ResourceIds.add_card_expire_date, "1230");
+        type(form, ResourceIds.add_card_cvv, "12");
+        assertFalse(form.findViewById(ResourceIds.add_card_add_button).isEnabled());
+        type(form, ResourceIds.add_card_cvv, "123");
+        click(form, ResourceIds.add_card_add_button);
+        day.run(500);
+
+        assertTrue(text(form, ResourceIds.add_card_message_error).contains("The card number is not valid."));
+        assertTrue(cards().isEmpty());
+    }
+
+    @Test
+    public void addCardFromTheScanner() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        WalletActivity<?, ?, ?> wallet = wallet(credits(day));
+        AddCreditCardActivity form = cardForm(wallet);
+        form.findViewById(ResourceIds.add_card_camera).performClick();
+        Intent scan = shadowOf(form).getNextStartedActivityForResult().intent;
+        // The scanner itself (a camera screen) is not brought up: its result is handed back.
+        assertEquals(scan, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertEquals(CardIOActivity.class.getName(), scan.getComponent().getClassName());
+        Intent result = new Intent().putExtra("io.card.payment.scanResult", new CreditCard("5500000000000004", 7, 2031, "321", null, null));
+        shadowOf(form).receiveResult(scan, Activity.RESULT_OK, result);
+        day.run(100);
+        assertEquals("5500 0000 0000 0004", text(form, ResourceIds.add_card_number));
+        assertEquals("7/31", text(form, ResourceIds.add_card_expire_date));
+        click(form, ResourceIds.add_card_add_button);
+        day.run(1000);
+
+        assertEquals("0004", cards().values().iterator().next().lastFourDigits);
+        assertEquals(1, wallet.walletContainer.getChildCount());
+    }
+
+    @Test
+    public void cardPassesThreeDSecure() throws Exception {
+        WalletHandlers.require3ds = true;
+        WalletActivity<?, ?, ?> wallet = wallet(credits(day));
+        AddCreditCardActivity form = cardForm(wallet);
+        fillCard(form);
+        click(form, ResourceIds.add_card_add_button);
+        day.await(Card3DSecureActivity.class);
+        CardInfo card = cards().values().iterator().next();
+        assertEquals(CardStatus.PROCESSING_3DS, card.status);
+
+        assertTrue(WalletHandlers.complete3ds(DriverDay.server, card.cardId, true));
+        day.run(1500);
+        assertEquals(CardStatus.ACCEPTED, card.status);
+        assertTrue(form.isFinishing());
+        assertEquals(1, wallet.walletContainer.getChildCount());
+    }
+
+    @Test
+    public void cardIsMadeDefault() throws Exception {
+        DriverCreditInfoActivity credits = credits(day);
+        CardInfo first = WalletHandlers.giveCard(DriverDay.server, DriverDay.TestApp.permit, "4111111111111111", "12/30");
+        CardInfo second = WalletHandlers.giveCard(DriverDay.server, DriverDay.TestApp.permit, "5500000000000004", "07/31");
+        WalletActivity<?, ?, ?> wallet = wallet(credits);
+        assertEquals(2, wallet.walletContainer.getChildCount());
+
+        row(wallet, "0004").findViewById(ResourceIds.wallet_item_credit_card_edit).performClick();
+        chooseInDialog("Set as default");
+        day.run(500);
+
+        assertTrue(second.defaultCard);
+        assertFalse(first.defaultCard);
+        assertEquals(View.VISIBLE, row(wallet, "0004").findViewById(ResourceIds.wallet_item_credit_card_default).getVisibility());
+    }
+
+    @Test
+    public void cardIsDeleted() throws Exception {
+        DriverCreditInfoActivity credits = credits(day);
+        WalletHandlers.giveCard(DriverDay.server, DriverDay.TestApp.permit, "4111111111111111", "12/30");
+        CardInfo second = WalletHandlers.giveCard(DriverDay.server, DriverDay.TestApp.permit, "5500000000000004", "07/31");
+        WalletActivity<?, ?, ?> wallet = wallet(credits);
+
+        row(wallet, "0004").findViewById(ResourceIds.wallet_item_credit_card_edit).performClick();
+        chooseInDialog("Remove");
+        day.run(500);
+
+        assertFalse(cards().containsKey(second.cardId));
+        assertEquals(1, wallet.walletContainer.getChildCount());
+    }
+
+    /**
+     * The signed-in driver's cards at the stand-in server.
+     */
+    private static java.util.Map<unnamed.Identifier, CardInfo> cards() {
+        return WalletHandlers.cardsOf(DriverDay.server, DriverDay.TestApp.permit);
+    }
+
+    /**
+     * The wallet's row of the card with these last digits.
+     */
+    private static View row(WalletActivity<?, ?, ?> wallet, String lastDigits) {
+        for (int i = 0; i < wallet.walletContainer.getChildCount(); i++) {
+            View row = wallet.walletContainer.getChildAt(i);
+            if (((TextView) row.findViewById(ResourceIds.wallet_item_credit_card_number)).getText().toString().contains(lastDigits)) {
+                return row;
+            }
+        }
+        throw new AssertionError("no card " + lastDigits);
+    }
+
+    private AddCreditCardActivity cardForm(WalletActivity<?, ?, ?> wallet) throws Exception {
+        click(wallet, ResourceIds.toolbar_button_right);
+        return day.await(AddCreditCardActivity.class);
+    }
+
+    private void fillCard(AddCreditCardActivity form) throws Exception {
+        type(form, ResourceIds.add_card_number, "4111111111111111");
+        type(form, ResourceIds.add_card_expire_date, "1230");
+        type(form, ResourceIds.add_card_cvv, "123");
+    }
+
+    /**
+     * Taps the action with the given text in the dialog on screen.
+     */
+    private void chooseInDialog(String action) throws Exception {
+        day.run(100);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertNotNull(dialog);
+        ArrayList<View> found = new ArrayList<>();
+        dialog.getWindow().getDecorView().findViewsWithText(found, action, View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, found.size());
+        found.get(0).performClick();
+        day.run(100);
+    }
+
+    private WalletActivity<?, ?, ?> wallet(DriverCreditInfoActivity credits) throws Exception {
+        click(credits, ViewIds.credit_info_payment_methods);
+        return day.await(WalletActivity.class);
+    }
+
+    /**
+     * Opens the credit screen from the side menu of the main screen.
+     */
+    static DriverCreditInfoActivity credits(DriverDay day) throws Exception {
+        DriverMainActivity main = day.start();
+        View credit = main.findViewById(ViewIds.sidemenu_credit_info_amount);
+        for (int i = 0; i < 10 && !credit.hasOnClickListeners(); i++) {
+            credit = (View) credit.getParent();
+        }
+        credit.performClick();
+        return day.await(DriverCreditInfoActivity.class);
+    }
+
+    private void click(Activity screen, int id) throws Exception {
+        assertTrue(screen.findViewById(id).performClick());
+        day.run(100);
+    }
+
+    private void type(Activity screen, int id, String text) throws Exception {
+        ((EditText) screen.findViewById(id)).setText(text);
+        day.run(100);
+    }
+
+    static String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+}
