@@ -116,11 +116,10 @@ public class OrderHistoryPage extends BaseOrderScreen<OrderDetailsView> implemen
     }
 
     private long onPathChanged(List<RideDetailsState> orders) {
-        // Starts at -1 and keeps only values below it, so the result is the smallest getDuration2
-        // if that is below -1, and -1 otherwise.
+        // The smallest getDuration2 of the page: the cursor the next page is asked below.
         long timestamp = -1;
         for (RideDetailsState order : orders) {
-            if (order.getDuration2() < timestamp) {
+            if (timestamp < 0 || order.getDuration2() < timestamp) {
                 timestamp = order.getDuration2();
             }
         }

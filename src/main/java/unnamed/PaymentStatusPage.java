@@ -16,7 +16,7 @@ public class PaymentStatusPage extends BaseOrderScreen<PaymentStatusView> {
         // as an error.
         bindings.statusView.setStatus(order.getStatus() == OrderState2.FINISHED_PAID ? StatusType.SUCCESS : StatusType.ERROR);
         bindings.headerText.setValue(order.getRouteModel().getName());
-        bindings.detailsText.setValue(order.getRouteModel().getPhone());
+        bindings.detailsText.setValue(order.getRouteModel().getFormattedAddress());
         bindings.detailsText.setSilentEnabled(false);
         bindings.ratingBar.setCallback((Callback<Float>) value -> {
             // The rating bar gives a float, which is rounded. For example, 0.4 becomes 0 and keeps

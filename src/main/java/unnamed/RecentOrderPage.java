@@ -31,7 +31,8 @@ class RecentOrderPage extends BaseOrderScreen<ScheduledOffersView> {
         Distance trip = order.getPayment();
         view.getDistanceDuration().setValue(trip == null || trip.distance == null || trip.duration == null ? null
                 : resolveIcon(null).formatDistance(trip.distance, true) + ", " + isConnected().formatDuration(trip.duration));
-        Long pickupTime = order.getPickupTimeLocal();
+        // Picked up when the ride began (TRANSFERRING), dropped off when the order closed.
+        Long pickupTime = order.getTransferTimeEstimate();
         view.getPickupTime().setValue(pickupTime != null ? format.formatTime(pickupTime) : null);
         DriverInfo pickup = order.getOriginAddress();
         view.getPickupLine1().setValue(pickup != null ? pickup.getTitle() : null);
@@ -39,7 +40,7 @@ class RecentOrderPage extends BaseOrderScreen<ScheduledOffersView> {
         DriverInfo dropOff = order.getDestinationAddress();
         view.getDropOffContainer().setSilentEnabled(dropOff != null);
         if (dropOff != null) {
-            Long dropOffTime = order.getTransferTime();
+            Long dropOffTime = order.getPickupTimeLocal();
             view.getDropOffTime().setValue(dropOffTime != null ? format.formatTime(dropOffTime) : null);
             view.getDropOffLine1().setValue(dropOff.getTitle());
             view.getDropOffLine2().setValue(dropOff.getSubtitle());

@@ -7,6 +7,7 @@ import java.util.List;
 import unnamed.DriverAcceptance;
 import unnamed.OfferSource;
 import unnamed.OrderDetails;
+import unnamed.PaymentMethod;
 import unnamed.PointType;
 import unnamed.ProtocolRegistry;
 import unnamed.UpdateOfferDriverMessage;
@@ -51,6 +52,8 @@ public final class ServerMain {
         waypoints.get(0).type = PointType.ADDRESS_POINT;
         waypoints.get(0).displayName = "1 Main St";
         offer.orderDetails.waypoints = waypoints;
+        // The passenger pays the driver in cash or by the card terminal.
+        offer.orderDetails.paymentMethods = new ArrayList<>(List.of(PaymentMethod.CASH, PaymentMethod.TERMINAL));
         offer.offerPrice = 1500;
         offer.openAt = System.currentTimeMillis();
         offer.expiresAt = offer.openAt + 30000;

@@ -225,6 +225,10 @@ final class TripHandlers {
         if (ok) {
             Payment payment = DispatchHandlers.create(server, 161);
             payment.paymentId = server.state.newId();
+            // For this order, recorded by the driver, paid by the passenger.
+            payment.referenceId = order.orderId;
+            payment.authorProfileId = link.driver;
+            payment.payerProfileId = ((UpdateOrderDriverMessage) server.state.orders.get(order.orderId)).passengerSession.passenger.passengerId;
             payment.paymentMethod = request.method;
             payment.paymentStatus = PaymentStatus.PAID;
             payment.money = request.money;

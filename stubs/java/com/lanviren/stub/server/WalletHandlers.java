@@ -59,13 +59,16 @@ import unnamed.WalletTransactionsRequest;
  * Stand-in dispatch server: the driver's cards and credit. Cards are kept per driver as the app
  * added them; with require3ds set a new card waits for its 3-D Secure page (complete3ds plays the
  * bank). Credit sent moves between the two drivers' balances, each move kept as a transaction
- * that the history request gives back. The company's one merchant is a card gateway: the app sends a
+ * that the history request gives back; the payout details stay as reviewed (payoutStatus). The company's one merchant is a card gateway: the app sends a
  * card's fields encrypted with the gateway's public key, the gateway reads them with its private
  * key and declines a number whose check digit is wrong.
  */
 public final class WalletHandlers {
     /** When set, each new card must pass 3-D Secure before it is accepted. */
     public static volatile boolean require3ds;
+
+    /** Where the company's review of the payout details stands, as sign-in tells the driver. */
+    public static volatile ReviewStatus payoutStatus = ReviewStatus.INCOMPLETE;
 
     /** The company's card merchant. */
     public static final Identifier MERCHANT = new Identifier(7L, 7L);
@@ -203,7 +206,7 @@ public final class WalletHandlers {
         extra.merchantIds = new ArrayList<>(List.of(MERCHANT));
         extra.currency = Currency.EUR;
         extra.canSendCredits = true;
-        extra.payoutStatus = ReviewStatus.INCOMPLETE;
+        extra.payoutStatus = payoutStatus;
         ProfileDocument iban = DispatchHandlers.create(server, 145);
         iban.code = "payout_iban";
         iban.name = "IBAN";

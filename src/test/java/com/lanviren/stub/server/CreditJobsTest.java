@@ -29,6 +29,7 @@ import com.lanviren.taxi.newdriver.view.DriverSubscriptionDetailsActivity;
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -38,9 +39,13 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.AccountType;
+import unnamed.ContentType;
 import unnamed.Currency;
+import unnamed.DocumentCategory;
 import unnamed.Identifier;
+import unnamed.ProfileDocument;
 import unnamed.ResourceIds;
+import unnamed.ReviewStatus;
 import unnamed.TransactionType;
 import unnamed.ViewIds;
 
@@ -53,11 +58,16 @@ import unnamed.ViewIds;
 public class CreditJobsTest {
     private final DriverDay day = new DriverDay();
 
+    @After
+    public void reviewNoPayout() {
+        WalletHandlers.payoutStatus = ReviewStatus.INCOMPLETE;
+    }
+
     @Test
     public void transactionHistoryShowsTheBalanceMoves() throws Exception {
         DriverCreditInfoActivity credits = WalletJobsTest.credits(day);
         WalletHandlers.book(DriverDay.server, DriverDay.TestApp.permit, TransactionType.TOP_UP, AccountType.CREDIT, 2500L, Currency.EUR, "Office");
-        day.run(300);
+        WalletJobsTest.runUntil(day, () -> "25".equals(WalletJobsTest.text(credits, ViewIds.credit_info_amount)));
         assertEquals("25", WalletJobsTest.text(credits, ViewIds.credit_info_amount));
         assertEquals("EUR", WalletJobsTest.text(credits, ViewIds.credit_info_currency));
 
@@ -72,12 +82,12 @@ public class CreditJobsTest {
         Identifier recipient = RegisteredDriver.create(DriverDay.server, "+15550002222", "Ben", "CD456");
         DriverCreditInfoActivity credits = WalletJobsTest.credits(day);
         WalletHandlers.book(DriverDay.server, DriverDay.TestApp.permit, TransactionType.TOP_UP, AccountType.CREDIT, 5000L, Currency.EUR, null);
-        day.run(300);
+        WalletJobsTest.runUntil(day, () -> "50".equals(WalletJobsTest.text(credits, ViewIds.credit_info_amount)));
 
         click(credits, ViewIds.credit_info_send_credit);
         DriverRecipientSearchActivity search = day.await(DriverRecipientSearchActivity.class);
         type(search, ViewIds.recipient_search_query_edit, "CD456");
-        day.run(1000);
+        WalletJobsTest.runUntil(day, () -> hasText(laidOut(search, ViewIds.recipient_search_recipients), "Ben"));
         RecyclerView found = laidOut(search, ViewIds.recipient_search_recipients);
         assertTrue(hasText(found, "Ben"));
         found.getChildAt(0).performClick();
@@ -90,6 +100,10 @@ public class CreditJobsTest {
         assertEquals("Credits sent", WalletJobsTest.text(status, ViewIds.credit_transfer_status_title_text));
         assertEquals(1200L, WalletHandlers.balanceOf(DriverDay.server, recipient));
         assertEquals(3800L, WalletHandlers.balanceOf(DriverDay.server, DriverDay.TestApp.permit));
+        click(status, ViewIds.credit_transfer_status_ok);
+        assertEquals(credits, day.await(DriverCreditInfoActivity.class));
+        WalletJobsTest.runUntil(day, () -> "38".equals(WalletJobsTest.text(credits, ViewIds.credit_info_amount)));
+        assertEquals("38", WalletJobsTest.text(credits, ViewIds.credit_info_amount));
     }
 
     @Test
@@ -123,7 +137,7 @@ public class CreditJobsTest {
         EditText iban = list.findViewById(ViewIds.documents_list_item_text);
         iban.setText("DE89370400440532013000");
         action.performClick();
-        day.run(500);
+        WalletJobsTest.runUntil(day, () -> "Edit".contentEquals(action.getText()));
 
         assertEquals("DE89370400440532013000", documentAtServer("payout_iban"));
         assertEquals("Edit", action.getText().toString());
@@ -172,6 +186,36 @@ public class CreditJobsTest {
         assertEquals("+15550000000", dial.getData().getSchemeSpecificPart());
     }
 
+    @Test
+    public void approvedPayoutDetailsAreEditedOnlyOnceConfirmed() throws Exception {
+        WalletHandlers.payoutStatus = ReviewStatus.APPROVED;
+        ProfileDocument iban = DispatchHandlers.create(DriverDay.server, 145);
+        iban.code = "payout_iban";
+        iban.name = "IBAN";
+        iban.type = ContentType.TEXT;
+        iban.optional = false;
+        iban.category = DocumentCategory.PAYOUT;
+        iban.content = "DE89370400440532013000";
+        SignInHandlers.profilesOf(DriverDay.server.state, DriverDay.TestApp.permit).get(0).documents.add(iban);
+        click(WalletJobsTest.credits(day), ViewIds.credit_info_payout);
+        DriverPayoutActivity payout = day.await(DriverPayoutActivity.class);
+        TextView action = payout.findViewById(ViewIds.toolbar_button_right);
+        EditText field = laidOut(payout, ViewIds.documents_recycler_view).findViewById(ViewIds.documents_list_item_text);
+        assertEquals("Edit", action.getText().toString());
+        assertEquals("DE89370400440532013000", field.getText().toString());
+        assertEquals("Payout details are approved", ((TextView) payout.getFooterView().findViewById(ViewIds.payout_status)).getText().toString());
+
+        action.performClick();
+        WalletJobsTest.chooseInDialog(day, "No");
+        assertEquals("Edit", action.getText().toString());
+        assertFalse(field.isEnabled());
+        action.performClick();
+        WalletJobsTest.chooseInDialog(day, "OK");
+        assertEquals("Save", action.getText().toString());
+        assertEquals(View.VISIBLE, payout.findViewById(ViewIds.toolbar_cancel).getVisibility());
+        assertTrue(field.isEnabled());
+    }
+
     /**
      * The side menu's entry with this text.
      */
@@ -192,7 +236,7 @@ public class CreditJobsTest {
     }
 
     private static String documentAtServer(String code) {
-        for (unnamed.ProfileDocument document : SignInHandlers.profilesOf(DriverDay.server.state, DriverDay.TestApp.permit).get(0).documents) {
+        for (ProfileDocument document : SignInHandlers.profilesOf(DriverDay.server.state, DriverDay.TestApp.permit).get(0).documents) {
             if (document.code.equals(code)) {
                 return document.content;
             }

@@ -167,6 +167,55 @@ public class DriverDay {
         return await(DriverMainActivity.class);
     }
 
+    /** Flips the main screen's switch to online (the first time also passes the autostart prompt). */
+    public void goOnline(DriverMainActivity main) throws Exception {
+        android.support.v7.widget.SwitchCompat status = main.findViewById(unnamed.ViewIds.main_status_switch);
+        for (int i = 0; i < 2 && !unnamed.DriverStatus.ONLINE.equals(driverAtServer().get("status")); i++) {
+            status.setChecked(true);
+            run(1500);
+        }
+    }
+
+    /** Time passes quickly (in whole seconds) until the condition holds, at most the given seconds. */
+    public void runUntil(int seconds, java.util.function.BooleanSupplier condition) throws Exception {
+        for (int i = 0; i < seconds && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            Thread.sleep(5);
+        }
+    }
+
+    /** Swipes a slide control all the way across. */
+    public static void slide(android.view.View control) {
+        long t = android.os.SystemClock.uptimeMillis();
+        int end = control.getWidth();
+        control.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 1, 1, 0));
+        control.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 100, android.view.MotionEvent.ACTION_MOVE, end, 1, 0));
+        control.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 200, android.view.MotionEvent.ACTION_UP, end, 1, 0));
+    }
+
+    /** Taps the button labelled so in the dialog on top; false if no dialog shows such a button. */
+    public static boolean press(String label) {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        android.view.View button = dialog != null && dialog.isShowing() ? find(dialog.getWindow().getDecorView(), label) : null;
+        while (button != null && !button.hasOnClickListeners() && button.getParent() instanceof android.view.View) {
+            button = (android.view.View) button.getParent();
+        }
+        return button != null && button.performClick();
+    }
+
+    private static android.view.View find(android.view.View view, String label) {
+        if (view instanceof android.widget.TextView && label.contentEquals(((android.widget.TextView) view).getText())) {
+            return view;
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            android.view.View found = find(((android.view.ViewGroup) view).getChildAt(i), label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /** The server's record of the signed-in driver (status, location, properties, ...). */
     public java.util.Map<String, Object> driverAtServer() {
         return server.state.driver(TestApp.permit);

@@ -1,27 +1,32 @@
 package com.lanviren.stub.server;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.os.Looper;
+import android.preference.PreferenceManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
+import com.lanviren.taxi.android.presentation.AuthActivity;
+import com.lanviren.taxi.driver.view.DriverUserInfoActivity;
 import com.lanviren.taxi.newdriver.view.DriverMainActivity;
 import com.lanviren.taxi.newdriver.view.DriverProfileActivity;
 import com.lanviren.taxi.newdriver.view.DriverRecentJobsActivity;
 import com.lanviren.taxi.newdriver.view.DriverRecentOrderActivity;
 import com.marshalchen.ultimaterecyclerview.UltimateRecyclerView;
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+import java.util.Locale;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
+import unnamed.Currency;
 import unnamed.Money;
 import unnamed.OrderEvent;
 import unnamed.OrderState2;
@@ -41,54 +46,121 @@ public class RecentJobsAndProfileTest {
     private final DriverDay day = new DriverDay();
 
     @Test
-    public void explore() throws Exception {
-        UpdateOrderDriverMessage done = finishedOrder("5 Harbour Rd");
-        DriverMainActivity main = day.start();
-        System.out.println("DBG MAIN " + ScheduledJobsTest.texts(main.getWindow().getDecorView()));
-        View orders = find(main.getWindow().getDecorView(), "Orders");
+    public void recentJobsListTheServersPastOrdersAndCloseByBack() throws Exception {
+        finishedOrder("5 Harbour Rd", 70);
+        DriverRecentJobsActivity recent = openRecentJobs();
+        List<String> row = ScheduledJobsTest.texts(row(recent, "5 Harbour Rd"));
+        assertTrue(row.toString(), row.containsAll(Arrays.asList("23.5 EUR", "Finished")));
+        recent.onBackPressed();
+        day.await(DriverMainActivity.class);
+    }
+
+    @Test
+    public void theEndOfTheListLoadsTheNextPage() throws Exception {
+        for (int order = 0; order <= ScheduleHandlers.PAGE_SIZE; order++) {
+            finishedOrder("Page Rd " + order, 80 + order);
+        }
+        DriverRecentJobsActivity recent = openRecentJobs();
+        RecyclerView list = ((UltimateRecyclerView) recent.findViewById(ViewIds.recent_jobs_recycler_view)).jobsList;
+        assertEquals(ScheduleHandlers.PAGE_SIZE, orderRows(list));
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        day.run(1000);
+        assertTrue(orderRows(list) > ScheduleHandlers.PAGE_SIZE);
+    }
+
+    @Test
+    public void aPastOrderShowsWhenAndWhereItWasDriven() throws Exception {
+        UpdateOrderDriverMessage done = finishedOrder("7 Mill Lane", 70);
+        row(openRecentJobs(), "7 Mill Lane").findViewById(ViewIds.recent_jobs_item).performClick();
+        DriverRecentOrderActivity order = day.await(DriverRecentOrderActivity.class);
+        day.run(300);
+        List<String> shown = ScheduledJobsTest.texts(order.getWindow().getDecorView());
+        // Picked up when the ride began.
+        String pickedUp = DateTimeFormatter.ofPattern("h:mm a", Locale.US).format(
+                Instant.ofEpochMilli(done.order.orderLog.events.get(3).timestamp).atZone(ZoneId.systemDefault()));
+        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("Finished", "23.5 EUR", "Economy", pickedUp, "7 Mill Lane")));
+        order.onBackPressed();
+        day.await(DriverRecentJobsActivity.class);
+    }
+
+    @Test
+    public void theProfileShowsTheDriversData() throws Exception {
+        DriverProfileActivity profile = openProfile();
+        List<String> entries = ScheduledJobsTest.texts(profile.getWindow().getDecorView());
+        assertTrue(entries.toString(), entries.containsAll(Arrays.asList("Logout", "Personal information", "Car details", "Additional docs")));
+        profile.findViewById(ViewIds.profile_info_button).performClick();
+        DriverUserInfoActivity info = day.await(DriverUserInfoActivity.class);
+        day.run(300);
+        List<String> shown = ScheduledJobsTest.texts(info.getWindow().getDecorView());
+        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("Dan", "D-1234")));
+    }
+
+    @Test
+    public void logoutLeadsBackToSignIn() throws Exception {
+        DriverProfileActivity profile = openProfile();
+        profile.findViewById(ViewIds.toolbar_button_right).performClick();
+        day.run(500);
+        assertTrue(DriverDay.press("Yes"));
+        day.await(AuthActivity.class);
+        assertNull(PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).getString("authPermitId", null));
+    }
+
+    /** Opens the recent jobs from the side menu's orders item and waits for the server's answer. */
+    private DriverRecentJobsActivity openRecentJobs() throws Exception {
+        View orders = find(day.start().getWindow().getDecorView(), "Orders");
         ((View) orders.getParent()).performClick();
         DriverRecentJobsActivity recent = day.await(DriverRecentJobsActivity.class);
         day.run(1000);
-        RecyclerView list = ((UltimateRecyclerView) recent.findViewById(ViewIds.recent_jobs_recycler_view)).jobsList;
-        System.out.println("DBG RECENT " + ScheduledJobsTest.texts(recent.getWindow().getDecorView()) + " " + list.getAdapter().getItemCount());
-        View item = recent.findViewById(ViewIds.recent_jobs_item);
-        item.performClick();
-        Activity order = day.await(DriverRecentOrderActivity.class);
-        day.run(500);
-        System.out.println("DBG ORDER " + ScheduledJobsTest.texts(order.getWindow().getDecorView()));
-        order.onBackPressed();
-        day.await(DriverRecentJobsActivity.class).onBackPressed();
-        main = day.await(DriverMainActivity.class);
-        main.findViewById(ViewIds.userinfo_button_avatar).performClick();
-        DriverProfileActivity profile = day.await(DriverProfileActivity.class);
-        System.out.println("DBG PROFILE " + ScheduledJobsTest.texts(profile.getWindow().getDecorView()));
-        profile.findViewById(ViewIds.profile_info_button).performClick();
-        day.run(1500);
-        System.out.println("DBG INFO " + day.top() + ScheduledJobsTest.texts(day.top().getWindow().getDecorView()));
-        day.top().onBackPressed();
-        profile = day.await(DriverProfileActivity.class);
-        profile.findViewById(ViewIds.toolbar_button_right).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        System.out.println("DBG DIALOG " + ScheduledJobsTest.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()));
+        return recent;
     }
 
-    static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
+    /** Opens the profile from the side menu's avatar. */
+    private DriverProfileActivity openProfile() throws Exception {
+        day.start().findViewById(ViewIds.userinfo_button_avatar).performClick();
+        return day.await(DriverProfileActivity.class);
+    }
+
+    /** The recent jobs row that shows the text. */
+    private static View row(DriverRecentJobsActivity recent, String text) {
+        for (View row : ScheduledJobsTest.rows(((UltimateRecyclerView) recent.findViewById(ViewIds.recent_jobs_recycler_view)).jobsList)) {
+            if (ScheduledJobsTest.texts(row).contains(text)) {
+                return row;
+            }
         }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
+        throw new AssertionError("No row shows " + text);
+    }
+
+    /** The orders (not day headers) the list holds. */
+    private static int orderRows(RecyclerView list) {
+        int orders = 0;
+        for (View row : ScheduledJobsTest.rows(list)) {
+            orders += row.findViewById(ViewIds.recent_jobs_item) != null ? 1 : 0;
+        }
+        return orders;
+    }
+
+    /** The shown view under the given one that holds the text, or null. */
+    static View find(View view, String text) {
+        List<View> views = new ArrayList<>(List.of(view));
+        for (int i = 0; i < views.size(); i++) {
+            View next = views.get(i);
+            if (next instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) next).getText())) {
+                return next;
+            }
+            for (int child = 0; next instanceof android.view.ViewGroup && child < ((android.view.ViewGroup) next).getChildCount(); child++) {
+                views.add(((android.view.ViewGroup) next).getChildAt(child));
             }
         }
         return null;
     }
 
-    /** The stand-in server's record of a trip driven and paid an hour ago, from the given pickup. */
-    static UpdateOrderDriverMessage finishedOrder(String pickup) {
+    /**
+     * The stand-in server's record of a trip from the given pickup, booked the given minutes ago
+     * for ten minutes later, driven five minutes a status and paid.
+     */
+    static UpdateOrderDriverMessage finishedOrder(String pickup, int minutesAgo) {
         DispatchServer server = DriverDay.server;
-        UpdateOfferDriverMessage offer = ScheduleHandlers.preOrder(server, System.currentTimeMillis() - 3600000L);
+        UpdateOfferDriverMessage offer = ScheduleHandlers.preOrder(server, System.currentTimeMillis() - (minutesAgo - 10) * 60000L);
         server.state.orders.remove(offer.offerId);
         offer.orderDetails.waypoints.get(0).displayName = pickup;
         UpdateOrderDriverMessage done = DispatchHandlers.create(server, 403);
@@ -117,9 +189,7 @@ public class RecentJobsAndProfileTest {
         }
         done.order.orderStatus = OrderState2.FINISHED_PAID;
         done.order.tripSummary = new TripSummary(900000L);
-        done.order.tripSummary.distance = 4200;
-        done.order.tripSummary.totalCost = new Money(2350L, unnamed.Currency.EUR);
-        done.order.tripSummary.finalCost = done.order.tripSummary.totalCost;
+        done.order.tripSummary.finalCost = new Money(2350L, Currency.EUR);
         server.state.orders.put(done.order.orderId, done);
         return done;
     }

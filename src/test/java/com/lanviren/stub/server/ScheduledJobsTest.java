@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.support.design.widget.TabLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -110,6 +109,7 @@ public class ScheduledJobsTest {
         assertEquals(5, rows.size());
         assertEquals("8:15 AM", rows.get(1).get(0));
         assertEquals("3:30 PM", rows.get(2).get(0));
+        assertEquals(1, rows.get(3).size());
         assertEquals("9:00 AM", rows.get(4).get(0));
         assertTrue(rows.get(0).toString(), rows.get(0).get(0).startsWith("Tomorrow"));
     }
@@ -151,26 +151,23 @@ public class ScheduledJobsTest {
 
     /** The texts of each row the scheduled jobs list shows, top to bottom. */
     static List<List<String>> rows(DriverScheduledJobsActivity list) {
-        RecyclerView recycler = ((UltimateRecyclerView) list.findViewById(ViewIds.scheduled_jobs_recycler_view)).jobsList;
-        RecyclerView.Adapter adapter = recycler.getAdapter();
         List<List<String>> rows = new ArrayList<>();
-        for (int i = 0; i < adapter.getItemCount(); i++) {
-            RecyclerView.ViewHolder row = adapter.createViewHolder(recycler, adapter.getItemViewType(i));
-            adapter.bindViewHolder(row, i);
-            rows.add(texts(row.itemView));
+        for (View row : rows(((UltimateRecyclerView) list.findViewById(ViewIds.scheduled_jobs_recycler_view)).jobsList)) {
+            rows.add(texts(row));
         }
         return rows;
     }
 
-    /** Clicks the shown view under the given one that holds the text. */
-    static void click(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            view.performClick();
-            return;
+    /** Each row of the list as its adapter makes and binds it, whether on screen or not. */
+    static List<View> rows(RecyclerView recycler) {
+        RecyclerView.Adapter adapter = recycler.getAdapter();
+        List<View> rows = new ArrayList<>();
+        for (int i = 0; i < adapter.getItemCount(); i++) {
+            RecyclerView.ViewHolder row = adapter.createViewHolder(recycler, adapter.getItemViewType(i));
+            adapter.bindViewHolder(row, i);
+            rows.add(row.itemView);
         }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            click(((ViewGroup) view).getChildAt(i), text);
-        }
+        return rows;
     }
 
     /** The non-empty texts the shown views under the view hold, in layout order. */

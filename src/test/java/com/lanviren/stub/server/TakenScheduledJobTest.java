@@ -1,27 +1,18 @@
 package com.lanviren.stub.server;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-import android.app.Dialog;
-import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
-import android.view.View;
 import android.widget.GridView;
 import com.lanviren.taxi.driver.view.DriverTimeSelectActivity;
 import com.lanviren.taxi.newdriver.view.DriverMainActivity;
 import com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity;
 import com.lanviren.taxi.newdriver.view.DriverScheduledJobActivity;
 import com.lanviren.taxi.newdriver.view.DriverScheduledJobsActivity;
-import java.util.ArrayList;
-import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 import unnamed.AcceptOfferDriverRequest;
 import unnamed.OrderState2;
 import unnamed.UpdateOfferDriverMessage;
@@ -48,12 +39,7 @@ public class TakenScheduledJobTest {
     @Test
     public void slidingStartsTheTakenJob() throws Exception {
         DriverScheduledJobActivity job = take();
-        View slider = job.findViewById(ViewIds.driver_scheduled_job_start_widget);
-        long now = SystemClock.uptimeMillis();
-        int width = slider.getWidth();
-        slider.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 5, 10, 0));
-        slider.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_MOVE, width - 5, 10, 0));
-        slider.dispatchTouchEvent(MotionEvent.obtain(now, now + 200, MotionEvent.ACTION_UP, width - 5, 10, 0));
+        DriverDay.slide(job.findViewById(ViewIds.driver_scheduled_job_start_widget));
         day.await(DriverOnTheWayActivity.class);
         assertEquals(OrderState2.STARTED, statusAtServer());
     }
@@ -62,8 +48,8 @@ public class TakenScheduledJobTest {
     public void cancellingTheTakenJobTellsTheServer() throws Exception {
         DriverScheduledJobActivity job = take();
         job.findViewById(ViewIds.toolbar_button_right).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        ScheduledJobsTest.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Yes, cancel order");
+        day.run(500);
+        assertTrue(DriverDay.press("Yes, cancel order"));
         DriverScheduledJobsActivity list = day.await(DriverScheduledJobsActivity.class);
         assertEquals(OrderState2.CANCELLED_BY_DRIVER, statusAtServer());
         day.run(300);

@@ -24,6 +24,7 @@ import io.card.payment.CardIOActivity;
 import io.card.payment.CreditCard;
 
 import java.util.ArrayList;
+import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Test;
@@ -60,10 +61,9 @@ public class WalletJobsTest {
         assertEquals("4111 1111 1111 1111", text(form, ResourceIds.add_card_number));
         assertEquals("12/30", text(form, ResourceIds.add_card_expire_date));
         click(form, ResourceIds.add_card_add_button);
-        day.run(1000);
 
+        awaitRows(wallet, 1);
         assertEquals("1111", cards().values().iterator().next().lastFourDigits);
-        assertEquals(1, wallet.walletContainer.getChildCount());
     }
 
     @Test
@@ -100,10 +100,9 @@ public class WalletJobsTest {
         assertEquals("5500 0000 0000 0004", text(form, ResourceIds.add_card_number));
         assertEquals("7/31", text(form, ResourceIds.add_card_expire_date));
         click(form, ResourceIds.add_card_add_button);
-        day.run(1000);
 
+        awaitRows(wallet, 1);
         assertEquals("0004", cards().values().iterator().next().lastFourDigits);
-        assertEquals(1, wallet.walletContainer.getChildCount());
     }
 
     @Test
@@ -118,10 +117,9 @@ public class WalletJobsTest {
         assertEquals(CardStatus.PROCESSING_3DS, card.status);
 
         assertTrue(WalletHandlers.complete3ds(DriverDay.server, card.cardId, true));
-        day.run(1500);
+        awaitRows(wallet, 1);
         assertEquals(CardStatus.ACCEPTED, card.status);
         assertTrue(form.isFinishing());
-        assertEquals(1, wallet.walletContainer.getChildCount());
     }
 
     @Test
@@ -133,8 +131,8 @@ public class WalletJobsTest {
         assertEquals(2, wallet.walletContainer.getChildCount());
 
         row(wallet, "0004").findViewById(ResourceIds.wallet_item_credit_card_edit).performClick();
-        chooseInDialog("Set as default");
-        day.run(500);
+        chooseInDialog(day, "Set as default");
+        runUntil(day, () -> row(wallet, "0004").findViewById(ResourceIds.wallet_item_credit_card_default).getVisibility() == View.VISIBLE);
 
         assertTrue(second.defaultCard);
         assertFalse(first.defaultCard);
@@ -149,11 +147,10 @@ public class WalletJobsTest {
         WalletActivity<?, ?, ?> wallet = wallet(credits);
 
         row(wallet, "0004").findViewById(ResourceIds.wallet_item_credit_card_edit).performClick();
-        chooseInDialog("Remove");
-        day.run(500);
+        chooseInDialog(day, "Remove");
 
+        awaitRows(wallet, 1);
         assertFalse(cards().containsKey(second.cardId));
-        assertEquals(1, wallet.walletContainer.getChildCount());
     }
 
     /**
@@ -161,6 +158,23 @@ public class WalletJobsTest {
      */
     private static java.util.Map<unnamed.Identifier, CardInfo> cards() {
         return WalletHandlers.cardsOf(DriverDay.server, DriverDay.TestApp.permit);
+    }
+
+    /**
+     * Runs until the wallet shows this many cards.
+     */
+    private void awaitRows(WalletActivity<?, ?, ?> wallet, int rows) throws Exception {
+        runUntil(day, () -> wallet.walletContainer.getChildCount() == rows);
+        assertEquals(rows, wallet.walletContainer.getChildCount());
+    }
+
+    /**
+     * Lets the app and the server work until the condition holds (at most three seconds).
+     */
+    static void runUntil(DriverDay day, BooleanSupplier done) throws Exception {
+        for (int i = 0; i < 30 && !done.getAsBoolean(); i++) {
+            day.run(100);
+        }
     }
 
     /**
@@ -190,12 +204,13 @@ public class WalletJobsTest {
     /**
      * Taps the action with the given text in the dialog on screen.
      */
-    private void chooseInDialog(String action) throws Exception {
+    static void chooseInDialog(DriverDay day, String action) throws Exception {
         day.run(100);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertNotNull(dialog);
         ArrayList<View> found = new ArrayList<>();
         dialog.getWindow().getDecorView().findViewsWithText(found, action, View.FIND_VIEWS_WITH_TEXT);
+        found.removeIf(view -> !action.contentEquals(((TextView) view).getText()));
         assertEquals(1, found.size());
         found.get(0).performClick();
         day.run(100);

@@ -412,7 +412,7 @@ public class SignInJobsTest {
      */
     @SuppressWarnings("unchecked")
     static <T extends Activity> T open(Class<T> screen) throws Exception {
-        for (int i = 0; i < 200; i++) {
+        for (int i = 0; i < 400; i++) {
             // A screen that finished is taken down, as Android does.
             for (ActivityController<? extends Activity> shown : SCREENS) {
                 if (shown.get().isFinishing() && !shown.get().isDestroyed()) {

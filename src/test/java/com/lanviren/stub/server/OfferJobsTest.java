@@ -1,0 +1,73 @@
+package com.lanviren.stub.server;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.TextView;
+import com.lanviren.platform.android.view.TimeLine;
+import com.lanviren.taxi.newdriver.view.DriverInstantOfferActivity;
+import com.lanviren.taxi.newdriver.view.DriverMainActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import unnamed.ProtoMessage;
+import unnamed.RejectOfferMessage;
+import unnamed.UpdateOfferDriverMessage;
+import unnamed.ViewIds;
+
+/**
+ * An offer the stand-in server pushes to the online driver, from the app's start: shown with its
+ * countdown, then rejected or left to expire (accepting it starts TripJobsTest's trip).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = DriverDay.TestApp.class)
+public class OfferJobsTest {
+    private final DriverDay day = new DriverDay();
+
+    /** Online, the driver is offered an order that he may answer for the given time. */
+    private UpdateOfferDriverMessage offer(long answerMillis) throws Exception {
+        day.goOnline(day.start());
+        UpdateOfferDriverMessage offer = ServerMain.offer(DriverDay.server);
+        offer.expiresAt = offer.openAt + answerMillis;
+        DriverDay.server.push(offer);
+        day.await(DriverInstantOfferActivity.class);
+        return offer;
+    }
+
+    private static boolean answered(UpdateOfferDriverMessage offer) {
+        for (ProtoMessage request : DriverDay.server.state.received) {
+            if (request instanceof RejectOfferMessage && offer.offerId.equals(((RejectOfferMessage) request).offerId)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void offerShowsItsCountdownAndIsRejected() throws Exception {
+        UpdateOfferDriverMessage offer = offer(30000);
+        DriverInstantOfferActivity screen = (DriverInstantOfferActivity) day.top();
+        assertEquals("1 Main St", ((TextView) screen.findViewById(ViewIds.driver_instant_offer_pickup_line1)).getText().toString());
+        // The countdown bar spans the 30 s the server gives to answer.
+        TimeLine countdown = screen.findViewById(ViewIds.driver_instant_offer_accept_time_line);
+        assertTrue(countdown.isShown());
+        assertEquals(30000, countdown.getMax());
+
+        screen.findViewById(ViewIds.toolbar_button_right).performClick();
+        day.run(1000);
+        assertTrue(day.top() instanceof DriverMainActivity);
+        assertTrue(answered(offer));
+        assertFalse(DriverDay.server.state.orders.containsKey(offer.offerId));
+    }
+
+    @Test
+    public void offerLeftToExpireCloses() throws Exception {
+        UpdateOfferDriverMessage offer = offer(4000);
+        day.runUntil(6, () -> !(day.top() instanceof DriverInstantOfferActivity));
+        day.run(500);
+        assertTrue(day.top() instanceof DriverMainActivity);
+        assertFalse(answered(offer));
+    }
+}
