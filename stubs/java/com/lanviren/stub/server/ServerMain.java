@@ -30,7 +30,7 @@ public final class ServerMain {
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line; (line = in.readLine()) != null; ) {
             if (line.trim().equals("offer")) {
-                System.out.println("Offer sent to " + server.push(offer(server)) + " driver(s)");
+                System.out.println("Offer sent to " + TripHandlers.offer(server, offer(server)) + " driver(s)");
             } else if (line.trim().equals("preorder")) {
                 long pickupTime = System.currentTimeMillis() + 86400000L;
                 System.out.println("Scheduled offer sent to " + server.push(ScheduleHandlers.preOrder(server, pickupTime)) + " driver(s)");

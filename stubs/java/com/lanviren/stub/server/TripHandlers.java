@@ -6,6 +6,9 @@ import java.util.EnumSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
 import unnamed.AcceptOfferDriverRequest;
 import unnamed.AcceptOfferResponse;
 import unnamed.AcceptOfferResult;
@@ -93,6 +96,29 @@ final class TripHandlers {
             return request;
         });
     }
+
+    /**
+     * Pushes the offer to the online drivers; one still unanswered when it expires is withdrawn
+     * (disposed as not taken by the driver). Returns how many drivers got it.
+     */
+    static int offer(DispatchServer server, UpdateOfferDriverMessage offer) {
+        EXPIRY.schedule(() -> {
+            if (server.state.orders.remove(offer.offerId, offer)) {
+                DisposeObject withdrawn = DispatchHandlers.create(server, 200);
+                withdrawn.type = ObjectType.OFFER;
+                withdrawn.objectId = offer.offerId;
+                withdrawn.reason = OfferResult.DRIVER_REJECTED.wireValue;
+                server.push(withdrawn);
+            }
+        }, Math.max(0, offer.expiresAt - System.currentTimeMillis()), TimeUnit.MILLISECONDS);
+        return server.push(offer);
+    }
+
+    private static final ScheduledExecutorService EXPIRY = Executors.newSingleThreadScheduledExecutor(task -> {
+        Thread thread = new Thread(task, "offer-expiry");
+        thread.setDaemon(true);
+        return thread;
+    });
 
     /**
      * The channels a driver can work in: one tariff per service.

@@ -31,7 +31,7 @@ public class OfferJobsTest {
         day.goOnline(day.start());
         UpdateOfferDriverMessage offer = ServerMain.offer(DriverDay.server);
         offer.expiresAt = offer.openAt + answerMillis;
-        DriverDay.server.push(offer);
+        TripHandlers.offer(DriverDay.server, offer);
         day.await(DriverInstantOfferActivity.class);
         return offer;
     }
@@ -65,9 +65,10 @@ public class OfferJobsTest {
     @Test
     public void offerLeftToExpireCloses() throws Exception {
         UpdateOfferDriverMessage offer = offer(4000);
-        day.runUntil(6, () -> !(day.top() instanceof DriverInstantOfferActivity));
-        day.run(500);
-        assertTrue(day.top() instanceof DriverMainActivity);
+        for (int i = 0; i < 150 && day.top() instanceof DriverInstantOfferActivity; i++) {
+            day.run(100);
+        }
+        assertEquals(DriverMainActivity.class, day.top().getClass());
         assertFalse(answered(offer));
     }
 }

@@ -36,7 +36,7 @@ public class TripJobsTest {
         day.goOnline(day.start());
         UpdateOfferDriverMessage offer = ServerMain.offer(DriverDay.server);
         offer.tariff = TripHandlers.tariffs(DriverDay.server).get(channel);
-        DriverDay.server.push(offer);
+        TripHandlers.offer(DriverDay.server, offer);
         day.await(DriverInstantOfferActivity.class).findViewById(ViewIds.driver_instant_offer_accept_button).performClick();
         day.await(DriverOnTheWayActivity.class);
         return offer;
