@@ -30,8 +30,8 @@ public abstract class JobPresenter<TView extends NavigationView2 & RouteSpecProv
     protected abstract void setProgressVisible2(boolean value);
 
     @Override
-    public void onStarted() {
-        super.onStarted();
+    protected void onStart() {
+        super.onStart();
         started3 = true;
     }
 

@@ -24,11 +24,9 @@ import unnamed.Identifier;
 import unnamed.ObjectType;
 import unnamed.OfferResult;
 import unnamed.Order;
-import unnamed.Passenger;
 import unnamed.OrderEvent;
 import unnamed.OrderState2;
 import unnamed.Passenger;
-import unnamed.PassengerSession;
 import unnamed.PaymentMethod;
 import unnamed.Payment;
 import unnamed.PaymentRequest;
@@ -165,13 +163,6 @@ final class TripHandlers {
         UpdateOrderDriverMessage update = DispatchHandlers.create(server, 403);
         update.order = DispatchHandlers.create(server, 222);
         update.order.orderId = offer.orderId;
-        // A private passenger, in no company.
-        update.order.passengerCompanyId = Identifier.EMPTY;
-        Passenger passenger = new Passenger();
-        passenger.passengerId = server.state.newId();
-        passenger.name = "Paula";
-        passenger.phone = "+15557654321";
-        update.passengerSession = new PassengerSession(passenger);
         update.order.passengerCompanyId = server.state.newId();
         update.passengerSession = DispatchHandlers.create(server, 233);
         update.passengerSession.passenger = new Passenger();
@@ -180,6 +171,8 @@ final class TripHandlers {
         update.passengerSession.passenger.phone = "+15550000001";
         update.order.orderDetails = offer.orderDetails;
         update.order.tariff = offer.tariff;
+        // The driver's answer holds his time to the pickup.
+        update.order.estimation = request.estimation;
         update.order.orderLog = DispatchHandlers.create(server, 216);
         update.order.orderLog.createdAt = System.currentTimeMillis();
         update.order.orderLog.events = new ArrayList<>();

@@ -178,6 +178,8 @@ public class CreditJobsTest {
         ArrayList<View> call = new ArrayList<>();
         dialog.getWindow().getDecorView().findViewsWithText(call, "Call", View.FIND_VIEWS_WITH_TEXT);
         call.removeIf(view -> !"Call".equals(((TextView) view).getText().toString()));
+        // The device has a dialer.
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(false);
         call.get(0).performClick();
         ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
 

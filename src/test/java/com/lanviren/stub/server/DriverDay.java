@@ -26,6 +26,7 @@ import unnamed.Identifier;
 import unnamed.Profile;
 import unnamed.ProfileDocument;
 import unnamed.ProtocolRegistry;
+import unnamed.UpdateOfferDriverMessage;
 import unnamed.VehicleType;
 
 /**
@@ -69,6 +70,8 @@ public class DriverDay {
                     .putString("profileId", profile.profileId.toString())
                     .commit();
             // Another test of this run may have loaded the app's addresses before this class set them.
+            unnamed.ServerUrls.getInstance().setUrls(new String[] {"http://127.0.0.1:" + port});
+            // Another test of the run may have pointed the app elsewhere first.
             unnamed.ServerUrls.getInstance().setUrls(new String[] {"http://127.0.0.1:" + port});
             super.onCreate();
         }
@@ -156,6 +159,8 @@ public class DriverDay {
      * and waits for the main screen.
      */
     public DriverMainActivity start() throws Exception {
+        // As on a device, a screen starts only when the manifest registers it.
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION);
         locate(53.9, 27.56);
@@ -184,6 +189,18 @@ public class DriverDay {
         }
     }
 
+    /**
+     * Swipes a slide control across until the swipe takes effect (a step of the trip stays locked
+     * for a while after the one before): at most 60 tries, two seconds apart.
+     */
+    public void swipe(android.view.View control, java.util.function.BooleanSupplier done) throws Exception {
+        for (int i = 0; i < 60 && !done.getAsBoolean(); i++) {
+            slide(control);
+            run(300);
+            runUntil(2, done);
+        }
+    }
+
     /** Swipes a slide control all the way across. */
     public static void slide(android.view.View control) {
         long t = android.os.SystemClock.uptimeMillis();
@@ -193,10 +210,31 @@ public class DriverDay {
         control.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 200, android.view.MotionEvent.ACTION_UP, end, 1, 0));
     }
 
+    /** Online, an offer in the given channel (0 Economy, 1 Business) accepted: on the way to the pickup. */
+    public UpdateOfferDriverMessage acceptOffer(int channel) throws Exception {
+        goOnline(start());
+        UpdateOfferDriverMessage offer = ServerMain.offer(server);
+        offer.tariff = TripHandlers.tariffs(server).get(channel);
+        TripHandlers.offer(server, offer);
+        await(com.lanviren.taxi.newdriver.view.DriverInstantOfferActivity.class).findViewById(unnamed.ViewIds.driver_instant_offer_accept_button).performClick();
+        await(com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity.class);
+        return offer;
+    }
+
+    /** The server's record of the order the offer became. */
+    public static unnamed.Order order(UpdateOfferDriverMessage offer) {
+        return ((unnamed.UpdateOrderDriverMessage) server.state.orders.get(offer.orderId)).order;
+    }
+
+    /** The view in the dialog on top that shows the text, or null. */
+    public static android.view.View inDialog(String text) {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? find(dialog.getWindow().getDecorView(), text) : null;
+    }
+
     /** Taps the button labelled so in the dialog on top; false if no dialog shows such a button. */
     public static boolean press(String label) {
-        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        android.view.View button = dialog != null && dialog.isShowing() ? find(dialog.getWindow().getDecorView(), label) : null;
+        android.view.View button = inDialog(label);
         while (button != null && !button.hasOnClickListeners() && button.getParent() instanceof android.view.View) {
             button = (android.view.View) button.getParent();
         }

@@ -5,10 +5,18 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
 import android.support.v7.widget.SwitchCompat;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+import com.lanviren.taxi.android.presentation.LauncherActivity;
+import com.lanviren.taxi.driver.plugin.DriverPushBroadcastReceiver;
 import com.lanviren.taxi.driver.service.DriverShiftStatusService;
 import com.lanviren.taxi.newdriver.view.DriverMainActivity;
+import com.lanviren.taxi.newdriver.view.DriverSelectChannelsActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -16,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
+import unnamed.DriverProperties;
 import unnamed.DriverStatus;
 import unnamed.ViewIds;
 
@@ -49,5 +58,38 @@ public class DriverDayTest {
         day.run(2000);
         assertEquals(DriverStatus.OFFLINE, day.driverAtServer().get("status"));
         assertTrue(shadowOf(service.get()).isStoppedBySelf());
+    }
+
+    @Test
+    public void channelTurnedOffReachesTheServer() throws Exception {
+        DriverMainActivity main = day.start();
+        main.findViewById(ViewIds.main_channels_container).performClick();
+        DriverSelectChannelsActivity channels = day.await(DriverSelectChannelsActivity.class);
+        ListView list = channels.findViewById(ViewIds.select_channel_list);
+        assertEquals(2, list.getChildCount());
+        View second = list.getChildAt(1);
+        assertEquals("Business", ((TextView) second.findViewById(ViewIds.select_channel_list_item_title)).getText().toString());
+        ((SwitchCompat) second.findViewById(ViewIds.select_channel_list_item_switch)).setChecked(false);
+        channels.findViewById(ViewIds.select_channel_button_ok).performClick();
+        day.await(DriverMainActivity.class);
+        day.run(500);
+        DriverProperties properties = (DriverProperties) day.driverAtServer().get("properties");
+        assertEquals(1, properties.enabledTariffIds.size());
+        assertEquals("1", ((TextView) main.findViewById(ViewIds.main_channels_count)).getText().toString());
+    }
+
+    @Test
+    public void pushPostsANotificationThatOpensTheApp() {
+        Intent push = new Intent("com.google.android.c2dm.intent.RECEIVE")
+                .setClass(RuntimeEnvironment.getApplication(), DriverPushBroadcastReceiver.class)
+                .putExtra("title", "New order")
+                .putExtra("message", "Pickup at 1 Main St");
+        new DriverPushBroadcastReceiver().onReceive(RuntimeEnvironment.getApplication(), push);
+        NotificationManager notifications = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        Notification posted = shadowOf(notifications).getAllNotifications().get(0);
+        assertEquals("New order", posted.extras.getString(Notification.EXTRA_TITLE));
+        assertEquals("Pickup at 1 Main St", posted.extras.getString(Notification.EXTRA_TEXT));
+        Intent opens = shadowOf(posted.contentIntent).getSavedIntent();
+        assertEquals(LauncherActivity.class.getName(), opens.getComponent().getClassName());
     }
 }

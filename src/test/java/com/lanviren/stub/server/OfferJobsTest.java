@@ -50,10 +50,10 @@ public class OfferJobsTest {
         UpdateOfferDriverMessage offer = offer(30000);
         DriverInstantOfferActivity screen = (DriverInstantOfferActivity) day.top();
         assertEquals("1 Main St", ((TextView) screen.findViewById(ViewIds.driver_instant_offer_pickup_line1)).getText().toString());
-        // The countdown bar spans the 30 s the server gives to answer.
+        // The countdown bar spans the 30 s the server gives to answer, part of it gone.
         TimeLine countdown = screen.findViewById(ViewIds.driver_instant_offer_accept_time_line);
-        assertTrue(countdown.isShown());
         assertEquals(30000, countdown.getMax());
+        assertTrue(countdown.getProgress() > 0 && countdown.getProgress() < 30000);
 
         screen.findViewById(ViewIds.toolbar_button_right).performClick();
         day.run(1000);

@@ -8,7 +8,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 import com.lanviren.taxi.newdriver.view.DriverEnterAmountActivity;
-import com.lanviren.taxi.newdriver.view.DriverInstantOfferActivity;
 import com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity;
 import com.lanviren.taxi.newdriver.view.DriverPaymentActivity;
 import com.lanviren.taxi.newdriver.view.DriverPaymentStatusActivity;
@@ -16,10 +15,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import unnamed.Order;
 import unnamed.OrderState2;
 import unnamed.UpdateOfferDriverMessage;
-import unnamed.UpdateOrderDriverMessage;
 import unnamed.ViewIds;
 
 /**
@@ -31,36 +28,19 @@ import unnamed.ViewIds;
 public class TripJobsTest {
     private final DriverDay day = new DriverDay();
 
-    /** Online, an offer in the given channel (0 Economy, 1 Business) accepted: the way to the pickup. */
-    private UpdateOfferDriverMessage acceptOffer(int channel) throws Exception {
-        day.goOnline(day.start());
-        UpdateOfferDriverMessage offer = ServerMain.offer(DriverDay.server);
-        offer.tariff = TripHandlers.tariffs(DriverDay.server).get(channel);
-        TripHandlers.offer(DriverDay.server, offer);
-        day.await(DriverInstantOfferActivity.class).findViewById(ViewIds.driver_instant_offer_accept_button).performClick();
-        day.await(DriverOnTheWayActivity.class);
-        return offer;
-    }
-
-    private static Order order(UpdateOfferDriverMessage offer) {
-        return ((UpdateOrderDriverMessage) DriverDay.server.state.orders.get(offer.orderId)).order;
-    }
-
     private static OrderState2 status(UpdateOfferDriverMessage offer) {
-        return order(offer).orderStatus;
+        return DriverDay.order(offer).orderStatus;
     }
 
     @Test
     public void tripRunsFromPickupThroughTheTaximeterToPayment() throws Exception {
-        UpdateOfferDriverMessage offer = acceptOffer(1);
+        UpdateOfferDriverMessage offer = day.acceptOffer(1);
         DriverOnTheWayActivity trip = (DriverOnTheWayActivity) day.top();
         assertEquals(OrderState2.STARTED, status(offer));
         View swipe = trip.findViewById(ViewIds.driver_on_the_way_swipe_button);
-        DriverDay.slide(swipe);
-        day.run(1000);
+        day.swipe(swipe, () -> status(offer) == OrderState2.ARRIVED);
         assertEquals(OrderState2.ARRIVED, status(offer));
-        DriverDay.slide(swipe);
-        day.run(1000);
+        day.swipe(swipe, () -> status(offer) == OrderState2.TRANSFERRING);
         assertEquals(OrderState2.TRANSFERRING, status(offer));
 
         // The trip panel shows the taximeter counting the trip's time.
@@ -69,11 +49,9 @@ public class TripJobsTest {
         TextView time = trip.findViewById(ViewIds.driver_on_the_way_time);
         assertTrue(time.isShown());
         String started = time.getText().toString();
-        // Finishing unlocks a while after the trip started.
-        day.runUntil(150, swipe::isEnabled);
+        // Finishing unlocks a while after the trip started; a short trip asks to confirm.
+        day.swipe(swipe, () -> DriverDay.inDialog("Yes") != null || status(offer) == OrderState2.REVIEW_SUMMARY);
         assertNotEquals(started, time.getText().toString());
-        DriverDay.slide(swipe);
-        day.run(500);
         DriverDay.press("Yes");
         DriverPaymentActivity payment = day.await(DriverPaymentActivity.class);
         assertEquals(OrderState2.REVIEW_SUMMARY, status(offer));
@@ -88,7 +66,7 @@ public class TripJobsTest {
         payment.findViewById(ViewIds.driver_payment_confirm_button).performClick();
         day.run(1500);
         assertEquals(OrderState2.PAYMENT, status(offer));
-        assertEquals(Long.valueOf(1250), order(offer).tripSummary.finalCost.amount);
+        assertEquals(Long.valueOf(1250), DriverDay.order(offer).tripSummary.finalCost.amount);
 
         payment.findViewById(ViewIds.driver_payment_paid_by_cash_button).performClick();
         DriverPaymentStatusActivity paid = day.await(DriverPaymentStatusActivity.class);
