@@ -78,6 +78,7 @@ public class DriverDay {
     }
 
     final List<ActivityController<? extends Activity>> screens = new ArrayList<>();
+    private final java.util.Set<Activity> paused = new java.util.HashSet<>();
 
     /** The screen on top, or null. */
     public Activity top() {
@@ -102,7 +103,15 @@ public class DriverDay {
                 Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
                 screens.add(Robolectric.buildActivity(type, next).setup());
                 if (previous != null) {
-                    controller(previous).pause().stop();
+                    // A see-through screen leaves the one beneath paused, not stopped.
+                    android.content.res.TypedArray window = top().obtainStyledAttributes(new int[] {android.R.attr.windowIsTranslucent});
+                    if (window.getBoolean(0, false)) {
+                        controller(previous).pause();
+                        paused.add(previous);
+                    } else {
+                        controller(previous).pause().stop();
+                    }
+                    window.recycle();
                 }
             }
             for (ActivityController<? extends Activity> screen : new ArrayList<>(screens)) {
@@ -110,8 +119,10 @@ public class DriverDay {
                     screen.pause().stop().destroy();
                     screens.remove(screen);
                     Activity uncovered = top();
-                    if (uncovered != null) {
+                    if (uncovered != null && !paused.remove(uncovered)) {
                         controller(uncovered).restart().resume();
+                    } else if (uncovered != null) {
+                        controller(uncovered).resume();
                     }
                 }
             }

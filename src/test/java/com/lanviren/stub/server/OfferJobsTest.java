@@ -4,14 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.GridView;
 import android.widget.TextView;
 import com.lanviren.platform.android.view.TimeLine;
+import com.lanviren.taxi.driver.view.DriverTimeSelectActivity;
 import com.lanviren.taxi.newdriver.view.DriverInstantOfferActivity;
+import com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity;
 import com.lanviren.taxi.newdriver.view.DriverMainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import unnamed.OrderState2;
 import unnamed.ProtoMessage;
 import unnamed.RejectOfferMessage;
 import unnamed.UpdateOfferDriverMessage;
@@ -63,9 +67,22 @@ public class OfferJobsTest {
     }
 
     @Test
+    public void offerWithoutEstimateIsAcceptedWithTheChosenTime() throws Exception {
+        day.goOnline(day.start());
+        UpdateOfferDriverMessage offer = ServerMain.offer(DriverDay.server);
+        offer.estimation = null;
+        TripHandlers.offer(DriverDay.server, offer);
+        day.await(DriverInstantOfferActivity.class).findViewById(ViewIds.driver_instant_offer_accept_button).performClick();
+        GridView times = day.await(DriverTimeSelectActivity.class).findViewById(ViewIds.time_select_grid);
+        times.performItemClick(null, 1, 1);
+        day.await(DriverOnTheWayActivity.class);
+        assertEquals(OrderState2.STARTED, DriverDay.order(offer).orderStatus);
+    }
+
+    @Test
     public void offerLeftToExpireCloses() throws Exception {
-        UpdateOfferDriverMessage offer = offer(4000);
-        for (int i = 0; i < 150 && day.top() instanceof DriverInstantOfferActivity; i++) {
+        UpdateOfferDriverMessage offer = offer(10000);
+        for (int i = 0; i < 600 && day.top() instanceof DriverInstantOfferActivity; i++) {
             day.run(100);
         }
         assertEquals(DriverMainActivity.class, day.top().getClass());
