@@ -71,7 +71,7 @@ public class CreditJobsTest {
         assertEquals("25", WalletJobsTest.text(credits, ViewIds.credit_info_amount));
         assertEquals("EUR", WalletJobsTest.text(credits, ViewIds.credit_info_currency));
 
-        click(credits, ViewIds.credit_info_transaction_history);
+        day.click(credits, ViewIds.credit_info_transaction_history);
         RecyclerView list = laidOut(day.await(DriverTransactionHistoryActivity.class), ViewIds.transaction_history_list);
         assertTrue(hasText(list, "Top-up"));
         assertTrue(hasText(list, "25 EUR"));
@@ -84,23 +84,23 @@ public class CreditJobsTest {
         WalletHandlers.book(DriverDay.server, DriverDay.TestApp.permit, TransactionType.TOP_UP, AccountType.CREDIT, 5000L, Currency.EUR, null);
         WalletJobsTest.runUntil(day, () -> "50".equals(WalletJobsTest.text(credits, ViewIds.credit_info_amount)));
 
-        click(credits, ViewIds.credit_info_send_credit);
+        day.click(credits, ViewIds.credit_info_send_credit);
         DriverRecipientSearchActivity search = day.await(DriverRecipientSearchActivity.class);
-        type(search, ViewIds.recipient_search_query_edit, "CD456");
+        day.type(search, ViewIds.recipient_search_query_edit, "CD456");
         WalletJobsTest.runUntil(day, () -> hasText(laidOut(search, ViewIds.recipient_search_recipients), "Ben"));
         RecyclerView found = laidOut(search, ViewIds.recipient_search_recipients);
         assertTrue(hasText(found, "Ben"));
         found.getChildAt(0).performClick();
         DriverSendCreditActivity send = day.await(DriverSendCreditActivity.class);
-        type(send, ViewIds.credit_transfer_send_edit_amount, "12");
-        click(send, ViewIds.credit_transfer_send_credit_ok);
+        day.type(send, ViewIds.credit_transfer_send_edit_amount, "12");
+        day.click(send, ViewIds.credit_transfer_send_credit_ok);
         DriverSendCreditStatusActivity status = day.await(DriverSendCreditStatusActivity.class);
         day.run(300);
 
         assertEquals("Credits sent", WalletJobsTest.text(status, ViewIds.credit_transfer_status_title_text));
         assertEquals(1200L, WalletHandlers.balanceOf(DriverDay.server, recipient));
         assertEquals(3800L, WalletHandlers.balanceOf(DriverDay.server, DriverDay.TestApp.permit));
-        click(status, ViewIds.credit_transfer_status_ok);
+        day.click(status, ViewIds.credit_transfer_status_ok);
         assertEquals(credits, day.await(DriverCreditInfoActivity.class));
         WalletJobsTest.runUntil(day, () -> "38".equals(WalletJobsTest.text(credits, ViewIds.credit_info_amount)));
         assertEquals("38", WalletJobsTest.text(credits, ViewIds.credit_info_amount));
@@ -110,7 +110,7 @@ public class CreditJobsTest {
     public void creditIsToppedUpWithAChosenCard() throws Exception {
         DriverCreditInfoActivity credits = WalletJobsTest.credits(day);
         WalletHandlers.giveCard(DriverDay.server, DriverDay.TestApp.permit, "4111111111111111", "12/30");
-        click(credits, ViewIds.credit_info_add_credit);
+        day.click(credits, ViewIds.credit_info_add_credit);
         WalletActivity<?, ?, ?> wallet = day.await(WalletActivity.class);
         View card = wallet.walletContainer.getChildAt(0);
         card.performClick();
@@ -119,8 +119,8 @@ public class CreditJobsTest {
         DriverTopUpCreditActivity topUp = day.await(DriverTopUpCreditActivity.class);
         assertTrue(WalletJobsTest.text(topUp, ViewIds.top_up_credit_payment_method_text).contains("1111"));
         assertFalse(topUp.findViewById(ViewIds.top_up_credit_add_credit_button).isEnabled());
-        type(topUp, ViewIds.top_up_credit_edit_amount, "20");
-        click(topUp, ViewIds.top_up_credit_add_credit_button);
+        day.type(topUp, ViewIds.top_up_credit_edit_amount, "20");
+        day.click(topUp, ViewIds.top_up_credit_add_credit_button);
         day.run(400);
 
         assertTrue(topUp.isFinishing());
@@ -129,7 +129,7 @@ public class CreditJobsTest {
 
     @Test
     public void payoutDetailsAreDraftedSubmittedAndReviewed() throws Exception {
-        click(WalletJobsTest.credits(day), ViewIds.credit_info_payout);
+        day.click(WalletJobsTest.credits(day), ViewIds.credit_info_payout);
         DriverPayoutActivity payout = day.await(DriverPayoutActivity.class);
         TextView action = payout.findViewById(ViewIds.toolbar_button_right);
         assertEquals("Save", action.getText().toString());
@@ -199,7 +199,7 @@ public class CreditJobsTest {
         iban.category = DocumentCategory.PAYOUT;
         iban.content = "DE89370400440532013000";
         SignInHandlers.profilesOf(DriverDay.server.state, DriverDay.TestApp.permit).get(0).documents.add(iban);
-        click(WalletJobsTest.credits(day), ViewIds.credit_info_payout);
+        day.click(WalletJobsTest.credits(day), ViewIds.credit_info_payout);
         DriverPayoutActivity payout = day.await(DriverPayoutActivity.class);
         TextView action = payout.findViewById(ViewIds.toolbar_button_right);
         EditText field = laidOut(payout, ViewIds.documents_recycler_view).findViewById(ViewIds.documents_list_item_text);
@@ -260,15 +260,5 @@ public class CreditJobsTest {
         ArrayList<View> found = new ArrayList<>();
         root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
         return !found.isEmpty();
-    }
-
-    private void click(Activity screen, int id) throws Exception {
-        assertTrue(screen.findViewById(id).performClick());
-        day.run(100);
-    }
-
-    private void type(Activity screen, int id, String text) throws Exception {
-        ((EditText) screen.findViewById(id)).setText(text);
-        day.run(100);
     }
 }

@@ -1,5 +1,6 @@
 package com.lanviren.stub.server;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -18,16 +19,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
-import unnamed.AccountStatus;
-import unnamed.ContentType;
 import unnamed.Driver;
 import unnamed.DriverProperties;
 import unnamed.Identifier;
 import unnamed.Profile;
-import unnamed.ProfileDocument;
 import unnamed.ProtocolRegistry;
 import unnamed.UpdateOfferDriverMessage;
-import unnamed.VehicleType;
 
 /**
  * The driver's day in the tests: the app run from its start (DriverApp, LauncherActivity) in
@@ -127,6 +124,18 @@ public class DriverDay {
                 }
             }
         }
+    }
+
+    /** Taps the view and lets the app answer. */
+    public void click(Activity screen, int id) throws Exception {
+        assertTrue(screen.findViewById(id).performClick());
+        run(100);
+    }
+
+    /** Types the text into the field and lets the app answer. */
+    public void type(Activity screen, int id, String text) throws Exception {
+        ((android.widget.EditText) screen.findViewById(id)).setText(text);
+        run(100);
     }
 
     /** The device is at the given place (GPS and network both tell it). */
@@ -272,43 +281,14 @@ public class DriverDay {
 
     /** The server learns of a driver whose registration is done: user info, car, documents. */
     static Profile register(String phone, Identifier permit) {
-        Profile profile = DispatchHandlers.create(server, 151);
-        profile.profileId = server.state.newId();
-        profile.state = AccountStatus.ACTIVE;
-        Driver driver = new Driver();
-        driver.driverId = server.state.newId();
-        driver.name = "Dan";
+        RegisteredDriver.create(server, phone, "Dan", "AB 123");
+        List<Profile> profiles = SignInHandlers.profilesOf(server.state, permit);
+        Profile profile = profiles.get(profiles.size() - 1);
+        Driver driver = (Driver) profile.user;
         driver.lastName = "Driver";
-        driver.phone = phone;
         driver.driverLicense = "D-1234";
-        driver.complete = true;
-        driver.car = DispatchHandlers.create(server, 210);
         driver.car.model = "Corolla";
-        driver.car.color = "White";
-        driver.car.numberPlate = "AB 123";
-        driver.car.maxPassengers = 4;
-        driver.car.year = 2020;
-        driver.car.vehicleType = VehicleType.ECONOMY;
-        driver.car.imageUrl = "cars/corolla.png";
-        profile.user = driver;
-        DriverProperties properties = DispatchHandlers.create(server, 408);
-        properties.firstSignInCompleted = true;
-        properties.getFutureOrdersWhenOffline = false;
-        properties.workingRadius = 5000;
-        properties.enabledTariffIds = new ArrayList<>();
-        profile.properties = properties;
-        profile.documents = new ArrayList<>();
-        for (String[] required : SignInHandlers.REQUIRED_DOCUMENTS) {
-            ProfileDocument document = DispatchHandlers.create(server, 145);
-            document.code = required[0];
-            document.name = required[1];
-            document.type = required[0].endsWith("photo") ? ContentType.IMAGE : ContentType.TEXT;
-            document.optional = document.type == ContentType.TEXT;
-            document.content = "documents/" + required[0];
-            profile.documents.add(document);
-        }
-        SignInHandlers.profilesOf(server.state, permit).add(profile);
-        server.state.driver(permit).put("phone", phone);
+        ((DriverProperties) profile.properties).workingRadius = 5000;
         return profile;
     }
 }

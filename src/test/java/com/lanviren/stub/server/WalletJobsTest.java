@@ -11,7 +11,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.lanviren.taxi.android.presentation.AddCreditCardActivity;
@@ -60,7 +59,7 @@ public class WalletJobsTest {
         fillCard(form);
         assertEquals("4111 1111 1111 1111", text(form, ResourceIds.add_card_number));
         assertEquals("12/30", text(form, ResourceIds.add_card_expire_date));
-        click(form, ResourceIds.add_card_add_button);
+        day.click(form, ResourceIds.add_card_add_button);
 
         awaitRows(wallet, 1);
         assertEquals("1111", cards().values().iterator().next().lastFourDigits);
@@ -69,15 +68,15 @@ public class WalletJobsTest {
     @Test
     public void badCardDetailsAreRefused() throws Exception {
         AddCreditCardActivity form = cardForm(wallet(credits(day)));
-        type(form, ResourceIds.add_card_number, "4111111111111112");
-        type(form, ResourceIds.add_card_expire_date, "0120");
-        type(form, ResourceIds.add_card_cvv, "123");
+        day.type(form, ResourceIds.add_card_number, "4111111111111112");
+        day.type(form, ResourceIds.add_card_expire_date, "0120");
+        day.type(form, ResourceIds.add_card_cvv, "123");
         assertFalse(form.findViewById(ResourceIds.add_card_add_button).isEnabled());
-        type(form, ResourceIds.add_card_expire_date, "1230");
-        type(form, ResourceIds.add_card_cvv, "12");
+        day.type(form, ResourceIds.add_card_expire_date, "1230");
+        day.type(form, ResourceIds.add_card_cvv, "12");
         assertFalse(form.findViewById(ResourceIds.add_card_add_button).isEnabled());
-        type(form, ResourceIds.add_card_cvv, "123");
-        click(form, ResourceIds.add_card_add_button);
+        day.type(form, ResourceIds.add_card_cvv, "123");
+        day.click(form, ResourceIds.add_card_add_button);
         day.run(500);
 
         assertTrue(text(form, ResourceIds.add_card_message_error).contains("The card number is not valid."));
@@ -99,7 +98,7 @@ public class WalletJobsTest {
         day.run(100);
         assertEquals("5500 0000 0000 0004", text(form, ResourceIds.add_card_number));
         assertEquals("7/31", text(form, ResourceIds.add_card_expire_date));
-        click(form, ResourceIds.add_card_add_button);
+        day.click(form, ResourceIds.add_card_add_button);
 
         awaitRows(wallet, 1);
         assertEquals("0004", cards().values().iterator().next().lastFourDigits);
@@ -111,7 +110,7 @@ public class WalletJobsTest {
         WalletActivity<?, ?, ?> wallet = wallet(credits(day));
         AddCreditCardActivity form = cardForm(wallet);
         fillCard(form);
-        click(form, ResourceIds.add_card_add_button);
+        day.click(form, ResourceIds.add_card_add_button);
         day.await(Card3DSecureActivity.class);
         CardInfo card = cards().values().iterator().next();
         assertEquals(CardStatus.PROCESSING_3DS, card.status);
@@ -191,14 +190,14 @@ public class WalletJobsTest {
     }
 
     private AddCreditCardActivity cardForm(WalletActivity<?, ?, ?> wallet) throws Exception {
-        click(wallet, ResourceIds.toolbar_button_right);
+        day.click(wallet, ResourceIds.toolbar_button_right);
         return day.await(AddCreditCardActivity.class);
     }
 
     private void fillCard(AddCreditCardActivity form) throws Exception {
-        type(form, ResourceIds.add_card_number, "4111111111111111");
-        type(form, ResourceIds.add_card_expire_date, "1230");
-        type(form, ResourceIds.add_card_cvv, "123");
+        day.type(form, ResourceIds.add_card_number, "4111111111111111");
+        day.type(form, ResourceIds.add_card_expire_date, "1230");
+        day.type(form, ResourceIds.add_card_cvv, "123");
     }
 
     /**
@@ -217,7 +216,7 @@ public class WalletJobsTest {
     }
 
     private WalletActivity<?, ?, ?> wallet(DriverCreditInfoActivity credits) throws Exception {
-        click(credits, ViewIds.credit_info_payment_methods);
+        day.click(credits, ViewIds.credit_info_payment_methods);
         return day.await(WalletActivity.class);
     }
 
@@ -232,16 +231,6 @@ public class WalletJobsTest {
         }
         credit.performClick();
         return day.await(DriverCreditInfoActivity.class);
-    }
-
-    private void click(Activity screen, int id) throws Exception {
-        assertTrue(screen.findViewById(id).performClick());
-        day.run(100);
-    }
-
-    private void type(Activity screen, int id, String text) throws Exception {
-        ((EditText) screen.findViewById(id)).setText(text);
-        day.run(100);
     }
 
     static String text(Activity screen, int id) {
