@@ -10,6 +10,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.view.View;
 import android.widget.TextView;
 
@@ -21,6 +22,7 @@ import com.lanviren.taxi.newdriver.view.DriverMainActivity;
 
 import io.card.payment.CardIOActivity;
 import io.card.payment.CreditCard;
+import io.card.payment.DataEntryActivity;
 
 import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
@@ -31,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.CardInfo;
@@ -85,16 +88,29 @@ public class WalletJobsTest {
 
     @Test
     public void addCardFromTheScanner() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         WalletActivity<?, ?, ?> wallet = wallet(credits(day));
         AddCreditCardActivity form = cardForm(wallet);
-        form.findViewById(ResourceIds.add_card_camera).performClick();
+        // The system's permission dialog is no screen of the app's manifest.
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(false);
+        assertTrue(form.findViewById(ResourceIds.add_card_camera).performClick());
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getAction());
+        // The driver allows the camera there; Android hands the answer to the form.
+        ShadowActivity.PermissionsRequest asked = shadowOf(form).getLastRequestedPermission();
+        assertEquals(Manifest.permission.CAMERA, asked.requestedPermissions[0]);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        form.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {PackageManager.PERMISSION_GRANTED});
         Intent scan = shadowOf(form).getNextStartedActivityForResult().intent;
-        // The scanner itself (a camera screen) is not brought up: its result is handed back.
-        assertEquals(scan, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
-        assertEquals(CardIOActivity.class.getName(), scan.getComponent().getClassName());
-        Intent result = new Intent().putExtra("io.card.payment.scanResult", new CreditCard("5500000000000004", 7, 2031, "321", null, null));
-        shadowOf(form).receiveResult(scan, Activity.RESULT_OK, result);
+        // Without its native scanner (as on this host) card.io reads the card on its entry screen.
+        Activity entry = day.await(DataEntryActivity.class);
+        Activity scanner = day.screens.get(day.screens.size() - 2).get();
+        assertEquals(CardIOActivity.class, scanner.getClass());
+        entry.setResult(CardIOActivity.RESULT_CARD_INFO, new Intent().putExtra("io.card.payment.scanResult", new CreditCard("5500000000000004", 7, 2031, "321", null, null)));
+        entry.finish();
+        shadowOf(scanner).receiveResult(shadowOf(scanner).getNextStartedActivityForResult().intent, shadowOf(entry).getResultCode(), shadowOf(entry).getResultIntent());
+        day.run(100);
+        assertEquals(form, day.top());
+        shadowOf(form).receiveResult(scan, shadowOf(scanner).getResultCode(), shadowOf(scanner).getResultIntent());
         day.run(100);
         assertEquals("5500 0000 0000 0004", text(form, ResourceIds.add_card_number));
         assertEquals("7/31", text(form, ResourceIds.add_card_expire_date));
@@ -216,7 +232,7 @@ public class WalletJobsTest {
     }
 
     private WalletActivity<?, ?, ?> wallet(DriverCreditInfoActivity credits) throws Exception {
-        day.click(credits, ViewIds.credit_info_payment_methods);
+        entry(day, credits, "Payment methods");
         return day.await(WalletActivity.class);
     }
 
@@ -231,6 +247,20 @@ public class WalletJobsTest {
         }
         credit.performClick();
         return day.await(DriverCreditInfoActivity.class);
+    }
+
+    /**
+     * Taps the credit screen's entry that shows this word.
+     */
+    static void entry(DriverDay day, DriverCreditInfoActivity credits, String word) throws Exception {
+        ArrayList<View> found = new ArrayList<>();
+        credits.findViewById(android.R.id.content).findViewsWithText(found, word, View.FIND_VIEWS_WITH_TEXT);
+        found.removeIf(view -> !word.contentEquals(((TextView) view).getText()));
+        assertEquals(1, found.size());
+        View entry = found.get(0).hasOnClickListeners() ? found.get(0) : (View) found.get(0).getParent();
+        assertTrue(entry.isEnabled());
+        assertTrue(entry.performClick());
+        day.run(100);
     }
 
     static String text(Activity screen, int id) {

@@ -6,6 +6,8 @@ import android.os.Bundle;
 import android.support.design.widget.Snackbar;
 import android.support.v7.app.AppCompatActivity;
 
+import com.lanviren.taxi.android.application.App;
+
 import unnamed.ActionBarProvider;
 import unnamed.ActionDialog;
 import unnamed.ActionDialogType;
@@ -18,6 +20,7 @@ import unnamed.DialogHost;
 import unnamed.FramedDialog;
 import unnamed.NavigationController;
 import unnamed.NavigationView2;
+import unnamed.PermissionManager;
 import unnamed.Processor;
 import unnamed.ScreenTransition;
 import unnamed.SessionManager;
@@ -110,6 +113,12 @@ public abstract class ProcessorActivity<
         if (navigator != null) {
             navigator.onConfigurationChanged(this, newConfig);
         }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        ((PermissionManager) App.getAppComponent(App.getApp(this)).getPermissionRequester()).onRequestPermissionsResult(requestCode, permissions, grantResults);
     }
 
     public TCallback getCallback() {
