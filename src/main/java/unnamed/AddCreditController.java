@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * The top-up page for the card chosen in the wallet: takes the amount to add to the credit. The
- * protocol has no top-up request, so the page sends nothing; adding finishes it as successful,
- * which closes the wallet it was opened from.
+ * The top-up page for the card chosen in the wallet: takes the amount to add to the credit and
+ * charges it to the card (TopUpCreditRequest), showing the booked top-up or the card's error.
+ * Leaving after a top-up finishes it as successful, which closes the wallet it was opened from.
  */
 public class AddCreditController extends DialogController<DriverActor, ActivityModule, TopUpCreditView> implements TopUpCreditPresenter {
     private final CardWrapper card;
@@ -30,15 +30,29 @@ public class AddCreditController extends DialogController<DriverActor, ActivityM
     public void onAddCreditClicked() {
         checkCallback(true, "addCreditClicked");
         if (isAmountValid()) {
-            successful = true;
-            clear();
+            Money money = MoneyUtils.toMoney(amount, getActor().checkMessagesReady().currency);
+            getCurrentView().setWorking(true);
+            getActor().<ProtoMessage>sendRequestForResult(new TopUpCreditRequest(card.getMessage().cardId, money)).addListener(future -> {
+                ProtoMessage answer = future.isSuccess() ? future.get() : null;
+                successful |= answer instanceof WalletTransactionInfo;
+                if (getCurrentView() != null) {
+                    getCurrentView().setWorking(false);
+                    getCurrentView().showSuccess(answer instanceof WalletTransactionInfo ? getActor().getOrderHost().getState().topUp() + " "
+                            + getTimeSyncer().format(new Money(((WalletTransactionInfo) answer).amount, ((WalletTransactionInfo) answer).currency)) : null);
+                    getCurrentView().showError(answer instanceof CreditCardError ? ((CreditCardError) answer).message : null);
+                }
+            });
         }
     }
 
     @Override
     public void onBackClicked() {
         checkCallback(true, "backClicked");
-        getFinishFuture().cancel();
+        if (successful) {
+            clear();
+        } else {
+            getFinishFuture().cancel();
+        }
     }
 
     @Override

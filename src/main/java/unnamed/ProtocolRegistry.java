@@ -147,6 +147,7 @@ public class ProtocolRegistry extends ApiTypeRegistry {
         messageTypes.add(DriverLookupResponse.class);
         messageTypes.add(DriverInfo2.class);
         messageTypes.add(SendCreditRequest.class);
+        messageTypes.add(TopUpCreditRequest.class);
         messageTypes.add(SendCreditResponse.class);
         messageTypes.add(StatusChangeResponse.class);
         messageTypes.add(UpdateOrderDispatchMessage.class);
@@ -300,6 +301,7 @@ public class ProtocolRegistry extends ApiTypeRegistry {
         messageFactories.put(413, new DriverLookupResponseFactory());
         messageFactories.put(416, new DriverInfoFactory());
         messageFactories.put(414, new SendCreditRequestFactory());
+        messageFactories.put(418, new TopUpCreditRequestFactory());
         messageFactories.put(415, new SendCreditResponseFactory());
         messageFactories.put(417, new StatusChangeResponseFactory());
         messageFactories.put(501, new UpdateOrderDispatchMessageFactory());

@@ -155,7 +155,7 @@ final class SignInHandlers {
             extra.companyDocuments.add(document);
         }
         extra.tariffs = tariffs;
-        WalletHandlers.fillProfile(server, extra);
+        WalletHandlers.fillProfile(server, extra, driver);
         response.extra = extra;
         return response;
     }
@@ -194,6 +194,7 @@ final class SignInHandlers {
         document.createdAt = System.currentTimeMillis();
         profile.documents.add(document);
         link.push(document);
+        WalletHandlers.documentSaved(link);
         return document;
     }
 

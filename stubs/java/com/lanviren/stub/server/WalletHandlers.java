@@ -50,6 +50,7 @@ import unnamed.SendCreditResponse;
 import unnamed.SendCreditStatus;
 import unnamed.SetDefaultCreditCardMessage;
 import unnamed.UpdateCardMessage;
+import unnamed.TopUpCreditRequest;
 import unnamed.TransactionType;
 import unnamed.UpdateWalletTransactions;
 import unnamed.WalletTransactionInfo;
@@ -59,7 +60,8 @@ import unnamed.WalletTransactionsRequest;
  * Stand-in dispatch server: the driver's cards and credit. Cards are kept per driver as the app
  * added them; with require3ds set a new card waits for its 3-D Secure page (complete3ds plays the
  * bank). Credit sent moves between the two drivers' balances, each move kept as a transaction
- * that the history request gives back; the payout details stay as reviewed (payoutStatus). The company's one merchant is a card gateway: the app sends a
+ * that the history request gives back; a top-up charges one of the driver's accepted cards. The
+ * payout details are missing until the driver saves them, then reviewed (payoutStatus). The company's one merchant is a card gateway: the app sends a
  * card's fields encrypted with the gateway's public key, the gateway reads them with its private
  * key and declines a number whose check digit is wrong.
  */
@@ -67,8 +69,8 @@ public final class WalletHandlers {
     /** When set, each new card must pass 3-D Secure before it is accepted. */
     public static volatile boolean require3ds;
 
-    /** Where the company's review of the payout details stands, as sign-in tells the driver. */
-    public static volatile ReviewStatus payoutStatus = ReviewStatus.INCOMPLETE;
+    /** Where the company's review of payout details that the driver has given stands. */
+    public static volatile ReviewStatus payoutStatus = ReviewStatus.WAITING_FOR_REVIEW;
 
     /** The company's card merchant. */
     public static final Identifier MERCHANT = new Identifier(7L, 7L);
@@ -196,17 +198,31 @@ public final class WalletHandlers {
             }
             return response;
         });
+        server.on(TopUpCreditRequest.class, (link, request) -> {
+            CardInfo card = handlers.cards(link).get(request.cardId);
+            if (card == null || card.status != CardStatus.ACCEPTED) {
+                CreditCardError error = DispatchHandlers.create(server, 158);
+                error.code = "card_declined";
+                error.message = "The card was declined.";
+                error.type = CreditCardErrorType.CARD_ERROR;
+                return error;
+            }
+            book(server, link.driver, TransactionType.TOP_UP, AccountType.CREDIT, request.amount.amount, request.amount.currency, card.cardType + " " + card.lastFourDigits);
+            List<WalletTransactionInfo> booked = handlers.transactions(link.driver);
+            return booked.get(booked.size() - 1);
+        });
     }
 
     /**
      * What the driver's profile tells of the wallet: the merchant to add cards at, the currency,
-     * that credit may be sent, and the payout details to fill in (not yet given).
+     * that credit may be sent, and the payout details to fill in and where they stand.
      */
-    static void fillProfile(DispatchServer server, DriverProfileExtra extra) {
+    static void fillProfile(DispatchServer server, DriverProfileExtra extra, Map<String, Object> driver) {
         extra.merchantIds = new ArrayList<>(List.of(MERCHANT));
         extra.currency = Currency.EUR;
         extra.canSendCredits = true;
-        extra.payoutStatus = payoutStatus;
+        extra.payoutStatus = payoutStatus((Profile) driver.get("profile"));
+        driver.put("extra", extra);
         ProfileDocument iban = DispatchHandlers.create(server, 145);
         iban.code = "payout_iban";
         iban.name = "IBAN";
@@ -217,8 +233,30 @@ public final class WalletHandlers {
     }
 
     /**
-     * The bank's answer to a card's 3-D Secure page: the card is accepted (or declined) and the
-     * drivers it belongs to are told.
+     * A document the driver saved may complete the payout details: the app is told where they
+     * stand now.
+     */
+    static void documentSaved(DriverLink link) {
+        DriverProfileExtra extra = (DriverProfileExtra) link.state().driver(link.driver).get("extra");
+        ReviewStatus status = payoutStatus((Profile) link.state().driver(link.driver).get("profile"));
+        if (extra != null && extra.payoutStatus != status) {
+            extra.payoutStatus = status;
+            link.push(extra);
+        }
+    }
+
+    /**
+     * Missing until the driver has given the IBAN, then as the company reviewed it.
+     */
+    private static ReviewStatus payoutStatus(Profile profile) {
+        boolean given = profile.documents.stream().anyMatch(document -> "payout_iban".equals(document.code)
+                && document.content != null && !document.content.isEmpty());
+        return given ? payoutStatus : ReviewStatus.INCOMPLETE;
+    }
+
+    /**
+     * The bank's answer to a card's 3-D Secure page: the card is accepted (or declined and dropped,
+     * as a wrong check digit is) and the drivers it belongs to are told.
      */
     public static boolean complete3ds(DispatchServer server, Identifier cardId, boolean passed) {
         for (DriverLink link : server.links) {
@@ -226,6 +264,9 @@ public final class WalletHandlers {
             if (card != null && card.status == CardStatus.PROCESSING_3DS) {
                 card.status = passed ? CardStatus.ACCEPTED : CardStatus.DECLINED;
                 link.push(new WalletHandlers(server).update(cards(server, link.driver).values()));
+                if (!passed) {
+                    cards(server, link.driver).remove(cardId);
+                }
                 return true;
             }
         }

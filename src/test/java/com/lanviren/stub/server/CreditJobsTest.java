@@ -60,7 +60,7 @@ public class CreditJobsTest {
 
     @After
     public void reviewNoPayout() {
-        WalletHandlers.payoutStatus = ReviewStatus.INCOMPLETE;
+        WalletHandlers.payoutStatus = ReviewStatus.WAITING_FOR_REVIEW;
     }
 
     @Test
@@ -71,7 +71,7 @@ public class CreditJobsTest {
         assertEquals("25", WalletJobsTest.text(credits, ViewIds.credit_info_amount));
         assertEquals("EUR", WalletJobsTest.text(credits, ViewIds.credit_info_currency));
 
-        day.click(credits, ViewIds.credit_info_transaction_history);
+        WalletJobsTest.entry(day, credits, "Transaction history");
         RecyclerView list = laidOut(day.await(DriverTransactionHistoryActivity.class), ViewIds.transaction_history_list);
         assertTrue(hasText(list, "Top-up"));
         assertTrue(hasText(list, "25 EUR"));
@@ -84,7 +84,7 @@ public class CreditJobsTest {
         WalletHandlers.book(DriverDay.server, DriverDay.TestApp.permit, TransactionType.TOP_UP, AccountType.CREDIT, 5000L, Currency.EUR, null);
         WalletJobsTest.runUntil(day, () -> "50".equals(WalletJobsTest.text(credits, ViewIds.credit_info_amount)));
 
-        day.click(credits, ViewIds.credit_info_send_credit);
+        WalletJobsTest.entry(day, credits, "Send credit");
         DriverRecipientSearchActivity search = day.await(DriverRecipientSearchActivity.class);
         day.type(search, ViewIds.recipient_search_query_edit, "CD456");
         WalletJobsTest.runUntil(day, () -> hasText(laidOut(search, ViewIds.recipient_search_recipients), "Ben"));
@@ -110,7 +110,7 @@ public class CreditJobsTest {
     public void creditIsToppedUpWithAChosenCard() throws Exception {
         DriverCreditInfoActivity credits = WalletJobsTest.credits(day);
         WalletHandlers.giveCard(DriverDay.server, DriverDay.TestApp.permit, "4111111111111111", "12/30");
-        day.click(credits, ViewIds.credit_info_add_credit);
+        WalletJobsTest.entry(day, credits, "Add credit");
         WalletActivity<?, ?, ?> wallet = day.await(WalletActivity.class);
         View card = wallet.walletContainer.getChildAt(0);
         card.performClick();
@@ -121,15 +121,21 @@ public class CreditJobsTest {
         assertFalse(topUp.findViewById(ViewIds.top_up_credit_add_credit_button).isEnabled());
         day.type(topUp, ViewIds.top_up_credit_edit_amount, "20");
         day.click(topUp, ViewIds.top_up_credit_add_credit_button);
-        day.run(400);
+        WalletJobsTest.runUntil(day, () -> topUp.findViewById(ViewIds.top_up_credit_success).getVisibility() == View.VISIBLE);
 
-        assertTrue(topUp.isFinishing());
+        assertEquals("Top-up 20 EUR", WalletJobsTest.text(topUp, ViewIds.top_up_credit_success));
+        assertEquals(2000L, WalletHandlers.balanceOf(DriverDay.server, DriverDay.TestApp.permit));
+        topUp.onBackPressed();
+        assertEquals(credits, day.await(DriverCreditInfoActivity.class));
         assertTrue(wallet.isFinishing());
+        assertEquals("20", WalletJobsTest.text(credits, ViewIds.credit_info_amount));
+        WalletJobsTest.entry(day, credits, "Transaction history");
+        assertTrue(hasText(laidOut(day.await(DriverTransactionHistoryActivity.class), ViewIds.transaction_history_list), "VISA 1111"));
     }
 
     @Test
     public void payoutDetailsAreDraftedSubmittedAndReviewed() throws Exception {
-        day.click(WalletJobsTest.credits(day), ViewIds.credit_info_payout);
+        WalletJobsTest.entry(day, WalletJobsTest.credits(day), "Payout");
         DriverPayoutActivity payout = day.await(DriverPayoutActivity.class);
         TextView action = payout.findViewById(ViewIds.toolbar_button_right);
         assertEquals("Save", action.getText().toString());
@@ -141,6 +147,7 @@ public class CreditJobsTest {
 
         assertEquals("DE89370400440532013000", documentAtServer("payout_iban"));
         assertEquals("Edit", action.getText().toString());
+        assertEquals("Payout details are in review…", ((TextView) payout.getFooterView().findViewById(ViewIds.payout_status)).getText().toString());
         assertFalse(iban.isEnabled());
         action.performClick();
         day.run(200);
@@ -199,7 +206,7 @@ public class CreditJobsTest {
         iban.category = DocumentCategory.PAYOUT;
         iban.content = "DE89370400440532013000";
         SignInHandlers.profilesOf(DriverDay.server.state, DriverDay.TestApp.permit).get(0).documents.add(iban);
-        day.click(WalletJobsTest.credits(day), ViewIds.credit_info_payout);
+        WalletJobsTest.entry(day, WalletJobsTest.credits(day), "Payout");
         DriverPayoutActivity payout = day.await(DriverPayoutActivity.class);
         TextView action = payout.findViewById(ViewIds.toolbar_button_right);
         EditText field = laidOut(payout, ViewIds.documents_recycler_view).findViewById(ViewIds.documents_list_item_text);
