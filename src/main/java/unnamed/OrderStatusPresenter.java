@@ -43,13 +43,15 @@ public abstract class OrderStatusPresenter<TView extends NavigationView2 & Route
     private ScreenTransition transition;
 
     /**
-     * A completed time picker page closes this screen. A null page or an incomplete one leaves it
-     * open.
+     * A time picker page closed on a withdrawn job closes this screen too; a time chosen while the
+     * accept waited for it goes on with the accept, as the instant offer does (ActiveOrderPresenter).
      */
     private FutureListener<IntervalPickerPage> pageResultListener = future -> {
         IntervalPickerPage page = future.get();
-        if (page != null && (page.onClose() || page.isDismissed())) {
+        if (page != null && page.isDismissed()) {
             clear();
+        } else if (isWaitingForOrder() && job.isTimeOverridden()) {
+            refreshOrder();
         }
     };
     private final BookingController eventQueue;

@@ -83,7 +83,6 @@ public class ScheduledJobsTest {
         time.setText("15");
         assertTrue(ok.isEnabled());
         ok.performClick();
-        day.await(DriverScheduledJobActivity.class).findViewById(ViewIds.driver_scheduled_job_accept_button).performClick();
         day.run(1500);
         AcceptOfferDriverRequest accepted = lastReceived(AcceptOfferDriverRequest.class);
         assertEquals(offer.offerId, accepted.offerId);

@@ -57,8 +57,8 @@ public class TakenScheduledJobTest {
     }
 
     /**
-     * The driver takes a pre-order for tomorrow: accepts it, picks five minutes to the pickup,
-     * accepts it from the list, and opens it there again.
+     * The driver takes a pre-order for tomorrow: accepts it, picks five minutes to the pickup (which
+     * takes it), and opens it from the list.
      */
     private DriverScheduledJobActivity take() throws Exception {
         day.start();
@@ -69,8 +69,6 @@ public class TakenScheduledJobTest {
         assertEquals("5", ScheduledJobsTest.texts(intervals.getAdapter().getView(2, null, intervals)).get(0));
         intervals.performItemClick(null, 2, 0);
         day.await(DriverMainActivity.class).findViewById(ViewIds.main_scheduled_container).performClick();
-        day.await(DriverScheduledJobsActivity.class).findViewById(ViewIds.scheduled_jobs_item_accept_button).performClick();
-        day.await(DriverScheduledJobActivity.class).findViewById(ViewIds.driver_scheduled_job_accept_button).performClick();
         day.await(DriverScheduledJobsActivity.class);
         day.run(500);
         day.top().findViewById(ViewIds.scheduled_jobs_item).performClick();
