@@ -71,7 +71,14 @@ final class TripHandlers {
         TripHandlers handlers = new TripHandlers(server);
         server.on(AcceptOfferDriverRequest.class, handlers::accept);
         server.on(RejectOfferMessage.class, (link, request) -> {
-            server.state.orders.remove(request.offerId);
+            if (server.state.orders.remove(request.offerId) != null) {
+                // The app drops an offer the server withdraws, as at its expiry.
+                DisposeObject withdrawn = DispatchHandlers.create(server, 200);
+                withdrawn.type = ObjectType.OFFER;
+                withdrawn.objectId = request.offerId;
+                withdrawn.reason = OfferResult.DRIVER_REJECTED.wireValue;
+                link.push(withdrawn);
+            }
             return handlers.done(link.driver != null);
         });
         server.on(UpdateOrderStatusRequest.class, handlers::changeStatus);

@@ -36,7 +36,8 @@ import unnamed.ViewIds;
 
 /**
  * The scheduled jobs list and one scheduled job, from the app's start against the stand-in server:
- * the list with its day tabs, a job's page, typing an arrival time, and the list's order.
+ * the list with its day tabs, a job's page, declining it, typing an arrival time that takes it, and
+ * the list's order.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = DriverDay.TestApp.class)
@@ -62,6 +63,15 @@ public class ScheduledJobsTest {
         assertTrue(shown.toString(), shown.containsAll(Arrays.asList("Pre-order", "1 Main St", "See later", "Accept")));
         job.findViewById(ViewIds.driver_scheduled_job_see_later_button).performClick();
         day.await(DriverScheduledJobsActivity.class);
+    }
+
+    @Test
+    public void aDeclinedJobLeavesTheList() throws Exception {
+        pushPreOrder(at(1, 12, 0));
+        View reject = day.await(DriverScheduledJobActivity.class).findViewById(ViewIds.toolbar_button_right);
+        assertTrue(reject.isEnabled());
+        reject.performClick();
+        assertEquals(0, rows(openList(null)).size());
     }
 
     @Test
