@@ -23,8 +23,15 @@ class RecentOrderPage extends BaseOrderScreen<ScheduledOffersView> {
         view.getNavigation().setAction(this::clear);
         DateTimeFormatter format = close();
         view.getDate().setValue(format.formatWeekday(order.getCreatedTime()) + ", " + format.formatShortDate(order.getCreatedTime()));
-        view.getPaymentStatus().setValue(order.getStatusText());
+        String passenger = order.getRouteModel().getName();
+        view.getPassengerAvatar().setValue(passenger);
+        view.getPassengerName().setValue(passenger);
+        Payment payment = order.getLastPayment();
+        view.getPaymentStatus().setValue(payment != null ? PaymentLabels.describePayment(payment.paymentMethod, payment.paymentStatus, getFormatter()) : null);
         view.getTotalCost().setValue(formatMoney(order.getCurrentFare()));
+        TripSummary summary = order.getFareSummary();
+        view.getTips().setValue(summary != null && summary.tips != null ? getMessages().tips(formatMoney(summary.tips)) : null);
+        view.getExtras().setValue(summary != null && summary.extraCost != null ? getFormatter().extraLabel(formatMoney(summary.extraCost)) : null);
         view.getCancellationFee().setValue(formatMoney(order.getFinalFare()));
         Tariff tariff = order.getPaymentInfo2();
         view.getChannelName().setValue(tariff != null ? ServiceNames.getServiceName(tariff, true, getStrings()) : null);

@@ -3,7 +3,10 @@ package com.lanviren.stub.server;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 import unnamed.DriverRecentOrdersResponse;
+import unnamed.Identifier;
 import unnamed.Order;
 import unnamed.OrderEvent;
 import unnamed.OrderState2;
@@ -16,7 +19,7 @@ import unnamed.UpdateOrderDriverMessage;
  * Stand-in dispatch server: scheduled jobs and past orders. A scheduled offer (preOrder) is an
  * offer for a pickup at a set time, pushed like any offer; accepted, it waits ASSIGNED among the
  * driver's scheduled jobs until he starts or cancels it (TripHandlers). RecentOrdersRequest pages
- * through the closed orders, newest first, at or below the cursor it carries (-1: the newest).
+ * through his closed orders, newest first, at or below the cursor it carries (-1: the newest).
  */
 public final class ScheduleHandlers {
     /** Orders in one page of recent orders. */
@@ -26,7 +29,13 @@ public final class ScheduleHandlers {
     }
 
     static void register(DispatchServer server) {
-        server.on(RecentOrdersRequest.class, (link, request) -> recentOrders(server, request.generation));
+        server.on(RecentOrdersRequest.class, (link, request) -> recentOrders(server, link.driver, request.generation));
+    }
+
+    /** The ids of the orders the driver took (TripHandlers.accept): his recent jobs are among them. */
+    @SuppressWarnings("unchecked")
+    static Set<Identifier> ordersOf(DispatchServer server, Identifier driver) {
+        return (Set<Identifier>) server.state.driver(driver).computeIfAbsent("orders", key -> ConcurrentHashMap.newKeySet());
     }
 
     /**
@@ -42,12 +51,13 @@ public final class ScheduleHandlers {
     }
 
     /**
-     * The closed (finished or cancelled) orders; each one's generation and closedAt are the time it
-     * was closed.
+     * The driver's closed (finished or cancelled) orders; each one's generation and closedAt are the
+     * time it was closed.
      */
-    private static ProtoMessage recentOrders(DispatchServer server, long cursor) {
+    private static ProtoMessage recentOrders(DispatchServer server, Identifier driver, long cursor) {
         List<UpdateOrderDriverMessage> closed = new ArrayList<>();
-        for (ProtoMessage known : server.state.orders.values()) {
+        for (Identifier id : driver == null ? Set.<Identifier>of() : ordersOf(server, driver)) {
+            ProtoMessage known = server.state.orders.get(id);
             if (known instanceof UpdateOrderDriverMessage) {
                 UpdateOrderDriverMessage message = (UpdateOrderDriverMessage) known;
                 Order order = message.order;

@@ -187,6 +187,7 @@ final class TripHandlers {
         // A scheduled offer's order waits assigned until the driver starts it.
         setStatus(update.order, offer.orderDetails.pickupTime > 0 ? OrderState2.ASSIGNED : OrderState2.STARTED);
         server.state.orders.put(update.order.orderId, update);
+        ScheduleHandlers.ordersOf(server, link.driver).add(update.order.orderId);
         response.result = AcceptOfferResult.SUCCEEDED;
         DisposeObject won = DispatchHandlers.create(server, 200);
         won.type = ObjectType.OFFER;

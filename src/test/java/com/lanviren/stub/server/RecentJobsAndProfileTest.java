@@ -31,6 +31,9 @@ import unnamed.Money;
 import unnamed.OrderEvent;
 import unnamed.OrderState2;
 import unnamed.Passenger;
+import unnamed.Payment;
+import unnamed.PaymentMethod;
+import unnamed.PaymentStatus;
 import unnamed.TripSummary;
 import unnamed.UpdateOfferDriverMessage;
 import unnamed.UpdateOrderDriverMessage;
@@ -78,7 +81,7 @@ public class RecentJobsAndProfileTest {
         // Picked up when the ride began.
         String pickedUp = DateTimeFormatter.ofPattern("h:mm a", Locale.US).format(
                 Instant.ofEpochMilli(done.order.orderLog.events.get(3).timestamp).atZone(ZoneId.systemDefault()));
-        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("Finished", "23.5 EUR", "Economy", pickedUp, "7 Mill Lane")));
+        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("Paula", "Paid with cash", "23.5 EUR", "Economy", pickedUp, "7 Mill Lane")));
         order.onBackPressed();
         day.await(DriverRecentJobsActivity.class);
     }
@@ -156,7 +159,7 @@ public class RecentJobsAndProfileTest {
 
     /**
      * The stand-in server's record of a trip from the given pickup, booked the given minutes ago
-     * for ten minutes later, driven five minutes a status and paid.
+     * for ten minutes later, driven five minutes a status and paid in cash, his own.
      */
     static UpdateOrderDriverMessage finishedOrder(String pickup, int minutesAgo) {
         DispatchServer server = DriverDay.server;
@@ -190,7 +193,18 @@ public class RecentJobsAndProfileTest {
         done.order.orderStatus = OrderState2.FINISHED_PAID;
         done.order.tripSummary = new TripSummary(900000L);
         done.order.tripSummary.finalCost = new Money(2350L, Currency.EUR);
+        Payment cash = DispatchHandlers.create(server, 161);
+        cash.paymentId = server.state.newId();
+        cash.referenceId = done.order.orderId;
+        cash.authorProfileId = DriverDay.TestApp.permit;
+        cash.payerProfileId = done.passengerSession.passenger.passengerId;
+        cash.paymentMethod = PaymentMethod.CASH;
+        cash.paymentStatus = PaymentStatus.PAID;
+        cash.money = done.order.tripSummary.finalCost;
+        cash.requestedAt = at;
+        done.order.orderLog.payments.add(cash);
         server.state.orders.put(done.order.orderId, done);
+        ScheduleHandlers.ordersOf(server, DriverDay.TestApp.permit).add(done.order.orderId);
         return done;
     }
 }
