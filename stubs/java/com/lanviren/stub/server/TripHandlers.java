@@ -71,7 +71,14 @@ final class TripHandlers {
         TripHandlers handlers = new TripHandlers(server);
         server.on(AcceptOfferDriverRequest.class, handlers::accept);
         server.on(RejectOfferMessage.class, (link, request) -> {
-            server.state.orders.remove(request.offerId);
+            if (server.state.orders.remove(request.offerId) != null) {
+                // The app drops an offer the server withdraws, as at its expiry.
+                DisposeObject withdrawn = DispatchHandlers.create(server, 200);
+                withdrawn.type = ObjectType.OFFER;
+                withdrawn.objectId = request.offerId;
+                withdrawn.reason = OfferResult.DRIVER_REJECTED.wireValue;
+                link.push(withdrawn);
+            }
             return handlers.done(link.driver != null);
         });
         server.on(UpdateOrderStatusRequest.class, handlers::changeStatus);
@@ -180,6 +187,7 @@ final class TripHandlers {
         // A scheduled offer's order waits assigned until the driver starts it.
         setStatus(update.order, offer.orderDetails.pickupTime > 0 ? OrderState2.ASSIGNED : OrderState2.STARTED);
         server.state.orders.put(update.order.orderId, update);
+        ScheduleHandlers.ordersOf(server, link.driver).add(update.order.orderId);
         response.result = AcceptOfferResult.SUCCEEDED;
         DisposeObject won = DispatchHandlers.create(server, 200);
         won.type = ObjectType.OFFER;

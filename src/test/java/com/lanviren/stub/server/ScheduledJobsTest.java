@@ -36,7 +36,8 @@ import unnamed.ViewIds;
 
 /**
  * The scheduled jobs list and one scheduled job, from the app's start against the stand-in server:
- * the list with its day tabs, a job's page, typing an arrival time, and the list's order.
+ * the list with its day tabs, a job's page, declining it, typing an arrival time that takes it, and
+ * the list's order.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = DriverDay.TestApp.class)
@@ -65,6 +66,15 @@ public class ScheduledJobsTest {
     }
 
     @Test
+    public void aDeclinedJobLeavesTheList() throws Exception {
+        pushPreOrder(at(1, 12, 0));
+        View reject = day.await(DriverScheduledJobActivity.class).findViewById(ViewIds.toolbar_button_right);
+        assertTrue(reject.isEnabled());
+        reject.performClick();
+        assertEquals(0, rows(openList(null)).size());
+    }
+
+    @Test
     public void aTypedArrivalTimeGoesWithTheAcceptAndABadOneIsRefused() throws Exception {
         UpdateOfferDriverMessage offer = pushPreOrder(at(1, 12, 0));
         DriverScheduledJobActivity job = day.await(DriverScheduledJobActivity.class);
@@ -83,7 +93,6 @@ public class ScheduledJobsTest {
         time.setText("15");
         assertTrue(ok.isEnabled());
         ok.performClick();
-        day.await(DriverScheduledJobActivity.class).findViewById(ViewIds.driver_scheduled_job_accept_button).performClick();
         day.run(1500);
         AcceptOfferDriverRequest accepted = lastReceived(AcceptOfferDriverRequest.class);
         assertEquals(offer.offerId, accepted.offerId);
