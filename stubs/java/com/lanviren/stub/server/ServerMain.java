@@ -4,7 +4,10 @@ import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.List;
+import unnamed.Currency;
 import unnamed.DriverAcceptance;
+import unnamed.GeoLocation;
+import unnamed.Money;
 import unnamed.OfferSource;
 import unnamed.OrderDetails;
 import unnamed.PaymentMethod;
@@ -51,6 +54,7 @@ public final class ServerMain {
         waypoints.add(DispatchHandlers.create(server, 26));
         waypoints.get(0).type = PointType.ADDRESS_POINT;
         waypoints.get(0).displayName = "1 Main St";
+        waypoints.get(0).location = new GeoLocation(53.9135, 27.56, System.currentTimeMillis());
         offer.orderDetails.waypoints = waypoints;
         // The passenger pays the driver in cash or by the card terminal.
         offer.orderDetails.paymentMethods = new ArrayList<>(List.of(PaymentMethod.CASH, PaymentMethod.TERMINAL));
@@ -63,6 +67,8 @@ public final class ServerMain {
         offer.estimation = DispatchHandlers.create(server, 215);
         offer.estimation.arriveTime = 180000;
         offer.estimation.arriveDistance = 1500;
+        // The price the server asks for the trip.
+        offer.estimation.cost = new Money((long) offer.offerPrice, Currency.EUR);
         offer.passengerAcceptance = DriverAcceptance.ACCEPTED;
         offer.driverAcceptance = DriverAcceptance.NONE;
         offer.offerType = OfferSource.CREATED_BY_SERVER;

@@ -14,13 +14,21 @@ import unnamed.AcceptOfferResponse;
 import unnamed.AcceptOfferResult;
 import unnamed.BillingMode;
 import unnamed.CalculationMode;
+import unnamed.Currency;
+import unnamed.DirectionsRequest;
+import unnamed.DirectionsResponse;
 import unnamed.DriverConfirmSummaryMessage;
 import unnamed.DisposeObject;
 import unnamed.DriverProperties;
+import unnamed.FareCalculator;
 import unnamed.GeneralOperationResponse;
 import unnamed.GeocodeRequest;
 import unnamed.GeocodeResponse;
+import unnamed.GeoLocation;
+import unnamed.GeoPoint;
+import unnamed.GeoUtils;
 import unnamed.Identifier;
+import unnamed.MeteredLocationsMessage;
 import unnamed.ObjectType;
 import unnamed.OfferResult;
 import unnamed.Order;
@@ -31,13 +39,16 @@ import unnamed.PaymentMethod;
 import unnamed.Payment;
 import unnamed.PaymentRequest;
 import unnamed.PaymentStatus;
+import unnamed.PolylineCodec;
 import unnamed.ProtoMessage;
+import unnamed.RateRequest;
+import unnamed.Rating;
 import unnamed.RejectOfferMessage;
 import unnamed.ResetNotification;
+import unnamed.Route2;
 import unnamed.Tariff;
 import unnamed.TaximeterMessage;
 import unnamed.TimeChargeMode;
-import unnamed.TripSummary;
 import unnamed.UpdateOfferDriverMessage;
 import unnamed.UpdateOrderDriverMessage;
 import unnamed.UpdateOrderStatusMessage;
@@ -87,6 +98,45 @@ final class TripHandlers {
             GeocodeResponse response = DispatchHandlers.create(server, 666);
             response.reason = "No map data";
             return response;
+        });
+        // Nor for a route: the straight line through the asked points that are known, driven at 30 km/h
+        // (120 ms a metre).
+        server.on(DirectionsRequest.class, (link, request) -> {
+            DirectionsResponse response = DispatchHandlers.create(server, 676);
+            List<GeoPoint> points = new ArrayList<>(request.waypoints);
+            points.removeIf(point -> point == null);
+            Route2 route = DispatchHandlers.create(server, 674);
+            for (int i = 1; i < points.size(); i++) {
+                route.distance += Math.round(GeoUtils.distanceBetween(points.get(i - 1), points.get(i)));
+            }
+            route.duration = route.distance * 120;
+            route.route = PolylineCodec.encode(points);
+            response.routes = List.of(route);
+            response.succeeded = true;
+            return response;
+        });
+        // The driver's metered fixes move the taximeter of the trip he is on.
+        server.on(MeteredLocationsMessage.class, (link, request) -> {
+            Order order = link.driver == null ? null : handlers.order((Identifier) link.state().driver(link.driver).get("trip"));
+            if (order != null && order.orderStatus == OrderState2.TRANSFERRING) {
+                for (GeoLocation fix : request.locations) {
+                    FareCalculator.updateWithLocation(((UpdateOrderDriverMessage) server.state.orders.get(order.orderId)).taximeter, fix);
+                }
+            }
+            return null;
+        });
+        // The driver's rating of the passenger is kept on the order.
+        server.on(RateRequest.class, (link, request) -> {
+            ProtoMessage known = server.state.orders.get(request.orderId);
+            if (known instanceof UpdateOrderDriverMessage) {
+                Rating rating = DispatchHandlers.create(server, 257);
+                rating.authorProfileId = link.driver;
+                rating.rating = request.rating;
+                rating.comment = request.comment;
+                rating.createdAt = System.currentTimeMillis();
+                ((UpdateOrderDriverMessage) known).byDriver = rating;
+            }
+            return handlers.done(known instanceof UpdateOrderDriverMessage);
         });
         server.on(DriverProperties.class, (link, request) -> {
             link.state().driver(link.driver).put("properties", request);
@@ -199,17 +249,16 @@ final class TripHandlers {
             OrderEvent event = setStatus(order, request.orderStatus);
             event.cancellationReason = request.reason;
             event.cancellationComment = request.comment;
-            if (request.orderStatus == OrderState2.REVIEW_SUMMARY) {
-                order.tripSummary = new TripSummary(System.currentTimeMillis() - event(order, OrderState2.TRANSFERRING));
-            }
             UpdateOrderStatusMessage message = DispatchHandlers.create(server, 602);
             message.orderId = order.orderId;
             message.orderStatus = order.orderStatus;
             message.event = event;
             if (request.orderStatus == OrderState2.TRANSFERRING) {
-                // The taximeter starts at zero with the trip; the app counts on from the driver's fixes.
+                // The taximeter starts at zero when the passenger is on board; the driver's metered fixes move it on.
                 UpdateOrderDriverMessage update = (UpdateOrderDriverMessage) server.state.orders.get(order.orderId);
                 update.taximeter = new TaximeterMessage(order.tariff.speedLimit, 0L, 0d, 0L, 0d);
+                update.taximeter.suspendedUntil = event.timestamp;
+                link.state().driver(link.driver).put("trip", order.orderId);
                 link.push(update);
             }
             link.push(message);
@@ -218,17 +267,17 @@ final class TripHandlers {
     }
 
     /**
-     * The total the driver confirmed becomes the trip's final cost, and the order awaits payment.
+     * The trip's cost by the tariff from what the meter counted, with the extra cost the driver
+     * confirmed (his whole fare where the tariff calculates none), becomes its final cost, in the
+     * currency of the drivers' profiles; the order then awaits payment.
      */
     private ProtoMessage confirmTotal(DriverLink link, DriverConfirmSummaryMessage request) {
         Order order = order(request.orderId);
         boolean ok = order != null && order.orderStatus == OrderState2.REVIEW_SUMMARY;
         if (ok) {
-            if (order.tripSummary == null) {
-                order.tripSummary = new TripSummary(0L);
-            }
-            order.tripSummary.finalCost = request.costByDriver;
-            order.tripSummary.totalCost = request.costByDriver;
+            order.tripSummary = FareCalculator.buildTaximeterOutput(order.tariff, Currency.EUR, order.estimation,
+                    request.costByDriver, ((UpdateOrderDriverMessage) server.state.orders.get(order.orderId)).taximeter);
+            order.tripSummary.finalCost = order.tripSummary.totalCost;
             setStatus(order, OrderState2.PAYMENT);
             link.push(server.state.orders.get(order.orderId));
         }
@@ -276,15 +325,6 @@ final class TripHandlers {
         order.orderStatus = status;
         order.orderLog.events.add(event);
         return event;
-    }
-
-    private static long event(Order order, OrderState2 status) {
-        for (OrderEvent event : order.orderLog.events) {
-            if (event.status == status) {
-                return event.timestamp;
-            }
-        }
-        return System.currentTimeMillis();
     }
 
     private GeneralOperationResponse done(boolean success) {

@@ -54,6 +54,7 @@ public class OfferJobsTest {
         UpdateOfferDriverMessage offer = offer(30000);
         DriverInstantOfferActivity screen = (DriverInstantOfferActivity) day.top();
         assertEquals("1 Main St", ((TextView) screen.findViewById(ViewIds.driver_instant_offer_pickup_line1)).getText().toString());
+        assertEquals("15 EUR", ((TextView) screen.findViewById(ViewIds.driver_instant_offer_cost)).getText().toString());
         // The countdown bar spans the 30 s the server gives to answer, part of it gone.
         TimeLine countdown = screen.findViewById(ViewIds.driver_instant_offer_accept_time_line);
         assertEquals(30000, countdown.getMax());
@@ -70,7 +71,9 @@ public class OfferJobsTest {
     public void offerWithoutEstimateIsAcceptedWithTheChosenTime() throws Exception {
         day.goOnline(day.start());
         UpdateOfferDriverMessage offer = ServerMain.offer(DriverDay.server);
+        // Nor a place for the pickup: the app can't find the way there itself.
         offer.estimation = null;
+        offer.orderDetails.waypoints.get(0).location = null;
         TripHandlers.offer(DriverDay.server, offer);
         day.await(DriverInstantOfferActivity.class).findViewById(ViewIds.driver_instant_offer_accept_button).performClick();
         GridView times = day.await(DriverTimeSelectActivity.class).findViewById(ViewIds.time_select_grid);

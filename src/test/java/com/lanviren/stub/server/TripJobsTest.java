@@ -4,19 +4,26 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.Polyline;
 import com.lanviren.taxi.newdriver.view.DriverEnterAmountActivity;
 import com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity;
 import com.lanviren.taxi.newdriver.view.DriverPaymentActivity;
 import com.lanviren.taxi.newdriver.view.DriverPaymentStatusActivity;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import unnamed.OrderState2;
+import unnamed.TripSummary;
 import unnamed.UpdateOfferDriverMessage;
+import unnamed.UpdateOrderDriverMessage;
 import unnamed.ViewIds;
 
 /**
@@ -68,13 +75,86 @@ public class TripJobsTest {
         assertEquals(OrderState2.PAYMENT, status(offer));
         assertEquals(Long.valueOf(1250), DriverDay.order(offer).tripSummary.finalCost.amount);
 
+        // The total stays shown while the passenger pays.
+        assertTrue(total.isShown());
+        assertEquals("12.5 EUR", total.getText().toString());
+
         payment.findViewById(ViewIds.driver_payment_paid_by_cash_button).performClick();
         DriverPaymentStatusActivity paid = day.await(DriverPaymentStatusActivity.class);
         assertEquals(OrderState2.FINISHED_PAID, status(offer));
         assertEquals("Paid with cash", ((TextView) paid.findViewById(ViewIds.driver_payment_status_status)).getText().toString());
+
+        // The driver rates the passenger with four stars: the rating reaches the server's order.
+        View stars = paid.findViewById(ViewIds.driver_payment_status_rating_bar);
+        long t = android.os.SystemClock.uptimeMillis();
+        stars.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, stars.getWidth() * 0.7f, 1, 0));
+        stars.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, stars.getWidth() * 0.7f, 1, 0));
+        day.run(300);
+        View rate = paid.findViewById(ViewIds.driver_payment_status_button_rate);
+        assertTrue(rate.isShown() && rate.isEnabled());
+        rate.performClick();
+        day.run(1000);
+        assertEquals(Integer.valueOf(4), ((UpdateOrderDriverMessage) DriverDay.server.state.orders.get(offer.orderId)).byDriver.rating);
+    }
+
+    @Test
+    public void economyTripIsMeteredAndPaidAtTheTariffsFare() throws Exception {
+        UpdateOfferDriverMessage offer = day.acceptOffer(0);
+        DriverOnTheWayActivity trip = (DriverOnTheWayActivity) day.top();
+        // The way to the pickup shows on the trip's map: the server's straight line to it.
+        day.run(1000);
+        List<List<LatLng>> lines = new ArrayList<>();
+        for (Polyline line : DriverOnTheWayActivity.getMapFragment(trip).getMap().getShapes(Polyline.class)) {
+            lines.add(line.getPoints());
+        }
+        assertTrue(lines.contains(List.of(new LatLng(53.9, 27.56), new LatLng(53.9135, 27.56))));
+
+        View swipe = trip.findViewById(ViewIds.driver_on_the_way_swipe_button);
+        day.swipe(swipe, () -> status(offer) == OrderState2.ARRIVED);
+        day.swipe(swipe, () -> status(offer) == OrderState2.TRANSFERRING);
+        // The ride: a minute's wait, then north at 100 km/h, a fix each 1.1 km.
+        day.runUntil(60, () -> false);
+        for (int i = 1; i <= 3; i++) {
+            day.locate(53.9 + 0.01 * i, 27.56);
+            day.runUntil(40, () -> false);
+        }
+        day.swipe(swipe, () -> DriverDay.inDialog("Yes") != null || status(offer) == OrderState2.REVIEW_SUMMARY);
+        DriverDay.press("Yes");
+        DriverPaymentActivity payment = day.await(DriverPaymentActivity.class);
+        TextView total = payment.findViewById(ViewIds.driver_payment_trip_cost);
+        assertTrue(total.isShown());
+        View done = payment.findViewById(ViewIds.driver_payment_confirm_button);
+        assertTrue(done.isShown() && done.isEnabled());
+        done.performClick();
+        day.run(1500);
+        assertEquals(OrderState2.PAYMENT, status(offer));
+
+        // The server's meter counted the ride from the pickup (its way from the first fix on
+        // board); the fare is the tariff's: 3 EUR flag-down, 1 EUR a kilometre, 12 EUR an hour.
+        TripSummary summary = DriverDay.order(offer).tripSummary;
+        assertEquals(2224, summary.distance, 10);
+        assertTrue(summary.time >= 80000);
+        assertEquals(Math.round(300 + 100 * summary.distance / 1000.0 + 1200 * summary.time / 3600000.0), (long) summary.finalCost.amount);
+        // The payment screen shows that fare and the meter's distance.
+        assertTrue(total.isShown());
+        assertEquals(summary.finalCost.amount / 100.0, number(total), 0.001);
+        assertEquals(summary.distance / 1000.0, number(payment.findViewById(ViewIds.driver_payment_distance)), 0.006);
+
+        View cash = payment.findViewById(ViewIds.driver_payment_paid_by_cash_button);
+        assertTrue(cash.isShown() && cash.isEnabled());
+        cash.performClick();
+        day.await(DriverPaymentStatusActivity.class);
+        assertEquals(OrderState2.FINISHED_PAID, status(offer));
+        assertEquals(summary.finalCost.amount, DriverDay.order(offer).orderLog.payments.get(0).money.amount);
+    }
+
+    /** The number a view shows before its unit ("5.8 EUR", "2.23 km"). */
+    private static double number(TextView view) {
+        return Double.parseDouble(view.getText().toString().split(" ")[0]);
     }
 
     private void enterTotal(DriverPaymentActivity payment, String amount) throws Exception {
+        assertTrue(payment.findViewById(ViewIds.driver_payment_trip_cost).isEnabled());
         payment.findViewById(ViewIds.driver_payment_trip_cost).performClick();
         DriverEnterAmountActivity screen = day.await(DriverEnterAmountActivity.class);
         ((EditText) screen.findViewById(ViewIds.driver_amount_edit)).setText(amount);
