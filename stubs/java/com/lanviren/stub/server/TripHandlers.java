@@ -132,7 +132,6 @@ final class TripHandlers {
             tariff.perKilometerAmount = 100L;
             tariff.perHourAmount = 1200;
             tariff.taximeterMode = TimeChargeMode.TIME_AND_MILEAGE;
-            // One vehicle type for both, so a driver's car fits every channel.
             tariff.vehicleType = VehicleType.ECONOMY;
             tariff.tariffType = BillingMode.PRECISE;
             tariff.calculation = CalculationMode.AUTO;
@@ -142,6 +141,8 @@ final class TripHandlers {
                 // A business trip's fare is the driver's to enter.
                 tariff.calculation = CalculationMode.DISABLED;
                 tariff.driverCanSetCost = true;
+                // A class of its own: the driver may take it up or leave it (his car's class is always on).
+                tariff.vehicleType = VehicleType.BUSINESS;
             }
             tariffs.add(tariff);
         }

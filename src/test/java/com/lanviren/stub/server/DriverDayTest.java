@@ -61,7 +61,7 @@ public class DriverDayTest {
     }
 
     @Test
-    public void channelTurnedOffReachesTheServer() throws Exception {
+    public void channelTurnedOnReachesTheServer() throws Exception {
         DriverMainActivity main = day.start();
         main.findViewById(ViewIds.main_channels_container).performClick();
         DriverSelectChannelsActivity channels = day.await(DriverSelectChannelsActivity.class);
@@ -69,13 +69,16 @@ public class DriverDayTest {
         assertEquals(2, list.getChildCount());
         View second = list.getChildAt(1);
         assertEquals("Business", ((TextView) second.findViewById(ViewIds.select_channel_list_item_title)).getText().toString());
-        ((SwitchCompat) second.findViewById(ViewIds.select_channel_list_item_switch)).setChecked(false);
+        SwitchCompat business = second.findViewById(ViewIds.select_channel_list_item_switch);
+        // Economy, the car's own class, stays on; Business the driver takes up with a tap.
+        assertTrue(business.isEnabled() && !business.isChecked());
+        business.performClick();
         channels.findViewById(ViewIds.select_channel_button_ok).performClick();
         day.await(DriverMainActivity.class);
         day.run(500);
         DriverProperties properties = (DriverProperties) day.driverAtServer().get("properties");
-        assertEquals(1, properties.enabledTariffIds.size());
-        assertEquals("1", ((TextView) main.findViewById(ViewIds.main_channels_count)).getText().toString());
+        assertEquals(2, properties.enabledTariffIds.size());
+        assertEquals("2", ((TextView) main.findViewById(ViewIds.main_channels_count)).getText().toString());
     }
 
     @Test
