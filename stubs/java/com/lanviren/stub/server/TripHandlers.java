@@ -17,6 +17,7 @@ import unnamed.CalculationMode;
 import unnamed.DriverConfirmSummaryMessage;
 import unnamed.DisposeObject;
 import unnamed.DriverProperties;
+import unnamed.DriverStatus;
 import unnamed.GeneralOperationResponse;
 import unnamed.GeocodeRequest;
 import unnamed.GeocodeResponse;
@@ -109,7 +110,14 @@ final class TripHandlers {
                 server.push(withdrawn);
             }
         }, Math.max(0, offer.expiresAt - System.currentTimeMillis()), TimeUnit.MILLISECONDS);
-        return server.push(offer);
+        int sent = 0;
+        for (DriverLink link : server.links) {
+            if (link.driver != null && DriverStatus.ONLINE.equals(server.state.driver(link.driver).get("status"))) {
+                link.push(offer);
+                sent++;
+            }
+        }
+        return sent;
     }
 
     private static final ScheduledExecutorService EXPIRY = Executors.newSingleThreadScheduledExecutor(task -> {

@@ -198,6 +198,11 @@ public class DriverDay {
         for (int i = 0; i < 2 && !unnamed.DriverStatus.ONLINE.equals(driverAtServer().get("status")); i++) {
             status.setChecked(true);
             run(1500);
+            // With channels of other classes than his car's, the driver confirms his channels first.
+            if (top() instanceof com.lanviren.taxi.newdriver.view.DriverSelectChannelsActivity) {
+                click(top(), unnamed.ViewIds.select_channel_button_ok);
+                run(1000);
+            }
         }
     }
 

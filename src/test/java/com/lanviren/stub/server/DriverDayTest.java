@@ -40,10 +40,12 @@ public class DriverDayTest {
     public void goingOnlineRunsTheShiftServiceUntilOffline() throws Exception {
         DriverMainActivity main = day.start();
         SwitchCompat status = main.findViewById(ViewIds.main_status_switch);
-        // The first switch on shows the autostart prompt (it closes itself here), the second goes online.
+        // The first switch on shows the autostart prompt (it closes itself here), the second the
+        // channels (some are of another class than the car's), whose OK goes online.
         status.setChecked(true);
         day.run(1000);
         status.setChecked(true);
+        day.click(day.await(DriverSelectChannelsActivity.class), ViewIds.select_channel_button_ok);
         day.run(2000);
         assertEquals(DriverStatus.ONLINE, day.driverAtServer().get("status"));
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();

@@ -30,11 +30,15 @@ import unnamed.ViewIds;
 public class OfferJobsTest {
     private final DriverDay day = new DriverDay();
 
-    /** Online, the driver is offered an order that he may answer for the given time. */
+    /** Online, the driver is offered an order that he may answer for the given time (offline, he is not). */
     private UpdateOfferDriverMessage offer(long answerMillis) throws Exception {
-        day.goOnline(day.start());
+        DriverMainActivity main = day.start();
         UpdateOfferDriverMessage offer = ServerMain.offer(DriverDay.server);
         offer.expiresAt = offer.openAt + answerMillis;
+        TripHandlers.offer(DriverDay.server, offer);
+        day.run(1000);
+        assertTrue(day.top() instanceof DriverMainActivity);
+        day.goOnline(main);
         TripHandlers.offer(DriverDay.server, offer);
         day.await(DriverInstantOfferActivity.class);
         return offer;
