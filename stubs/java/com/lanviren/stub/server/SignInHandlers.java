@@ -144,7 +144,7 @@ final class SignInHandlers {
         extra.serviceSpace = ServerEnvironment.PRODUCTION;
         extra.maxWorkingRadius = 20000L;
         extra.radarSupport = true;
-        extra.heatmapSupport = false;
+        extra.heatmapSupport = true;
         extra.companyDocuments = new ArrayList<>();
         for (String[] required : REQUIRED_DOCUMENTS) {
             ProfileDocument document = DispatchHandlers.create(server, 145);

@@ -3,6 +3,7 @@ package com.lanviren.stub.server;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.EnumSet;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -19,12 +20,17 @@ import unnamed.DisposeObject;
 import unnamed.DriverProperties;
 import unnamed.DriverStatus;
 import unnamed.GeneralOperationResponse;
+import unnamed.GeoLocation;
+import unnamed.GeoPoint;
 import unnamed.GeocodeRequest;
 import unnamed.GeocodeResponse;
+import unnamed.HeatmapRequest;
+import unnamed.HeatmapResponse;
 import unnamed.Identifier;
 import unnamed.ObjectType;
 import unnamed.OfferResult;
 import unnamed.Order;
+import unnamed.OrderDetails;
 import unnamed.OrderEvent;
 import unnamed.OrderState2;
 import unnamed.Passenger;
@@ -32,6 +38,7 @@ import unnamed.PaymentMethod;
 import unnamed.Payment;
 import unnamed.PaymentRequest;
 import unnamed.PaymentStatus;
+import unnamed.PolygonStat;
 import unnamed.ProtoMessage;
 import unnamed.RejectOfferMessage;
 import unnamed.ResetNotification;
@@ -78,6 +85,7 @@ final class TripHandlers {
         server.on(UpdateOrderStatusRequest.class, handlers::changeStatus);
         server.on(DriverConfirmSummaryMessage.class, handlers::confirmTotal);
         server.on(PaymentRequest.class, handlers::pay);
+        server.on(HeatmapRequest.class, handlers::heatmap);
         // After a session reset the app waits for the server to say the session is ready.
         server.on(ResetNotification.class, (link, request) -> {
             link.push(DispatchHandlers.create(server, 135));
@@ -119,6 +127,45 @@ final class TripHandlers {
         }
         return sent;
     }
+
+    /**
+     * The heat map around the asking driver (his last reported place, within the 20 km working
+     * radius he was given): a cell of about 550 m on each place where open offers and orders pick
+     * up, rated 10 for each pickup in it. It holds for a minute.
+     */
+    private ProtoMessage heatmap(DriverLink link, HeatmapRequest request) {
+        GeoLocation here = link.driver == null ? null : (GeoLocation) link.state().driver(link.driver).get("location");
+        Map<List<Long>, Integer> pickups = new HashMap<>();
+        for (ProtoMessage known : server.state.orders.values()) {
+            Order order = known instanceof UpdateOrderDriverMessage ? ((UpdateOrderDriverMessage) known).order : null;
+            OrderDetails details = order != null ? order.orderDetails
+                    : known instanceof UpdateOfferDriverMessage ? ((UpdateOfferDriverMessage) known).orderDetails : null;
+            boolean open = order == null || order.orderStatus.code > 0 && order.orderStatus.code < OrderState2.FINISHED_PAID.code;
+            GeoLocation pickup = details == null || !open || details.waypoints.isEmpty() ? null : details.waypoints.get(0).location;
+            if (here != null && pickup != null && 6371000 * Math.hypot(Math.toRadians(pickup.latitude - here.latitude),
+                    Math.toRadians(pickup.longitude - here.longitude) * Math.cos(Math.toRadians(here.latitude))) <= 20000) {
+                pickups.merge(List.of((long) Math.floor(pickup.latitude / CELL), (long) Math.floor(pickup.longitude / CELL)), 1, Integer::sum);
+            }
+        }
+        HeatmapResponse response = DispatchHandlers.create(server, 904);
+        response.polygonStats = new ArrayList<>();
+        for (Map.Entry<List<Long>, Integer> cell : pickups.entrySet()) {
+            PolygonStat stat = DispatchHandlers.create(server, 902);
+            stat.priceCoefficient = 10 * cell.getValue();
+            stat.perimeter = DispatchHandlers.create(server, 901);
+            stat.perimeter.vertices = new ArrayList<>();
+            for (int[] corner : new int[][] {{0, 0}, {0, 1}, {1, 1}, {1, 0}}) {
+                stat.perimeter.vertices.add(new GeoPoint((cell.getKey().get(0) + corner[0]) * CELL, (cell.getKey().get(1) + corner[1]) * CELL));
+            }
+            response.polygonStats.add(stat);
+        }
+        response.beginTime = System.currentTimeMillis() + server.state.clockOffset;
+        response.expireTime = response.beginTime + 60000;
+        return response;
+    }
+
+    /** The side of a heat map cell, in degrees. */
+    private static final double CELL = 0.005;
 
     private static final ScheduledExecutorService EXPIRY = Executors.newSingleThreadScheduledExecutor(task -> {
         Thread thread = new Thread(task, "offer-expiry");

@@ -12,6 +12,8 @@ import android.support.v7.widget.SwitchCompat;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.Polygon;
 import com.lanviren.taxi.android.presentation.LauncherActivity;
 import com.lanviren.taxi.driver.plugin.DriverPushBroadcastReceiver;
 import com.lanviren.taxi.driver.service.DriverShiftStatusService;
@@ -26,6 +28,8 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import unnamed.DriverProperties;
 import unnamed.DriverStatus;
+import unnamed.GeoLocation;
+import unnamed.UpdateOfferDriverMessage;
 import unnamed.ViewIds;
 
 /**
@@ -81,6 +85,26 @@ public class DriverDayTest {
         DriverProperties properties = (DriverProperties) day.driverAtServer().get("properties");
         assertEquals(2, properties.enabledTariffIds.size());
         assertEquals("2", ((TextView) main.findViewById(ViewIds.main_channels_count)).getText().toString());
+    }
+
+    @Test
+    public void heatMapShowsTheOpenPickupsAroundTheDriver() throws Exception {
+        // An open offer picks up 200 m from where the driver starts (53.9, 27.56).
+        UpdateOfferDriverMessage offer = ServerMain.offer(DriverDay.server);
+        offer.orderDetails.waypoints.get(0).location = new GeoLocation(53.9015, 27.5615, System.currentTimeMillis());
+        DriverMainActivity main = day.start();
+        View button = main.findViewById(ViewIds.main_show_heatmap_button);
+        assertTrue(button.isShown() && button.isEnabled());
+        day.click(main, ViewIds.main_show_heatmap_button);
+        day.run(1000);
+        int cells = 0;
+        for (Polygon cell : DriverMainActivity.getMapFragment(main).getMap().getShapes(Polygon.class)) {
+            LatLng from = cell.getPoints().get(0);
+            LatLng to = cell.getPoints().get(2);
+            cells += cell.isVisible() && from.latitude <= 53.9015 && 53.9015 <= to.latitude
+                    && from.longitude <= 27.5615 && 27.5615 <= to.longitude ? 1 : 0;
+        }
+        assertEquals(1, cells);
     }
 
     @Test

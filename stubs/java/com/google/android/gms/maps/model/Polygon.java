@@ -50,4 +50,12 @@ public final class Polygon {
     public void setVisible(boolean visible) {
         this.visible = visible;
     }
+
+    public List<LatLng> getPoints() {
+        return points;
+    }
+
+    public boolean isVisible() {
+        return visible;
+    }
 }
