@@ -27,6 +27,9 @@ public final class ServerMain {
         DispatchServer server = new DispatchServer(new ProtocolRegistry());
         int port = server.start(args.length > 0 ? Integer.parseInt(args[0]) : 8777);
         System.out.println("Stand-in dispatch server on ws://127.0.0.1:" + port + "/ (type \"offer\" to push an order offer)");
+        // A driver whose sign-up is done and active, so that a hand run can go online and take offers.
+        RegisteredDriver.create(server, "+15550001111", "Dan", "AB 123");
+        System.out.println("Registered driver: sign in with +15550001111 (the SMS code is logged), then go online");
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line; (line = in.readLine()) != null; ) {
             if (line.trim().equals("offer")) {
