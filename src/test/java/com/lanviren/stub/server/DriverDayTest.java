@@ -12,6 +12,8 @@ import android.support.v7.widget.SwitchCompat;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.Polygon;
 import com.lanviren.taxi.android.presentation.LauncherActivity;
 import com.lanviren.taxi.driver.plugin.DriverPushBroadcastReceiver;
 import com.lanviren.taxi.driver.service.DriverShiftStatusService;
@@ -26,6 +28,8 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import unnamed.DriverProperties;
 import unnamed.DriverStatus;
+import unnamed.GeoLocation;
+import unnamed.UpdateOfferDriverMessage;
 import unnamed.ViewIds;
 
 /**
@@ -40,10 +44,12 @@ public class DriverDayTest {
     public void goingOnlineRunsTheShiftServiceUntilOffline() throws Exception {
         DriverMainActivity main = day.start();
         SwitchCompat status = main.findViewById(ViewIds.main_status_switch);
-        // The first switch on shows the autostart prompt (it closes itself here), the second goes online.
+        // The first switch on shows the autostart prompt (it closes itself here), the second the
+        // channels (some are of another class than the car's), whose OK goes online.
         status.setChecked(true);
         day.run(1000);
         status.setChecked(true);
+        day.click(day.await(DriverSelectChannelsActivity.class), ViewIds.select_channel_button_ok);
         day.run(2000);
         assertEquals(DriverStatus.ONLINE, day.driverAtServer().get("status"));
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
@@ -61,7 +67,7 @@ public class DriverDayTest {
     }
 
     @Test
-    public void channelTurnedOffReachesTheServer() throws Exception {
+    public void channelTurnedOnReachesTheServer() throws Exception {
         DriverMainActivity main = day.start();
         main.findViewById(ViewIds.main_channels_container).performClick();
         DriverSelectChannelsActivity channels = day.await(DriverSelectChannelsActivity.class);
@@ -69,13 +75,36 @@ public class DriverDayTest {
         assertEquals(2, list.getChildCount());
         View second = list.getChildAt(1);
         assertEquals("Business", ((TextView) second.findViewById(ViewIds.select_channel_list_item_title)).getText().toString());
-        ((SwitchCompat) second.findViewById(ViewIds.select_channel_list_item_switch)).setChecked(false);
+        SwitchCompat business = second.findViewById(ViewIds.select_channel_list_item_switch);
+        // Economy, the car's own class, stays on; Business the driver takes up with a tap.
+        assertTrue(business.isEnabled() && !business.isChecked());
+        business.performClick();
         channels.findViewById(ViewIds.select_channel_button_ok).performClick();
         day.await(DriverMainActivity.class);
         day.run(500);
         DriverProperties properties = (DriverProperties) day.driverAtServer().get("properties");
-        assertEquals(1, properties.enabledTariffIds.size());
-        assertEquals("1", ((TextView) main.findViewById(ViewIds.main_channels_count)).getText().toString());
+        assertEquals(2, properties.enabledTariffIds.size());
+        assertEquals("2", ((TextView) main.findViewById(ViewIds.main_channels_count)).getText().toString());
+    }
+
+    @Test
+    public void heatMapShowsTheOpenPickupsAroundTheDriver() throws Exception {
+        // An open offer picks up 200 m from where the driver starts (53.9, 27.56).
+        UpdateOfferDriverMessage offer = ServerMain.offer(DriverDay.server);
+        offer.orderDetails.waypoints.get(0).location = new GeoLocation(53.9015, 27.5615, System.currentTimeMillis());
+        DriverMainActivity main = day.start();
+        View button = main.findViewById(ViewIds.main_show_heatmap_button);
+        assertTrue(button.isShown() && button.isEnabled());
+        day.click(main, ViewIds.main_show_heatmap_button);
+        day.run(1000);
+        int cells = 0;
+        for (Polygon cell : DriverMainActivity.getMapFragment(main).getMap().getShapes(Polygon.class)) {
+            LatLng from = cell.getPoints().get(0);
+            LatLng to = cell.getPoints().get(2);
+            cells += cell.isVisible() && from.latitude <= 53.9015 && 53.9015 <= to.latitude
+                    && from.longitude <= 27.5615 && 27.5615 <= to.longitude ? 1 : 0;
+        }
+        assertEquals(1, cells);
     }
 
     @Test
