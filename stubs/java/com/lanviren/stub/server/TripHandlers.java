@@ -197,8 +197,7 @@ final class TripHandlers {
                     : known instanceof UpdateOfferDriverMessage ? ((UpdateOfferDriverMessage) known).orderDetails : null;
             boolean open = order == null || order.orderStatus.code > 0 && order.orderStatus.code < OrderState2.FINISHED_PAID.code;
             GeoLocation pickup = details == null || !open || details.waypoints.isEmpty() ? null : details.waypoints.get(0).location;
-            if (here != null && pickup != null && 6371000 * Math.hypot(Math.toRadians(pickup.latitude - here.latitude),
-                    Math.toRadians(pickup.longitude - here.longitude) * Math.cos(Math.toRadians(here.latitude))) <= 20000) {
+            if (here != null && pickup != null && GeoUtils.distanceBetween(here, pickup) <= 20000) {
                 pickups.merge(List.of((long) Math.floor(pickup.latitude / CELL), (long) Math.floor(pickup.longitude / CELL)), 1, Integer::sum);
             }
         }
