@@ -36,7 +36,7 @@ import unnamed.ServerEnvironment;
  * Stand-in dispatch server: sign-in and registration. The server knows two companies; each phone
  * has the profiles it was given (a test may add some through profilesOf), and a phone with none
  * gets one in the first company at its first sign-in. A driver profile holds what the app sent:
- * user info and car (OwnerRequest), documents (ProfileDocument), first sign-in (ProfileProperties).
+ * user info and car (OwnerRequest), documents (ProfileDocument), first sign-in (ProfileProperties or DriverProperties).
  */
 final class SignInHandlers {
     /** Documents every new profile is asked for; the text one is optional. */
@@ -176,6 +176,7 @@ final class SignInHandlers {
             result = ProfileUpdateError.WRONG_PHONE_CODE;
         }
         if (result == ProfileUpdateError.UPDATED) {
+            ((Driver) request.info).driverId = ((Driver) profile.user).driverId;
             profile.user = request.info;
             profile.user.complete = true;
             OwnerMessage owner = DispatchHandlers.create(server, 144);
@@ -208,6 +209,7 @@ final class SignInHandlers {
         profile.companyId = companyId;
         profile.state = AccountStatus.NOT_ACTIVATED;
         Driver user = new Driver();
+        user.driverId = permit;
         user.phone = state.permits.entrySet().stream().filter(e -> e.getValue().equals(permit))
                 .map(Map.Entry::getKey).findFirst().orElse(null);
         profile.user = user;
