@@ -90,6 +90,7 @@ final class TripHandlers {
         });
         server.on(DriverProperties.class, (link, request) -> {
             link.state().driver(link.driver).put("properties", request);
+            ((unnamed.Profile) link.state().driver(link.driver).get("profile")).properties = request;
             link.push(request);
             return request;
         });
