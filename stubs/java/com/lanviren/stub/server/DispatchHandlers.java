@@ -52,7 +52,7 @@ final class DispatchHandlers {
             if (request.phoneNumber == null || !request.phoneNumber.matches("\\+?[0-9]{6,15}")) {
                 response.result = SendCodeResult.INVALID_PHONE_NUMBER;
             } else {
-                String code = String.format("%04d", ThreadLocalRandom.current().nextInt(10000));
+                String code = String.format(java.util.Locale.ROOT, "%04d", ThreadLocalRandom.current().nextInt(10000));
                 link.state().smsCodes.put(request.phoneNumber, code);
                 LOG.info("SMS code for " + request.phoneNumber + ": " + code);
                 response.result = SendCodeResult.SENT;
