@@ -9,6 +9,8 @@ class CompanySelectionCallback implements FutureListener {
             CompanySelectController controller = (CompanySelectController) arg0.get();
             if (controller.isLocationReady() != null) {
                 step.getAuthManager().setCompanyId(controller.isLocationReady().companyId);
+                // The sign-in step waits again for this sign-in, which brings the new profile's options.
+                step.getController().signInStep.disable();
                 step.enable();
             } else {
                 step.getController().setScreenTransition(NavigationView2.DEFAULT_BACK_TRANSITION);
