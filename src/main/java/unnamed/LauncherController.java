@@ -84,6 +84,7 @@ public abstract class LauncherController<
     @Override
     protected void getOptions() {
         getAuthManager().removeObserver(this);
+        getAuthManager().setPendingIndicator(null);
         super.getOptions();
     }
 
