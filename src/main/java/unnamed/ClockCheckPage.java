@@ -31,8 +31,8 @@ public class ClockCheckPage extends BaseOrderScreen<ClockCheckView> implements C
 	}
 
 	@Override
-	public void setSubmitVisible(boolean success) {
-		super.setSubmitVisible(success);
+	public void setProgressVisible(boolean success) {
+		super.setProgressVisible(success);
 		working = false;
 		updateWorking();
 		// A finished request ends the busy state, then the clock state is re-evaluated against the
