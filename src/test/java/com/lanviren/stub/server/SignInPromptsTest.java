@@ -1,5 +1,8 @@
 package com.lanviren.stub.server;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -8,6 +11,9 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.location.LocationManager;
 import android.support.v7.widget.SwitchCompat;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
 
 import com.lanviren.taxi.android.presentation.LauncherActivity;
 import com.lanviren.taxi.android.presentation.widget.TurnOnPushNotificationsActivity;
@@ -24,6 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import unnamed.ResourceIds;
 import unnamed.ServerUrls;
 import unnamed.ViewIds;
 
@@ -48,9 +55,22 @@ public class SignInPromptsTest {
     }
 
     @Test
-    public void clockSyncScreenShownWhenServerTimeDiffers() throws Exception {
+    public void clockSyncScreenShownWhenServerTimeDiffersAndLeftOnceItAgrees() throws Exception {
         DriverDay.server.state.clockOffset = 10 * 60 * 1000L;
         start(DriverSyncTimeActivity.class);
+        Activity screen = day.top();
+        assertEquals("Date and time settings", ((Button) screen.findViewById(ViewIds.sync_time_button_settings)).getText().toString());
+        // The driver sets the clock right and tries again.
+        DriverDay.server.state.clockOffset = 0;
+        assertTrue(screen.findViewById(ViewIds.sync_time_button_verify_again).isEnabled());
+        day.click(screen, ViewIds.sync_time_button_verify_again);
+        View ok = screen.findViewById(ViewIds.sync_time_button_ok);
+        for (int i = 0; i < 50 && !(ok.isShown() && ok.isEnabled()); i++) {
+            day.run(200);
+        }
+        assertTrue(ok.isShown() && ok.isEnabled());
+        day.click(screen, ViewIds.sync_time_button_ok);
+        day.await(DriverMainActivity.class);
     }
 
     @Test
@@ -66,7 +86,8 @@ public class SignInPromptsTest {
         LocationManager locations = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
         shadowOf(locations).setLocationEnabled(false);
         ((SwitchCompat) main.findViewById(ViewIds.main_status_switch)).setChecked(true);
-        day.await(DriverTurnOnLocationServicesActivity.class);
+        Activity prompt = day.await(DriverTurnOnLocationServicesActivity.class);
+        assertNotNull(((ImageView) prompt.findViewById(ResourceIds.turn_on_page_image)).getDrawable());
     }
 
     /**

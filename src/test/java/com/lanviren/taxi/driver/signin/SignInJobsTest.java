@@ -20,6 +20,8 @@ import android.location.LocationManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
+import android.support.design.widget.TextInputLayout;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -40,6 +42,7 @@ import com.lanviren.taxi.driver.view.DriverDocumentsActivity;
 import com.lanviren.taxi.driver.view.DriverRegistrationCompletedActivity;
 import com.lanviren.taxi.driver.view.DriverUserInfoActivity;
 import com.lanviren.taxi.driver.view.RegionPickerActivity;
+import com.lanviren.taxi.newdriver.view.DriverMainActivity;
 
 import com.theartofdev.edmodo.cropper.CropImageActivity;
 
@@ -58,16 +61,20 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.AccountStatus;
 import unnamed.AuthenticationPasswordRequest;
 import unnamed.Car;
+import unnamed.ComplexLogWriter;
 import unnamed.Company;
 import unnamed.Driver;
 import unnamed.DriverProperties;
 import unnamed.Identifier;
+import unnamed.LogLevel;
+import unnamed.LoggerFactory;
 import unnamed.Profile;
 import unnamed.ProfileDocument;
 import unnamed.ProfileType;
@@ -87,6 +94,8 @@ public class SignInJobsTest {
     private final DispatchServer server = new DispatchServer(registry);
     /** The app's server addresses before this test pointed it at its own server. */
     private String[] urls;
+    /** The launcher the test started the app with. */
+    private ActivityController<LauncherActivity> launcher;
     /** The screens the app started in this test. */
     static final List<ActivityController<? extends Activity>> SCREENS = new ArrayList<>();
 
@@ -111,10 +120,12 @@ public class SignInJobsTest {
     }
 
     @Test
-    public void newDriverSignsInAndRegisters() throws Exception {
+    public void newDriverSignsInAndRegistersAndWorksOnceActivated() throws Exception {
         DriverUserInfoActivity userInfo = signIn(DriverUserInfoActivity.class);
         Identifier permit = server.getState().permits.get(PHONE);
         assertNotNull(permit);
+        assertEquals("Name", ((EditText) userInfo.findViewById(ResourceIds.nameEdit)).getHint().toString());
+        assertNotNull(DriverUserInfoActivity.getLicenseInputLayout(userInfo).getHint());
         type(userInfo, ResourceIds.nameEdit, "Ann");
         type(userInfo, ResourceIds.edit_info_edit_email, "ann@example.com");
         type(userInfo, ViewIds.user_info_license_edit_driver_license, "DL-1234");
@@ -122,6 +133,7 @@ public class SignInJobsTest {
         // The phone is confirmed by a code again before the profile is saved.
         type(open(SmsCodeActivity.class), ResourceIds.sms_code_edit, server.getState().smsCodes.get(PHONE));
         DriverCarActivity car = open(DriverCarActivity.class);
+        assertEquals("Car model", ((TextInputLayout) car.findViewById(ViewIds.editcar_input_layout_model)).getHint().toString());
         Driver driver = (Driver) profile(permit).user;
         assertEquals("Ann", driver.name);
         assertEquals("ann@example.com", driver.email);
@@ -152,6 +164,24 @@ public class SignInJobsTest {
         assertEquals(2, sent.size());
         assertTrue(document(sent, "license_photo").startsWith("data:image/"));
         assertEquals("INS-77", document(sent, "insurance_number"));
+
+        // The server activates the driver; he exits, and the app he starts again signs him in
+        // straight to the main screen, without a second first sync.
+        profile(permit).state = AccountStatus.ACTIVE;
+        View exit = completed.findViewById(ViewIds.register_completed_exit_button);
+        assertTrue(exit.isEnabled());
+        exit.performClick();
+        waitUntil(() -> SCREENS.stream().allMatch(screen -> screen.get().isFinishing()));
+        // Android takes the closed screens down.
+        SCREENS.add(launcher);
+        for (ActivityController<? extends Activity> screen : SCREENS) {
+            if (!screen.get().isDestroyed()) {
+                screen.pause().stop().destroy();
+            }
+        }
+        SCREENS.add(Robolectric.buildActivity(LauncherActivity.class).setup());
+        open(DriverMainActivity.class);
+        assertEquals(1, server.getState().received.stream().filter(DriverProperties.class::isInstance).count());
     }
 
     @Test
@@ -186,8 +216,9 @@ public class SignInJobsTest {
             type(auth, ResourceIds.phoneEdit, phone);
             auth.findViewById(ResourceIds.phone_signin_ok).performClick();
             shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(ShadowDialog.getLatestDialog().isShowing());
             assertTrue(texts(ShadowDialog.getLatestDialog()).contains("Please enter a valid contact phone number."));
-            ShadowDialog.getLatestDialog().dismiss();
+            click(ShadowDialog.getLatestDialog(), "OK");
         }
         assertTrue(server.getState().received.stream().noneMatch(AuthenticationPasswordRequest.class::isInstance));
     }
@@ -237,7 +268,9 @@ public class SignInJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "fa")
     public void driverWithSeveralProfilesChoosesOne() throws Exception {
+        // On a Persian device: the code the driver reads in the SMS still takes his keys.
         Profile[] profiles = seedProfiles();
         SelectProfileActivity choice = signIn(SelectProfileActivity.class);
         clickRow(choice.findViewById(ResourceIds.select_profile_profiles), "Airport Taxi");
@@ -247,6 +280,14 @@ public class SignInJobsTest {
 
     @Test
     public void newProfileIsMadeInTheChosenCompany() throws Exception {
+        // The app logs each exception it catches.
+        List<Throwable> errors = new ArrayList<>();
+        ComplexLogWriter log = LoggerFactory.getWriter();
+        LoggerFactory.setWriter(new ComplexLogWriter(log, (level, name, tag, message, thrown) -> {
+            if (level == LogLevel.ERROR_LEVEL) {
+                errors.add(thrown);
+            }
+        }));
         Profile[] profiles = seedProfiles();
         SelectProfileActivity choice = signIn(SelectProfileActivity.class);
         clickRow(choice.findViewById(ResourceIds.select_profile_profiles), "Sign up in public company");
@@ -256,6 +297,8 @@ public class SignInJobsTest {
         Profile made = profile(server.getState().permits.get(PHONE));
         assertNotEquals(profiles[1], made);
         assertEquals(server.getState().companies.get(1).companyId, made.companyId);
+        LoggerFactory.setWriter(log);
+        assertTrue(errors.toString(), errors.isEmpty());
     }
 
     /**
@@ -382,12 +425,15 @@ public class SignInJobsTest {
      * screen after sign-in.
      */
     <T extends Activity> T signIn(Class<T> firstScreen) throws Exception {
-        Robolectric.buildActivity(LauncherActivity.class).setup();
+        launcher = Robolectric.buildActivity(LauncherActivity.class).setup();
         AuthActivity auth = open(AuthActivity.class);
         type(auth, ResourceIds.phoneEdit, PHONE.substring(2));
         auth.findViewById(ResourceIds.phone_signin_ok).performClick();
         SmsCodeActivity sms = open(SmsCodeActivity.class);
-        type(sms, ResourceIds.sms_code_edit, server.getState().smsCodes.get(PHONE));
+        // The driver keys in the code the SMS shows.
+        for (char digit : server.getState().smsCodes.get(PHONE).toCharArray()) {
+            sms.findViewById(ResourceIds.sms_code_edit).dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_0 + Character.digit(digit, 10)));
+        }
         return open(firstScreen);
     }
 
