@@ -61,7 +61,7 @@ public class AddCreditController extends DialogController<DriverActor, ActivityM
         MessageCatalog3 messages = getActor().getOrderHost().getState();
         view.setTitle(messages.addCredit());
         view.setAmountHint(messages.enterAmountIn(MoneyUtils.currencyName(getActor().checkMessagesReady().currency)));
-        view.setPaymentMethod(card.getTitle() + " " + card.getMaskedNumber());
+        view.setPaymentMethod(card.getMaskedNumber());
         updateAddButton();
     }
 
