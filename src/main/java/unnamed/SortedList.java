@@ -24,7 +24,9 @@ public class SortedList<T extends OrderInfo> extends ArrayList<T> {
                 comparator = Comparator.comparingLong(OrderInfo::getPrice);
                 break;
             case BY_CLOSED_TIME:
-                comparator = closed;
+                // Newest closed first, as ClosedTimeFilter lists the days; orders without a time last.
+                comparator = Comparator.comparing(OrderInfo::getPickupTime,
+                        Comparator.nullsLast(Comparator.reverseOrder()));
                 break;
             case BY_PICKUP_TIME_AND_COMPLETED:
                 comparator = closed.thenComparing(created);

@@ -51,9 +51,18 @@ public class RecentJobsAndProfileTest {
     @Test
     public void recentJobsListTheServersPastOrdersAndCloseByBack() throws Exception {
         finishedOrder("5 Harbour Rd", 70);
+        // Two trips of one day closed 4 s apart: the last closed is listed first, as the days are.
+        finishedOrder("5 Quay Rd", 70);
+        List<OrderEvent> bay = finishedOrder("40 Bay St", 70).order.orderLog.events;
+        bay.get(bay.size() - 1).timestamp += 4000L;
         DriverRecentJobsActivity recent = openRecentJobs();
         List<String> row = ScheduledJobsTest.texts(row(recent, "5 Harbour Rd"));
         assertTrue(row.toString(), row.containsAll(Arrays.asList("23.5 EUR", "Finished")));
+        List<String> shown = new ArrayList<>();
+        for (View each : ScheduledJobsTest.rows(((UltimateRecyclerView) recent.findViewById(ViewIds.recent_jobs_recycler_view)).jobsList)) {
+            shown.addAll(ScheduledJobsTest.texts(each));
+        }
+        assertTrue(shown.toString(), shown.contains("40 Bay St") && shown.indexOf("40 Bay St") < shown.indexOf("5 Quay Rd"));
         recent.onBackPressed();
         day.await(DriverMainActivity.class);
     }
