@@ -24,7 +24,7 @@ class RecentOrderPage extends BaseOrderScreen<ScheduledOffersView> {
         DateTimeFormatter format = close();
         view.getDate().setValue(format.formatWeekday(order.getCreatedTime()) + ", " + format.formatShortDate(order.getCreatedTime()));
         String passenger = order.getRouteModel().getName();
-        view.getPassengerAvatar().setValue(passenger);
+        view.getPassengerAvatar().setValue(order.getRouteModel().getFormattedAddress());
         view.getPassengerName().setValue(passenger);
         Payment payment = order.getLastPayment();
         view.getPaymentStatus().setValue(payment != null ? PaymentLabels.describePayment(payment.paymentMethod, payment.paymentStatus, getFormatter()) : null);

@@ -1,6 +1,7 @@
 package com.lanviren.stub.server;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -8,6 +9,7 @@ import android.preference.PreferenceManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import com.lanviren.taxi.android.presentation.AuthActivity;
+import com.lanviren.taxi.android.presentation.UserAvatarView;
 import com.lanviren.taxi.driver.view.DriverUserInfoActivity;
 import com.lanviren.taxi.newdriver.view.DriverMainActivity;
 import com.lanviren.taxi.newdriver.view.DriverProfileActivity;
@@ -83,6 +85,9 @@ public class RecentJobsAndProfileTest {
     @Test
     public void aPastOrderShowsWhenAndWhereItWasDriven() throws Exception {
         UpdateOrderDriverMessage done = finishedOrder("7 Mill Lane", 70);
+        // A 1x1 PNG as the passenger's photo address.
+        done.passengerSession.passenger.avatar = "data:image/png;base64,"
+                + "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAQAAAC1HAwCAAAAC0lEQVR42mNkYAAAAAYAAjCB0C8AAAAASUVORK5CYII=";
         row(openRecentJobs(), "7 Mill Lane").findViewById(ViewIds.recent_jobs_item).performClick();
         DriverRecentOrderActivity order = day.await(DriverRecentOrderActivity.class);
         day.run(300);
@@ -91,6 +96,8 @@ public class RecentJobsAndProfileTest {
         String pickedUp = DateTimeFormatter.ofPattern("h:mm a", Locale.US).format(
                 Instant.ofEpochMilli(done.order.orderLog.events.get(3).timestamp).atZone(ZoneId.systemDefault()));
         assertTrue(shown.toString(), shown.containsAll(Arrays.asList("Paula", "Paid with cash", "23.5 EUR", "Economy", pickedUp, "7 Mill Lane")));
+        // The avatar is given the photo address, not the name.
+        assertNotNull(UserAvatarView.getBitmap2((UserAvatarView) order.findViewById(ViewIds.driver_recent_job_passenger_photo)));
         order.onBackPressed();
         day.await(DriverRecentJobsActivity.class);
     }
