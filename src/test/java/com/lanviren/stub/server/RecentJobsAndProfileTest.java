@@ -1,6 +1,7 @@
 package com.lanviren.stub.server;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -8,6 +9,7 @@ import android.preference.PreferenceManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import com.lanviren.taxi.android.presentation.AuthActivity;
+import com.lanviren.taxi.android.presentation.UserAvatarView;
 import com.lanviren.taxi.driver.view.DriverUserInfoActivity;
 import com.lanviren.taxi.newdriver.view.DriverMainActivity;
 import com.lanviren.taxi.newdriver.view.DriverProfileActivity;
@@ -51,9 +53,18 @@ public class RecentJobsAndProfileTest {
     @Test
     public void recentJobsListTheServersPastOrdersAndCloseByBack() throws Exception {
         finishedOrder("5 Harbour Rd", 70);
+        // Two trips of one day closed 4 s apart: the last closed is listed first, as the days are.
+        finishedOrder("5 Quay Rd", 70);
+        List<OrderEvent> bay = finishedOrder("40 Bay St", 70).order.orderLog.events;
+        bay.get(bay.size() - 1).timestamp += 4000L;
         DriverRecentJobsActivity recent = openRecentJobs();
         List<String> row = ScheduledJobsTest.texts(row(recent, "5 Harbour Rd"));
         assertTrue(row.toString(), row.containsAll(Arrays.asList("23.5 EUR", "Finished")));
+        List<String> shown = new ArrayList<>();
+        for (View each : ScheduledJobsTest.rows(((UltimateRecyclerView) recent.findViewById(ViewIds.recent_jobs_recycler_view)).jobsList)) {
+            shown.addAll(ScheduledJobsTest.texts(each));
+        }
+        assertTrue(shown.toString(), shown.contains("40 Bay St") && shown.indexOf("40 Bay St") < shown.indexOf("5 Quay Rd"));
         recent.onBackPressed();
         day.await(DriverMainActivity.class);
     }
@@ -74,6 +85,9 @@ public class RecentJobsAndProfileTest {
     @Test
     public void aPastOrderShowsWhenAndWhereItWasDriven() throws Exception {
         UpdateOrderDriverMessage done = finishedOrder("7 Mill Lane", 70);
+        // A 1x1 PNG as the passenger's photo address.
+        done.passengerSession.passenger.avatar = "data:image/png;base64,"
+                + "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAQAAAC1HAwCAAAAC0lEQVR42mNkYAAAAAYAAjCB0C8AAAAASUVORK5CYII=";
         row(openRecentJobs(), "7 Mill Lane").findViewById(ViewIds.recent_jobs_item).performClick();
         DriverRecentOrderActivity order = day.await(DriverRecentOrderActivity.class);
         day.run(300);
@@ -82,6 +96,8 @@ public class RecentJobsAndProfileTest {
         String pickedUp = DateTimeFormatter.ofPattern("h:mm a", Locale.US).format(
                 Instant.ofEpochMilli(done.order.orderLog.events.get(3).timestamp).atZone(ZoneId.systemDefault()));
         assertTrue(shown.toString(), shown.containsAll(Arrays.asList("Paula", "Paid with cash", "23.5 EUR", "Economy", pickedUp, "7 Mill Lane")));
+        // The avatar is given the photo address, not the name.
+        assertNotNull(UserAvatarView.getBitmap2((UserAvatarView) order.findViewById(ViewIds.driver_recent_job_passenger_photo)));
         order.onBackPressed();
         day.await(DriverRecentJobsActivity.class);
     }
