@@ -26,12 +26,14 @@ public final class ActivityLauncher {
     }
 
     /**
-     * Makes the layout's toolbar the action bar; a layout without a toolbar keeps none.
+     * Makes the layout's toolbar the action bar, without the action bar's own title (the layout's
+     * toolbar_title shows the screen's); a layout without a toolbar keeps none.
      */
     public static void setupToolbar(AppCompatActivity activity) {
         Toolbar toolbar = activity.findViewById(ViewIds.toolbar);
         if (toolbar != null) {
             activity.setSupportActionBar(toolbar);
+            setShowTitle(activity, false);
         }
     }
 
