@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.support.v7.widget.Toolbar;
+import android.text.TextUtils;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
@@ -55,6 +57,10 @@ public class TripJobsTest {
         day.run(500);
         TextView time = trip.findViewById(ViewIds.driver_on_the_way_time);
         assertTrue(time.isShown());
+        // The toolbar shows the screen's own title only, and the texts the trip disables stay readable.
+        assertTrue(TextUtils.isEmpty(((Toolbar) trip.findViewById(ViewIds.toolbar)).getTitle()));
+        assertReadable(trip.findViewById(ViewIds.driver_on_the_way_pickup_time));
+        assertReadable(trip.findViewById(ViewIds.driver_on_the_way_status_text));
         String started = time.getText().toString();
         // Finishing unlocks a while after the trip started; a short trip asks to confirm.
         day.swipe(swipe, () -> DriverDay.inDialog("Yes") != null || status(offer) == OrderState2.REVIEW_SUMMARY);
@@ -135,8 +141,10 @@ public class TripJobsTest {
         assertEquals(2224, summary.distance, 10);
         assertTrue(summary.time >= 80000);
         assertEquals(Math.round(300 + 100 * summary.distance / 1000.0 + 1200 * summary.time / 3600000.0), (long) summary.finalCost.amount);
-        // The payment screen shows that fare and the meter's distance.
+        // The payment screen shows that fare and the meter's distance, the total readable.
         assertTrue(total.isShown());
+        assertReadable(total);
+        assertTrue(TextUtils.isEmpty(((Toolbar) payment.findViewById(ViewIds.toolbar)).getTitle()));
         assertEquals(summary.finalCost.amount / 100.0, number(total), 0.001);
         assertEquals(summary.distance / 1000.0, number(payment.findViewById(ViewIds.driver_payment_distance)), 0.006);
 
@@ -146,6 +154,13 @@ public class TripJobsTest {
         day.await(DriverPaymentStatusActivity.class);
         assertEquals(OrderState2.FINISHED_PAID, status(offer));
         assertEquals(summary.finalCost.amount, DriverDay.order(offer).orderLog.payments.get(0).money.amount);
+    }
+
+    /** The view's text is drawn in the colour it has when enabled, not the theme's pale disabled one. */
+    private static void assertReadable(TextView view) {
+        int enabled = view.getTextColors().getColorForState(new int[] {android.R.attr.state_enabled}, 0);
+        assertEquals(Integer.toHexString(enabled), Integer.toHexString(view.getCurrentTextColor()));
+        assertEquals(Integer.toHexString(enabled), Integer.toHexString(view.getTextColors().getColorForState(new int[0], enabled)));
     }
 
     /** The number a view shows before its unit ("5.8 EUR", "2.23 km"). */
