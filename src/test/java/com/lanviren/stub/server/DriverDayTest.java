@@ -1,6 +1,7 @@
 package com.lanviren.stub.server;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,6 +9,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.support.v7.widget.SwitchCompat;
 import android.view.View;
 import android.widget.ListView;
@@ -52,6 +54,16 @@ public class DriverDayTest {
         day.click(day.await(DriverSelectChannelsActivity.class), ViewIds.select_channel_button_ok);
         day.run(2000);
         assertEquals(DriverStatus.ONLINE, day.driverAtServer().get("status"));
+        // Online, the map buttons and the working radius show on the map, nothing covering a label;
+        // the radius button opens the radius row (drawn over the buttons it sends down), its
+        // text shown whole.
+        Rect buttons = place(main.findViewById(ViewIds.main_mapButtons_container));
+        assertTrue(buttons.toShortString(), place(main.findViewById(ViewIds.map_touch_layout)).contains(buttons));
+        assertFalse(Rect.intersects(buttons, place(main.findViewById(ViewIds.main_status_switch_on))));
+        assertShownWhole(main, ViewIds.main_working_radius_button_hint, buttons);
+        day.click(main, ViewIds.main_working_radius_button);
+        day.run(1000);
+        assertShownWhole(main, ViewIds.main_working_radius_text_view, new Rect());
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         assertEquals(DriverShiftStatusService.class.getName(), started.getComponent().getClassName());
         ServiceController<DriverShiftStatusService> service =
@@ -95,6 +107,10 @@ public class DriverDayTest {
         DriverMainActivity main = day.start();
         View button = main.findViewById(ViewIds.main_show_heatmap_button);
         assertTrue(button.isShown() && button.isEnabled());
+        // The map buttons stay clear of the Off/On bar's labels.
+        Rect buttons = place(main.findViewById(ViewIds.main_mapButtons_container));
+        assertFalse(Rect.intersects(buttons, place(main.findViewById(ViewIds.main_status_switch_on))));
+        assertFalse(Rect.intersects(buttons, place(main.findViewById(ViewIds.main_status_switch_off))));
         day.click(main, ViewIds.main_show_heatmap_button);
         day.run(1000);
         int cells = 0;
@@ -105,6 +121,24 @@ public class DriverDayTest {
                     && from.longitude <= 27.5615 && 27.5615 <= to.longitude ? 1 : 0;
         }
         assertEquals(1, cells);
+    }
+
+    /** Where the view is drawn in its window. */
+    private static Rect place(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
+    }
+
+    /** The label shows its whole text on the map area, the other view not over it. */
+    private static void assertShownWhole(DriverMainActivity main, int id, Rect other) {
+        TextView label = main.findViewById(id);
+        Rect at = place(label);
+        assertTrue(label.isShown() && label.length() > 0);
+        assertTrue(at.toShortString(), place(main.findViewById(ViewIds.map_touch_layout)).contains(at));
+        assertTrue(label.getText().toString(), label.getPaint().measureText(label.getText().toString())
+                <= label.getWidth() - label.getTotalPaddingLeft() - label.getTotalPaddingRight());
+        assertFalse(at.toShortString() + " " + other.toShortString(), Rect.intersects(at, other));
     }
 
     @Test
