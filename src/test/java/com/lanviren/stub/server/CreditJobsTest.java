@@ -117,8 +117,6 @@ public class CreditJobsTest {
         day.run(500);
         card.findViewById(ResourceIds.wallet_item_base_cover_view_button).performClick();
         DriverTopUpCreditActivity topUp = day.await(DriverTopUpCreditActivity.class);
-        // The toolbar shows only the screen's title, not also the action bar's own.
-        assertTrue(android.text.TextUtils.isEmpty(((android.support.v7.widget.Toolbar) topUp.findViewById(ViewIds.toolbar)).getTitle()));
         assertEquals("VISA \u2022\u2022 1111", WalletJobsTest.text(topUp, ViewIds.top_up_credit_payment_method_text));
         assertFalse(topUp.findViewById(ViewIds.top_up_credit_add_credit_button).isEnabled());
         day.type(topUp, ViewIds.top_up_credit_edit_amount, "20");

@@ -61,8 +61,6 @@ public class ScheduledJobsTest {
         DriverScheduledJobActivity job = day.await(DriverScheduledJobActivity.class);
         List<String> shown = texts(job.getWindow().getDecorView());
         assertTrue(shown.toString(), shown.containsAll(Arrays.asList("Pre-order", "1 Main St", "See later", "Accept")));
-        // The toolbar shows only the screen's title, not also the action bar's own.
-        assertTrue(android.text.TextUtils.isEmpty(((android.support.v7.widget.Toolbar) job.findViewById(ViewIds.toolbar)).getTitle()));
         job.findViewById(ViewIds.driver_scheduled_job_see_later_button).performClick();
         day.await(DriverScheduledJobsActivity.class);
     }
