@@ -112,8 +112,8 @@ public class BaseBindingView<TView, TTarget> {
         setVisible(visible);
     }
 
-    public void setSilentEnabled(boolean visible) {
-        setVisible(visible);
+    public void setSilentEnabled(boolean enabled) {
+        setEnabled(enabled);
     }
 
     public boolean isVisible() {

@@ -53,28 +53,8 @@ public interface PaymentScreen extends OrderPriceView {
     @Override
     default MessagePresenter getConfirmButton() { return getTotalText(); }
 
-    /**
-     * The edit control of the total: the trip-cost view, which shows the total and opens its
-     * entry, is made editable or not where the presenter shows or hides the control; the total
-     * stays shown.
-     */
     @Override
-    default ActionTarget getTotalCostEditable() {
-        ActionTarget tripCost = getTripCost();
-        return new ActionTarget() {
-            @Override
-            public void setAction(Runnable action) { tripCost.setAction(action); }
-
-            @Override
-            public void setValue(String total) { tripCost.setValue(total); }
-
-            @Override
-            public void setSilentEnabled(boolean editable) { tripCost.setEnabled(editable); }
-
-            @Override
-            public void setEnabled(boolean enabled) { }
-        };
-    }
+    default ActionTarget getTotalCostEditable() { return getTripCost(); }
 
     @Override
     default ToggleControl getConfirmSwitch() { return getShowDetailsButton(); }
