@@ -110,7 +110,7 @@ public class ActiveOrderPresenter extends OrderStatusPresenter<ActiveOrderView> 
         bindings.countdownText.setAction(this::openTimeSelectPage);
         bindings.primaryAction.setValue(() -> getMessageCatalog().accept());
         bindings.primaryAction.setAction(this::refreshOrder);
-        bindings.secondaryAction.setValue(() -> getMessageCatalog().accept());
+        bindings.secondaryAction.setValue(() -> getMessageCatalog().bid());
         bindings.secondaryAction.setAction(() -> {
             onBookingSwitched();
         });
