@@ -79,7 +79,16 @@ public class OfferJobsTest {
         offer.estimation = null;
         offer.orderDetails.waypoints.get(0).location = null;
         TripHandlers.offer(DriverDay.server, offer);
-        day.await(DriverInstantOfferActivity.class).findViewById(ViewIds.driver_instant_offer_accept_button).performClick();
+        DriverInstantOfferActivity screen = day.await(DriverInstantOfferActivity.class);
+        // Accept or bid shows, never both, each with its own text; the driver taps the one shown.
+        TextView accept = screen.findViewById(ViewIds.driver_instant_offer_accept_button);
+        TextView bid = screen.findViewById(ViewIds.driver_instant_offer_bid_button);
+        assertEquals("Accept", accept.getText().toString());
+        assertEquals("Bid", bid.getText().toString());
+        assertTrue(accept.isShown() != bid.isShown());
+        TextView shown = accept.isShown() ? accept : bid;
+        assertTrue(shown.isEnabled());
+        shown.performClick();
         GridView times = day.await(DriverTimeSelectActivity.class).findViewById(ViewIds.time_select_grid);
         times.performItemClick(null, 1, 1);
         day.await(DriverOnTheWayActivity.class);
