@@ -9,6 +9,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
+import android.view.View;
 import com.lanviren.taxi.android.presentation.LauncherActivity;
 import com.lanviren.taxi.driver.DriverApp;
 import com.lanviren.taxi.newdriver.view.DriverMainActivity;
@@ -241,7 +242,10 @@ public class DriverDay {
         UpdateOfferDriverMessage offer = ServerMain.offer(server);
         offer.tariff = TripHandlers.tariffs(server).get(channel);
         TripHandlers.offer(server, offer);
-        await(com.lanviren.taxi.newdriver.view.DriverInstantOfferActivity.class).findViewById(unnamed.ViewIds.driver_instant_offer_accept_button).performClick();
+        // The driver taps the booking button that the offer shows, accept or bid.
+        Activity screen = await(com.lanviren.taxi.newdriver.view.DriverInstantOfferActivity.class);
+        View accept = screen.findViewById(unnamed.ViewIds.driver_instant_offer_accept_button);
+        (accept.isShown() ? accept : screen.findViewById(unnamed.ViewIds.driver_instant_offer_bid_button)).performClick();
         await(com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity.class);
         return offer;
     }
