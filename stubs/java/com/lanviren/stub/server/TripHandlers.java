@@ -317,9 +317,11 @@ final class TripHandlers {
             message.event = event;
             if (request.orderStatus == OrderState2.TRANSFERRING) {
                 // The taximeter starts at zero when the passenger is on board; the driver's metered fixes move it on.
+                // It starts on the clock those fixes carry (the app's), at his last reported fix, not on this server's.
                 UpdateOrderDriverMessage update = (UpdateOrderDriverMessage) server.state.orders.get(order.orderId);
                 update.taximeter = new TaximeterMessage(order.tariff.speedLimit, 0L, 0d, 0L, 0d);
-                update.taximeter.suspendedUntil = event.timestamp;
+                GeoLocation here = (GeoLocation) link.state().driver(link.driver).get("location");
+                update.taximeter.suspendedUntil = here == null ? event.timestamp : here.time;
                 link.state().driver(link.driver).put("trip", order.orderId);
                 link.push(update);
             }
