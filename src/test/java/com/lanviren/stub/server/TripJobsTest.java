@@ -109,13 +109,20 @@ public class TripJobsTest {
         }
         assertTrue(lines.contains(List.of(new LatLng(53.9, 27.56), new LatLng(53.9135, 27.56))));
 
+        // A minute later (the device's clock now runs ahead of the server's), the drive to the pickup,
+        // 1.5 km north at 100 km/h: its fixes reach the server after boarding, not the passenger's to pay.
+        day.runUntil(60, () -> false);
+        for (int i = 1; i <= 3; i++) {
+            day.locate(53.9 + 0.0045 * i, 27.56);
+            day.runUntil(18, () -> false);
+        }
         View swipe = trip.findViewById(ViewIds.driver_on_the_way_swipe_button);
         day.swipe(swipe, () -> status(offer) == OrderState2.ARRIVED);
         day.swipe(swipe, () -> status(offer) == OrderState2.TRANSFERRING);
         // The ride: a minute's wait, then north at 100 km/h, a fix each 1.1 km.
         day.runUntil(60, () -> false);
         for (int i = 1; i <= 3; i++) {
-            day.locate(53.9 + 0.01 * i, 27.56);
+            day.locate(53.9135 + 0.01 * i, 27.56);
             day.runUntil(40, () -> false);
         }
         day.swipe(swipe, () -> DriverDay.inDialog("Yes") != null || status(offer) == OrderState2.REVIEW_SUMMARY);
@@ -129,10 +136,10 @@ public class TripJobsTest {
         day.run(1500);
         assertEquals(OrderState2.PAYMENT, status(offer));
 
-        // The server's meter counted the ride from the pickup (its way from the first fix on
-        // board); the fare is the tariff's: 3 EUR flag-down, 1 EUR a kilometre, 12 EUR an hour.
+        // The server's meter counted the ride from the pickup, 3.34 km, not the way to it; the
+        // fare is the tariff's: 3 EUR flag-down, 1 EUR a kilometre, 12 EUR an hour.
         TripSummary summary = DriverDay.order(offer).tripSummary;
-        assertEquals(2224, summary.distance, 10);
+        assertEquals(3336, summary.distance, 10);
         assertTrue(summary.time >= 80000);
         assertEquals(Math.round(300 + 100 * summary.distance / 1000.0 + 1200 * summary.time / 3600000.0), (long) summary.finalCost.amount);
         // The payment screen shows that fare and the meter's distance.
