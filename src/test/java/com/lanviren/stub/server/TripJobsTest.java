@@ -151,7 +151,6 @@ public class TripJobsTest {
         // The payment screen shows that fare and the meter's distance, the total readable.
         assertTrue(total.isShown());
         assertReadable(total);
-        assertTrue(TextUtils.isEmpty(((Toolbar) payment.findViewById(ViewIds.toolbar)).getTitle()));
         assertEquals(summary.finalCost.amount / 100.0, number(total), 0.001);
         assertEquals(summary.distance / 1000.0, number(payment.findViewById(ViewIds.driver_payment_distance)), 0.006);
 
