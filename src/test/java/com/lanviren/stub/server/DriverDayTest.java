@@ -61,6 +61,7 @@ public class DriverDayTest {
         assertTrue(buttons.toShortString(), place(main.findViewById(ViewIds.map_touch_layout)).contains(buttons));
         assertFalse(Rect.intersects(buttons, place(main.findViewById(ViewIds.main_status_switch_on))));
         assertShownWhole(main, ViewIds.main_working_radius_button_hint, buttons);
+        assertShownWhole(main, ViewIds.main_working_radius_button, buttons);
         day.click(main, ViewIds.main_working_radius_button);
         day.run(1000);
         assertShownWhole(main, ViewIds.main_working_radius_text_view, new Rect());
@@ -111,6 +112,17 @@ public class DriverDayTest {
         Rect buttons = place(main.findViewById(ViewIds.main_mapButtons_container));
         assertFalse(Rect.intersects(buttons, place(main.findViewById(ViewIds.main_status_switch_on))));
         assertFalse(Rect.intersects(buttons, place(main.findViewById(ViewIds.main_status_switch_off))));
+        // Offline, the day's totals each read on their own, their texts at least a space apart.
+        float textEnd = Float.NEGATIVE_INFINITY;
+        for (int id : new int[] {ViewIds.main_total_duration, ViewIds.main_total_rides,
+                ViewIds.main_total_distance, ViewIds.main_total_earned}) {
+            TextView total = main.findViewById(id);
+            assertShownWhole(main, id, new Rect());
+            float left = place(total).left + total.getTotalPaddingLeft();
+            assertTrue(total.getText().toString(), left + total.getLayout().getLineLeft(0)
+                    - textEnd >= total.getPaint().measureText(" "));
+            textEnd = left + total.getLayout().getLineRight(0);
+        }
         day.click(main, ViewIds.main_show_heatmap_button);
         day.run(1000);
         int cells = 0;
