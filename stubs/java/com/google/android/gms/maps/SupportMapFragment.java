@@ -41,6 +41,7 @@ public class SupportMapFragment extends Fragment {
         myLocationButton.setOnClickListener(v -> map.clickMyLocationButton());
         controls.addView(myLocationButton);
         map = new GoogleMap(view);
+        map.getUiSettings().myLocationButton = myLocationButton;
         view.map = map;
         for (OnMapReadyCallback callback : waiting) {
             getMapAsync(callback);

@@ -1,8 +1,11 @@
 package com.google.android.gms.maps;
 
+import android.view.View;
+
 /**
  * Stand-in for Google Maps' UiSettings (Google Maps is not served): keeps the map's control and
- * gesture switches; the stand-in map pans only while scroll gestures are on.
+ * gesture switches; the stand-in map pans only while scroll gestures are on, and shows its built-in
+ * my-location button only while that button is enabled.
  */
 public final class UiSettings {
     boolean myLocationButtonEnabled = true;
@@ -13,9 +16,11 @@ public final class UiSettings {
     boolean mapToolbarEnabled = true;
     boolean indoorLevelPickerEnabled = true;
     boolean scrollGesturesEnabledDuringRotateOrZoom = true;
+    View myLocationButton;
 
     public void setMyLocationButtonEnabled(boolean enabled) {
         myLocationButtonEnabled = enabled;
+        myLocationButton.setVisibility(enabled ? View.VISIBLE : View.GONE);
     }
 
     public void setCompassEnabled(boolean enabled) {
