@@ -125,7 +125,7 @@ public class AddCreditCardActivity extends ProcessorActivity<BaseSessionManager,
 
     /**
      * Skips setText when the text is unchanged, so the cursor does not move. A cursor at the end
-     * stays at the end, since -1 marks the end; any other position is kept.
+     * stays at the end, since -1 marks the end; any other position is kept within the new text.
      */
     @Override
     public void setCardNumber(String cardNumber) {
@@ -139,7 +139,7 @@ public class AddCreditCardActivity extends ProcessorActivity<BaseSessionManager,
             // the presenter as user input. The same pattern is used in the setters below.
             cardNumberEdit.removeTextChangedListener(cardholderNameWatcher);
             cardNumberEdit.setText(cardNumber);
-            selection = selection == -1 ? cardNumberEdit.getText().length() : selection;
+            selection = selection == -1 ? cardNumberEdit.getText().length() : Math.min(selection, cardNumberEdit.getText().length());
             cardNumberEdit.setSelection(selection, selection);
             cardNumberEdit.addTextChangedListener(cardholderNameWatcher);
         }
@@ -157,7 +157,7 @@ public class AddCreditCardActivity extends ProcessorActivity<BaseSessionManager,
         }
         expireDateEdit.removeTextChangedListener(cardNumberWatcher);
         expireDateEdit.setText(expireDate == null ? "" : expireDate);
-        selection = selection == -1 ? expireDateEdit.getText().length() : selection;
+        selection = selection == -1 ? expireDateEdit.getText().length() : Math.min(selection, expireDateEdit.getText().length());
         expireDateEdit.setSelection(selection, selection);
         expireDateEdit.addTextChangedListener(cardNumberWatcher);
     }
