@@ -70,6 +70,10 @@ public class CustomSwitchWithImage extends ImageButton implements Checkable {
         return offImageRes;
     }
 
+    public void setListener(SwitchWithImageListener listener) {
+        this.listener = listener;
+    }
+
     protected void updateBackground() {
         int imageRes = isChecked() ? getOnImageRes() : getOffImageRes();
         this.setBackgroundResource(imageRes);
