@@ -79,12 +79,14 @@ public class ProgressButton extends LinearLayout {
         // progressBarSize is 0 unless readAttributes ran, and it is skipped for the
         // single-argument constructor.
         progressBar.setLayoutParams(new LayoutParams(progressBarSize, progressBarSize));
+        progressBar.setVisibility(GONE);
         addView(progressBar);
 
         // Never shows a spinner; while loading it is INVISIBLE so it takes the same width on the
         // right and the label stays centred.
         spacerProgressBar = new ProgressBar(getContext());
         spacerProgressBar.setLayoutParams(new LayoutParams(progressBarSize, progressBarSize));
+        spacerProgressBar.setVisibility(GONE);
 
         // Add the text label. It takes the remaining width between the progress bars
         label = new TextView(getContext());
