@@ -72,8 +72,8 @@ public class TaxiToolbar extends Toolbar {
         int leftWidth = width;
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
-            if (child.getId() != ResourceIds.toolbar_title_logo_container) {
-                // Counts every other child, including GONE ones that keep an old measured width.
+            if (child.getId() != ResourceIds.toolbar_title_logo_container && child.getVisibility() != GONE) {
+                // Counts every other child that is not GONE.
                 leftWidth -= child.getMeasuredWidth();
             }
         }
@@ -111,7 +111,7 @@ public class TaxiToolbar extends Toolbar {
                 if (titleLeft < buttonRight) {
                     l = buttonRight;
                     // Moves it right so it starts at the cancel button's right edge.
-                    r = cancelButton.getRight() + (buttonRight - titleLeft);
+                    r = titleLogoContainer.getRight() + (buttonRight - titleLeft);
                     titleLogoContainer.layout(l, top, r, bottom);
                 }
             }
