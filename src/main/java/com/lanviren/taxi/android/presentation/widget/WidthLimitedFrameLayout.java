@@ -33,9 +33,8 @@ public class WidthLimitedFrameLayout extends FrameLayout {
         // A maxWidth of 0 means no limit; the code-only constructor never sets one.
         if (maxWidth != 0) {
             int maxWidthSpec = MeasureSpec.makeMeasureSpec(maxWidth, MeasureSpec.EXACTLY);
-            // This compares raw spec ints, where the mode bits sit in the high bits, so the size
-            // alone does not decide the result.
-            if (widthSpec > maxWidthSpec) {
+            // Only the size part of the spec decides the result; the mode bits are ignored.
+            if (MeasureSpec.getSize(widthSpec) > maxWidth) {
                 // Any replacement spec is EXACTLY, so the layout then takes the full maxWidth.
                 widthSpec = maxWidthSpec;
             }
