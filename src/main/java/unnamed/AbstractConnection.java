@@ -196,6 +196,7 @@ public abstract class AbstractConnection implements Connection, SocketListener {
         if (this.socket == null || this.socket != socket || (state != ConnectionState2.Disconnected && state != ConnectionState2.Open)) {
             logger.error( "Wrong call onClosed(" + socket + "), currentSocket=" + this.socket + " currentState=" + state);
         } else {
+            state = ConnectionState2.Disconnected;
             this.socket = null;
             if (listener != null) {
                 listener.onClosed(this);
