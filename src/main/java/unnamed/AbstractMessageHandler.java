@@ -133,10 +133,11 @@ abstract class AbstractMessageHandler implements MessageHandler {
                 logger.debug("Messages ##" + startIndex + "-" + (startIndex + skippedCount - 1) + " are skipped because they have been already processed, last processed message id=" + processedUpto);
 
                 // If every message was already processed, the count can exceed the list size; the
-                // list is then left whole.
-                if (skippedCount <= messages.size()) {
-                    messages = messages.subList(skippedCount, messages.size());
+                // list is then emptied.
+                if (skippedCount > messages.size()) {
+                    skippedCount = messages.size();
                 }
+                messages = messages.subList(skippedCount, messages.size());
             }
             List<Pair<Long, ProtoMessage>> initialList = new ArrayList<>(messages.size());
             for (int i = 0; i < messages.size(); i++) {
