@@ -115,7 +115,7 @@ public abstract class AbstractMessageSession extends PublishingMessageHandler {
     }
 
     @Override
-    protected final Completable onTimestamp(final long acknowledgedEnvelopeId) {
+    protected final synchronized Completable onTimestamp(final long acknowledgedEnvelopeId) {
 		// Only one envelope is outstanding at a time, so any acknowledgement must match
 		// sentEnvelopeId exactly.
 		if (sentEnvelopeId == null || acknowledgedEnvelopeId != sentEnvelopeId) {
