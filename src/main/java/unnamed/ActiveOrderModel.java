@@ -253,9 +253,9 @@ public abstract class ActiveOrderModel<T> extends BaseOrderModel<T>
         if (IutStateSets.isCancelled(status))
         {
             OrderEvent cancelledInfo = findEntry(status, false);
-            // findEntry may return null if no event has the cancelled status, and that value is
-            // dereferenced here.
-            return cancelledInfo.driverCancellationFee;
+            // findEntry may return null if no event has the cancelled status, and then null is
+            // returned here.
+            return cancelledInfo != null ? cancelledInfo.driverCancellationFee : null;
         } else
         {
             return null;
@@ -268,7 +268,7 @@ public abstract class ActiveOrderModel<T> extends BaseOrderModel<T>
         if (IutStateSets.isCancelled(status))
         {
             OrderEvent fineEntry = findEntry(status, false);
-            return fineEntry.passengerCancellationFee;
+            return fineEntry != null ? fineEntry.passengerCancellationFee : null;
         } else
         {
             return null;
@@ -337,8 +337,9 @@ public abstract class ActiveOrderModel<T> extends BaseOrderModel<T>
 
     public OptionalHolder<Long> observeRiderId()
     {
-        // getPaymentInfo2() is dereferenced without a null check.
-        return OptionalHolder.ofNullable(getPaymentInfo2().cancellationFeePolicy == null ? null : getPaymentInfo2().cancellationFeePolicy.noPassengerMinWaitingTime);
+        // A missing tariff or policy yields an empty optional.
+        Tariff tariff = getPaymentInfo2();
+        return OptionalHolder.ofNullable(tariff == null || tariff.cancellationFeePolicy == null ? null : tariff.cancellationFeePolicy.noPassengerMinWaitingTime);
     }
 
     @Override
