@@ -526,7 +526,7 @@ public abstract class AddCreditCardController<TListener extends SessionListener2
 
 	private void pushCvv() {
 		if (getCurrentView() != null) {
-			logView("setCvv", cvv);
+			logView("setCvv", "***");
 			((CardFormView) getCurrentView()).setCvv(cvv);
 		}
 	}
@@ -573,10 +573,10 @@ public abstract class AddCreditCardController<TListener extends SessionListener2
 		Date now = new Date();
 		int currentYear = now.getYear() + 1900;
 		int currentMonth = now.getMonth() + 1;
-		// The card is valid only if the expiry month is strictly after the current month. A card
-		// expiring in the current month is rejected. The Date year and month getters return values
+		// The card is valid through the end of its expiry month, so a card expiring in the current
+		// month is accepted. The Date year and month getters return values
 		// offset from 1900 and from 0, which is why both are adjusted.
-		return month != null && year != null && month > 0 && month <= 12 && year > 0 && (year > currentYear || year == currentYear && month > currentMonth);
+		return month != null && year != null && month > 0 && month <= 12 && year > 0 && (year > currentYear || year == currentYear && month >= currentMonth);
 	}
 
 	private boolean isCvvValid() {
@@ -589,7 +589,7 @@ public abstract class AddCreditCardController<TListener extends SessionListener2
 	}
 
 	private boolean isFormValid() {
-		return cvv != null &&
+		return getUnformattedCardNumber() != null && cvv != null &&
 			(!isCardHolderNameRequired() || cardHolderName != null) &&
 			(!isCardHolderEmailRequired() || cardHolderEmail != null) &&
 			(!isCardHolderDniRequired() || cardHolderDni != null) &&
