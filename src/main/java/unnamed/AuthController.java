@@ -1032,7 +1032,7 @@ public class AuthController extends AbstractSendQueueSession implements Disconne
                 this.oAuthProvider = provider;
                 // The retry flag is raised only when a previous token exists to retry with.
                 boolean retried = tokenRetried && oAuthToken != null;
-                logView("requestOAuthToken", provider, oAuthToken, oAuthValue, oAuthID != null, retried);
+                logView("requestOAuthToken", provider, oAuthToken == null ? null : "***", oAuthValue == null ? null : "***", oAuthID != null, retried);
                 ((AuthView) getCurrentView()).requestOAuthToken(provider, oAuthToken, oAuthValue, oAuthID != null, retried);
             }
         }
