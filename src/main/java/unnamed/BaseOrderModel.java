@@ -85,9 +85,9 @@ public abstract class BaseOrderModel<T> extends MessageWrapper<T>
     public Observable<Route> observeValidLocation()
     {
         // Uses the order's own estimate when distance, duration and polyline are all set;
-        // otherwise it switches to the route finder's results. distinct() drops repeated equal
-        // routes.
-        return observeLocation().flatMap(
+        // otherwise it switches to the route finder's results. distinctUntilChanged() drops
+        // consecutive equal routes.
+        return observeLocation().switchMap(
                 data ->
                 {
                     if (data.getDistance() != null &&
@@ -99,7 +99,7 @@ public abstract class BaseOrderModel<T> extends MessageWrapper<T>
                     {
                         return getLocationStream();
                     }
-                }).distinct();
+                }).distinctUntilChanged();
     }
 
     public Waypoint getFirstStop()
@@ -205,7 +205,8 @@ public abstract class BaseOrderModel<T> extends MessageWrapper<T>
 
     public long getPrice()
     {
-        return getOrderData().pickupTime;
+        OrderDetails order = getOrderData();
+        return order != null ? order.pickupTime : 0L;
     }
 
     public long getDeadlineMillis()
