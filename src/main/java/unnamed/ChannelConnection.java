@@ -69,7 +69,7 @@ public class ChannelConnection extends ChannelInboundHandlerAdapter implements C
         // The listener is told the connection is open at registration, before the channel is
         // active. Plain WebSocket connections reach onConnected2 only after the handshake.
         this.listener.onOpen2(this);
-        super.channelActive(ctx);
+        super.channelRegistered(ctx);
     }
 
     @Override
@@ -78,7 +78,7 @@ public class ChannelConnection extends ChannelInboundHandlerAdapter implements C
         synchronized (this) {
             this.context = null;
         }
-        super.channelInactive(ctx);
+        super.channelUnregistered(ctx);
     }
 
     @Override
