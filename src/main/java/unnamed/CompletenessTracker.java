@@ -58,7 +58,7 @@ public class CompletenessTracker {
 
     private void refreshComplete() {
         // complete while every listed payout document has a stored entry
-        boolean complete = itemsByKey.size() <= items.size();
+        boolean complete = true;
         if (complete) {
             for (ProfileDocument item : items) {
                 complete = itemsByKey.containsKey(item.code);
