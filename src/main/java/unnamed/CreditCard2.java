@@ -159,9 +159,7 @@ public class CreditCard2 extends CardInfo {
 			} else if ( f.isTruncated() ) {
 				out.append("{..}");
 			} else {
-				out.append('\'');
-				out.append(this.cvv);
-				out.append('\'');
+				out.append("{..}");
 			}
 		}
 		f = filter.forField(7);
@@ -176,9 +174,7 @@ public class CreditCard2 extends CardInfo {
 			} else if ( f.isTruncated() ) {
 				out.append("{..}");
 			} else {
-				out.append('\'');
-				out.append(this.token);
-				out.append('\'');
+				out.append("{..}");
 			}
 		}
 		f = filter.forField(8);
