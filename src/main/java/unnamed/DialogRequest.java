@@ -42,11 +42,11 @@ public class DialogRequest {
     }
 
     /**
-     * The old dialog gets show before it is replaced, including when null is passed.
+     * The old dialog gets dismissed before it is replaced, including when null is passed.
      */
     public void setDialog(ActionDialog dialog) {
         if (this.dialog != null) {
-            this.dialog.show();
+            this.dialog.dismiss2();
         }
         this.dialog = dialog;
     }
