@@ -36,7 +36,7 @@ class DocumentTextViewHolder extends DocumentViewHolder {
 		// input.
 		unbindListeners();
 		editText.setText(text);
-		if (maxLength != null) editText.setSelection(maxLength);
+		if (maxLength != null) editText.setSelection(Math.min(maxLength, editText.length()));
 		// A valid value gets the plain border, an invalid one the red border.
 		int background = doValid ?
 				DrawableResources.payout_edit_text_rounded_border_background
