@@ -111,6 +111,8 @@ class DriversRadarController implements Condition {
                             driversToggle.setEnabled(true);
                             checker.removeCondition(this);
                         }, (error) -> {
+                            driversToggle.setEnabled(true);
+                            checker.removeCondition(this);
                             // A session reset is expected, so it is not logged.
                             if (error != AbstractMessageSession.RESET_EXCEPTION) {
                                 log.error("Error on finishRadarView.", error);
