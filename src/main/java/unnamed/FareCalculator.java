@@ -102,8 +102,9 @@ public class FareCalculator {
 
 	public static void advanceMeter(TaximeterMessage taximeter, long outgoingTimestamp) {
 		if (taximeter == null) return;
-		// Without a last fix, time is counted from suspendedUntil; a delta below zero is ignored
+		// Without a last fix, time is counted from suspendedUntil when it is set; a delta below zero is ignored
 		// so counters never shrink.
+		if (taximeter.lastLocation == null && taximeter.suspendedUntil == 0) return;
 		long timestampDelta = outgoingTimestamp - (taximeter.lastLocation != null ? taximeter.lastLocation.time : taximeter.suspendedUntil);
 		if (timestampDelta < 0) {
 			if (log.isDebugEnabled()) log.error("Finish timestamp less then lastLocation.time or suspendedUntil. finishTimestamp = " + outgoingTimestamp + " LastLocation = " + taximeter.lastLocation + "; suspendedUntil = " + taximeter.suspendedUntil);
