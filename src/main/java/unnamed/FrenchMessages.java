@@ -196,7 +196,7 @@ class FrenchMessages implements MessageCatalog {
     @Override public String gettingThingsDone() { return "Dernières validations…"; }
     @Override public String waitingForLocation() { return "En attente de vous localisatiser…"; }
     @Override public String legalTitle() { return "Légal"; }
-    @Override public String remove() { return "Renvoyer"; }
+    @Override public String remove() { return "Supprimer"; }
     @Override public String setAsDefault() { return "Définir par défaut"; }
     @Override public String cardNotConfirmed() {
         return "Votre carte a échoué à la validation avec certains fournisseurs de transport dans la région. "
