@@ -6,6 +6,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 import io.reactivex.Single;
 
@@ -40,14 +41,14 @@ public class HttpPoster implements ConfigFetcher {
         urlConnection.setDoInput(true);
         urlConnection.setDoOutput(true);
 
-        // Must be set before connect. It uses the same default-charset bytes that are written
+        // Must be set before connect. It uses the same UTF-8 bytes that are written
         // below, so the length matches.
-        urlConnection.setFixedLengthStreamingMode(dataToSend.getBytes().length);
+        urlConnection.setFixedLengthStreamingMode(dataToSend.getBytes(StandardCharsets.UTF_8).length);
         urlConnection.setRequestProperty("Content-Type", "application/json;charset=utf-8");
         urlConnection.connect();
 
         OutputStream outputStream = new BufferedOutputStream(urlConnection.getOutputStream());
-        outputStream.write(dataToSend.getBytes());
+        outputStream.write(dataToSend.getBytes(StandardCharsets.UTF_8));
         outputStream.flush();
 
         int responseCode = urlConnection.getResponseCode();
