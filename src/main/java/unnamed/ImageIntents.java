@@ -168,7 +168,8 @@ public class ImageIntents {
     }
 
     /**
-     * Returns a filesystem path for the picked image, or null when the intent has no URI.
+     * Returns a filesystem path for the picked image, or null when the intent has no URI or the
+     * provider returns no row or no DATA column.
      */
     private static String getImagePath(Intent data, Context context) {
 
@@ -185,10 +186,9 @@ public class ImageIntents {
         Cursor cursor = context.getContentResolver().query(uri, projection, null, null, null);
 
         if (cursor != null) {
-            // The moveToFirst result is not checked, so an empty cursor makes getString fail.
-            cursor.moveToFirst();
+            // An empty cursor or a missing DATA column yields no path.
             int columnIndex = cursor.getColumnIndex(projection[0]);
-            path = cursor.getString(columnIndex);
+            path = cursor.moveToFirst() && columnIndex >= 0 ? cursor.getString(columnIndex) : null;
             cursor.close();
         } else {
             path = uri.getPath();
