@@ -496,9 +496,10 @@ public class MapController2 implements CameraController {
 
     private void flushPendingUpdate() {
         if (deferredUpdate != null && !suspended) {
-            applyUpdate(deferredUpdate.zoomFixed,
-                    deferredUpdate.instant, deferredUpdate.tiltFixed, deferredUpdate.target);
+            PendingUpdate update = deferredUpdate;
             deferredUpdate = null;
+            applyUpdate(update.zoomFixed,
+                    update.instant, update.tiltFixed, update.target);
         }
     }
 
