@@ -10,6 +10,7 @@ public class MapPanelSlider
   final DriverMainActivity activity;
   final View header;
   final View footer;
+  private final Runnable hidePanel = () -> view.setVisibility(View.GONE);
 
   public MapPanelSlider(DriverMainActivity activity, View panelContainer, boolean startExpanded, long expandDuration, View header, View footer) {
     super(panelContainer, startExpanded, expandDuration);
@@ -66,6 +67,7 @@ public class MapPanelSlider
     }
     else {
       // In landscape the panel is simply made visible.
+      view.removeCallbacks(hidePanel);
       view.setVisibility(View.VISIBLE);
     }
   }
@@ -84,7 +86,7 @@ public class MapPanelSlider
     }
     else {
       // Hides the panel once the collapse animation is over, so it stays visible while it slides.
-      view.postDelayed(() -> view.setVisibility(View.GONE), DriverMainActivity.getExpandDuration(activity));
+      view.postDelayed(hidePanel, DriverMainActivity.getExpandDuration(activity));
     }
   }
 }
