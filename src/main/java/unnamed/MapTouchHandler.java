@@ -30,7 +30,8 @@ public class MapTouchHandler implements TouchInterceptor {
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN: {
                 GoogleMapFragment.setDragging(fragment, false);
-                lastEvent = event;
+                if (lastEvent != null) lastEvent.recycle();
+                lastEvent = MotionEvent.obtain(event);
                 break;
             }
             case MotionEvent.ACTION_MOVE: {
@@ -50,7 +51,8 @@ public class MapTouchHandler implements TouchInterceptor {
                     }
                 }
 
-                lastEvent = event;
+                if (lastEvent != null) lastEvent.recycle();
+                lastEvent = MotionEvent.obtain(event);
 
                 // Limit costly getCameraPosition calls to the first two moves and every fourth one after
                 if ((moveCount < 2 || (moveCount & 3L) == 0) && GoogleMapFragment.isDragging(fragment)) {
@@ -75,6 +77,7 @@ public class MapTouchHandler implements TouchInterceptor {
         GoogleMapFragment.setDragging(fragment, false);
         GoogleMapFragment.setTouching(fragment, false);
         moveCount = 0;
+        if (lastEvent != null) lastEvent.recycle();
         lastEvent = null;
         // Always reports a final camera change when the gesture ends or is cancelled.
         GoogleMapFragment.dispatchCameraChange(fragment, fragment.getMap().getCameraPosition(), true);
