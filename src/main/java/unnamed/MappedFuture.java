@@ -40,11 +40,11 @@ final class MappedFuture<Source, Destination> extends AbstractFuture<Destination
     @Override
     public Destination get() {
         if (source.isSuccess()) {
-            // Unlocked check skips the lock after the first evaluation; the locked null check
+            // Unlocked check skips the lock after the first evaluation; the locked sentinel check
             // guards the computation.
             if (mapper != NULL_MAPPER) {
                 synchronized (lock) {
-                    if (mapper != null) {
+                    if (mapper != NULL_MAPPER) {
                         // The mapper runs at most once, inside the lock, on whichever thread calls
                         // get() first after success.
                         result = mapper.apply(source.get());
