@@ -135,7 +135,9 @@ public class OffersSectionAdapterImpl implements OffersSectionAdapter {
                 }
             }
 
-            view.scrollTo(new TransactionItem(newPosition, 0));
+            if (newPosition >= 0) {
+                view.scrollTo(new TransactionItem(newPosition, 0));
+            }
         }
     }
 }
