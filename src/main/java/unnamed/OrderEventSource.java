@@ -740,9 +740,10 @@ public class OrderEventSource extends BaseSessionManager<OrderListener, OrderHos
     @Override
     protected void onProfileUpdated() {
         DriverProfileExtra profile = checkMessagesReady();
-        // Iterates a copy, so iterator.remove only drops the tariff from that copy, and
-        // profile.tariffs itself is not changed.
-        Iterator<Tariff> iterator = CollectionUtils.copy(profile.tariffs).iterator();
+        // Iterates a copy, which is written back to profile.tariffs once invalid tariffs are
+        // dropped.
+        List<Tariff> validTariffs = CollectionUtils.copy(profile.tariffs);
+        Iterator<Tariff> iterator = validTariffs.iterator();
         while (iterator.hasNext()) {
             Tariff info = iterator.next();
             if (info.vehicleType != null && info.tariffType != null) {
@@ -752,6 +753,7 @@ public class OrderEventSource extends BaseSessionManager<OrderListener, OrderHos
             logger.error("Tariff has null vehicleType or tariffType. Remove this tariff from driver profile extra. Tariff: " + info);
             iterator.remove();
         }
+        profile.tariffs = validTariffs;
         // An empty tariff list is normalized to null.
         if (CollectionUtils.sizeOf(profile.tariffs) == 0) {
             profile.tariffs = null;
