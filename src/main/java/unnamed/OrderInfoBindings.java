@@ -104,7 +104,11 @@ class OrderInfoBindings extends ViewBindings<OrderInfoView> {
 
     private boolean isCreditEligible(ActiveOrderInfo order) {
         // prices show only when the tariff allows it and a fare is set
-        ChatVisibility visibility = order.getTariff().showCost;
+        Tariff tariff = order.getTariff();
+        if (tariff == null) {
+            return false;
+        }
+        ChatVisibility visibility = tariff.showCost;
         Money fare = order.getFare();
         return (visibility == null || visibility == ChatVisibility.ALWAYS) && fare != null;
     }
