@@ -87,6 +87,11 @@ public class OrderPricePresenter extends BaseOrderScreen<OrderPriceView> {
         // A null currency means no price can be shown. This happens for a tariff without
         // calculation that the driver can't price; in that case the cost fields are cleared below.
         currency = (tariff.calculation != CalculationMode.DISABLED || autoConfirm) ? profile.currency : null;
+        trip = order.getFareSummary();
+        if (trip == null) {
+            trip = order.createFareSummary(tariff, currency, order.getDefaultFare());
+            order.setDetails(trip);
+        }
 
         if (order.getStatus() == OrderState2.REVIEW_SUMMARY && trip != null && tariff.calculation == CalculationMode.DISABLED) {
             if (currency == null) {
