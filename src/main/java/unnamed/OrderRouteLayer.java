@@ -111,6 +111,7 @@ public class OrderRouteLayer extends AutoDisablingView {
 
     public void setArriveRoute(List<GeoPoint> route) {
         updateRoute(arriveRoute, route);
+        flushPendingUpdate();
     }
 
     /**
@@ -144,6 +145,7 @@ public class OrderRouteLayer extends AutoDisablingView {
     public void setWaypointA(GeoLocation point) {
         waypointA.setFrame(point);
         waypointA.setVisible(point != null);
+        flushPendingUpdate();
     }
 
     public void setWaypointB(GeoLocation point) {
