@@ -16,6 +16,7 @@ public class PassengerRouteLayer extends AutoDisablingView {
             {"WAYPOINT_A", "WAYPOINT_B", "WAYPOINT_C", "WAYPOINT_ORDER"};
 
     private RideDetailsState trip;
+    private OrderState2 tripState;
 
     private MapMarker passengerMarker = new ManagedPolygon("PASSENGER_LOCATION");
     private RoutePolyline orderRoute = new RoutePolyline("ORDER_ROUTE");
@@ -31,6 +32,7 @@ public class PassengerRouteLayer extends AutoDisablingView {
     ) {
         super(context, iconHelper, id);
         this.trip = trip;
+        this.tripState = trip.getState();
 
         addMarker(passengerMarker);
         addLine(orderRoute);
@@ -63,7 +65,7 @@ public class PassengerRouteLayer extends AutoDisablingView {
     public void onTripChanged(RideDetailsState trip) {
         OrderState2 state = trip.getState();
         // Mode is recalculated only when the same trip object changes to ARRIVED or TRANSFERRING.
-        if (this.trip == trip && this.trip.getState() != state) {
+        if (this.trip == trip && tripState != state) {
             switch (state) {
                 case ARRIVED:
                 case TRANSFERRING:
@@ -72,6 +74,7 @@ public class PassengerRouteLayer extends AutoDisablingView {
             }
         }
         this.trip = trip;
+        this.tripState = state;
         // Markers are rebuilt on every trip update.
         rebuildWaypointMarkers();
         refresh();
