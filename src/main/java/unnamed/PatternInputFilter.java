@@ -12,9 +12,10 @@ class PatternInputFilter implements InputFilter {
     // Public methods
     @Override
     public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
-        // Tests the existing text with the new input appended, not the text as it will read after
-        // the edit, so inserts in the middle or replacements are checked as if appended.
-        if (owner.pattern != null && !owner.pattern.matcher(dest.toString() + source.toString()).matches()) {
+        // Tests the text as it will read after the edit, with the new input placed at the edited range.
+        if (owner.pattern != null && !owner.pattern.matcher(dest.subSequence(0, dstart).toString()
+                + source.subSequence(start, end).toString()
+                + dest.subSequence(dend, dest.length()).toString()).matches()) {
             // Returning an empty string drops the new input; returning null keeps it unchanged.
             return "";
         }
