@@ -193,10 +193,10 @@ public class PaymentRequest extends ProtoMessage {
 			} else if (cardCvvFilter.isTruncated()) {
 				out.append("{..}");
 			} else {
-				// Unless the filter excludes or truncates this field, the CVV value is written in
-				// full, in quotes, to the log string.
+				// Unless the filter excludes or truncates this field, a mask in quotes stands in
+				// for the CVV value in the log string.
 				out.append('\'');
-				out.append(this.cardCvv);
+				out.append("***");
 				out.append('\'');
 			}
 		}
