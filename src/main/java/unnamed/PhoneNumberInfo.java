@@ -25,9 +25,11 @@ public class PhoneNumberInfo {
             return null;
         }
 
-        // The country may still be null if the region is absent from the helper's map, and toE164
-        // would then throw.
+        // A region absent from the helper's map also makes the whole result null.
         Country country = PhoneNumberHelper.getInstance().getCountryByCode(countryCode);
+        if (country == null) {
+            return null;
+        }
 
         Long nationalNumber = null;
 
