@@ -409,8 +409,8 @@ public class ProfileEditPresenter2<TActor extends SessionManager, TChildManager 
         super.setProgressVisible(visible);
         if (currentPage != null)
         {
-            // Any open code page is always told true, whatever value is passed in.
-            currentPage.setSubmitVisible(true);
+            // Any open code page is told the same value that is passed in.
+            currentPage.setSubmitVisible(visible);
         }
 
         if (visible)
