@@ -88,14 +88,14 @@ public class ReplaceableFuture<T> extends AbstractChainableFuture<T> {
     }
 
     @Override
-    public void addListener(FutureListener<T> listener) {
+    public synchronized void addListener(FutureListener<T> listener) {
         // Recorded even after completion, though the source may already have run the listener.
         listeners.add(listener);
         source.addListener(listener);
     }
 
     @Override
-    public void removeListener(FutureListener<T> listener) {
+    public synchronized void removeListener(FutureListener<T> listener) {
         listeners.remove(listener);
         source.removeListener(listener);
     }
