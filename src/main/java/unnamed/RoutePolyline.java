@@ -138,7 +138,7 @@ public class RoutePolyline implements PathSource {
                         endPoints.add(segment.getStartPoint());
                     }
                 } else {
-                    if (offset < finishRouteDistance) {
+                    if (offset > startRouteDistance && offset < finishRouteDistance) {
                         endPoints.add(segment.getStartPoint());
                     }
                     endPoints.add(interpolatePoint(finishRouteDistance, offset, segment));
