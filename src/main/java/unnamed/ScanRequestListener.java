@@ -14,6 +14,7 @@ import io.reactivex.disposables.CompositeDisposable;
 public class ScanRequestListener extends StateListenerBase implements ChildLifecycleListener<DriverActor, ActivityModule>
 {
     private DriverStatus networkState;
+    private boolean statusPending;
     private OptionalHolder<Activity> activityHolder = OptionalHolder.empty();
     private CompositeDisposable subscriptions = new CompositeDisposable();
     private Observable<OptionalHolder<Activity>> activityProvider;
@@ -30,11 +31,16 @@ public class ScanRequestListener extends StateListenerBase implements ChildLifec
         session.getActor().addListener((OrderListener) this);
         
         // Each new Activity value replaces the holder and re-runs onRouteUpdated with the last
-        // known status.
+        // known status; a status that came while no Activity was present is handled again then.
         subscriptions.add(activityProvider.subscribe(a ->
         {
             this.activityHolder = a;
-            onRouteUpdated(this.networkState);
+            DriverStatus lastStatus = this.networkState;
+            if (statusPending)
+            {
+                this.networkState = null;
+            }
+            onRouteUpdated(lastStatus);
         }));
         
     }
@@ -55,6 +61,7 @@ public class ScanRequestListener extends StateListenerBase implements ChildLifec
         if (this.networkState != status)
         {
             this.networkState = status;
+            statusPending = activityHolder.isEmpty();
             
             // When going online, ask the user to keep Wi-Fi scanning available
             activityHolder.ifPresent((a) ->
