@@ -31,7 +31,8 @@ public class ScheduledJobsItemDecoration extends DataChangeListener {
         int count = state.getItemCount();
         if (count > 0 && position == count - 1) {
             // Pad below the last item so that it can scroll up under its header
-            view.measure(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+            view.measure(View.MeasureSpec.makeMeasureSpec(parent.getWidth(), View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
 
             int footerHeight = view.getMeasuredHeight();
 
