@@ -183,7 +183,7 @@ public class SimulatedLocationProvider implements LocationProvider {
             while (heading > Math.PI) heading -= 2 * Math.PI;
 
             // speed is in km/h, distance in meters per step
-            double distance = speed * 1000.0 / 60.0 / 60.0;
+            double distance = speed * 1000.0 / 60.0 / 60.0 * (INTERVAL / 1000.0);
             lastLocation = advance(oldLocation, GeoUtils.toDegrees(heading), distance);
         }
     }
