@@ -115,23 +115,28 @@ public class SplitLocationFilter implements LocationFilter, LocationFilterListen
 
     void dispatch(List<GeoLocation> flush, FilterStage mode) {
         if (flush.isEmpty()) return;
+        // The batch is debounced once and the same list goes to every listener.
+        if (mode == FilterStage.PRE_FILTERED) {
+            flush = preFilteredDebouncer.filter(flush);
+        } else if (mode == FilterStage.FILTERED) {
+            flush = filteredDebouncer.filter(flush);
+        }
         for (LocationFilterListener listener : listeners) {
             switch (mode) {
                 case PRE_FILTERED:
-                    // The debounced list replaces flush, so later listeners get an already
-                    // filtered batch that the debouncer filters again.
-                    flush = preFilteredDebouncer.filter(flush);
                     for (GeoLocation l : flush) {
                         listener.onLocation(l);
                     }
-                    preFilteredSink.scheduleUpdate(ListUtils2.toArray(flush));
                     break;
                 case FILTERED:
-                    flush = filteredDebouncer.filter(flush);
                     listener.onFlush(flush);
-                    filteredSink.scheduleUpdate(ListUtils2.toArray(flush));
                     break;
             }
+        }
+        if (mode == FilterStage.PRE_FILTERED) {
+            preFilteredSink.scheduleUpdate(ListUtils2.toArray(flush));
+        } else if (mode == FilterStage.FILTERED) {
+            filteredSink.scheduleUpdate(ListUtils2.toArray(flush));
         }
     }
 }
