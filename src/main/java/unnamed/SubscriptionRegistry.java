@@ -19,7 +19,7 @@ public class SubscriptionRegistry {
     public <T> void subscribeSingle(Observable<T> observable, Consumer<T> onSuccess) {
         // The entry is stored only when the subscription callback runs, not when subscribe
         // returns.
-        observable.subscribe(onSuccess, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, subscription -> {
+        observable.subscribe(onSuccess, Functions.emptyConsumer(), Functions.EMPTY_ACTION, subscription -> {
             Disposable oldSubscription = subscriptions.put(onSuccess, subscription);
         });
     }
