@@ -131,6 +131,7 @@ public class TabIndicatorView extends LinearLayout {
                 // tabs don't fit centered: fall back to filling the width
                 tabLayout.mTabGravity = 0;
                 tabLayout.updateTabViews(false);
+                remeasure = true;
             }
 
             // Measures again only when a layout param changed, which avoids an extra pass.
