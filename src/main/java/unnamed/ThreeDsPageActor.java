@@ -5,14 +5,14 @@ public class ThreeDsPageActor<TActor extends BaseSessionManager, TChildManager e
     private ScreenTransition animation;
 
     /**
-     * The web view binding handler clears the loaded flag and navigates back.
+     * The web view binding handler sets the loaded flag and navigates back.
      */
     public ThreeDsPageActor(ProcessorHolder<TActor, TChildManager> holder, String url, ScreenTransition transition) {
         super(holder);
         this.animation = transition;
         ThreeDsPageLifecycle lifecycle = new ThreeDsPageLifecycle(this);
         lifecycle.bindings.setHandler(() -> {
-                    pageLoaded = false;
+                    pageLoaded = true;
                     clear();
                 }
         );
