@@ -53,7 +53,11 @@ public class TimeSyncer {
     }
 
     public void reset() {
-        // Only publishes false; the stored range stays unchanged.
+        // Clears the stored range and publishes false.
+        synchronized (this) {
+            minRange = 1;
+            maxRange = -1;
+        }
         initialized.onNext(false);
     }
 
