@@ -2,9 +2,11 @@ package unnamed;
 
 import java.util.AbstractMap;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -31,6 +33,14 @@ public class JsonObject extends JSONObject {
             entries.add(new AbstractMap.SimpleEntry<>(key, opt(key)));
         }
         return entries;
+    }
+
+    /**
+     * A collection is stored as an array, so getArray reads it back.
+     */
+    @Override
+    public JSONObject put(String name, Object value) throws JSONException {
+        return super.put(name, value instanceof Collection ? new JSONArray((Collection<?>) value) : value);
     }
 
     public JsonArray getArray(String name) throws JSONException {

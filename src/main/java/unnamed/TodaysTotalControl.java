@@ -237,7 +237,7 @@ public class TodaysTotalControl extends StateListenerBase {
                 tripsCount = statisticObject.getInt("orderStatisticsTripsCount");
                 Long amount = statisticObject.has("orderStatisticsTotalEarnedAmount") ? statisticObject.getLong("orderStatisticsTotalEarnedAmount") : null;
                 Currency currency = statisticObject.has("orderStatisticsTotalEarnedCurrency") ? Currency.fromCode(statisticObject.getInt("orderStatisticsTotalEarnedCurrency")) : null;
-                earnings = new Money(amount, currency);
+                earnings = amount != null && currency != null ? new Money(amount, currency) : null;
 
                 orderIds.clear();
                 final JsonArray orderStatisticsOrdersPUIDs = statisticObject.getArray("orderStatisticsOrdersPUIDs");
@@ -265,7 +265,7 @@ public class TodaysTotalControl extends StateListenerBase {
 
             statisticObject.put("orderStatisticsTripsCount", tripsCount);
 
-            // Earnings without an amount are not written, so loading yields null-keyed earnings.
+            // Earnings without an amount are not written, so loading yields no earnings.
             if (earnings != null && earnings.amount != null) {
                 statisticObject.put("orderStatisticsTotalEarnedAmount", earnings.amount);
                 statisticObject.put("orderStatisticsTotalEarnedCurrency", earnings.currency.getCode());
