@@ -9,14 +9,15 @@ public class UrlUtils {
         if (url.startsWith("data:") || url.startsWith("http://") || url.startsWith("https://")) {
             return url;
         } else {
-            // Relative URLs come back lowercased and trimmed, with the base prefix added only if
+            // Relative URLs come back trimmed, keeping their case, with the base prefix added only if
             // not present.
             String prefix = ServerUrls.getInstance().prependBaseUrl("").toLowerCase().trim();
-            String lower = url.toLowerCase().trim();
+            String trimmed = url.trim();
+            String lower = trimmed.toLowerCase();
             if (!lower.startsWith(prefix)) {
-                url = prefix + lower;
+                url = prefix + trimmed;
             } else {
-                url = lower;
+                url = trimmed;
             }
         }
         return url;
