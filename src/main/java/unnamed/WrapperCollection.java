@@ -184,7 +184,7 @@ public abstract class WrapperCollection<
             TWrapper removedObj = wrappers.remove(objectId);
 
             // Guards against releasing a wrapper that was replaced under the same id.
-            if (removedObj != obj) {
+            if (removedObj != null && removedObj != obj) {
                 throw new RuntimeException("Passed object does not match removed object.");
             }
         }
