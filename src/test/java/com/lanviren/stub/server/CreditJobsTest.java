@@ -161,6 +161,23 @@ public class CreditJobsTest {
     }
 
     @Test
+    public void payoutFieldOfSpacesIsShownAgainWhenTheDriverComesBack() throws Exception {
+        WalletJobsTest.entry(day, WalletJobsTest.credits(day), "Payout");
+        DriverPayoutActivity payout = day.await(DriverPayoutActivity.class);
+        EditText iban = laidOut(payout, ViewIds.documents_recycler_view).findViewById(ViewIds.documents_list_item_text);
+        // Two spaces typed, then a tap between them.
+        iban.setText("  ");
+        iban.setSelection(2);
+        iban.setSelection(1);
+        // The driver leaves the app and comes back to the screen.
+        day.screens.stream().filter(screen -> screen.get() == payout).findFirst().get().pause().stop().restart().resume();
+        day.run(200);
+
+        iban = laidOut(payout, ViewIds.documents_recycler_view).findViewById(ViewIds.documents_list_item_text);
+        assertEquals("", iban.getText().toString());
+    }
+
+    @Test
     public void subscriptionPlanShowsItsFeeAndFreeOrders() throws Exception {
         DriverMainActivity main = day.start();
         WalletHandlers.subscribe(DriverDay.server, DriverDay.TestApp.permit, 3000L, 7 * 86400000L, 10, 5.0);
