@@ -162,6 +162,28 @@ public class TripJobsTest {
         assertEquals(summary.finalCost.amount, DriverDay.order(offer).orderLog.payments.get(0).money.amount);
     }
 
+    @Test
+    public void driverCorrectsTheTotalHeTyped() throws Exception {
+        UpdateOfferDriverMessage offer = day.acceptOffer(1);
+        View swipe = day.top().findViewById(ViewIds.driver_on_the_way_swipe_button);
+        day.swipe(swipe, () -> status(offer) == OrderState2.ARRIVED);
+        day.swipe(swipe, () -> status(offer) == OrderState2.TRANSFERRING);
+        day.swipe(swipe, () -> DriverDay.inDialog("Yes") != null || status(offer) == OrderState2.REVIEW_SUMMARY);
+        DriverDay.press("Yes");
+        DriverPaymentActivity payment = day.await(DriverPaymentActivity.class);
+
+        // He types 9.50, then puts a 1 before it: the total is 19.5.
+        payment.findViewById(ViewIds.driver_payment_trip_cost).performClick();
+        DriverEnterAmountActivity screen = day.await(DriverEnterAmountActivity.class);
+        EditText field = screen.findViewById(ViewIds.driver_amount_edit);
+        field.setText("9.50");
+        field.getText().insert(0, "1");
+        screen.findViewById(ViewIds.toolbar_button_right).performClick();
+        day.await(DriverPaymentActivity.class);
+        day.run(500);
+        assertEquals("19.5 EUR", ((TextView) payment.findViewById(ViewIds.driver_payment_trip_cost)).getText().toString());
+    }
+
     /** The view's text is drawn in the colour it has when enabled, not the theme's pale disabled one. */
     private static void assertReadable(TextView view) {
         int enabled = view.getTextColors().getColorForState(new int[] {android.R.attr.state_enabled}, 0);
