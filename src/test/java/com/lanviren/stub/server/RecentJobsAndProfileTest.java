@@ -103,6 +103,21 @@ public class RecentJobsAndProfileTest {
     }
 
     @Test
+    public void aPastOrderTheDispatcherTookBackOpens() throws Exception {
+        // The dispatcher took the order back once the driver had arrived: its log ends there.
+        UpdateOrderDriverMessage taken = finishedOrder("3 Dock St", 70);
+        taken.order.orderStatus = OrderState2.CANCELLED_BY_DISPATCHER;
+        taken.order.orderLog.events.subList(3, taken.order.orderLog.events.size()).clear();
+        taken.order.orderLog.payments.clear();
+        taken.order.tripSummary = null;
+        row(openRecentJobs(), "3 Dock St").findViewById(ViewIds.recent_jobs_item).performClick();
+        DriverRecentOrderActivity order = day.await(DriverRecentOrderActivity.class);
+        day.run(300);
+        List<String> shown = ScheduledJobsTest.texts(order.getWindow().getDecorView());
+        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("Paula", "3 Dock St")));
+    }
+
+    @Test
     public void theProfileShowsTheDriversData() throws Exception {
         DriverProfileActivity profile = openProfile();
         List<String> entries = ScheduledJobsTest.texts(profile.getWindow().getDecorView());
