@@ -138,6 +138,25 @@ public class WalletJobsTest {
     }
 
     @Test
+    public void cardPassesThreeDSecureAfterItsPageIsClosed() throws Exception {
+        WalletHandlers.require3ds = true;
+        WalletActivity<?, ?, ?> wallet = wallet(credits(day));
+        AddCreditCardActivity form = cardForm(wallet);
+        fillCard(form);
+        day.click(form, ResourceIds.add_card_add_button);
+        Card3DSecureActivity page = day.await(Card3DSecureActivity.class);
+        CardInfo card = cards().values().iterator().next();
+        // The driver is through the bank's page and closes it before the bank's answer comes.
+        page.onBackPressed();
+        day.run(100);
+
+        assertTrue(WalletHandlers.complete3ds(DriverDay.server, card.cardId, true));
+        runUntil(day, form::isFinishing);
+        assertEquals(CardStatus.ACCEPTED, card.status);
+        assertTrue(form.isFinishing());
+    }
+
+    @Test
     public void cardIsMadeDefault() throws Exception {
         DriverCreditInfoActivity credits = credits(day);
         CardInfo first = WalletHandlers.giveCard(DriverDay.server, DriverDay.TestApp.permit, "4111111111111111", "12/30");
