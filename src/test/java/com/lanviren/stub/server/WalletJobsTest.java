@@ -157,6 +157,20 @@ public class WalletJobsTest {
     }
 
     @Test
+    public void cardExpiringThisMonthIsAdded() throws Exception {
+        WalletActivity<?, ?, ?> wallet = wallet(credits(day));
+        AddCreditCardActivity form = cardForm(wallet);
+        day.type(form, ResourceIds.add_card_number, "4111111111111111");
+        day.type(form, ResourceIds.add_card_expire_date, new java.text.SimpleDateFormat("MMyy").format(new java.util.Date()));
+        day.type(form, ResourceIds.add_card_cvv, "123");
+        assertTrue(form.findViewById(ResourceIds.add_card_add_button).isEnabled());
+        day.click(form, ResourceIds.add_card_add_button);
+
+        awaitRows(wallet, 1);
+        assertEquals("1111", cards().values().iterator().next().lastFourDigits);
+    }
+
+    @Test
     public void cardIsMadeDefault() throws Exception {
         DriverCreditInfoActivity credits = credits(day);
         CardInfo first = WalletHandlers.giveCard(DriverDay.server, DriverDay.TestApp.permit, "4111111111111111", "12/30");
