@@ -244,7 +244,7 @@ public class AddressFormatter2 implements AddressFormatter {
 		int primaryPartsFrom = partCount;
 		// Order "2" reverses the first three parts, so the street comes before house number and
 		// premise.
-		boolean reverseAddress = resources.one().equals("2");
+		boolean reverseAddress = resources.addressOrder().equals("2");
 		for (int i = 0; i < partCount; i++) {
 			int fieldIndex = (reverseAddress && i <= 2) ? (2 - i) : i;
 			String x = parts[fieldIndex];

@@ -826,9 +826,7 @@ implements MessageCatalog {
     }
 
     @Override
-    public String one() {
-        // This returns the digit "1" as text, not a translated word, so it is identical in every
-        // language.
+    public String addressOrder() {
         return "1";
     }
 

@@ -819,11 +819,8 @@ class AmharicStrings implements MessageCatalog {
         return "\u12e8\u12a5\u1294 \u1225\u134d\u122b";
     }
 
-    /**
-     * Returns the digit unchanged in every language, because it carries no translatable wording.
-     */
     @Override
-    public String one() {
+    public String addressOrder() {
         return "1";
     }
 

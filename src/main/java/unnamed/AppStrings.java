@@ -816,8 +816,7 @@ class AppStrings implements MessageCatalog {
     }
 
     @Override
-    public String one() {
-        // The value is the digit "2" itself, so it reads the same in every language.
+    public String addressOrder() {
         return "2";
     }
 

@@ -909,7 +909,7 @@ class AppStrings2 implements MessageCatalog {
 	  }
 
 	  @Override
-	  public String one()  {
+	  public String addressOrder()  {
 	    return "1";
 	  }
 

@@ -832,9 +832,7 @@ class ArabicMessages implements MessageCatalog {
     }
 
     @Override
-    public String one() {
-        // Returns the digit character "1" as a string, not a number. Callers needing arithmetic
-        // must parse it.
+    public String addressOrder() {
         return "1";
     }
 

@@ -824,9 +824,7 @@ class ChineseUiStrings implements MessageCatalog {
     }
 
     @Override
-    public String one() {
-        // This returns the digit "1" as text. It is identical in every locale but still goes
-        // through the interface.
+    public String addressOrder() {
         return "1";
     }
 

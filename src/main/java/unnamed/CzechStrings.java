@@ -810,8 +810,7 @@ class CzechStrings implements MessageCatalog {
   }
 
   @Override
-  public String one() {
-    // Returns the literal digit "1" and is not localized.
+  public String addressOrder() {
     return "" + "1";
   }
 

@@ -817,8 +817,7 @@ class DanishUiStrings implements MessageCatalog {
     }
 
     @Override
-    public String one() {
-        // Returns the digit "1" as text. Translating it would change what callers display.
+    public String addressOrder() {
         return "1";
     }
 

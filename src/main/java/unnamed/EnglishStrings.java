@@ -839,12 +839,8 @@ class EnglishStrings implements MessageCatalog {
         return "My location";
     }
 
-    /**
-     * Returns the digit "1" as a string through the localization interface, so a translation can
-     * swap in a different numeral or word.
-     */
     @Override
-    public String one() {
+    public String addressOrder() {
         return "1";
     }
 

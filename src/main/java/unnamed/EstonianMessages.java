@@ -246,11 +246,7 @@ class EstonianMessages implements MessageCatalog {
     @Override public String pinOnMap() { return "Asukoht kaardil"; }
     @Override public String searchingAddress() { return "Otsin aadressit…"; }
     @Override public String myLocation() { return "Minu asukoht"; }
-    /**
-     * Returns the digit "1" as a string rather than a word, so the result is identical in every
-     * catalog that does the same.
-     */
-    @Override public String one() { return "1"; }
+    @Override public String addressOrder() { return "1"; }
     @Override public String waitingLocation() { return "Ootan asukohta…"; }
     /**
      * The unit methods return bare symbols with no leading space or number. The caller joins them

@@ -790,7 +790,7 @@ class FinnishStrings implements MessageCatalog {
     }
 
     @Override
-    public String one() {
+    public String addressOrder() {
         return "2";
     }
 

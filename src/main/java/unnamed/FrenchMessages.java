@@ -270,10 +270,7 @@ class FrenchMessages implements MessageCatalog {
     @Override public String pinOnMap() { return "Epingler sur la carte"; }
     @Override public String searchingAddress() { return "Recherche de l'adresse…"; }
     @Override public String myLocation() { return "Ma position"; }
-    /**
-     * This returns the digit "1" in every language, and it does not depend on any argument.
-     */
-    @Override public String one() { return "1"; }
+    @Override public String addressOrder() { return "1"; }
     @Override public String waitingLocation() { return "En attente de localisation"; }
     /**
      * Unit abbreviations are returned without a number or a leading space. Callers put them

@@ -389,8 +389,7 @@ class GermanMessages implements MessageCatalog {
         return "km";
     }
     @Override
-    public String one() {
-        // This returns the digit as text rather than a translated word.
+    public String addressOrder() {
         return "1";
     }
     @Override

@@ -813,8 +813,7 @@ class GreekMessages implements MessageCatalog {
     }
 
     @Override
-    public String one() {
-	// Returns the digit "1" as a string, not a Greek word.
+    public String addressOrder() {
 	return "1";
     }
 

@@ -215,11 +215,7 @@ class IcelandicStrings implements MessageCatalog {
     @Override public String pinOnMap() { return "Pinni á korti"; }
     @Override public String searchingAddress() { return "Leita af heimilisfangi"; }
     @Override public String myLocation() { return "Mín staðsetning"; }
-    /**
-     * Returns the digit as a string, not a localised word, so it reads the same in every catalog
-     * that keeps it.
-     */
-    @Override public String one() { return "1"; }
+    @Override public String addressOrder() { return "1"; }
     @Override public String waitingLocation() { return "beðið eftir staðsetningarstað"; }
     /**
      * Unit abbreviations below are single short tokens meant to follow a number; callers add any

@@ -288,10 +288,7 @@ class IndonesianStrings implements MessageCatalog {
     @Override public String pinOnMap() { return "Semat di peta"; }
     @Override public String searchingAddress() { return "Mencari alamat\u2026"; }
     @Override public String myLocation() { return "Lokasi saya"; }
-    /**
-     * Returns the digit "1" as text, the same in every language.
-     */
-    @Override public String one() { return "1"; }
+    @Override public String addressOrder() { return "1"; }
     @Override public String waitingLocation() { return "Menunggu lokasi\u2026"; }
 
     /**

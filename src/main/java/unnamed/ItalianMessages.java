@@ -788,7 +788,7 @@ class ItalianMessages implements MessageCatalog {
     }
 
     @Override
-    public String one() {
+    public String addressOrder() {
         return "1";
     }
 

@@ -823,9 +823,7 @@ class KhmerStrings implements MessageCatalog {
     }
 
     @Override
-    public String one() {
-        // Returns the ASCII digit "1" as a fixed string. It does not vary with any argument or
-        // number format.
+    public String addressOrder() {
         return "1";
     }
 

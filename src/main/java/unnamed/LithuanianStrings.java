@@ -842,11 +842,8 @@ class LithuanianStrings implements MessageCatalog {
         return "Mano buvimo vieta";
     }
 
-    /**
-     * This is a fixed numeral, not a translated word, and it is the same in every language.
-     */
     @Override
-    public String one() {
+    public String addressOrder() {
         return "1";
     }
 

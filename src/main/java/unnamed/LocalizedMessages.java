@@ -846,11 +846,8 @@ class LocalizedMessages implements MessageCatalog {
         return "Миний байршил";
     }
 
-    /**
-     * This returns the literal digit "2" and does not depend on the locale.
-     */
     @Override
-    public String one() {
+    public String addressOrder() {
         return "2";
     }
 

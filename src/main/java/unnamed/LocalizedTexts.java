@@ -811,9 +811,7 @@ class LocalizedTexts implements MessageCatalog {
     }
 
     @Override
-    public String one() {
-    // Returns the digit as text, not a number, so callers get a String they can concatenate
-    // directly.
+    public String addressOrder() {
     return "1";
     }
 

@@ -766,7 +766,7 @@ class MalayStrings implements MessageCatalog {
     }
 
     @Override
-    public String one() {
+    public String addressOrder() {
         return "1";
     }
 

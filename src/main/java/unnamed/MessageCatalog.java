@@ -162,7 +162,8 @@ public interface MessageCatalog {
     String pinOnMap();
     String searchingAddress();
     String myLocation();
-    String one();
+    /** The address order: "2" puts the street before the house number and premise, "1" after. */
+    String addressOrder();
     String waitingLocation();
     String kilometers();
     String meters();

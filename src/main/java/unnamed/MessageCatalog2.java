@@ -241,11 +241,7 @@ class MessageCatalog2 implements MessageCatalog {
     @Override public String pinOnMap() {return "مبدا تعیین شده از روی نقشه";}
     @Override public String searchingAddress() {return "در حال جستجو آدرس";}
     @Override public String myLocation() {return "موقعیت من";}
-    /**
-     * This returns the Latin digit "1" as a fixed string. It is not a localized numeral, and no
-     * number formatting is applied.
-     */
-    @Override public String one() {return "1";}
+    @Override public String addressOrder() {return "1";}
     @Override public String waitingLocation() {return "درحال انتظار برای دریافت آدرس";}
     /**
      * This abbreviation contains an inner space between its two letters, so code that measures or

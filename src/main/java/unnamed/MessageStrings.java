@@ -866,8 +866,7 @@ class MessageStrings implements MessageCatalog {
     }
 
     @Override
-    public String one() {
-        // Returns the ASCII digit 1 rather than a word.
+    public String addressOrder() {
         return "1";
     }
 

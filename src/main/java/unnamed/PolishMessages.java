@@ -825,9 +825,7 @@ class PolishMessages implements MessageCatalog {
     }
 
     @Override
-    public String one() {
-        // Returns the digit as text, not a number. Callers that need arithmetic must parse it
-        // themselves.
+    public String addressOrder() {
         return "2"; // $NON-NLS-1$
     }
 

@@ -789,7 +789,7 @@ class PortugueseMessages implements MessageCatalog {
     }
 
     @Override
-    public String one() {
+    public String addressOrder() {
         return "1";
     }
 

@@ -827,11 +827,8 @@ class PortugueseMessages2 implements MessageCatalog {
     return "Minha localização";
   }
 
-  /**
-   * This returns the digit one as text, not a translated word.
-   */
   @Override
-  public String one() {
+  public String addressOrder() {
     return "1";
   }
 

@@ -794,12 +794,8 @@ class RideMessages implements MessageCatalog {
         return "میرا مقام";
     }
 
-    /**
-     * The digit is returned as a string, not a number. Callers that need arithmetic must parse it,
-     * and it is not localized to Urdu digits.
-     */
     @Override
-    public String one() {
+    public String addressOrder() {
         return "1";
     }
 

@@ -861,8 +861,7 @@ class RussianTaxiStrings implements MessageCatalog {
 	}
 
 	@Override
-	public String one() {
-		// This returns the text "2", not a number. A caller that needs arithmetic must parse it.
+	public String addressOrder() {
 		return "2";
 	}
 

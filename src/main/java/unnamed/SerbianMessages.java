@@ -470,12 +470,8 @@ class SerbianMessages implements MessageCatalog {
         return "Moja lokacija";
     }
 
-    /**
-     * The digit is returned as text, not as a number, so callers must parse "2" themselves.
-     * Putting anything other than a digit string here breaks that parse.
-     */
     @Override
-    public String one() {
+    public String addressOrder() {
         return "2";
     }
 

@@ -242,11 +242,7 @@ class SpanishMessages implements MessageCatalog {
     @Override public String pinOnMap() { return "Punto en mapa"; }
     @Override public String searchingAddress() { return "Buscando dirección…"; }
     @Override public String myLocation() { return "Mi ubicación"; }
-    /**
-     * Always returns the digit "1" no matter the locale. It is not a plural form and takes no
-     * count.
-     */
-    @Override public String one() { return "1"; }
+    @Override public String addressOrder() { return "1"; }
     @Override public String waitingLocation() { return "Localizando…"; }
     /**
      * The unit symbols from here to secondsUnit are returned without translation, so they read the

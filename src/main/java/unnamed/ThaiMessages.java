@@ -227,10 +227,7 @@ class ThaiMessages implements MessageCatalog {
     @Override public String pinOnMap() { return "ปักหมุดบนแผนที่"; }
     @Override public String searchingAddress() { return "กำลังค้นหาที่อยู่…"; }
     @Override public String myLocation() { return "ตำแหน่งที่ตั้งของฉัน"; }
-    /**
-     * Only the digit 1 is returned. Any counting or plural handling happens in the caller.
-     */
-    @Override public String one() { return "1"; }
+    @Override public String addressOrder() { return "1"; }
     @Override public String waitingLocation() { return "กำลังรอตำแหน่งที่ตั้ง…"; }
     /**
      * Unit abbreviations such as "กม." and "ชม." include a trailing period, so a caller that

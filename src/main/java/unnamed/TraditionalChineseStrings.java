@@ -823,8 +823,7 @@ class TraditionalChineseStrings implements MessageCatalog {
     }
 
     @Override
-    public String one() {
-        // This returns the digit "1" as text and is the same in every position where it is used.
+    public String addressOrder() {
         return "1";
     }
 

@@ -819,11 +819,8 @@ class TurkishMessages implements MessageCatalog {
         return "Alım Yeri İçin Dokun";
     }
 
-    /**
-     * This returns the digit 1 as a string, with no Turkish text involved.
-     */
     @Override
-    public String one() {
+    public String addressOrder() {
         return "1";
     }
 

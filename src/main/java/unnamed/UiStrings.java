@@ -801,9 +801,7 @@ class UiStrings implements MessageCatalog {
     }
 
     @Override
-    public String one() {
-        // This returns the digit as text, not a number. Callers that need arithmetic have to parse
-        // it.
+    public String addressOrder() {
         return "1";
     }
 

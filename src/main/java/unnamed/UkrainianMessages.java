@@ -224,11 +224,7 @@ class UkrainianMessages implements MessageCatalog {
     @Override public String pinOnMap() { return "Точка на карті"; }
     @Override public String searchingAddress() { return "Пошук адреси…"; }
     @Override public String myLocation() { return "Моє місцезнаходження"; }
-    /**
-     * Returns a literal digit, not a localized word, so it shows the same in every locale that
-     * reuses this pattern.
-     */
-    @Override public String one() { return "2"; }
+    @Override public String addressOrder() { return "2"; }
     @Override public String waitingLocation() { return "Очікування місцезнаходження…"; }
     @Override public String kilometers() { return "км"; }
     @Override public String meters() { return "м"; }

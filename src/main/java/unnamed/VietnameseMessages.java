@@ -842,11 +842,8 @@ class VietnameseMessages implements MessageCatalog {
     return "Vị trí của tôi";
   }
 
-  /**
-   * This returns the digit "1" as text, not a number. Callers that need arithmetic must parse it.
-   */
   @Override
-  public String one() {
+  public String addressOrder() {
     return "1";
   }
 
