@@ -29,10 +29,10 @@ public class DeferredCallView<TBaseView> extends BaseBindingView {
     public void stopTracking() {
         setTracking(false);
         if (attached) {
-            ((LocationTracker) getTarget()).start();
+            ((LocationTracker) getTarget()).stop();
             pendingAction = null;
         } else {
-            pendingAction = () -> ((LocationTracker) getTarget()).start();
+            pendingAction = () -> ((LocationTracker) getTarget()).stop();
         }
     }
 

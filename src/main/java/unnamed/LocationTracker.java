@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Enableable tracker that can start and report progress.
+ * Enableable tracker that can report progress and stop.
  */
 public interface LocationTracker extends Enableable {
-    void start();
+    void stop();
     void setProgress(long current, long total);
 }

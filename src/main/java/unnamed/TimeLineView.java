@@ -19,7 +19,7 @@ public class TimeLineView<TView extends TimeLine> extends ViewBinding<TView>
     }
 
     @Override
-    public void start() {
+    public void stop() {
         view.clearAnimation();
     }
 
