@@ -600,7 +600,7 @@ public class MapController2 implements CameraController {
 
     private void updateTraffic() {
         if (getActiveWidget() != null) {
-            getActiveWidget().setCompassEnabled(trafficEnabled);
+            getActiveWidget().setTrafficEnabled(trafficEnabled);
         }
     }
 

@@ -22,7 +22,7 @@ public interface MapWrapper {
 
     void setProjection(GeoSquare geoPoints);
 
-    void setCompassEnabled(boolean enabled);
+    void setTrafficEnabled(boolean enabled);
 
     PathPresenter getPathPresenter();
 

@@ -93,8 +93,8 @@ public abstract class GoogleMapFragment extends BaseGoogleMapFragment implements
 	}
 
 	@Override
-	public void setCompassEnabled(boolean compassEnabled) {
-		getMap().setTrafficEnabled(compassEnabled);
+	public void setTrafficEnabled(boolean enabled) {
+		getMap().setTrafficEnabled(enabled);
 	}
 
 	@Override
