@@ -41,9 +41,9 @@ public abstract class TextInputWrapper<T>
     protected abstract String format(T source);
 
     @Override
-    public void setHint2(String hint) {
-        // The hint argument is compiled as the input pattern, and null clears it.
-        pattern = hint != null ? Pattern.compile(hint) : null;
+    public void setPattern(String regex) {
+        // The regex argument is compiled as the input pattern, and null clears it.
+        pattern = regex != null ? Pattern.compile(regex) : null;
     }
 
     @Override

@@ -23,7 +23,7 @@ public class ValidatedTextBinding extends ValueBinding<Object> {
 
     @Override
     protected void apply(Object target) {
-        ((ValueInput) target).setHint2(pattern);
+        ((ValueInput) target).setPattern(pattern);
         ((ValueInput) target).setCallback(callback);
         super.apply(target);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Input taking a value, a change callback, text, check state and hint.
+ * Input taking a value, a change callback, text, check state and input pattern.
  */
 public interface ValueInput<T> extends Settable<T> {
     void setCallback(Callback<T> callback);
@@ -9,5 +9,5 @@ public interface ValueInput<T> extends Settable<T> {
 
     void setChecked(boolean checked);
 
-    void setHint2(String hint);
+    void setPattern(String regex);
 }
