@@ -47,9 +47,9 @@ public abstract class TextInputWrapper<T>
     }
 
     @Override
-    public void setText2(String text) {
+    public void setHint(String hint) {
         // Text given here is shown as the view's hint.
-        basicView.setHint(text);
+        basicView.setHint(hint);
     }
 
     @Override

@@ -30,6 +30,6 @@ public class ValidatedTextBinding extends ValueBinding<Object> {
 
     @Override
     protected void showText(Object target, String text) {
-        ((ValueInput) target).setText2(text);
+        ((ValueInput) target).setHint(text);
     }
 }

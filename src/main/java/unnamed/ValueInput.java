@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Input taking a value, a change callback, text, check state and input pattern.
+ * Input taking a value, a change callback, hint, check state and input pattern.
  */
 public interface ValueInput<T> extends Settable<T> {
     void setCallback(Callback<T> callback);
-    void setText2(String text);
+    void setHint(String hint);
 
     void setChecked(boolean checked);
 
