@@ -30,13 +30,13 @@ class DocumentTextViewHolder extends DocumentViewHolder {
 	}
 
 	@Override
-	public void setTextValue(String text, Integer maxLength, boolean doValid) {
-		super.setTextValue(text, maxLength, doValid);
+	public void setTextValue(String text, Integer textCursorPos, boolean doValid) {
+		super.setTextValue(text, textCursorPos, doValid);
 		// Listeners are removed while text is set so the update is not reported back as user
 		// input.
 		unbindListeners();
 		editText.setText(text);
-		if (maxLength != null) editText.setSelection(Math.min(maxLength, editText.length()));
+		if (textCursorPos != null) editText.setSelection(Math.min(textCursorPos, editText.length()));
 		// A valid value gets the plain border, an invalid one the red border.
 		int background = doValid ?
 				DrawableResources.payout_edit_text_rounded_border_background

@@ -44,7 +44,7 @@ class DocumentViewHolder extends ViewHolderBase implements View.OnClickListener,
 	}
 
 	@Override
-	public void setTextValue(String title, Integer maxLength, boolean focusedValueRequired) {
+	public void setTextValue(String title, Integer textCursorPos, boolean focusedValueRequired) {
 		this.focusedValueRequired = focusedValueRequired;
 	}
 
