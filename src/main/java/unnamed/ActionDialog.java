@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * Dialog whose actions can be set or added.
+ * Dialog whose buttons and cancel action can be set.
  */
 public interface ActionDialog {
 	void dismiss2();
@@ -12,7 +12,7 @@ public interface ActionDialog {
 
 	void setTitle2(String title);
 
-	void addAction(AlertAction action);
+	void setCancelAction(AlertAction action);
 
 	void show();
 

@@ -216,7 +216,7 @@ public abstract class DialogController<TActor extends SessionManager, TChildMana
                 dialog.setTitle2(pendingDialog.title != null ? pendingDialog.title.get() : null);
                 dialog.setMessage(pendingDialog.message != null ? pendingDialog.message.get() : null);
                 dialog.setActions(pendingDialog.buttons);
-                dialog.addAction(pendingDialog.defaultButton);
+                dialog.setCancelAction(pendingDialog.defaultButton);
                 pendingDialog.setDialog(dialog);
             }
             dialog.open();

@@ -62,7 +62,7 @@ public abstract class FramedDialog extends Dialog implements ActionDialog {
             releaseHost();
             inflater = null;
         });
-        // Stays non-cancelable until addAction gives it a cancel action.
+        // Stays non-cancelable until setCancelAction gives it a cancel action.
         setCancelable(false);
     }
 
@@ -162,7 +162,7 @@ public abstract class FramedDialog extends Dialog implements ActionDialog {
     }
 
     @Override
-    public void addAction(AlertAction action) {
+    public void setCancelAction(AlertAction action) {
         // Stored for back and outside cancel; null makes the dialog non-cancelable.
         cancelAction = action;
         setCancelable(action != null);

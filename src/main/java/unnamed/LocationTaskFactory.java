@@ -63,9 +63,9 @@ public class LocationTaskFactory implements DialogProvider {
         }
         task.setFeatures(features);
         task.setActions(actions);
-        // secondary is also added here after setActions, and it is null when includeSecondary is
-        // false.
-        task.addAction(secondary);
+        // secondary is also the cancel action, and it is null when includeSecondary is false, which
+        // leaves the dialog non-cancelable.
+        task.setCancelAction(secondary);
         return task;
     }
 

@@ -614,7 +614,7 @@ public class OnTheWayController extends BaseInteractiveScreen<NavigationScreen> 
                 actions.add(0, appleMapsOption);
             }
             picker.setActions(actions);
-            picker.addAction(cancelAction);
+            picker.setCancelAction(cancelAction);
             return picker;
         });
     }

@@ -111,7 +111,7 @@ class TransferringState extends TripState {
                 builder.setTitle2(title);
                 builder.setMessage(message);
                 builder.setActions(Arrays.asList(navigator.callPassengerAltButton, navigator.chatButton));
-                builder.addAction(navigator.chatButton);
+                builder.setCancelAction(navigator.chatButton);
                 // The timer writes into the presenter returned for the last button, so the margin
                 // call must run on the builder first.
                 navigator.dialogHelper = new CountdownTimer(
