@@ -33,7 +33,7 @@ public class NotificationHelper {
             "channel_default"
     };
 
-    public static void showNotification(final Context context, final Intent intent, final Class homeActivityClass, final int appIconRes, final boolean alertOnce) {
+    public static void showNotification(final Context context, final Intent intent, final Class homeActivityClass, final int appIconRes, final boolean withSound) {
         // The "sound" extra picks the channel; unknown or missing values fall back to the default
         // channel.
         final String channelId = channelIdForType(intent.getStringExtra("sound"));
@@ -67,9 +67,9 @@ public class NotificationHelper {
         // Before Oreo sound is set per notification; from Oreo the channel's sound applies and
         // this call is skipped.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
-            // The channel sound is used only when alertOnce is true; otherwise the empty URI is
+            // The channel sound is used only when withSound is true; otherwise the empty URI is
             // passed.
-            notificationBuilder.setSound(alertOnce ? getChannelSound(context, channelId) : Uri.EMPTY);
+            notificationBuilder.setSound(withSound ? getChannelSound(context, channelId) : Uri.EMPTY);
         }
         final Notification notification = notificationBuilder.build();
         // Notifications for one order replace each other; without an order id title plus message

@@ -23,10 +23,10 @@ public class DriverPushBroadcastReceiver extends WakefulBroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
         log.info("PUSH NOTIFICATION INTENT: " + intent);
         Class<LauncherActivity> launcherActivity = LauncherActivity.class;
-        // The notification is silent only when the sound manager reports nothing playing, per
+        // The notification has sound only when the sound manager reports nothing playing, per
         // isPlaying2.
-        boolean silent = AndroidSoundManager.getInstance(context).isPlaying2() == false;
+        boolean withSound = AndroidSoundManager.getInstance(context).isPlaying2() == false;
         int backgroundDrawable = DrawableResources2.ic_notification_normal;
-        NotificationHelper.showNotification(context, intent, launcherActivity, backgroundDrawable, silent);
+        NotificationHelper.showNotification(context, intent, launcherActivity, backgroundDrawable, withSound);
     }
 }
