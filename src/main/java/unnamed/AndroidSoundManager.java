@@ -101,7 +101,7 @@ public class AndroidSoundManager implements BookingController {
     }
 
 
-    public boolean isPlaying2() {
+    public boolean isPlaying() {
         return currentSound != null && ringtones.get(currentSound) != null && ringtones.get(currentSound).isPlaying();
     }
 }

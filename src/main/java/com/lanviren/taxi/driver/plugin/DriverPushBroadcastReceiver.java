@@ -24,8 +24,8 @@ public class DriverPushBroadcastReceiver extends WakefulBroadcastReceiver {
         log.info("PUSH NOTIFICATION INTENT: " + intent);
         Class<LauncherActivity> launcherActivity = LauncherActivity.class;
         // The notification has sound only when the sound manager reports nothing playing, per
-        // isPlaying2.
-        boolean withSound = AndroidSoundManager.getInstance(context).isPlaying2() == false;
+        // isPlaying.
+        boolean withSound = AndroidSoundManager.getInstance(context).isPlaying() == false;
         int backgroundDrawable = DrawableResources2.ic_notification_normal;
         NotificationHelper.showNotification(context, intent, launcherActivity, backgroundDrawable, withSound);
     }
