@@ -69,7 +69,7 @@ public class AndroidSoundManager implements BookingController {
             return;
         }
         // Stops the previous sound and vibration first, so only one plays at a time.
-        refresh();
+        stop();
         currentSound = soundType;
         final Ringtone ringtone = ringtones.get(currentSound);
         if (null != ringtone) {
@@ -85,8 +85,8 @@ public class AndroidSoundManager implements BookingController {
      * Останавливает воспроизведение звука.
      */
     @Override
-    public void refresh() {
-        // Doing nothing when idle means refresh can be called any number of times.
+    public void stop() {
+        // Doing nothing when idle means stop can be called any number of times.
         if (null == currentSound) {
             return;
         }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Controls booking refresh and booking type.
+ * Plays the sound of a booking type and stops it.
  */
 public interface BookingController {
-        void refresh();
+        void stop();
 
         void setBookingType(BookingType type);
     }

@@ -182,14 +182,14 @@ public abstract class OrderStatusPresenter<TView extends NavigationView2 & Route
     }
 
     /**
-     * Passing false still refreshes the queue but leaves the refreshed flag alone. Once set, the
-     * flag is never reset here.
+     * Passing false still stops the booking sound but leaves the refreshed flag alone. Once set,
+     * the flag is never reset here.
      */
     void markRefreshed(boolean b) {
         if (b) {
             refreshed = true;
         }
-        eventQueue.refresh();
+        eventQueue.stop();
     }
 
     protected abstract void applyPendingDisposal();
