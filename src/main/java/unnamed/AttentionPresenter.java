@@ -28,9 +28,9 @@ public class AttentionPresenter extends BaseOrderScreen<AttentionView> {
     @Override
     protected void bind(AttentionView view) {
         super.bind(view);
-        // A new observer is added on each attach; isBound (finished) stops a second close.
+        // A new observer is added on each attach; hasFinished stops a second close.
         locationState.observeEnabled((settings) -> {
-            if (settings && !isBound())
+            if (settings && !hasFinished())
                 clear();
         });
     }

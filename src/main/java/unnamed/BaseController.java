@@ -96,7 +96,7 @@ public abstract class BaseController<
     }
 
     @Override
-    public boolean isBound() {
+    public boolean hasFinished() {
         return finished;
     }
 
@@ -157,7 +157,7 @@ public abstract class BaseController<
     @Override
     public final void clear() {
         // Normal finish, so the finish future receives a value instead of being cancelled.
-        logCallback("finish(isFinished = " + isBound() + ")");
+        logCallback("finish(isFinished = " + hasFinished() + ")");
         finishController(false);
     }
 
@@ -277,7 +277,7 @@ public abstract class BaseController<
     public void checkCallback(boolean expected, String methodName, Object... args) {
         if (!(expected && hasNoChild())) {
             log.error(buildCallLog("Unexpected callback(instance = " + this + ")", methodName, args) +
-                    " expected=" + expected + ", isPlaying=" + hasNoChild() + ", isFinished=" + isBound() +
+                    " expected=" + expected + ", isPlaying=" + hasNoChild() + ", isFinished=" + hasFinished() +
                     ", childController=" + getChild(), new ErrorTrace());
         } else {
             logCallback(methodName, args);

@@ -59,8 +59,8 @@ public class BaseInteractiveScreen <TView extends NavigationView2> extends BaseO
 
     private BaseController findLocationPage() {
         BaseController page = getChild();
-        // Counts only a child page that exists, is not bound and is a LocationRequestPresenter.
-        if (page != null && !page.isBound() && getChildClass().equals(LocationRequestPresenter.class)) {
+        // Counts only a child page that exists, has not finished and is a LocationRequestPresenter.
+        if (page != null && !page.hasFinished() && getChildClass().equals(LocationRequestPresenter.class)) {
             return page;
         }
         return null;

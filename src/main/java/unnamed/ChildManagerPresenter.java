@@ -16,9 +16,9 @@ public abstract class ChildManagerPresenter<TChildManager extends NavigationCont
     }
 
     public <T extends BaseController> ChainableFuture<T> attachChild(ChildFactory<T> factory) {
-        // Returns null when a child is already attached, when bound, or when the factory returns
+        // Returns null when a child is already attached, when finished, or when the factory returns
         // null.
-        if (childPresenter == null && !isBound()) {
+        if (childPresenter == null && !hasFinished()) {
             T child = factory.createChild();
             if (child != null) {
                 beginTransaction();
@@ -62,7 +62,7 @@ public abstract class ChildManagerPresenter<TChildManager extends NavigationCont
         }
     }
 
-    protected abstract boolean isBound();
+    protected abstract boolean hasFinished();
 
     protected abstract TChildManager getChildManager();
 

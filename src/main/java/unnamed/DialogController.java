@@ -182,8 +182,8 @@ public abstract class DialogController<TActor extends SessionManager, TChildMana
      * @return принят ли диалог к показу.
      */
     private boolean showPendingDialog(DialogRequest request) {
-        // A request is refused while isBound is true; it never becomes pending.
-        if (isBound()) {
+        // A request is refused while hasFinished is true; it never becomes pending.
+        if (hasFinished()) {
             if (log.isDebugEnabled()) {
                 log.debug("Can not show dialog \"" + request.name + "\" cause controller has finished.");
             }

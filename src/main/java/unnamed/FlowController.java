@@ -354,8 +354,8 @@ public class FlowController extends PresenterAwareScreen<DriverMainView> impleme
             networkMonitor.observeEnabled(enabled -> {
                 boolean noConnection = !enabled;
                 if (noConnection && !syncChecked) {
-                    // The page opens only when the presenter is not bound.
-                    if (!isBound()) {
+                    // The page opens only when the presenter has not finished.
+                    if (!hasFinished()) {
                         syncChecked = true;
                         showPushNotificationsPage();
                     }

@@ -57,7 +57,7 @@ class OfferEstimationScreen<TView extends NavigationView2> extends BaseOrderScre
             actor.confirmArrival(offer, envelopeId);
             offerEstimationSet = true;
         } else {
-            log.warn("ServiceActor is null on setOfferEstimation. Controller finished = " + isBound() + ". offer is null = " + (offer == null), new ErrorTrace());
+            log.warn("ServiceActor is null on setOfferEstimation. Controller finished = " + hasFinished() + ". offer is null = " + (offer == null), new ErrorTrace());
         }
         // The screen is cleared even when there is no actor and nothing was sent.
         clear();

@@ -19,7 +19,7 @@ class ReloadRunnable implements Runnable {
                 .subscribe(() -> controller.checker.removeCondition(controller), error -> {
                     controller.checker.removeCondition(controller);
 
-                    if (!controller.childController.isBound() && error != null) {
+                    if (!controller.childController.hasFinished() && error != null) {
                         // On failure, the value is reset to the server radius clamped to the
                         // limit.
                         controller.clampToLimit();

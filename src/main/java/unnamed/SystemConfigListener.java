@@ -28,7 +28,7 @@ class SystemConfigListener implements StateChangeListener {
         // Iterates over a copy so controllers can register or unregister during the callback
         // without breaking the loop.
         for (BaseController controller : new ArrayList<BaseController>(this.processor.controllers.values())) {
-            if (!controller.isBound()) {
+            if (!controller.hasFinished()) {
                 controller.onLocalizationChange(changedState);
             }
         }

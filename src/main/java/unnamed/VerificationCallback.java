@@ -7,7 +7,7 @@ class VerificationCallback implements FutureListener<AuthenticationPasswordRespo
     @Override
     public void onComplete(ChainableFuture<AuthenticationPasswordResponse> arg0) {
         // Results arriving after the controller closed are dropped.
-        if (controller.isBound())
+        if (controller.hasFinished())
             return;
         if (arg0.isFailed()) {
             if (controller.getCurrentView() != null)

@@ -7,9 +7,9 @@ class VerificationCodeSendListener implements FutureListener<AuthenticationPassw
     @Override
     public void onComplete(ChainableFuture<AuthenticationPasswordResponse> future) {
         step.verificationCodeRequest = null;
-        // Returns early whenever the step is bound, so the rest runs only while the step is
-        // unbound.
-        if (step.isBound()) {
+        // Returns early whenever the step has finished, so the rest runs only while the step
+        // has not finished.
+        if (step.hasFinished()) {
             return;
         }
 

@@ -6,10 +6,10 @@ package unnamed;
 public interface ViewBinder<TView> {
 
     /**
-     * Returns whether a view is bound.
-     * @return true if a view is bound
+     * Returns whether this has finished.
+     * @return true once finished
      */
-    boolean isBound();
+    boolean hasFinished();
 
     /**
      * Binds a view.
