@@ -152,7 +152,7 @@ public abstract class BaseSessionManager<TListener extends SessionListener2, TLo
         return sendRequest(heatmapRequest);
     }
 
-    public ChainableFuture<ProtoMessage> fetchProfile(Identifier driverId) {
+    public ChainableFuture<ProtoMessage> deleteCard(Identifier driverId) {
         return sendRequestForResult(new DeleteCardMessage(driverId));
     }
 

@@ -67,7 +67,7 @@ class CardActions {
      * Deletes the card (DeleteCardMessage).
      */
     ChainableFuture<ProtoMessage> getRemovedItem(String key) {
-        return request = presenter.getActor().fetchProfile(findCard(key).getMessage().cardId);
+        return request = presenter.getActor().deleteCard(findCard(key).getMessage().cardId);
     }
 
     void cancelWorking() {
