@@ -152,8 +152,8 @@ public abstract class BaseSessionManager<TListener extends SessionListener2, TLo
         return sendRequest(heatmapRequest);
     }
 
-    public ChainableFuture<ProtoMessage> deleteCard(Identifier driverId) {
-        return sendRequestForResult(new DeleteCardMessage(driverId));
+    public ChainableFuture<ProtoMessage> deleteCard(Identifier cardId) {
+        return sendRequestForResult(new DeleteCardMessage(cardId));
     }
 
     public ChainableFuture<ProtoMessage> requestDelete(Identifier cardId) {
