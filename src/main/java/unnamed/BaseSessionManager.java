@@ -156,7 +156,7 @@ public abstract class BaseSessionManager<TListener extends SessionListener2, TLo
         return sendRequestForResult(new DeleteCardMessage(cardId));
     }
 
-    public ChainableFuture<ProtoMessage> requestDelete(Identifier cardId) {
+    public ChainableFuture<ProtoMessage> setDefaultCard(Identifier cardId) {
         return sendRequestForResult(new SetDefaultCreditCardMessage(cardId));
     }
 

@@ -60,7 +60,7 @@ class CardActions {
      * Makes the card the default one (SetDefaultCreditCardMessage).
      */
     ChainableFuture<ProtoMessage> getEditedItem(String key) {
-        return request = presenter.getActor().requestDelete(findCard(key).getMessage().cardId);
+        return request = presenter.getActor().setDefaultCard(findCard(key).getMessage().cardId);
     }
 
     /**
