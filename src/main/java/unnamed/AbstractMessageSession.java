@@ -87,7 +87,7 @@ public abstract class AbstractMessageSession extends PublishingMessageHandler {
     }
 
 	public Completable sendRequestFuture(final ProtoMessage message) {
-		return Observables.toFlowable(this.sendRequestForResult(message));
+		return Observables.toCompletable(this.sendRequestForResult(message));
 	}
 
     public final void resetSession() {

@@ -14,7 +14,7 @@ public class Observables {
         return ValueObservable.of(source);
     }
 
-    public static <T> Completable toFlowable(ChainableFuture<? extends T> source) {
+    public static <T> Completable toCompletable(ChainableFuture<? extends T> source) {
         return ValueFlowable.of(source);
     }
 
