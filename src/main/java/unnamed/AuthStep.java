@@ -7,7 +7,7 @@ class AuthStep extends ControllerStep {
     AuthController.Page authController;
 
     @Override
-    public boolean shouldStart() {
+    public boolean isDone() {
         // Remembers the controller it created so resume can pass the current transition to it.
         return getController().getAuthManager().hasCredentials();
     }

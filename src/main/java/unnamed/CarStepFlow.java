@@ -12,7 +12,7 @@ class CarStepFlow extends ControllerStep<MainFlow, DriverActor, ActivityModule, 
     }
 
     @Override
-    public boolean shouldStart() {
+    public boolean isDone() {
         // The step counts as done once the controller has a car.
         return getController().hasCar();
     }

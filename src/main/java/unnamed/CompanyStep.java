@@ -7,7 +7,7 @@ class CompanyStep<
         TView extends LauncherView>
         extends ControllerStep<TController, TActor, TChildManager, TView> {
     @Override
-    public boolean shouldStart() {
+    public boolean isDone() {
         // Done unless the server asked for a registration and a new profile was chosen.
         return getAuthManager().getLastEvent() != ConnectionState.NoRegistration || !getController().profileStep.required;
     }

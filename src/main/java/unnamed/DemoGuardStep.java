@@ -10,11 +10,11 @@ public class DemoGuardStep
     super(mainFlow);
   }
 
-  @Override public boolean shouldStart() {
+  @Override public boolean isDone() {
     DriverProfileExtra profileExtra = getController().getActor().checkMessagesReady();
-    // Starts when the base rule says so, when no profile extra is loaded, or when the server
+    // Done when the base rule says so, when no profile extra is loaded, or when the server
     // environment is not DEMO.
-    return super.shouldStart() || profileExtra == null
+    return super.isDone() || profileExtra == null
         || profileExtra.serviceSpace != ServerEnvironment.DEMO;
   }
 }

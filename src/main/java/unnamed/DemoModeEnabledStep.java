@@ -7,7 +7,7 @@ public abstract class DemoModeEnabledStep<
         TView extends LauncherView>
         extends ControllerStep<TController, TActor, TChildManager, TView> {
     @Override
-    public boolean shouldStart() {
+    public boolean isDone() {
         // Done once the notice has been shown, since showing the page marks it.
         return DemoModeSettings.isDemoStepShown(getController().getPreferences());
     }

@@ -12,7 +12,7 @@ public class DocumentsStep
     super(mainFlow);
   }
 
-  @Override public boolean shouldStart() {
+  @Override public boolean isDone() {
     return getController().isLocationReady();
   }
 

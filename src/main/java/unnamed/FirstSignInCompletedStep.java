@@ -7,7 +7,7 @@ public class FirstSignInCompletedStep<
         TView extends LauncherView>
         extends ControllerStep<TController, TActor, TChildManager, TView> {
     @Override
-    public boolean shouldStart() {
+    public boolean isDone() {
         // Done once the initial sync has finished.
         return getController().getActor().getOptions().firstSignInCompleted;
     }

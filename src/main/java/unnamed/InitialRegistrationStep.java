@@ -12,12 +12,12 @@ class InitialRegistrationStep extends RegistrationSuccessStep {
     this.owner = owner;
   }
 
-  // Starts once unconditionally after the review flag was cleared, restoring it
-  @Override public boolean shouldStart() {
+  // Done once unconditionally after the review flag was cleared, restoring it
+  @Override public boolean isDone() {
     if (!owner.pendingReview) {
       owner.pendingReview = true;
       return true;
     }
-    return super.shouldStart();
+    return super.isDone();
   }
 }

@@ -35,7 +35,7 @@ public class ProfileStep<
     }
 
     @Override
-    public boolean shouldStart() {
+    public boolean isDone() {
         // Only a NoRegistration answer with profiles offers something to choose.
         ProfilesAndCompanies info = getAuthManager().getRegistrationInfo();
         return getAuthManager().getLastEvent() != ConnectionState.NoRegistration || required

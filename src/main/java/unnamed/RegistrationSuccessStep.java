@@ -15,7 +15,7 @@ public class RegistrationSuccessStep
     super(mainFlow);
   }
 
-  @Override public boolean shouldStart() {
+  @Override public boolean isDone() {
     return getController().getActor().onEditProfileClicked() != AccountStatus.NOT_ACTIVATED
         && getController().isLocationReady();
   }

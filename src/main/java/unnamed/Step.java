@@ -62,18 +62,18 @@ public abstract class Step {
     }
 
     /**
-     * Starts at most once, and only when shouldStart holds.
+     * Starts at most once, and only when isDone holds.
      */
     protected void tryStart() {
-        if ( !started && shouldStart()) {
+        if ( !started && isDone()) {
             started = true;
         }
     }
 
     /**
-     * Steps do not start unless a subclass overrides this.
+     * A step is not done unless a subclass overrides this.
      */
-    public boolean shouldStart() {
+    public boolean isDone() {
         return false;
     }
 

@@ -61,7 +61,7 @@ public class StepSequence {
                         step.notifyOnEnable = true;
                     }
                     if (!step.enabled) {
-                        if (step.shouldStart()) {
+                        if (step.isDone()) {
                             if (logger.isDebugEnabled()) {
                                 logger.debug("Skipping step: " + step);
                             }

@@ -16,7 +16,7 @@ class UserStep <
                 TLauncherView> {
 
     @Override
-    public boolean shouldStart() {
+    public boolean isDone() {
         return getController().isLocationReady();
     }
 

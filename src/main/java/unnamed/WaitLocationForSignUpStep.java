@@ -21,8 +21,8 @@ public class WaitLocationForSignUpStep<TController extends LauncherController<TA
     }
 
     @Override
-    public boolean shouldStart() {
-        // It starts unless a reset is needed, with exceptions when the navigator reports a child
+    public boolean isDone() {
+        // It is done unless a reset is needed, with exceptions when the navigator reports a child
         // class or the profile step already has location.
         return !getController().shouldReset()
                 || getAuthManager().hasSnapshotLocation()
