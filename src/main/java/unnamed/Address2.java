@@ -225,7 +225,7 @@ public class Address2 extends ProtoMessage
             (
                 2,
                 immutable,
-                immutable && unnamed.GeoPoint.isEmbeddable() ? unnamed.GeoPoint.class : null,
+                immutable && unnamed.GeoPoint.hasDescriptor() ? unnamed.GeoPoint.class : null,
                 this.point
             );
 
@@ -347,7 +347,7 @@ public class Address2 extends ProtoMessage
                 (
                     15,
                     immutable,
-                    immutable && unnamed.GeoSquare.isEmbeddable() ? unnamed.GeoSquare.class : null,
+                    immutable && unnamed.GeoSquare.hasDescriptor() ? unnamed.GeoSquare.class : null,
                     this.bounds
                 );
             }
@@ -358,7 +358,7 @@ public class Address2 extends ProtoMessage
                 (
                     16,
                     immutable,
-                    immutable && unnamed.GeoSquare.isEmbeddable() ? unnamed.GeoSquare.class : null,
+                    immutable && unnamed.GeoSquare.hasDescriptor() ? unnamed.GeoSquare.class : null,
                     this.viewPort
                 );
             }

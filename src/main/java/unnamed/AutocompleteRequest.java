@@ -69,8 +69,8 @@ public class AutocompleteRequest extends ProtoMessage {
             if (this.input == null) throw new MissingRequiredFieldException("AutocompleteRequest", "input");
             output.writeString(2, this.input);
             // Unlike other messages here, lazy writing of the point checks
-            // GeoPoint.isEmbeddable().
-            if (this.point != null) output.writeMessage(3, _lazy, _lazy && GeoPoint.isEmbeddable() ? GeoPoint.class : null, this.point);
+            // GeoPoint.hasDescriptor().
+            if (this.point != null) output.writeMessage(3, _lazy, _lazy && GeoPoint.hasDescriptor() ? GeoPoint.class : null, this.point);
             // 0.0 is skipped on write; -0.0 compares equal to 0.0 and is skipped as well.
             if (this.radius != 0.0) output.writeDouble(4, this.radius);
             if (this.country != null) output.writeString(5, this.country);

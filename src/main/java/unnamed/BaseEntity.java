@@ -47,7 +47,7 @@ public class BaseEntity extends ProtoMessage {
         return true;
     }
 
-    public static boolean isEmbeddable() {
+    public static boolean hasDescriptor() {
         return true;
     }
 

@@ -63,7 +63,7 @@ public class ClientReferral extends BaseReferral {
 
             // The GeoPoint class is passed only when embedding in an iterable and GeoPoint is
             // embeddable; otherwise null is passed.
-            output.writeMessage(22, embedInIterable, embedInIterable && GeoPoint.isEmbeddable() ? GeoPoint.class : null, this.companyLocation);
+            output.writeMessage(22, embedInIterable, embedInIterable && GeoPoint.hasDescriptor() ? GeoPoint.class : null, this.companyLocation);
             if (this.companyName == null) {
                 throw new MissingRequiredFieldException("ClientReferral", "companyName");
             }

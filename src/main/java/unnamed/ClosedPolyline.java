@@ -47,7 +47,7 @@ public class ClosedPolyline extends ProtoMessage {
         // list.
         if (containingMessageType == null && this.vertices != null) {
             for (final GeoPoint elem : this.vertices) {
-                output.writeMessage(2, embedInIterable, embedInIterable && GeoPoint.isEmbeddable() ? GeoPoint.class : null, elem);
+                output.writeMessage(2, embedInIterable, embedInIterable && GeoPoint.hasDescriptor() ? GeoPoint.class : null, elem);
             }
         }
     }

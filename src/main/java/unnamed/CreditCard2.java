@@ -122,7 +122,7 @@ public class CreditCard2 extends CardInfo {
 				}
 			}
 			if ( this.user != null ) {
-				out.writeMessage(31, typePrefixed, typePrefixed && BaseEntity.isEmbeddable() ? BaseEntity.class : null, this.user);
+				out.writeMessage(31, typePrefixed, typePrefixed && BaseEntity.hasDescriptor() ? BaseEntity.class : null, this.user);
 			}
 		}
 	}

@@ -79,7 +79,7 @@ public class DirectionsRequest extends ProtoMessage {
         for (GeoPoint value : waypoints) {
           // When shrunk and GeoPoint reports itself embeddable, its class is passed so it is
           // written embedded; otherwise null is passed.
-          out.writeMessage(2, shrunk, shrunk && GeoPoint.isEmbeddable() ? GeoPoint.class : null, value);
+          out.writeMessage(2, shrunk, shrunk && GeoPoint.hasDescriptor() ? GeoPoint.class : null, value);
         }
       }
       if (departureTime != null) {

@@ -60,8 +60,8 @@ public class DirectionsResponse extends ProtoMessage {
     if (clazz == null) {
       if (routes != null) {
         for (Route2 value : routes) {
-          // Route2 is embedded only when shrunk and Route2.isEmbeddable() are both true.
-          out.writeMessage(2, shrunk, shrunk && Route2.isEmbeddable() ? Route2.class : null, value);
+          // Route2 is embedded only when shrunk and Route2.hasDescriptor() are both true.
+          out.writeMessage(2, shrunk, shrunk && Route2.hasDescriptor() ? Route2.class : null, value);
         }
       }
       // A false value is not written, so false and absent look the same on the wire.

@@ -54,7 +54,7 @@ public class DispatcherSession extends ProtoMessage {
             // Dispatcher.isSupported() holds; otherwise the full message is written.
             output.writeMessage(3, sizeOnly, sizeOnly && Dispatcher.isSupported() ? Dispatcher.class : null, this.dispatcher);
             if (this.location != null) {
-                output.writeMessage(4, sizeOnly, sizeOnly && GeoLocation.isEmbeddable() ? GeoLocation.class : null, this.location);
+                output.writeMessage(4, sizeOnly, sizeOnly && GeoLocation.hasDescriptor() ? GeoLocation.class : null, this.location);
             }
         }
     }

@@ -76,14 +76,14 @@ public class DistanceMatrixRequest extends ProtoMessage {
     if (clazz == null) {
       if (origins != null) {
         for (GeoPoint value : origins) {
-          // GeoPoint is written embedded only when shrunk and GeoPoint.isEmbeddable() are both
+          // GeoPoint is written embedded only when shrunk and GeoPoint.hasDescriptor() are both
           // true.
-          out.writeMessage(2, shrunk, shrunk && GeoPoint.isEmbeddable() ? GeoPoint.class : null, value);
+          out.writeMessage(2, shrunk, shrunk && GeoPoint.hasDescriptor() ? GeoPoint.class : null, value);
         }
       }
       if (destinations != null) {
         for (GeoPoint value : destinations) {
-          out.writeMessage(3, shrunk, shrunk && GeoPoint.isEmbeddable() ? GeoPoint.class : null, value);
+          out.writeMessage(3, shrunk, shrunk && GeoPoint.hasDescriptor() ? GeoPoint.class : null, value);
         }
       }
       if (departureTime != null) {

@@ -60,7 +60,7 @@ public class DistanceMatrixResponse extends ProtoMessage {
     if (clazz == null) {
       if (distances != null) {
         for (Distance value : distances) {
-          // Embedding depends on Distance.isAvailable(), not on an isEmbeddable check.
+          // Embedding depends on Distance.isAvailable().
           out.writeMessage(2, shrunk, shrunk && Distance.isAvailable() ? Distance.class : null, value);
         }
       }

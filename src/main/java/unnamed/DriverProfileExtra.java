@@ -297,7 +297,7 @@ public class DriverProfileExtra extends ProtoMessage {
         // A descriptor class is passed only when descriptors are requested and the nested type has
         // one; otherwise null.
         out.writeMessage(19, writeDescriptor,
-            writeDescriptor && GeoLocation.isEmbeddable() ? GeoLocation.class : null, lastLocation);
+            writeDescriptor && GeoLocation.hasDescriptor() ? GeoLocation.class : null, lastLocation);
       }
       if (merchantIds != null) {
         for (Identifier message : merchantIds) {

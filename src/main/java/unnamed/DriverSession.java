@@ -84,7 +84,7 @@ public class DriverSession extends ProtoMessage  {
             }
             out.writeMessage(3, stream, stream && Driver.isPolymorphic() ? Driver.class : null, driver);
             if (location != null) {
-                out.writeMessage(4, stream, stream && GeoLocation.isEmbeddable() ? GeoLocation.class : null, location);
+                out.writeMessage(4, stream, stream && GeoLocation.hasDescriptor() ? GeoLocation.class : null, location);
             }
             if (status != null) {
                 // Status is written by its numeric code, not its ordinal, so reordering enum

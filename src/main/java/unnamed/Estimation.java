@@ -88,7 +88,7 @@ public class Estimation extends ProtoMessage {
 				out.writeInt64(3, arriveDistance);
 			
 		if(sourceLocation != null) 
-			out.writeMessage(5, forced, forced && GeoLocation.isEmbeddable() ? GeoLocation.class : null, sourceLocation);
+			out.writeMessage(5, forced, forced && GeoLocation.hasDescriptor() ? GeoLocation.class : null, sourceLocation);
 		
 		if(fixedCost)
 			out.writeBool(8, fixedCost);

@@ -78,8 +78,8 @@ public class FixedPriceFaresRequest extends ProtoMessage
       if (origin == null) throw new MissingRequiredFieldException ("FixedPriceFaresRequest", "origin");
       // When forUpdate is set and GeoPoint allows it, its class is passed along with the value;
       // otherwise null is passed.
-      pOutput.writeMessage (2, forUpdate, forUpdate && GeoPoint.isEmbeddable() ? GeoPoint.class : null, origin);
-      if (destination != null) pOutput.writeMessage (3, forUpdate, forUpdate && GeoPoint.isEmbeddable() ? GeoPoint.class : null, destination);
+      pOutput.writeMessage (2, forUpdate, forUpdate && GeoPoint.hasDescriptor() ? GeoPoint.class : null, origin);
+      if (destination != null) pOutput.writeMessage (3, forUpdate, forUpdate && GeoPoint.hasDescriptor() ? GeoPoint.class : null, destination);
       if (companyId != null) pOutput.writeMessage (4, forUpdate, forUpdate && Identifier.hasDescriptor() ? Identifier.class : null, companyId);
       if (tariffId != null) pOutput.writeMessage (5, forUpdate, forUpdate && Identifier.hasDescriptor() ? Identifier.class : null, tariffId);
       if (vehicleType != null) pOutput.writeUInt32 (6, vehicleType.id);

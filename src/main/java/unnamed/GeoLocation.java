@@ -258,7 +258,7 @@ public class GeoLocation extends ProtoMessage { // Location (24)
 		return 24;
 	}
 
-	public static boolean isEmbeddable() {
+	public static boolean hasDescriptor() {
 		return true;
 	}
 }

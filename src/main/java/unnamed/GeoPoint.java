@@ -132,7 +132,7 @@ public class GeoPoint extends ProtoMessage { // Point (20)
 		return 20;
 	}
 
-	public static boolean isEmbeddable() {
+	public static boolean hasDescriptor() {
 		return true;
 	}
 }

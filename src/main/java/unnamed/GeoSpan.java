@@ -123,7 +123,7 @@ public class GeoSpan extends ProtoMessage { // Span (21)
 		return 21;
 	}
 
-	public static boolean isEmbeddable() {
+	public static boolean hasDescriptor() {
 		return true;
 	}
 }

@@ -75,10 +75,10 @@ public class GeoSquare extends ProtoMessage { // Square (22)
 		if (stopAt == null) {
 			if (point == null)
 				throw new MissingRequiredFieldException("Square", "point");
-			writer.writeMessage(2, embedded, (embedded && GeoPoint.isEmbeddable()) ? GeoPoint.class : null, point);
+			writer.writeMessage(2, embedded, (embedded && GeoPoint.hasDescriptor()) ? GeoPoint.class : null, point);
 			if (span == null)
 				throw new MissingRequiredFieldException("Square", "span");
-			writer.writeMessage(3, embedded, (embedded && GeoSpan.isEmbeddable()) ? GeoSpan.class : null, span);
+			writer.writeMessage(3, embedded, (embedded && GeoSpan.hasDescriptor()) ? GeoSpan.class : null, span);
 		}
 	}
 
@@ -136,7 +136,7 @@ public class GeoSquare extends ProtoMessage { // Square (22)
 		return 22;
 	}
 
-	public static boolean isEmbeddable() {
+	public static boolean hasDescriptor() {
 		return true;
 	}
 }

@@ -71,7 +71,7 @@ public class GeocodeRequest extends ProtoMessage {
 		if (point == null) {
 			throw new MissingRequiredFieldException("GeocodeRequest", "point");
 		}
-		_out.writeMessage(2, asNested, (asNested && GeoPoint.isEmbeddable()) ? GeoPoint.class : null, point);
+		_out.writeMessage(2, asNested, (asNested && GeoPoint.hasDescriptor()) ? GeoPoint.class : null, point);
 		if (locale != null) {
 			_out.writeString(3, locale);
 		}

@@ -108,7 +108,7 @@ public class LoginRequest extends ProtoMessage {
 		// The value is unboxed only after the null check, which avoids a NullPointerException.
 		_out.writeBool(10, resendAllData.booleanValue());
 		if (userLocation != null) {
-			_out.writeMessage(20, asNested, (asNested && GeoLocation.isEmbeddable()) ? GeoLocation.class : null, userLocation);
+			_out.writeMessage(20, asNested, (asNested && GeoLocation.hasDescriptor()) ? GeoLocation.class : null, userLocation);
 		}
 	}
 

@@ -39,7 +39,7 @@ public class MeteredLocationsMessage extends ProtoMessage {
 		if(useType != null) return;
 		// Each element is written as its own field 2 entry, in list order.
 		if(locations != null) for(GeoLocation e : locations) {
-			output.writeMessage(2, useConcreteType, useConcreteType && GeoLocation.isEmbeddable() ? GeoLocation.class : null, e);
+			output.writeMessage(2, useConcreteType, useConcreteType && GeoLocation.hasDescriptor() ? GeoLocation.class : null, e);
 		}
 	}
 	@Override

@@ -45,9 +45,9 @@ public class MyLocationNotification extends ProtoMessage {
 		if(useType != null) return;
 		// A null location fails here rather than writing an incomplete message.
 		if(location == null) throw new MissingRequiredFieldException("MyLocationNotification", "location");
-		// Whether the concrete type is passed depends on GeoLocation.isEmbeddable, not on
+		// Whether the concrete type is passed depends on GeoLocation.hasDescriptor, not on
 		// useConcreteType.
-		output.writeMessage(2, useConcreteType, useConcreteType && GeoLocation.isEmbeddable() ? GeoLocation.class : null, location);
+		output.writeMessage(2, useConcreteType, useConcreteType && GeoLocation.hasDescriptor() ? GeoLocation.class : null, location);
 	}
 	@Override
 	public String toString() {

@@ -55,8 +55,8 @@ public class NearbyPlacesRequest extends ProtoMessage {
 		if(useType != null && useType.equals(NearbyPlacesRequest.class)) useType = null;
 		if(useType != null) return;
 		if(point == null) throw new MissingRequiredFieldException("NearbyPlacesRequest", "point");
-		// Whether the concrete type is passed depends on GeoPoint.isEmbeddable.
-		output.writeMessage(2, useConcreteType, useConcreteType && GeoPoint.isEmbeddable() ? GeoPoint.class : null, point);
+		// Whether the concrete type is passed depends on GeoPoint.hasDescriptor.
+		output.writeMessage(2, useConcreteType, useConcreteType && GeoPoint.hasDescriptor() ? GeoPoint.class : null, point);
 		// Negative zero compares equal to 0.0, so it is skipped as well.
 		if(radius != 0.0) output.writeDouble(3, radius);
 		if(locale != null) output.writeString(4, locale);

@@ -329,7 +329,7 @@ public class OrderDetails extends ProtoMessage {
 			if (waypoints != null) for (Waypoint value: waypoints) {
 				// Each element is written as its own field-2 entry, in list order. A type hint is
 				// passed only for embedded output when Waypoint supports it.
-				pbOut.writeMessage(2, isEmbedded, (isEmbedded && Waypoint.isEmbeddable() ? Waypoint.class : null), value);
+				pbOut.writeMessage(2, isEmbedded, (isEmbedded && Waypoint.hasDescriptor() ? Waypoint.class : null), value);
 			}
 
 			if (notes != null) pbOut.writeString(3, notes);

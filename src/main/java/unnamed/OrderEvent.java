@@ -125,11 +125,11 @@ public class OrderEvent extends ProtoMessage {
             protoWriter.writeInt64(2, timestamp);
             // Optional message fields are skipped when null, so the reader leaves them null.
             if (driverLocation != null) {
-                protoWriter.writeMessage(3, descriptor, descriptor && GeoLocation.isEmbeddable() ? GeoLocation.class : null, driverLocation);
+                protoWriter.writeMessage(3, descriptor, descriptor && GeoLocation.hasDescriptor() ? GeoLocation.class : null, driverLocation);
             }
 
             if (passengerLocation != null) {
-                protoWriter.writeMessage(4, descriptor, descriptor && GeoLocation.isEmbeddable() ? GeoLocation.class : null, passengerLocation);
+                protoWriter.writeMessage(4, descriptor, descriptor && GeoLocation.hasDescriptor() ? GeoLocation.class : null, passengerLocation);
             }
 
             if (driverAddress != null) {

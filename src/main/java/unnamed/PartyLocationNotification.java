@@ -85,9 +85,9 @@ public class PartyLocationNotification extends ProtoMessage {
 						Identifier.class : null,
 				partyId);
 		if (location != null) {
-			// Location picks its concrete type by GeoLocation.isEmbeddable, not useConcreteType.
+			// Location picks its concrete type by GeoLocation.hasDescriptor, not useConcreteType.
 			codedOutputStream.writeMessage(3, concreteTypes,
-					concreteTypes && GeoLocation.isEmbeddable() ?
+					concreteTypes && GeoLocation.hasDescriptor() ?
 							GeoLocation.class : null,
 					location);
 		}

@@ -64,7 +64,7 @@ public class PassengerProfileExtra extends ProtoMessage {
 		}
 		if (concreteType == null) {
 			if (this.lastLocation != null){
-				output.writeMessage(3, useTypeOnConcreteMessages, useTypeOnConcreteMessages && GeoLocation.isEmbeddable() ? (Class<? extends GeoLocation>) GeoLocation.class : null, this.lastLocation);
+				output.writeMessage(3, useTypeOnConcreteMessages, useTypeOnConcreteMessages && GeoLocation.hasDescriptor() ? (Class<? extends GeoLocation>) GeoLocation.class : null, this.lastLocation);
 			}
 			// Zero, false and null are skipped, so on read they come back as the field defaults
 			// and cannot be told apart from "not sent".

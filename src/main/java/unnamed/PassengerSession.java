@@ -65,7 +65,7 @@ public class PassengerSession extends ProtoMessage {
 			// field (3 before 4).
 			output.writeMessage(3, useTypeOnConcreteMessages, useTypeOnConcreteMessages && Passenger.isAvailable() ? Passenger.class : null, this.passenger);
 			if (this.location != null) {
-				output.writeMessage(4, useTypeOnConcreteMessages, useTypeOnConcreteMessages && GeoLocation.isEmbeddable() ? (Class<? extends GeoLocation>) GeoLocation.class : null, this.location);
+				output.writeMessage(4, useTypeOnConcreteMessages, useTypeOnConcreteMessages && GeoLocation.hasDescriptor() ? (Class<? extends GeoLocation>) GeoLocation.class : null, this.location);
 			}
 		}
 	}

@@ -57,7 +57,7 @@ public class Polygon extends ProtoMessage { // Polygon (29)
 		if (stopAt == null) {
 			if (points != null) {
 				for (GeoPoint tmp : points)
-					writer.writeMessage(2, embedded, (embedded && GeoPoint.isEmbeddable()) ? GeoPoint.class : null, tmp);
+					writer.writeMessage(2, embedded, (embedded && GeoPoint.hasDescriptor()) ? GeoPoint.class : null, tmp);
 			}
 		}
 	}

@@ -74,9 +74,9 @@ public class RecentPlace extends ProtoMessage {
         }
         if(baseClass == null) {
             if (waypoint != null) {
-                // The substitution flag here depends on Waypoint.isEmbeddable(), not on
+                // The substitution flag here depends on Waypoint.hasDescriptor(), not on
                 // isEnabled().
-                writer.writeMessage(2, withSubstitution, withSubstitution && Waypoint.isEmbeddable() ? Waypoint.class : null, waypoint);
+                writer.writeMessage(2, withSubstitution, withSubstitution && Waypoint.hasDescriptor() ? Waypoint.class : null, waypoint);
             } else {
                 throw new MissingRequiredFieldException("RecentPlace", "waypoint");
             }

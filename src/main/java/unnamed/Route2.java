@@ -127,7 +127,7 @@ public class Route2 extends ProtoMessage { // Route (674)
 		return true;
 	}
 
-	public static boolean isEmbeddable() {
+	public static boolean hasDescriptor() {
 		return true;
 	}
 }

@@ -81,13 +81,13 @@ public class RoutePointsResponse extends ProtoMessage {
                 // Each element is written as its own field 3 entry, in list order, which readField
                 // appends back in the same order.
                 for (final GeoLocation meteredLocations : this.meteredLocations) {
-                    proto.writeMessage(3, writeType, writeType && GeoLocation.isEmbeddable() ?
+                    proto.writeMessage(3, writeType, writeType && GeoLocation.hasDescriptor() ?
                             GeoLocation.class : null, meteredLocations);
                 }
             }
             if (prefilteredLocations != null) {
                 for (final GeoLocation prefilteredLocations : this.prefilteredLocations) {
-                    proto.writeMessage(4, writeType, writeType && GeoLocation.isEmbeddable() ?
+                    proto.writeMessage(4, writeType, writeType && GeoLocation.hasDescriptor() ?
                             GeoLocation.class : null, prefilteredLocations);
                 }
             }

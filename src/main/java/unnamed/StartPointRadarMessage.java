@@ -65,7 +65,7 @@ public class StartPointRadarMessage extends ProtoMessage {
             }
             // The GeoPoint class is passed only when embedding is on and GeoPoint allows it;
             // otherwise null.
-            codedoutputstream.writeMessage(2, flag, flag && GeoPoint.isEmbeddable() ? GeoPoint.class : null, point);
+            codedoutputstream.writeMessage(2, flag, flag && GeoPoint.hasDescriptor() ? GeoPoint.class : null, point);
         }
     }
 

@@ -124,7 +124,7 @@ public class TaximeterMessage
             if(lastLocation != null) {
                 // The concrete class is passed only when type info is requested and GeoLocation
                 // allows embedding; otherwise null is passed.
-                protowriter.writeMessage(8, useTypes, useTypes && GeoLocation.isEmbeddable() ? GeoLocation.class : noClass, lastLocation);
+                protowriter.writeMessage(8, useTypes, useTypes && GeoLocation.hasDescriptor() ? GeoLocation.class : noClass, lastLocation);
             }
         }
     }

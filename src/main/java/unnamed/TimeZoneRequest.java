@@ -63,8 +63,8 @@ public class TimeZoneRequest extends ProtoMessage {
                 throw new MissingRequiredFieldException("TimeZoneRequest", "point");
             }
             // The GeoPoint class is passed only for storage writes, and only when
-            // GeoPoint.isEmbeddable() allows it.
-            out.writeMessage(2, storage, storage && GeoPoint.isEmbeddable() ? GeoPoint.class : null, point);
+            // GeoPoint.hasDescriptor() allows it.
+            out.writeMessage(2, storage, storage && GeoPoint.hasDescriptor() ? GeoPoint.class : null, point);
             if (timestamp == null) {
                 throw new MissingRequiredFieldException("TimeZoneRequest", "timestamp");
             }

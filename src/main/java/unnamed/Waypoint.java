@@ -92,7 +92,7 @@ public class Waypoint extends ProtoMessage { // Waypoint (26)
 			if (this.displayName != null)
 				writer.writeString(4, this.displayName);
 			if (location != null)
-				writer.writeMessage(5, embedded, (embedded && GeoLocation.isEmbeddable()) ? GeoLocation.class : null, location);
+				writer.writeMessage(5, embedded, (embedded && GeoLocation.hasDescriptor()) ? GeoLocation.class : null, location);
 			if (passengerDisplayName != null)
 				writer.writeString(6, passengerDisplayName);
 		}
@@ -174,7 +174,7 @@ public class Waypoint extends ProtoMessage { // Waypoint (26)
 		return 26;
 	}
 
-	public static boolean isEmbeddable() {
+	public static boolean hasDescriptor() {
 		return true;
 	}
 }
