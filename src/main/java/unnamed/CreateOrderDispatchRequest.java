@@ -101,7 +101,7 @@ public class CreateOrderDispatchRequest extends ProtoMessage
 				{
 					// Each driver is written as its own field-3 entry, in list order, which is the
 					// form readField expects back.
-					out.writeMessage(3, save,  (save && DriverWithEstimation.isMergeable()) ? DriverWithEstimation.class : null, __drivers);
+					out.writeMessage(3, save,  (save && DriverWithEstimation.hasDescriptor()) ? DriverWithEstimation.class : null, __drivers);
 				}
 			}
 			if(searchId==null)
@@ -110,7 +110,7 @@ public class CreateOrderDispatchRequest extends ProtoMessage
 			// Optional: nothing is written when null, so a reader leaves it null.
 			if (manualAssignDriver != null)
 			{
-				out.writeMessage(8, save,  (save && DriverWithEstimation.isMergeable()) ? DriverWithEstimation.class : null, manualAssignDriver);
+				out.writeMessage(8, save,  (save && DriverWithEstimation.hasDescriptor()) ? DriverWithEstimation.class : null, manualAssignDriver);
 			}
 		}
 	}

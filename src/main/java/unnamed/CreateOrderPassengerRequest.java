@@ -81,7 +81,7 @@ public class CreateOrderPassengerRequest extends ProtoMessage
 			{
 				for(DriverWithEstimation __drivers : drivers)
 				{
-					out.writeMessage(4, save,  (save && DriverWithEstimation.isMergeable()) ? DriverWithEstimation.class : null, __drivers);
+					out.writeMessage(4, save,  (save && DriverWithEstimation.hasDescriptor()) ? DriverWithEstimation.class : null, __drivers);
 				}
 			}
 			if(searchId==null)

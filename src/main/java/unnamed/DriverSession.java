@@ -185,7 +185,7 @@ public class DriverSession extends ProtoMessage  {
     /**
      * Lets other messages pass this class as the type hint when writing it in streaming mode.
      */
-    public static boolean isMergeable() {
+    public static boolean hasDescriptor() {
         return true;
     }
 

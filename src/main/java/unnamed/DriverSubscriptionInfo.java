@@ -98,10 +98,10 @@ public class DriverSubscriptionInfo extends ProtoMessage  {
             }
             out.writeInt32(4, paidOrdersLeft.intValue());
             if (current != null) {
-                out.writeMessage(5, stream, stream && DriverSubscriptionPlanInfo.isMergeable() ? DriverSubscriptionPlanInfo.class : null, current);
+                out.writeMessage(5, stream, stream && DriverSubscriptionPlanInfo.hasDescriptor() ? DriverSubscriptionPlanInfo.class : null, current);
             }
             if (next != null) {
-                out.writeMessage(6, stream, stream && DriverSubscriptionPlanInfo.isMergeable() ? DriverSubscriptionPlanInfo.class : null, next);
+                out.writeMessage(6, stream, stream && DriverSubscriptionPlanInfo.hasDescriptor() ? DriverSubscriptionPlanInfo.class : null, next);
             }
         }
     }

@@ -188,7 +188,7 @@ public class DriverSubscriptionPlanInfo extends ProtoMessage  {
      * Lets containers such as DriverSubscriptionInfo pass this class as the type hint for fields 5
      * and 6.
      */
-    public static boolean isMergeable() {
+    public static boolean hasDescriptor() {
         return true;
     }
 

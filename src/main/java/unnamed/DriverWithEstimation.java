@@ -119,7 +119,7 @@ public class DriverWithEstimation extends ProtoMessage  {
     /**
      * Lets other messages pass this class as the type hint when streaming it.
      */
-    public static boolean isMergeable() {
+    public static boolean hasDescriptor() {
         return true;
     }
 

@@ -65,7 +65,7 @@ public class FoundDriver extends ProtoMessage
       // Checks run in field order, so a missing driverSession is reported before a missing
       // company.
       if (driverSession == null) throw new MissingRequiredFieldException ("FoundDriver", "driverSession");
-      pOutput.writeMessage (2, forUpdate, forUpdate && DriverSession.isMergeable() ? DriverSession.class : null, driverSession);
+      pOutput.writeMessage (2, forUpdate, forUpdate && DriverSession.hasDescriptor() ? DriverSession.class : null, driverSession);
       if (company == null) throw new MissingRequiredFieldException ("FoundDriver", "company");
       pOutput.writeMessage (3, forUpdate, forUpdate && Company.isDescriptorEnabled() ? Company.class : null, company);
       if (currency != null) pOutput.writeUInt32 (5, currency.code);

@@ -73,7 +73,7 @@ public class ResearchOrderDispatchRequest extends UpdateOrderDispatchRequest {
 			output.writeMessage(10, ext, (ext && Identifier.hasDescriptor())? Identifier.class : null, searchId);
 			if (drivers != null) {
 				for (DriverWithEstimation info : drivers) {
-					output.writeMessage(11, ext, (ext && DriverWithEstimation.isMergeable())? DriverWithEstimation.class : null, info);
+					output.writeMessage(11, ext, (ext && DriverWithEstimation.hasDescriptor())? DriverWithEstimation.class : null, info);
 				}
 			}
 		}

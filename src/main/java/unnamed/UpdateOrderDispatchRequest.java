@@ -92,7 +92,7 @@ public class UpdateOrderDispatchRequest extends ProtoMessage {
                 out.writeBool(7, manualAssign);
             }
             if (manualAssignDriver != null) {
-                fieldClass = (lite && DriverWithEstimation.isMergeable()) ? DriverWithEstimation.class : null;
+                fieldClass = (lite && DriverWithEstimation.hasDescriptor()) ? DriverWithEstimation.class : null;
                 out.writeMessage(8, lite, fieldClass, manualAssignDriver);
             }
         }

@@ -124,7 +124,7 @@ public class UpdateOrderPassengerMessage
             if (company != null)
                 output.writeMessage(3, writeType, writeType && Company.isDescriptorEnabled() ?Company.class : null, company);
             if (driverSession != null)
-                output.writeMessage(4, writeType, writeType && DriverSession.isMergeable() ?DriverSession.class : null, driverSession);
+                output.writeMessage(4, writeType, writeType && DriverSession.hasDescriptor() ?DriverSession.class : null, driverSession);
             if (acceptedMerchantIds != null) {
                 for (Identifier item : acceptedMerchantIds)
                     output.writeMessage(6, writeType, writeType && Identifier.hasDescriptor() ?Identifier.class : null, item);
