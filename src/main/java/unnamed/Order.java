@@ -144,7 +144,7 @@ public class Order
       if (orderDetails == null) {
         throw new MissingRequiredFieldException("Order", "orderDetails");
       }
-      output.writeMessage(3, typed, (typed && OrderDetails.isLiteEnabled()) ? OrderDetails.class : null, orderDetails);
+      output.writeMessage(3, typed, (typed && OrderDetails.hasDescriptor()) ? OrderDetails.class : null, orderDetails);
       if (orderStatus == null) {
         throw new MissingRequiredFieldException("Order", "orderStatus");
       }

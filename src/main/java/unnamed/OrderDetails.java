@@ -701,7 +701,7 @@ public class OrderDetails extends ProtoMessage {
 	/**
 	 * Always returns true.
 	 */
-	public static boolean isLiteEnabled(){
+	public static boolean hasDescriptor(){
 		return true;
 	}
 

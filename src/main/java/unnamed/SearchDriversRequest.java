@@ -47,7 +47,7 @@ public class SearchDriversRequest extends ProtoMessage {
         if (as != null && as.equals(SearchDriversRequest.class)) as = null;
         if (as == null) {
             if (orderDetails != null) {
-                proto.writeMessage(2, writeType, writeType && OrderDetails.isLiteEnabled() ?
+                proto.writeMessage(2, writeType, writeType && OrderDetails.hasDescriptor() ?
                         OrderDetails.class : null, orderDetails);
             } else {
                 // Missing orderDetails throws before anything more is written.

@@ -124,8 +124,8 @@ public class UpdateOfferDriverMessage extends ProtoMessage {
                 throw new MissingRequiredFieldException("UpdateOfferDriverMessage", "offerId");
             }
             if ((this.orderDetails != null)) {
-                // For orderDetails the type hint depends on OrderDetails.isLiteEnabled.
-                out.writeMessage(4, streaming, streaming&&OrderDetails.isLiteEnabled()?OrderDetails.class:null, this.orderDetails);
+                // For orderDetails the type hint depends on OrderDetails.hasDescriptor.
+                out.writeMessage(4, streaming, streaming&&OrderDetails.hasDescriptor()?OrderDetails.class:null, this.orderDetails);
             } else {
                 throw new MissingRequiredFieldException("UpdateOfferDriverMessage", "orderDetails");
             }

@@ -84,7 +84,7 @@ public class UpdateOrderDispatchRequest extends ProtoMessage {
             if (orderDetails != null) {
                 // In lite mode each type decides through its own static check whether its class is
                 // passed as a hint.
-                fieldClass = (lite && OrderDetails.isLiteEnabled()) ? OrderDetails.class : null;
+                fieldClass = (lite && OrderDetails.hasDescriptor()) ? OrderDetails.class : null;
                 out.writeMessage(5, lite, fieldClass, orderDetails);
             }
             // Only true is written, under field 7.
