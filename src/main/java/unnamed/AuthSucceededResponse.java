@@ -170,11 +170,11 @@ public Identifier profileId;
 	    if (this.extra != null)
 	    {
 		// Untyped messages use ProtoMessage as the nested class only when the lite mode applies.
-		out.writeMessage(6, nested, nested && ProtoMessage.isLite() ? ProtoMessage.class : null, this.extra);
+		out.writeMessage(6, nested, nested && ProtoMessage.hasDescriptor() ? ProtoMessage.class : null, this.extra);
 	    }
 	    if (this.config != null)
 	    {
-		out.writeMessage(7, nested, nested && ProtoMessage.isLite() ? ProtoMessage.class : null, this.config);
+		out.writeMessage(7, nested, nested && ProtoMessage.hasDescriptor() ? ProtoMessage.class : null, this.config);
 	    }
 	    if (this.properties != null)
 	    {

@@ -76,7 +76,7 @@ public class IdentifiedMessageEntry extends ProtoMessage {
 		}
 		// The payload's static type is ProtoMessage, so ProtoMessage is the class passed for
 		// nesting.
-		_out.writeMessage(2, asNested, (asNested && ProtoMessage.isLite()) ? ProtoMessage.class : null, message);
+		_out.writeMessage(2, asNested, (asNested && ProtoMessage.hasDescriptor()) ? ProtoMessage.class : null, message);
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import java.io.Serializable;
 public abstract class ProtoMessage implements Serializable {
 	private static final Logger logger = LoggerFactory.getLogger(ProtoMessage.class);
 
-	public static boolean isLite() {
+	public static boolean hasDescriptor() {
 		return false;
 	}
 
