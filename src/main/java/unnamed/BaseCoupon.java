@@ -127,7 +127,7 @@ public class BaseCoupon extends ProtoMessage
                 throw new MissingRequiredFieldException("BaseCoupon", "createdAt");
             output.writeInt64(3, createdAt.longValue());
             if (cashBonus != null)
-                output.writeMessage(4, polymorphic, polymorphic && Money.useConcreteType() ? Money.class : null, cashBonus);
+                output.writeMessage(4, polymorphic, polymorphic && Money.hasDescriptor() ? Money.class : null, cashBonus);
             // For example, a discountBonus of 0.0 is skipped, and so is -0.0, since -0.0 != 0.0 is
             // false in Java.
             if (discountBonus != 0.0)

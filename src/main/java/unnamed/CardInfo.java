@@ -33,10 +33,6 @@ public class CardInfo extends ProtoMessage {
 		return true;
 	}
 
-	public static boolean useConcreteType() {
-		return true;
-	}
-
 	@Override
 	public boolean isInitialized() {
 		return cardId != null && status != null;

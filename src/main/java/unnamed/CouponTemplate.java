@@ -78,8 +78,8 @@ public class CouponTemplate extends ProtoMessage {
             Class concreteClass;
             if (this.cashBonus != null) {
                 // The Money class is passed only when embedding in an iterable and
-                // Money.useConcreteType() allows it.
-                concreteClass = embedInIterable && Money.useConcreteType() ? Money.class : null;
+                // Money.hasDescriptor() allows it.
+                concreteClass = embedInIterable && Money.hasDescriptor() ? Money.class : null;
                 output.writeMessage(2, embedInIterable, concreteClass, this.cashBonus);
             }
 

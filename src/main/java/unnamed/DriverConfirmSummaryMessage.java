@@ -80,7 +80,7 @@ public class DriverConfirmSummaryMessage extends ProtoMessage {
       if (this.costByDriver != null) {
           // Each nested message decides for itself, through its own static flag, whether its type
           // id is written.
-          protoWriter.writeMessage(4, writeTypeId, writeTypeId && Money.useConcreteType() ? Money.class : null, this.costByDriver);
+          protoWriter.writeMessage(4, writeTypeId, writeTypeId && Money.hasDescriptor() ? Money.class : null, this.costByDriver);
       }
       if (this.address != null) {
           protoWriter.writeMessage(5, writeTypeId, writeTypeId && Address2.isAvailable() ? Address2.class : null, this.address);

@@ -71,8 +71,8 @@ public class DriverSubscriptionPlanInfo extends ProtoMessage  {
         if (noType == null) {
             if (obsoleteMonthlyFee != null) {
                 // Both Money fields decide the streaming type hint through
-                // Money.useConcreteType().
-                out.writeMessage(2, stream, stream && Money.useConcreteType() ? Money.class : null, obsoleteMonthlyFee);
+                // Money.hasDescriptor().
+                out.writeMessage(2, stream, stream && Money.hasDescriptor() ? Money.class : null, obsoleteMonthlyFee);
             }
             if (orderFee != null) {
                 // OrderFee's streaming type hint depends on OrderFee.hasDescriptor().
@@ -82,7 +82,7 @@ public class DriverSubscriptionPlanInfo extends ProtoMessage  {
                 out.writeInt32(4, includedOrders);
             }
             if (subscriptionFee != null) {
-                out.writeMessage(5, stream, stream && Money.useConcreteType() ? Money.class : null, subscriptionFee);
+                out.writeMessage(5, stream, stream && Money.hasDescriptor() ? Money.class : null, subscriptionFee);
             }
             if (billingCycle != 0L) {
                 out.writeInt64(6, billingCycle);

@@ -94,7 +94,7 @@ public class Estimation extends ProtoMessage {
 			out.writeBool(8, fixedCost);
 		
 		if(cost != null) 
-			out.writeMessage(9, forced, forced && Money.useConcreteType() ? Money.class : null, cost);
+			out.writeMessage(9, forced, forced && Money.hasDescriptor() ? Money.class : null, cost);
 		
 	}
 	

@@ -130,7 +130,7 @@ public class ExtendedTariff extends Tariff {
 			out.writeMessage(54, forced, forced && FixedPriceFareDescription.isStreamable() ? FixedPriceFareDescription.class : null, fixedFare);
 		
 		if(calculatedCost != null) 
-			out.writeMessage(55, forced, forced && Money.useConcreteType() ? Money.class : null, calculatedCost);
+			out.writeMessage(55, forced, forced && Money.hasDescriptor() ? Money.class : null, calculatedCost);
 		
 		// A null list writes nothing, and so does an empty list; both read back as null.
 		if(merchantIds != null)

@@ -97,7 +97,7 @@ public class FixedPriceFareDescription extends ProtoMessage {
 		
 		if(fixedPrice == null)
 			throw new MissingRequiredFieldException("FixedPriceFareDescription", "fixedPrice");
-		out.writeMessage(3, forced, forced && Money.useConcreteType() ? Money.class : null, fixedPrice);
+		out.writeMessage(3, forced, forced && Money.hasDescriptor() ? Money.class : null, fixedPrice);
 		
 		if(companyId == null)
 			throw new MissingRequiredFieldException("FixedPriceFareDescription", "companyId");

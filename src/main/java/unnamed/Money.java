@@ -143,7 +143,7 @@ public class Money extends ProtoMessage {
 	/**
 	 * Lets enclosing messages pass Money as the concrete type when writing it.
 	 */
-	public static boolean useConcreteType() {
+	public static boolean hasDescriptor() {
 		return true;
 	}
 }

@@ -107,7 +107,7 @@ public class NearbyPlace extends ProtoMessage {
 	/**
 	 * Lets enclosing messages pass NearbyPlace as the concrete type when writing it.
 	 */
-	public static boolean useConcreteType() {
+	public static boolean hasDescriptor() {
 		return true;
 	}
 }

@@ -78,7 +78,7 @@ public class NearbyPlacesResponse extends ProtoMessage {
 		if (places != null) {
 			for (final NearbyPlace x : places) {
 				codedOutputStream.writeMessage(2, concreteTypes,
-						concreteTypes && NearbyPlace.useConcreteType() ?
+						concreteTypes && NearbyPlace.hasDescriptor() ?
 								NearbyPlace.class : null,
 						x);
 			}

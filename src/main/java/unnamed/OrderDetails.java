@@ -368,7 +368,7 @@ public class OrderDetails extends ProtoMessage {
 			}
 
 			if (specialTripPrice != null) {
-				pbOut.writeMessage(23, isEmbedded, (isEmbedded && SpecialTripPrice.useConcreteType() ? SpecialTripPrice.class : null), specialTripPrice);
+				pbOut.writeMessage(23, isEmbedded, (isEmbedded && SpecialTripPrice.hasDescriptor() ? SpecialTripPrice.class : null), specialTripPrice);
 			}
 
 			if (includeCompanyId != null) {

@@ -145,13 +145,13 @@ public class OrderEvent extends ProtoMessage {
             }
 
             if (passengerCancellationFee != null) {
-                protoWriter.writeMessage(8, descriptor, descriptor && Money.useConcreteType() ? Money.class : null, passengerCancellationFee);
+                protoWriter.writeMessage(8, descriptor, descriptor && Money.hasDescriptor() ? Money.class : null, passengerCancellationFee);
             }
 
             if (driverCancellationFee != null) {
                 // Unlike field 8, a non-descriptor write passes coerceClass here, which is always
                 // null at this point, so the result is the same.
-                protoWriter.writeMessage(9, descriptor, descriptor && Money.useConcreteType() ? Money.class : coerceClass, driverCancellationFee);
+                protoWriter.writeMessage(9, descriptor, descriptor && Money.hasDescriptor() ? Money.class : coerceClass, driverCancellationFee);
             }
 
         }

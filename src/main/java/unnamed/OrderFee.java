@@ -77,7 +77,7 @@ public class OrderFee extends ProtoMessage {
 
             // coerceClass is always null here, so a non-descriptor write passes no class for the
             // Money value.
-            protoWriter.writeMessage(3, descriptor, descriptor && Money.useConcreteType() ? Money.class : coerceClass, fixedCost);
+            protoWriter.writeMessage(3, descriptor, descriptor && Money.hasDescriptor() ? Money.class : coerceClass, fixedCost);
             if(tripPercent == null) {
                 throw new MissingRequiredFieldException("OrderFee", "tripPercent");
             }

@@ -138,13 +138,13 @@ public class OrderLog extends ProtoMessage {
 
             if (payments != null) {
                 for (Payment element : payments) {
-                    protoWriter.writeMessage(12, descriptor, descriptor && Payment.useConcreteType() ? Payment.class : null, element);
+                    protoWriter.writeMessage(12, descriptor, descriptor && Payment.hasDescriptor() ? Payment.class : null, element);
                 }
             }
 
             if (bookingFeePayments != null) {
                 for (Payment element : bookingFeePayments) {
-                    protoWriter.writeMessage(13, descriptor, descriptor && Payment.useConcreteType() ? Payment.class : null, element);
+                    protoWriter.writeMessage(13, descriptor, descriptor && Payment.hasDescriptor() ? Payment.class : null, element);
                 }
             }
 

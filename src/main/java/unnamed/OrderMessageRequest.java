@@ -55,7 +55,7 @@ public class OrderMessageRequest extends ProtoMessage {
         }
         output.writeMessage(2, writeTypeId, writeTypeId && Identifier.hasDescriptor() ? Identifier.class : null, orderId);
         if (cost != null) {
-            output.writeMessage(3, writeTypeId, writeTypeId && Money.useConcreteType() ? Money.class : null, cost);
+            output.writeMessage(3, writeTypeId, writeTypeId && Money.hasDescriptor() ? Money.class : null, cost);
         }
         if (text != null) {
             output.writeString(4, text);

@@ -182,7 +182,7 @@ public class Payment extends ProtoMessage {
         codedOutputStream.writeUInt32(5, paymentMethod.code);
         if (money != null) {
             codedOutputStream.writeMessage(6, concreteTypes,
-                    concreteTypes && Money.useConcreteType() ?
+                    concreteTypes && Money.hasDescriptor() ?
                             Money.class : null,
                     money);
         }
@@ -228,7 +228,7 @@ public class Payment extends ProtoMessage {
         }
         if (authorizationMoney != null) {
             codedOutputStream.writeMessage(17, concreteTypes,
-                    concreteTypes && Money.useConcreteType() ?
+                    concreteTypes && Money.hasDescriptor() ?
                             Money.class : null,
                     authorizationMoney);
         }
@@ -538,7 +538,7 @@ public class Payment extends ProtoMessage {
      * Always true, so fields holding a Payment are written with its concrete type when concrete
      * types are requested.
      */
-    public static boolean useConcreteType() {
+    public static boolean hasDescriptor() {
         return true;
     }
 

@@ -86,7 +86,7 @@ public class PaymentRequest extends ProtoMessage {
 			if (this.money == null) {
 				throw new MissingRequiredFieldException("PaymentRequest", "money");
 			}
-			output.writeMessage(3, useTypeOnConcreteMessages, useTypeOnConcreteMessages && Money.useConcreteType() ? Money.class : null, this.money);
+			output.writeMessage(3, useTypeOnConcreteMessages, useTypeOnConcreteMessages && Money.hasDescriptor() ? Money.class : null, this.money);
 			// The optional fields are skipped when null and so come back as null on read.
 			if (cardId != null)
 				output.writeMessage(4, useTypeOnConcreteMessages, useTypeOnConcreteMessages && Identifier.hasDescriptor() ? (Class<? extends Identifier>) Identifier.class : null, this.cardId);

@@ -86,7 +86,7 @@ public class SendCreditRequest extends ProtoMessage {
                 throw new MissingRequiredFieldException("SendCreditRequest", "recipientId");
             }
             if (amount != null) {
-                proto.writeMessage(3, writeType, writeType && Money.useConcreteType() ?
+                proto.writeMessage(3, writeType, writeType && Money.hasDescriptor() ?
                         Money.class : null, amount);
             } else {
                 throw new MissingRequiredFieldException("SendCreditRequest", "amount");

@@ -159,7 +159,7 @@ public class SpecialTripPrice extends ProtoMessage {
      * Returns true so that, when writeType is set, containing messages pass SpecialTripPrice.class
      * to writeMessage.
      */
-    public static boolean useConcreteType() {
+    public static boolean hasDescriptor() {
         return true;
     }
 

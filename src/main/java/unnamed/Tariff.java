@@ -288,7 +288,7 @@ public class Tariff extends TariffFare {
 		if (color != null)
 			out.writeUInt32(38, color.code);
 		if (specialTripPrice != null)
-			out.writeMessage(39, writeDescriptor, writeDescriptor && SpecialTripPrice.useConcreteType() ? SpecialTripPrice.class : null, specialTripPrice);
+			out.writeMessage(39, writeDescriptor, writeDescriptor && SpecialTripPrice.hasDescriptor() ? SpecialTripPrice.class : null, specialTripPrice);
 		if (showCost != null)
 			out.writeUInt32(40, showCost.code);
 		if (tipsAllowed)

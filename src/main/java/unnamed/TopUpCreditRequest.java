@@ -70,7 +70,7 @@ public class TopUpCreditRequest extends ProtoMessage {
                 throw new MissingRequiredFieldException("TopUpCreditRequest", "cardId");
             }
             if (amount != null) {
-                proto.writeMessage(3, writeType, writeType && Money.useConcreteType() ?
+                proto.writeMessage(3, writeType, writeType && Money.hasDescriptor() ?
                         Money.class : null, amount);
             } else {
                 throw new MissingRequiredFieldException("TopUpCreditRequest", "amount");

@@ -105,8 +105,8 @@ public class TripSummary
         if((expectedClass != null && expectedClass.equals(TripSummary.class) ? null : expectedClass) == null) {
             if(totalCost != null) {
                 // The concrete Money class is passed only when type info is requested and
-                // Money.useConcreteType() is true; otherwise null is passed.
-                protowriter.writeMessage(2, useTypes, useTypes && Money.useConcreteType() ? Money.class : null, totalCost);
+                // Money.hasDescriptor() is true; otherwise null is passed.
+                protowriter.writeMessage(2, useTypes, useTypes && Money.hasDescriptor() ? Money.class : null, totalCost);
             }
             if(distance != 0L) protowriter.writeInt64(3, distance);
             // This check runs after totalCost and distance are already written, so a missing time
@@ -114,22 +114,22 @@ public class TripSummary
             if(time == null) throw new MissingRequiredFieldException("TripSummary", "time");
             protowriter.writeInt64(4, time.longValue());
             if(extraCost != null) {
-                protowriter.writeMessage(6, useTypes, useTypes && Money.useConcreteType() ? Money.class : null, extraCost);
+                protowriter.writeMessage(6, useTypes, useTypes && Money.hasDescriptor() ? Money.class : null, extraCost);
             }
             if(tripCost != null) {
-                protowriter.writeMessage(7, useTypes, useTypes && Money.useConcreteType() ? Money.class : null, tripCost);
+                protowriter.writeMessage(7, useTypes, useTypes && Money.hasDescriptor() ? Money.class : null, tripCost);
             }
             if(couponDiscount != null) {
-                protowriter.writeMessage(8, useTypes, useTypes && Money.useConcreteType() ? Money.class : null, couponDiscount);
+                protowriter.writeMessage(8, useTypes, useTypes && Money.hasDescriptor() ? Money.class : null, couponDiscount);
             }
             if(finalCost != null) {
-                protowriter.writeMessage(9, useTypes, useTypes && Money.useConcreteType() ? Money.class : null, finalCost);
+                protowriter.writeMessage(9, useTypes, useTypes && Money.hasDescriptor() ? Money.class : null, finalCost);
             }
             if(tips != null) {
-                protowriter.writeMessage(10, useTypes, useTypes && Money.useConcreteType() ? Money.class : null, tips);
+                protowriter.writeMessage(10, useTypes, useTypes && Money.hasDescriptor() ? Money.class : null, tips);
             }
             if(cancellationFee != null) {
-                protowriter.writeMessage(11, useTypes, useTypes && Money.useConcreteType() ? Money.class : noClass, cancellationFee);
+                protowriter.writeMessage(11, useTypes, useTypes && Money.hasDescriptor() ? Money.class : noClass, cancellationFee);
             }
         }
     }

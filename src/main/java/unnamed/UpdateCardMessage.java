@@ -57,7 +57,7 @@ public class UpdateCardMessage
             for(Iterator<CardInfo> iterator = cards.iterator(); iterator.hasNext();) {
                 CardInfo cardinfo = iterator.next();
                 // Each card is written as its own field-1 entry, in list order.
-                protowriter.writeMessage(1, useTypes, useTypes && CardInfo.useConcreteType() ? CardInfo.class : null, cardinfo);
+                protowriter.writeMessage(1, useTypes, useTypes && CardInfo.hasDescriptor() ? CardInfo.class : null, cardinfo);
             }
         }
     }

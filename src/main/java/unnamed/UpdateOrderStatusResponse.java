@@ -82,7 +82,7 @@ public class UpdateOrderStatusResponse
             if (cancellationFeeConfirmRequired)
                 output.writeBool(3, cancellationFeeConfirmRequired);
             if (cancellationFee != null)
-                output.writeMessage(4, writeType, writeType && Money.useConcreteType() ?Money.class : null, cancellationFee);
+                output.writeMessage(4, writeType, writeType && Money.hasDescriptor() ?Money.class : null, cancellationFee);
         }
     }
 

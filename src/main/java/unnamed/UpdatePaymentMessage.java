@@ -65,7 +65,7 @@ public class UpdatePaymentMessage extends ProtoMessage {
         if (this.payment == null) {
             throw new MissingRequiredFieldException("UpdatePaymentMessage", "payment");
         }
-        out.writeMessage(2, writeMessageId, (writeMessageId && Payment.useConcreteType()) ? Payment.class : as_ultimate_class, this.payment);
+        out.writeMessage(2, writeMessageId, (writeMessageId && Payment.hasDescriptor()) ? Payment.class : as_ultimate_class, this.payment);
     }
 
     @Override
