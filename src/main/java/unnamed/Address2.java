@@ -386,7 +386,7 @@ public class Address2 extends ProtoMessage
     /**
      * Always true; the message type is always usable.
      */
-    public static boolean isAvailable()
+    public static boolean hasDescriptor()
     {
         return (true);
     }

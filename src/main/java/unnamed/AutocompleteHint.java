@@ -70,8 +70,8 @@ public class AutocompleteHint extends ProtoMessage {
             if (this.addressString != null) output.writeString(4, this.addressString);
             if (this.isPoi == null) throw new MissingRequiredFieldException("AutocompleteHint", "isPoi");
             output.writeBool(5, this.isPoi);
-            // Address goes lazily only when laziness is allowed and Address2.isAvailable() holds.
-            if (this.address != null) output.writeMessage(6, _lazy, _lazy && Address2.isAvailable() ? Address2.class : null, this.address);
+            // Address goes lazily only when laziness is allowed and Address2.hasDescriptor() holds.
+            if (this.address != null) output.writeMessage(6, _lazy, _lazy && Address2.hasDescriptor() ? Address2.class : null, this.address);
         }
     }
 
@@ -167,7 +167,7 @@ public class AutocompleteHint extends ProtoMessage {
     /**
      * Always true; used by containers to decide whether this message may be written lazily.
      */
-    public static boolean isAvailable() {
+    public static boolean hasDescriptor() {
         return true;
     }
 

@@ -58,7 +58,7 @@ public class AutocompleteResponse extends ProtoMessage {
 	if(hints != null){
 	for(AutocompleteHint _f : hints){
 	// A null element in hints is handed to writeMessage as it stands.
-	protoWriter.writeMessage(2, enableRecursiveDescriptor, enableRecursiveDescriptor && AutocompleteHint.isAvailable() ? AutocompleteHint.class : null, _f);
+	protoWriter.writeMessage(2, enableRecursiveDescriptor, enableRecursiveDescriptor && AutocompleteHint.hasDescriptor() ? AutocompleteHint.class : null, _f);
 	}
 	}
 	// false is never written, so a reader sees a missing field 3 and false the same way.

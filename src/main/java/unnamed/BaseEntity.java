@@ -59,10 +59,6 @@ public class BaseEntity extends ProtoMessage {
         return true;
     }
 
-    public static boolean isAvailable() {
-        return true;
-    }
-
     @Override
     public boolean isInitialized() {
         return true;

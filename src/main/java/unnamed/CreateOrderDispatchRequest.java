@@ -94,7 +94,7 @@ public class CreateOrderDispatchRequest extends ProtoMessage
 				throw new MissingRequiredFieldException("CreateOrderDispatchRequest","passenger");
 			// Required: a missing passenger throws before anything of it is written, though field
 			// 1 is already out.
-			out.writeMessage(2, save,  (save && Passenger.isAvailable()) ? Passenger.class : null, passenger);
+			out.writeMessage(2, save,  (save && Passenger.hasDescriptor()) ? Passenger.class : null, passenger);
 			if (drivers != null)
 			{
 				for(DriverWithEstimation __drivers : drivers)

@@ -106,7 +106,7 @@ public class Distance extends ProtoMessage
         }
     }
 
-    public static boolean isAvailable()
+    public static boolean hasDescriptor()
     {
         return (true);
     }

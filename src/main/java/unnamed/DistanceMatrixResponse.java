@@ -60,8 +60,8 @@ public class DistanceMatrixResponse extends ProtoMessage {
     if (clazz == null) {
       if (distances != null) {
         for (Distance value : distances) {
-          // Embedding depends on Distance.isAvailable().
-          out.writeMessage(2, shrunk, shrunk && Distance.isAvailable() ? Distance.class : null, value);
+          // Embedding depends on Distance.hasDescriptor().
+          out.writeMessage(2, shrunk, shrunk && Distance.hasDescriptor() ? Distance.class : null, value);
         }
       }
       // False is not written, so a reader sees the default false.

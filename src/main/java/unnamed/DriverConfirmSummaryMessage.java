@@ -83,7 +83,7 @@ public class DriverConfirmSummaryMessage extends ProtoMessage {
           protoWriter.writeMessage(4, writeTypeId, writeTypeId && Money.hasDescriptor() ? Money.class : null, this.costByDriver);
       }
       if (this.address != null) {
-          protoWriter.writeMessage(5, writeTypeId, writeTypeId && Address2.isAvailable() ? Address2.class : null, this.address);
+          protoWriter.writeMessage(5, writeTypeId, writeTypeId && Address2.hasDescriptor() ? Address2.class : null, this.address);
       }
     }
   }

@@ -96,7 +96,7 @@ public class FavoriteAddress extends ProtoMessage {
 		// partial message in the stream.
 		if(address == null)
 			throw new MissingRequiredFieldException("FavoriteAddress", "address");
-		out.writeMessage(5, forced, forced && Address2.isAvailable() ? Address2.class : null, address);
+		out.writeMessage(5, forced, forced && Address2.hasDescriptor() ? Address2.class : null, address);
 		
 		if(notes != null)
 			out.writeString(6, notes);

@@ -100,7 +100,7 @@ public class FoundOrder extends ProtoMessage {
 				throw new MissingRequiredFieldException("FoundOrder", "passenger");
 			}
 
-			output.writeMessage(5, writeDescription, writeDescription && Passenger.isAvailable() ? Passenger.class : null, passenger);
+			output.writeMessage(5, writeDescription, writeDescription && Passenger.hasDescriptor() ? Passenger.class : null, passenger);
 			if (driver != null) {
 				// For driver the descriptor choice depends on Driver.isPolymorphic.
 				output.writeMessage(6, writeDescription, writeDescription && Driver.isPolymorphic() ? Driver.class : null, driver);
@@ -278,7 +278,7 @@ public class FoundOrder extends ProtoMessage {
 	 * Always true; this is the flag that lets OrderSearchResponse include a descriptor for its
 	 * items.
 	 */
-	public static boolean isAvailable() {
+	public static boolean hasDescriptor() {
 		return true;
 	}
 

@@ -62,7 +62,7 @@ public class FoundPassenger extends ProtoMessage
     {
       // A missing passenger throws before anything of this message's own fields is written.
       if (passenger == null) throw new MissingRequiredFieldException ("FoundPassenger", "passenger");
-      pOutput.writeMessage (2, forUpdate, forUpdate && Passenger.isAvailable() ? Passenger.class : null, passenger);
+      pOutput.writeMessage (2, forUpdate, forUpdate && Passenger.hasDescriptor() ? Passenger.class : null, passenger);
       if (favoriteAddresses != null)
         for (final FavoriteAddress __entry : favoriteAddresses)
           pOutput.writeMessage (3, forUpdate, forUpdate && FavoriteAddress.isStreamable() ? FavoriteAddress.class : null, __entry);

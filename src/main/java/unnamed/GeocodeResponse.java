@@ -62,7 +62,7 @@ public class GeocodeResponse extends ProtoMessage {
 		if (address != null) {
 			// The nested class is passed only when nesting is requested and Address2 reports it
 			// available; otherwise null is passed.
-			_out.writeMessage(2, asNested, (asNested && Address2.isAvailable()) ? Address2.class : null, address);
+			_out.writeMessage(2, asNested, (asNested && Address2.hasDescriptor()) ? Address2.class : null, address);
 		}
 		// A false value is not written, so a reader sees false both when succeeded was false and
 		// when it was absent.

@@ -47,7 +47,7 @@ public class NearbyPlace extends ProtoMessage {
 		// The checks run between writes, so a missing place id fails after the address is already
 		// written.
 		if(address == null) throw new MissingRequiredFieldException("NearbyPlace", "address");
-		output.writeMessage(2, useConcreteType, useConcreteType && Address2.isAvailable() ? Address2.class : null, address);
+		output.writeMessage(2, useConcreteType, useConcreteType && Address2.hasDescriptor() ? Address2.class : null, address);
 		if(placeId == null) throw new MissingRequiredFieldException("NearbyPlace", "placeId");
 		output.writeString(3, placeId);
 	}

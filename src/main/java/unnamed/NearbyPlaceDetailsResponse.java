@@ -41,7 +41,7 @@ public class NearbyPlaceDetailsResponse extends ProtoMessage {
 	protected void writeFields(CodedOutputStream output, boolean useConcreteType, Class useType) throws IOException {
 		if(useType != null && useType.equals(NearbyPlaceDetailsResponse.class)) useType = null;
 		if(useType != null) return;
-		if(address != null) output.writeMessage(2, useConcreteType, useConcreteType && Address2.isAvailable() ? Address2.class : null, address);
+		if(address != null) output.writeMessage(2, useConcreteType, useConcreteType && Address2.hasDescriptor() ? Address2.class : null, address);
 		// False is not written, so the reader keeps its default of false and the value is the same
 		// either way.
 		if(succeeded != false) output.writeBool(3, succeeded);

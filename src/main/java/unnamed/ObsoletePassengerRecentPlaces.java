@@ -76,7 +76,7 @@ public class ObsoletePassengerRecentPlaces extends ProtoMessage
                 for (final Address2 places : this.places)
                 {
                     protoWriter.writeMessage(3, forceCompatibility,
-                                             (forceCompatibility && Address2.isAvailable())
+                                             (forceCompatibility && Address2.hasDescriptor())
                                              ? Address2.class
                                              : null, places);
                 }

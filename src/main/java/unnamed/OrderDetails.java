@@ -356,7 +356,7 @@ public class OrderDetails extends ProtoMessage {
 			if (vehicleType != null) pbOut.writeUInt32(15, vehicleType.id);
 			if (tariffType != null) pbOut.writeUInt32(16, tariffType.code);
 			if (tripEstimation != null) {
-				pbOut.writeMessage(17, isEmbedded, (isEmbedded && Distance.isAvailable() ? Distance.class : null), tripEstimation);
+				pbOut.writeMessage(17, isEmbedded, (isEmbedded && Distance.hasDescriptor() ? Distance.class : null), tripEstimation);
 			}
 
 			if (obsoleteTags != null) for (CustomTariffKind value: obsoleteTags) if (value != null) pbOut.writeUInt32(18, value.code);

@@ -133,7 +133,7 @@ public class OrderEvent extends ProtoMessage {
             }
 
             if (driverAddress != null) {
-                protoWriter.writeMessage(5, descriptor, descriptor && Address2.isAvailable() ? Address2.class : null, driverAddress);
+                protoWriter.writeMessage(5, descriptor, descriptor && Address2.hasDescriptor() ? Address2.class : null, driverAddress);
             }
 
             if (cancellationReason != null) {

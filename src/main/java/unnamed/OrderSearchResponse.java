@@ -46,7 +46,7 @@ public class OrderSearchResponse extends ProtoMessage {
 			// A null list writes nothing; each element is written as its own tag-2 entry.
 			if (orders != null) {
 				for (final FoundOrder item : orders) {
-					output.writeMessage(2, writeDescription, writeDescription && FoundOrder.isAvailable() ? FoundOrder.class : null, item);
+					output.writeMessage(2, writeDescription, writeDescription && FoundOrder.hasDescriptor() ? FoundOrder.class : null, item);
 				}
 			}
 		}

@@ -153,7 +153,7 @@ public class Passenger extends BaseEntity {
 	/**
 	 * Always true; FoundOrder relies on it to attach a descriptor when writing passenger.
 	 */
-	public static boolean isAvailable() {
+	public static boolean hasDescriptor() {
 		return true;
 	}
 

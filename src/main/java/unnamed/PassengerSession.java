@@ -63,7 +63,7 @@ public class PassengerSession extends ProtoMessage {
 			}
 			// The passenger is written before the location even though it has the higher-numbered
 			// field (3 before 4).
-			output.writeMessage(3, useTypeOnConcreteMessages, useTypeOnConcreteMessages && Passenger.isAvailable() ? Passenger.class : null, this.passenger);
+			output.writeMessage(3, useTypeOnConcreteMessages, useTypeOnConcreteMessages && Passenger.hasDescriptor() ? Passenger.class : null, this.passenger);
 			if (this.location != null) {
 				output.writeMessage(4, useTypeOnConcreteMessages, useTypeOnConcreteMessages && GeoLocation.hasDescriptor() ? (Class<? extends GeoLocation>) GeoLocation.class : null, this.location);
 			}

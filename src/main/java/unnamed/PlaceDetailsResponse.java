@@ -68,7 +68,7 @@ public class PlaceDetailsResponse
 			return;
 
 		if (this.address != null)
-			output.writeMessage(2, checkInit, checkInit && Address2.isAvailable() ? Address2.class : null, this.address);
+			output.writeMessage(2, checkInit, checkInit && Address2.hasDescriptor() ? Address2.class : null, this.address);
 
 		// False is never written; a reader that sees no field 3 keeps the default false.
 		if (this.succeeded)

@@ -83,7 +83,7 @@ public class UpdateOrderDispatchMessage extends ProtoMessage {
                 throw new MissingRequiredFieldException("UpdateOrderDispatchMessage", "order");
             }
             // The lite type hint depends on a different static check for each field type:
-            // Order.hasFieldSupport(), Identifier.hasDescriptor(), Passenger.isAvailable().
+            // Order.hasFieldSupport(), Identifier.hasDescriptor(), Passenger.hasDescriptor().
             Class<?> fieldClass = (lite && Order.hasFieldSupport()) ? Order.class : null;
             out.writeMessage(2, lite, fieldClass, order);
             if (authorProfileId == null) {
@@ -96,7 +96,7 @@ public class UpdateOrderDispatchMessage extends ProtoMessage {
                 out.writeMessage(4, lite, fieldClass, passengerAssigneeId);
             }
             if (passenger != null) {
-                fieldClass = (lite && Passenger.isAvailable()) ? Passenger.class : null;
+                fieldClass = (lite && Passenger.hasDescriptor()) ? Passenger.class : null;
                 out.writeMessage(7, lite, fieldClass, passenger);
             }
             if (driverId != null) {

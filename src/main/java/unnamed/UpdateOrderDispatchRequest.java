@@ -78,7 +78,7 @@ public class UpdateOrderDispatchRequest extends ProtoMessage {
                 out.writeMessage(3, lite, fieldClass, proposalId);
             }
             if (passenger != null) {
-                fieldClass = (lite && Passenger.isAvailable()) ? Passenger.class : null;
+                fieldClass = (lite && Passenger.hasDescriptor()) ? Passenger.class : null;
                 out.writeMessage(4, lite, fieldClass, passenger);
             }
             if (orderDetails != null) {

@@ -106,7 +106,7 @@ public class UpdateOrderStatusRequest
             // enum.
             output.writeUInt32(3, orderStatus.code);
             if (driverAddress != null)
-                output.writeMessage(4, writeType, writeType && Address2.isAvailable() ?Address2.class : null, driverAddress);
+                output.writeMessage(4, writeType, writeType && Address2.hasDescriptor() ?Address2.class : null, driverAddress);
             if (reason != null)
                 output.writeUInt32(5, reason.code);
             // An empty comment string is still written, because only null is skipped.

@@ -88,7 +88,7 @@ public class Waypoint extends ProtoMessage { // Waypoint (26)
 				throw new MissingRequiredFieldException("Waypoint", "type");
 			writer.writeUInt32(2, this.type.code);
 			if (address != null)
-				writer.writeMessage(3, embedded, (embedded && Address2.isAvailable()) ? Address2.class : null, address);
+				writer.writeMessage(3, embedded, (embedded && Address2.hasDescriptor()) ? Address2.class : null, address);
 			if (this.displayName != null)
 				writer.writeString(4, this.displayName);
 			if (location != null)
