@@ -104,7 +104,7 @@ public class AuthFailedResponse extends ProtoMessage
 	    {
 		// A nested type is passed only when nesting is requested and the inner class allows it;
 		// otherwise null.
-		if (nested && ProfilesAndCompanies.isDescriptorSupported())
+		if (nested && ProfilesAndCompanies.hasDescriptor())
 		{
 		    cls_6 = ProfilesAndCompanies.class;
 		}

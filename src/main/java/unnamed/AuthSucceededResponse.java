@@ -178,7 +178,7 @@ public Identifier profileId;
 	    }
 	    if (this.properties != null)
 	    {
-		if (nested && ProfileProperties.isDescriptorSupported())
+		if (nested && ProfileProperties.hasDescriptor())
 		{
 		    cls_7 = ProfileProperties.class;
 		}
@@ -206,7 +206,7 @@ public Identifier profileId;
 		// unchecked.
 		for (ProfileDocument e_12 : this.documents)
 		{
-		    out.writeMessage(12, nested, nested && ProfileDocument.isDescriptorSupported() ? ProfileDocument.class : null, e_12);
+		    out.writeMessage(12, nested, nested && ProfileDocument.hasDescriptor() ? ProfileDocument.class : null, e_12);
 		}
 	    }
 	}

@@ -43,10 +43,6 @@ public class BaseEntity extends ProtoMessage {
         return false;
     }
 
-    public static boolean isDescriptorSupported() {
-        return true;
-    }
-
     public static boolean hasDescriptor() {
         return true;
     }

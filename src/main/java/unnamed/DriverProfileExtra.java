@@ -318,7 +318,7 @@ public class DriverProfileExtra extends ProtoMessage {
       if (companyDocuments != null) {
         for (ProfileDocument message : companyDocuments) {
           out.writeMessage(25, writeDescriptor,
-              writeDescriptor && ProfileDocument.isDescriptorSupported() ? ProfileDocument.class : null, message);
+              writeDescriptor && ProfileDocument.hasDescriptor() ? ProfileDocument.class : null, message);
         }
       }
 

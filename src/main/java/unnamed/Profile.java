@@ -151,24 +151,24 @@ public class Profile
 
 		if (this.user == null)
 			throw new MissingRequiredFieldException("Profile", "user");
-		output.writeMessage(7, checkInit, checkInit && BaseEntity.isDescriptorSupported() ? BaseEntity.class : null, this.user);
+		output.writeMessage(7, checkInit, checkInit && BaseEntity.hasDescriptor() ? BaseEntity.class : null, this.user);
 
 		if (this.partnerId != null)
 			output.writeString(9, this.partnerId);
 
 		if (this.properties != null)
-			output.writeMessage(10, checkInit, checkInit && ProfileProperties.isDescriptorSupported() ? ProfileProperties.class : null, this.properties);
+			output.writeMessage(10, checkInit, checkInit && ProfileProperties.hasDescriptor() ? ProfileProperties.class : null, this.properties);
 
 		if (this.settings != null)
-			output.writeMessage(11, checkInit, checkInit && ProfileSettings.isDescriptorSupported() ? ProfileSettings.class : null, this.settings);
+			output.writeMessage(11, checkInit, checkInit && ProfileSettings.hasDescriptor() ? ProfileSettings.class : null, this.settings);
 
 		if (this.documents != null)
 			for (ProfileDocument e : this.documents)
-				output.writeMessage(12, checkInit, checkInit && ProfileDocument.isDescriptorSupported() ? ProfileDocument.class : null, e);
+				output.writeMessage(12, checkInit, checkInit && ProfileDocument.hasDescriptor() ? ProfileDocument.class : null, e);
 
 		if (this.deletedDocuments != null)
 			for (ProfileDocument e : this.deletedDocuments)
-				output.writeMessage(13, checkInit, checkInit && ProfileDocument.isDescriptorSupported() ? ProfileDocument.class : null, e);
+				output.writeMessage(13, checkInit, checkInit && ProfileDocument.hasDescriptor() ? ProfileDocument.class : null, e);
 
 		// A zero value is left out, the same as for stateAt.
 		if (this.createdAt != 0)
@@ -449,7 +449,7 @@ public class Profile
 	/**
 	 * Always true, so a container passes Profile.class for checking whenever checkInit is set.
 	 */
-	public static boolean isDescriptorSupported()
+	public static boolean hasDescriptor()
 	{
 		return true;
 	}

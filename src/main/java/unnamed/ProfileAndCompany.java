@@ -69,9 +69,9 @@ public class ProfileAndCompany
 		// Throws before any field is written if profile is null.
 		if (this.profile == null)
 			throw new MissingRequiredFieldException("ProfileAndCompany", "profile");
-		// Profile.isDescriptorSupported() always returns true, so Profile.class is passed whenever
+		// Profile.hasDescriptor() always returns true, so Profile.class is passed whenever
 		// checkInit is true.
-		output.writeMessage(2, checkInit, checkInit && Profile.isDescriptorSupported() ? Profile.class : null, this.profile);
+		output.writeMessage(2, checkInit, checkInit && Profile.hasDescriptor() ? Profile.class : null, this.profile);
 
 		if (this.company != null)
 			output.writeMessage(3, checkInit, checkInit && Company.isDescriptorEnabled() ? Company.class : null, this.company);
@@ -137,7 +137,7 @@ public class ProfileAndCompany
 		st.append("}");
 	}
 
-	public static boolean isDescriptorSupported()
+	public static boolean hasDescriptor()
 	{
 		return true;
 	}

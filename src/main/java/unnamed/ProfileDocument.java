@@ -355,7 +355,7 @@ public class ProfileDocument extends ProtoMessage {
     }
 
 
-    public static boolean isDescriptorSupported() {
+    public static boolean hasDescriptor() {
         return true;
     }
 

@@ -98,7 +98,7 @@ public class ProfileProperties extends ProtoMessage {
      * Returning false means writers that hold this type pass no class for it, even when
      * descriptors are requested.
      */
-    public static boolean isDescriptorSupported() {
+    public static boolean hasDescriptor() {
         return false;
     }
 

@@ -84,7 +84,7 @@ public class ProfilesAndCompanies extends ProtoMessage {
                 // Elements are not checked for null here, unlike the null-skipping loop that
                 // writes groups in ProfileDocument.
                 for(ProfileAndCompany m : profiles) {
-                    _output.writeMessage(2, withDescriptor, withDescriptor && ProfileAndCompany.isDescriptorSupported() ? ProfileAndCompany.class : null, m);
+                    _output.writeMessage(2, withDescriptor, withDescriptor && ProfileAndCompany.hasDescriptor() ? ProfileAndCompany.class : null, m);
                 }
             }
             if(this.companies != null) {
@@ -184,7 +184,7 @@ public class ProfilesAndCompanies extends ProtoMessage {
     }
 
 
-    public static boolean isDescriptorSupported() {
+    public static boolean hasDescriptor() {
         return true;
     }
 

@@ -73,7 +73,7 @@ public class RemoteDisconnect extends ProtoMessage {
 
 
     /**
-     * No isDescriptorSupported is declared here, unlike the other messages with one.
+     * No hasDescriptor is declared here, unlike the other messages with one.
      */
     @Override
     public int getMessageId() {
