@@ -91,7 +91,7 @@ public class AcceptOfferDriverRequest extends ProtoMessage {
    if (estimation$forceStreamableClass == null) {
 	
     if (estimation == null) throw new MissingRequiredFieldException("AcceptOfferDriverRequest", "estimation");
-    coded.writeMessage(3, writeElementSize, writeElementSize && Estimation.isStreamable() ? Estimation.class : null, estimation);
+    coded.writeMessage(3, writeElementSize, writeElementSize && Estimation.hasDescriptor() ? Estimation.class : null, estimation);
    }
    
    }

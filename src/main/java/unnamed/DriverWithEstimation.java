@@ -60,9 +60,9 @@ public class DriverWithEstimation extends ProtoMessage  {
             }
             out.writeMessage(1, stream, stream && Identifier.hasDescriptor() ? Identifier.class : null, driverId);
             if (estimation != null) {
-                // Estimation gets a streaming type hint only when Estimation.isStreamable() is
+                // Estimation gets a streaming type hint only when Estimation.hasDescriptor() is
                 // true.
-                out.writeMessage(3, stream, stream && Estimation.isStreamable() ? Estimation.class : null, estimation);
+                out.writeMessage(3, stream, stream && Estimation.hasDescriptor() ? Estimation.class : null, estimation);
             }
         }
     }

@@ -8,7 +8,7 @@ import java.io.IOException;
  */
 public class Estimation extends ProtoMessage {
 	
-	public static boolean isStreamable() {
+	public static boolean hasDescriptor() {
 		return true;
 	}
 	

@@ -127,7 +127,7 @@ public class ExtendedTariff extends Tariff {
 		out.writeUInt32(53, measurement.code);
 		
 		if(fixedFare != null) 
-			out.writeMessage(54, forced, forced && FixedPriceFareDescription.isStreamable() ? FixedPriceFareDescription.class : null, fixedFare);
+			out.writeMessage(54, forced, forced && FixedPriceFareDescription.hasDescriptor() ? FixedPriceFareDescription.class : null, fixedFare);
 		
 		if(calculatedCost != null) 
 			out.writeMessage(55, forced, forced && Money.hasDescriptor() ? Money.class : null, calculatedCost);

@@ -7,7 +7,7 @@ import java.io.IOException;
  */
 public class FavoriteAddress extends ProtoMessage {
 	
-	public static boolean isStreamable() {
+	public static boolean hasDescriptor() {
 		return true;
 	}
 	

@@ -8,7 +8,7 @@ import java.io.IOException;
  */
 public class FixedPriceFareDescription extends ProtoMessage {
 	
-	public static boolean isStreamable() {
+	public static boolean hasDescriptor() {
 		return true;
 	}
 	

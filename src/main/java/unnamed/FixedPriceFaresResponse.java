@@ -52,7 +52,7 @@ public class FixedPriceFaresResponse extends ProtoMessage
       // A null list writes nothing; entries are written in list order.
       if (fareDescriptions != null)
         for (final FixedPriceFareDescription __entry : fareDescriptions)
-          pOutput.writeMessage (2, forUpdate, forUpdate && FixedPriceFareDescription.isStreamable() ? FixedPriceFareDescription.class : null, __entry);
+          pOutput.writeMessage (2, forUpdate, forUpdate && FixedPriceFareDescription.hasDescriptor() ? FixedPriceFareDescription.class : null, __entry);
     }
   }
 

@@ -65,7 +65,7 @@ public class FoundPassenger extends ProtoMessage
       pOutput.writeMessage (2, forUpdate, forUpdate && Passenger.hasDescriptor() ? Passenger.class : null, passenger);
       if (favoriteAddresses != null)
         for (final FavoriteAddress __entry : favoriteAddresses)
-          pOutput.writeMessage (3, forUpdate, forUpdate && FavoriteAddress.isStreamable() ? FavoriteAddress.class : null, __entry);
+          pOutput.writeMessage (3, forUpdate, forUpdate && FavoriteAddress.hasDescriptor() ? FavoriteAddress.class : null, __entry);
     }
   }
 

@@ -152,7 +152,7 @@ public class Order
       // readEnum.
       output.writeUInt32(4, orderStatus.code);
       if (estimation != null) {
-        output.writeMessage(5, typed, (typed && Estimation.isStreamable()) ? Estimation.class : null, estimation);
+        output.writeMessage(5, typed, (typed && Estimation.hasDescriptor()) ? Estimation.class : null, estimation);
       }
       if (orderLog == null) {
         throw new MissingRequiredFieldException("Order", "orderLog");
@@ -172,7 +172,7 @@ public class Order
         output.writeMessage(12, typed, (typed && Tariff.hasDescriptor()) ? Tariff.class : null, obsoleteTariff);
       }
       if (fixedPriceFare != null) {
-        output.writeMessage(13, typed, (typed && FixedPriceFareDescription.isStreamable()) ? FixedPriceFareDescription.class : null, fixedPriceFare);
+        output.writeMessage(13, typed, (typed && FixedPriceFareDescription.hasDescriptor()) ? FixedPriceFareDescription.class : null, fixedPriceFare);
       }
       if (tariff != null) {
         output.writeMessage(14, typed, (typed && Tariff.hasDescriptor()) ? Tariff.class : null, tariff);

@@ -153,8 +153,8 @@ public class OrderProposal extends ProtoMessage {
 
             if (estimation != null) {
                 // Estimation is embedded with its class only when descriptors are on and
-                // Estimation.isStreamable() is true.
-                protoWriter.writeMessage(9, descriptor, descriptor && Estimation.isStreamable() ? Estimation.class : null, estimation);
+                // Estimation.hasDescriptor() is true.
+                protoWriter.writeMessage(9, descriptor, descriptor && Estimation.hasDescriptor() ? Estimation.class : null, estimation);
             }
 
             // indexTime is checked after the optional fields, so an error here also comes after

@@ -131,7 +131,7 @@ public class UpdateOfferDriverMessage extends ProtoMessage {
             }
             // estimation is optional and is silently skipped when null.
             if ((this.estimation != null)) {
-                out.writeMessage(5, streaming, streaming&&Estimation.isStreamable()?Estimation.class:null, this.estimation);
+                out.writeMessage(5, streaming, streaming&&Estimation.hasDescriptor()?Estimation.class:null, this.estimation);
             }
             if ((this.offerPrice != null)) {
                 out.writeInt32(6, this.offerPrice);
@@ -168,7 +168,7 @@ public class UpdateOfferDriverMessage extends ProtoMessage {
                 out.writeMessage(15, streaming, streaming&&Tariff.hasDescriptor()?Tariff.class:null, this.obsoleteTariff);
             }
             if ((this.obsoleteFixedPriceFare != null)) {
-                out.writeMessage(16, streaming, streaming&&FixedPriceFareDescription.isStreamable()?FixedPriceFareDescription.class:null, this.obsoleteFixedPriceFare);
+                out.writeMessage(16, streaming, streaming&&FixedPriceFareDescription.hasDescriptor()?FixedPriceFareDescription.class:null, this.obsoleteFixedPriceFare);
             }
             if ((this.tariff != null)) {
                 out.writeMessage(17, streaming, streaming&&Tariff.hasDescriptor()?Tariff.class:null, this.tariff);
