@@ -56,7 +56,7 @@ public class DriverRecentOrdersResponse extends ProtoMessage  {
                 for (UpdateOrderDriverMessage ordersItem : orders) {
                     // Null or empty lists write nothing; the type hint is passed only when
                     // streaming and the element class allows it.
-                    out.writeMessage(2, stream, stream && UpdateOrderDriverMessage.isEnabled() ? UpdateOrderDriverMessage.class : null, ordersItem);
+                    out.writeMessage(2, stream, stream && UpdateOrderDriverMessage.hasDescriptor() ? UpdateOrderDriverMessage.class : null, ordersItem);
                 }
             }
         }

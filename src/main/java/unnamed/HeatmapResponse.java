@@ -96,7 +96,7 @@ public class HeatmapResponse extends ProtoMessage
                     // With compatibility on and PolygonStat enabled, each element is written as
                     // exactly PolygonStat; otherwise no class is forced.
                     protoWriter.writeMessage(2, forceCompatibility,
-                                             (forceCompatibility && PolygonStat.isEnabled())
+                                             (forceCompatibility && PolygonStat.hasDescriptor())
                                              ? PolygonStat.class
                                              : null, polygonStats);
                 }

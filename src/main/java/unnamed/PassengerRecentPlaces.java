@@ -56,7 +56,7 @@ public class PassengerRecentPlaces extends ProtoMessage {
 			}
 			if (this.places != null)
 				for (RecentPlace obj : this.places) {
-					output.writeMessage(3, useTypeOnConcreteMessages, useTypeOnConcreteMessages && RecentPlace.isEnabled() ? (Class<? extends RecentPlace>) RecentPlace.class : null, obj);
+					output.writeMessage(3, useTypeOnConcreteMessages, useTypeOnConcreteMessages && RecentPlace.hasDescriptor() ? (Class<? extends RecentPlace>) RecentPlace.class : null, obj);
 				}
 		}
 	}

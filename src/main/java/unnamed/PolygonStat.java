@@ -186,7 +186,7 @@ public class PolygonStat extends ProtoMessage {
         sb.append("}");
     }
 
-    static public boolean isEnabled() {
+    static public boolean hasDescriptor() {
         return true;
     }
 }

@@ -178,7 +178,7 @@ public class Rating extends ProtoMessage {
         sb.append("}");
     }
 
-    static public boolean isEnabled() {
+    static public boolean hasDescriptor() {
         return true;
     }
 }

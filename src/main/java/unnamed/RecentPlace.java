@@ -75,7 +75,7 @@ public class RecentPlace extends ProtoMessage {
         if(baseClass == null) {
             if (waypoint != null) {
                 // The substitution flag here depends on Waypoint.hasDescriptor(), not on
-                // isEnabled().
+                // RecentPlace.hasDescriptor().
                 writer.writeMessage(2, withSubstitution, withSubstitution && Waypoint.hasDescriptor() ? Waypoint.class : null, waypoint);
             } else {
                 throw new MissingRequiredFieldException("RecentPlace", "waypoint");
@@ -179,7 +179,7 @@ public class RecentPlace extends ProtoMessage {
         sb.append("}");
     }
 
-    static public boolean isEnabled() {
+    static public boolean hasDescriptor() {
         return true;
     }
 }

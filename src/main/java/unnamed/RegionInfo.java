@@ -231,7 +231,7 @@ public class RegionInfo extends ProtoMessage {
         sb.append("}");
     }
 
-    static public boolean isEnabled() {
+    static public boolean hasDescriptor() {
         return true;
     }
 }

@@ -106,7 +106,7 @@ public class RegionInfoResponse extends ProtoMessage {
 			if (info == null) {
 				throw new MissingRequiredFieldException("RegionInfoResponse", "info");
 			}
-			output.writeMessage(16, ext, (ext && RegionInfo.isEnabled())? RegionInfo.class : null, info);
+			output.writeMessage(16, ext, (ext && RegionInfo.hasDescriptor())? RegionInfo.class : null, info);
 			// False is the default and is left off the output, so reading the message back gives
 			// the same value.
 			if (outOfArea) {

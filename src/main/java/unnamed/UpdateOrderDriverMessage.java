@@ -79,7 +79,7 @@ public class UpdateOrderDriverMessage extends ProtoMessage {
                 out.writeMessage(3, lite, fieldClass, passengerSession);
             }
             if (byDriver != null) {
-                fieldClass = (lite && Rating.isEnabled()) ? Rating.class : null;
+                fieldClass = (lite && Rating.hasDescriptor()) ? Rating.class : null;
                 out.writeMessage(4, lite, fieldClass, byDriver);
             }
             if (taximeter != null) {
@@ -210,7 +210,7 @@ public class UpdateOrderDriverMessage extends ProtoMessage {
     /**
      * Always returns true.
      */
-    public static boolean isEnabled() {
+    public static boolean hasDescriptor() {
         return true;
     }
 }

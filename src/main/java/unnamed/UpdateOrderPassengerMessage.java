@@ -130,7 +130,7 @@ public class UpdateOrderPassengerMessage
                     output.writeMessage(6, writeType, writeType && Identifier.hasDescriptor() ?Identifier.class : null, item);
             }
             if (byPassenger != null)
-                output.writeMessage(7, writeType, writeType && Rating.isEnabled() ?Rating.class : null, byPassenger);
+                output.writeMessage(7, writeType, writeType && Rating.hasDescriptor() ?Rating.class : null, byPassenger);
             // Scalars equal to 0 are omitted, so a reader sees 0 and "absent" as the same value.
             // An empty list writes nothing, the same as null.
             if (obsoleteNoTaxiMinDelayTime != 0)
