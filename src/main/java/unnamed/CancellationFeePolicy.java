@@ -174,7 +174,7 @@ public class CancellationFeePolicy extends ProtoMessage {
         sb.append("}");
     }
 
-    public static boolean isSupported() {
+    public static boolean hasDescriptor() {
         return true;
     }
 

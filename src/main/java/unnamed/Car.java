@@ -351,7 +351,7 @@ public class Car extends ProtoMessage {
         sb.append("}");
     }
 
-    public static boolean isSupported() {
+    public static boolean hasDescriptor() {
         return true;
     }
 

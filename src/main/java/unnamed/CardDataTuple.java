@@ -121,7 +121,7 @@ public class CardDataTuple extends ProtoMessage {
         sb.append("}");
     }
 
-    public static boolean isSupported() {
+    public static boolean hasDescriptor() {
         return true;
     }
 

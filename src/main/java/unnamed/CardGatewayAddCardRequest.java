@@ -66,7 +66,7 @@ public class CardGatewayAddCardRequest extends AddCardRequest {
             for (final CardDataTuple elem : this.data) {
                 // The concrete class is passed only when embedding in an iterable and
                 // CardDataTuple supports it; otherwise null is passed.
-                output.writeMessage(11, embedInIterable, embedInIterable && CardDataTuple.isSupported() ? CardDataTuple.class : null, elem);
+                output.writeMessage(11, embedInIterable, embedInIterable && CardDataTuple.hasDescriptor() ? CardDataTuple.class : null, elem);
             }
         }
     }

@@ -51,8 +51,8 @@ public class DispatcherSession extends ProtoMessage {
             if (this.dispatcher == null)
                 throw new MissingRequiredFieldException("DispatcherSession", "dispatcher");
             // While sizing, the Dispatcher class is passed as descriptor only if
-            // Dispatcher.isSupported() holds; otherwise the full message is written.
-            output.writeMessage(3, sizeOnly, sizeOnly && Dispatcher.isSupported() ? Dispatcher.class : null, this.dispatcher);
+            // Dispatcher.hasDescriptor() holds; otherwise the full message is written.
+            output.writeMessage(3, sizeOnly, sizeOnly && Dispatcher.hasDescriptor() ? Dispatcher.class : null, this.dispatcher);
             if (this.location != null) {
                 output.writeMessage(4, sizeOnly, sizeOnly && GeoLocation.hasDescriptor() ? GeoLocation.class : null, this.location);
             }

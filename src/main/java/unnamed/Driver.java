@@ -103,7 +103,7 @@ public class Driver extends BaseEntity {
           protoWriter.writeMessage(2, writeTypeId, writeTypeId && Identifier.hasDescriptor() ? Identifier.class : null, this.driverId);
       }
       if (this.car != null) {
-          protoWriter.writeMessage(4, writeTypeId, writeTypeId && Car.isSupported() ? Car.class : null, this.car);
+          protoWriter.writeMessage(4, writeTypeId, writeTypeId && Car.hasDescriptor() ? Car.class : null, this.car);
       }
       if (this.driverLicense != null) {
           protoWriter.writeString(5, this.driverLicense);

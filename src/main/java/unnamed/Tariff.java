@@ -300,7 +300,7 @@ public class Tariff extends TariffFare {
 		if (showDropoffForInstantOffers)
 			out.writeBool(44, showDropoffForInstantOffers);
 		if (cancellationFeePolicy != null)
-			out.writeMessage(45, writeDescriptor, writeDescriptor && CancellationFeePolicy.isSupported() ? CancellationFeePolicy.class : null, cancellationFeePolicy);
+			out.writeMessage(45, writeDescriptor, writeDescriptor && CancellationFeePolicy.hasDescriptor() ? CancellationFeePolicy.class : null, cancellationFeePolicy);
 		if (showPassengerDetailsInScheduledOrder)
 			out.writeBool(46, showPassengerDetailsInScheduledOrder);
 	}

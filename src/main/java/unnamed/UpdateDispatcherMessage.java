@@ -55,8 +55,8 @@ public class UpdateDispatcherMessage
         if((expectedClass != null && expectedClass.equals(UpdateDispatcherMessage.class) ? null : expectedClass) == null) {
             if(dispatcher == null) throw new MissingRequiredFieldException("UpdateDispatcherMessage", "dispatcher");
             // The concrete class is passed only when type info is requested and
-            // Dispatcher.isSupported() is true; otherwise null is passed.
-            protowriter.writeMessage(3, useTypes, useTypes && Dispatcher.isSupported() ? Dispatcher.class : noClass, dispatcher);
+            // Dispatcher.hasDescriptor() is true; otherwise null is passed.
+            protowriter.writeMessage(3, useTypes, useTypes && Dispatcher.hasDescriptor() ? Dispatcher.class : noClass, dispatcher);
         }
     }
 
