@@ -88,7 +88,7 @@ public class BrandContact extends ProtoMessage {
 		return true;
 	}
 	
-	public static boolean isDescriptorEnabled() {
+	public static boolean hasDescriptor() {
 		return true;
 	}
 	

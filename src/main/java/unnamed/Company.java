@@ -50,7 +50,7 @@ public class Company extends ProtoMessage {
 		return true;
 	}
 	
-	public static boolean isDescriptorEnabled() {
+	public static boolean hasDescriptor() {
 		return true;
 	}
 	

@@ -67,7 +67,7 @@ public class FoundDriver extends ProtoMessage
       if (driverSession == null) throw new MissingRequiredFieldException ("FoundDriver", "driverSession");
       pOutput.writeMessage (2, forUpdate, forUpdate && DriverSession.hasDescriptor() ? DriverSession.class : null, driverSession);
       if (company == null) throw new MissingRequiredFieldException ("FoundDriver", "company");
-      pOutput.writeMessage (3, forUpdate, forUpdate && Company.isDescriptorEnabled() ? Company.class : null, company);
+      pOutput.writeMessage (3, forUpdate, forUpdate && Company.hasDescriptor() ? Company.class : null, company);
       if (currency != null) pOutput.writeUInt32 (5, currency.code);
       if (tariff != null) pOutput.writeMessage (6, forUpdate, forUpdate && Tariff.hasDescriptor() ? Tariff.class : null, tariff);
     }

@@ -78,7 +78,7 @@ public class InitializeResponse extends ProtoMessage {
 		if (brandContact == null) {
 			throw new MissingRequiredFieldException("InitializeResponse", "brandContact");
 		}
-		_out.writeMessage(5, asNested, (asNested && BrandContact.isDescriptorEnabled()) ? BrandContact.class : null, brandContact);
+		_out.writeMessage(5, asNested, (asNested && BrandContact.hasDescriptor()) ? BrandContact.class : null, brandContact);
 	}
 
 	@Override

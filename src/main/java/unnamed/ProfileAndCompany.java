@@ -74,7 +74,7 @@ public class ProfileAndCompany
 		output.writeMessage(2, checkInit, checkInit && Profile.hasDescriptor() ? Profile.class : null, this.profile);
 
 		if (this.company != null)
-			output.writeMessage(3, checkInit, checkInit && Company.isDescriptorEnabled() ? Company.class : null, this.company);
+			output.writeMessage(3, checkInit, checkInit && Company.hasDescriptor() ? Company.class : null, this.company);
 	}
 
 	@Override

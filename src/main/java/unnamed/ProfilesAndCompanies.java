@@ -89,7 +89,7 @@ public class ProfilesAndCompanies extends ProtoMessage {
             }
             if(this.companies != null) {
                 for(Company m : companies) {
-                    _output.writeMessage(3, withDescriptor, withDescriptor && Company.isDescriptorEnabled() ? Company.class : null, m);
+                    _output.writeMessage(3, withDescriptor, withDescriptor && Company.hasDescriptor() ? Company.class : null, m);
                 }
             }
             // This check runs after both lists are written, so a missing publicSignUp throws with

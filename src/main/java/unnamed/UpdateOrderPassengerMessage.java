@@ -122,7 +122,7 @@ public class UpdateOrderPassengerMessage
                 throw new MissingRequiredFieldException("UpdateOrderPassengerMessage", "order");
             output.writeMessage(2, writeType, writeType && Order.hasFieldSupport() ?Order.class : null, order);
             if (company != null)
-                output.writeMessage(3, writeType, writeType && Company.isDescriptorEnabled() ?Company.class : null, company);
+                output.writeMessage(3, writeType, writeType && Company.hasDescriptor() ?Company.class : null, company);
             if (driverSession != null)
                 output.writeMessage(4, writeType, writeType && DriverSession.hasDescriptor() ?DriverSession.class : null, driverSession);
             if (acceptedMerchantIds != null) {
