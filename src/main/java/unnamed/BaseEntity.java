@@ -47,10 +47,6 @@ public class BaseEntity extends ProtoMessage {
         return true;
     }
 
-    public static boolean isPolymorphic() {
-        return true;
-    }
-
     @Override
     public boolean isInitialized() {
         return true;

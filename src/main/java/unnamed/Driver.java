@@ -235,7 +235,7 @@ public class Driver extends BaseEntity {
     sb.append("}");
   }
 
-  public static boolean isPolymorphic() {
+  public static boolean hasDescriptor() {
     return true;
   }
 

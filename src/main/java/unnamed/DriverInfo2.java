@@ -214,7 +214,7 @@ public class DriverInfo2 extends ProtoMessage {
   /**
    * Always true, so a list entry carries its type id whenever writeTypeId is set.
    */
-  public static boolean isPolymorphic() {
+  public static boolean hasDescriptor() {
     return true;
   }
 

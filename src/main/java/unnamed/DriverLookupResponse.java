@@ -59,7 +59,7 @@ public class DriverLookupResponse extends ProtoMessage {
       if (this.drivers != null) {
         // A null or empty list writes nothing, so both read back as null.
         for (DriverInfo2 obj : this.drivers) {
-          protoWriter.writeMessage(2, writeTypeId, writeTypeId && DriverInfo2.isPolymorphic() ? DriverInfo2.class : null, obj);
+          protoWriter.writeMessage(2, writeTypeId, writeTypeId && DriverInfo2.hasDescriptor() ? DriverInfo2.class : null, obj);
         }
       }
     }

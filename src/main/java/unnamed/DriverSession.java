@@ -82,7 +82,7 @@ public class DriverSession extends ProtoMessage  {
             if (driver == null) {
                 throw new MissingRequiredFieldException("DriverSession", "driver");
             }
-            out.writeMessage(3, stream, stream && Driver.isPolymorphic() ? Driver.class : null, driver);
+            out.writeMessage(3, stream, stream && Driver.hasDescriptor() ? Driver.class : null, driver);
             if (location != null) {
                 out.writeMessage(4, stream, stream && GeoLocation.hasDescriptor() ? GeoLocation.class : null, location);
             }

@@ -102,8 +102,8 @@ public class FoundOrder extends ProtoMessage {
 
 			output.writeMessage(5, writeDescription, writeDescription && Passenger.hasDescriptor() ? Passenger.class : null, passenger);
 			if (driver != null) {
-				// For driver the descriptor choice depends on Driver.isPolymorphic.
-				output.writeMessage(6, writeDescription, writeDescription && Driver.isPolymorphic() ? Driver.class : null, driver);
+				// For driver the descriptor choice depends on Driver.hasDescriptor.
+				output.writeMessage(6, writeDescription, writeDescription && Driver.hasDescriptor() ? Driver.class : null, driver);
 			}
 			if (driverAssigneeId != null) {
 				output.writeMessage(7, writeDescription, writeDescription && Identifier.hasDescriptor() ? Identifier.class : null, driverAssigneeId);

@@ -56,9 +56,9 @@ public class UpdateDriverMessage extends ProtoMessage {
     protected void writeFields(CodedOutputStream out, boolean streaming, Class placeInterface) throws IOException {
         if (((placeInterface == null) || placeInterface.equals(UpdateDriverMessage.class))) {
             if ((this.driver != null)) {
-                // For driver the type hint depends on Driver.isPolymorphic rather than on
+                // For driver the type hint depends on Driver.hasDescriptor rather than on
                 // streamability.
-                out.writeMessage(3, streaming, streaming&&Driver.isPolymorphic()?Driver.class:null, this.driver);
+                out.writeMessage(3, streaming, streaming&&Driver.hasDescriptor()?Driver.class:null, this.driver);
             } else {
                 throw new MissingRequiredFieldException("UpdateDriverMessage", "driver");
             }
