@@ -85,8 +85,8 @@ public class FoundOrder extends ProtoMessage {
 				throw new MissingRequiredFieldException("FoundOrder", "order");
 			}
 
-			// Order supplies its descriptor class only when hasFieldSupport allows it.
-			output.writeMessage(2, writeDescription, writeDescription && Order.hasFieldSupport() ? Order.class : null, order);
+			// Order supplies its descriptor class only when hasDescriptor allows it.
+			output.writeMessage(2, writeDescription, writeDescription && Order.hasDescriptor() ? Order.class : null, order);
 			if (authorProfileId == null) {
 				throw new MissingRequiredFieldException("FoundOrder", "authorProfileId");
 			}

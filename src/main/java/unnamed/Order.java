@@ -438,7 +438,7 @@ public class Order
     return 222;
   }
   
-  public static boolean hasFieldSupport()
+  public static boolean hasDescriptor()
   {
     return true;
   }

@@ -83,8 +83,8 @@ public class UpdateOrderDispatchMessage extends ProtoMessage {
                 throw new MissingRequiredFieldException("UpdateOrderDispatchMessage", "order");
             }
             // The lite type hint depends on a different static check for each field type:
-            // Order.hasFieldSupport(), Identifier.hasDescriptor(), Passenger.hasDescriptor().
-            Class<?> fieldClass = (lite && Order.hasFieldSupport()) ? Order.class : null;
+            // Order.hasDescriptor(), Identifier.hasDescriptor(), Passenger.hasDescriptor().
+            Class<?> fieldClass = (lite && Order.hasDescriptor()) ? Order.class : null;
             out.writeMessage(2, lite, fieldClass, order);
             if (authorProfileId == null) {
                 throw new MissingRequiredFieldException("UpdateOrderDispatchMessage", "authorProfileId");

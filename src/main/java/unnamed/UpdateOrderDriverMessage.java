@@ -72,7 +72,7 @@ public class UpdateOrderDriverMessage extends ProtoMessage {
                 throw new MissingRequiredFieldException("UpdateOrderDriverMessage", "order");
             }
             // Each message field takes its lite hint from its own type's static check.
-            Class<?> fieldClass = (lite && Order.hasFieldSupport()) ? Order.class : null;
+            Class<?> fieldClass = (lite && Order.hasDescriptor()) ? Order.class : null;
             out.writeMessage(2, lite, fieldClass, order);
             if (passengerSession != null) {
                 fieldClass = (lite && PassengerSession.isSerializable()) ? PassengerSession.class : null;

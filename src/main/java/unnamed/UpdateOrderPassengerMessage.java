@@ -120,7 +120,7 @@ public class UpdateOrderPassengerMessage
             // the output may already hold field 1.
             if (order == null)
                 throw new MissingRequiredFieldException("UpdateOrderPassengerMessage", "order");
-            output.writeMessage(2, writeType, writeType && Order.hasFieldSupport() ?Order.class : null, order);
+            output.writeMessage(2, writeType, writeType && Order.hasDescriptor() ?Order.class : null, order);
             if (company != null)
                 output.writeMessage(3, writeType, writeType && Company.hasDescriptor() ?Company.class : null, company);
             if (driverSession != null)
