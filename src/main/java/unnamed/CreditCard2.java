@@ -118,7 +118,7 @@ public class CreditCard2 extends CardInfo {
 			}
 			if ( this.additionalData != null ) {
 				for ( StringEntry entry : this.additionalData ) {
-					out.writeMessage(30, typePrefixed, typePrefixed && StringEntry.hasSchemaSupport() ? StringEntry.class : null, entry);
+					out.writeMessage(30, typePrefixed, typePrefixed && StringEntry.hasDescriptor() ? StringEntry.class : null, entry);
 				}
 			}
 			if ( this.user != null ) {

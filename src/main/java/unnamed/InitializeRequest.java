@@ -120,7 +120,7 @@ public class InitializeRequest extends ProtoMessage {
 		// the form mergeField reads back.
 		if (deviceInfo != null) {
 			for (StringEntry el : deviceInfo) {
-				_out.writeMessage(6, asNested, (asNested && StringEntry.hasSchemaSupport()) ? StringEntry.class : null, el);
+				_out.writeMessage(6, asNested, (asNested && StringEntry.hasDescriptor()) ? StringEntry.class : null, el);
 			}
 		}
 	}

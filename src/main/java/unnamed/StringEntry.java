@@ -129,7 +129,7 @@ public class StringEntry extends ProtoMessage {
     /**
      * Tells containers they may pass StringEntry.class as the schema when writing for storage.
      */
-    public static boolean hasSchemaSupport() {
+    public static boolean hasDescriptor() {
         return true;
     }
 

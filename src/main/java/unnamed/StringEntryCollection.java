@@ -47,7 +47,7 @@ public class StringEntryCollection extends ProtoMessage {
                 for (StringEntry f : entries) {
                     // For storage the schema class is passed so entries need not carry their own
                     // type; otherwise they are written with their id.
-                    out.writeMessage(2, storage, storage && StringEntry.hasSchemaSupport() ? StringEntry.class : null, f);
+                    out.writeMessage(2, storage, storage && StringEntry.hasDescriptor() ? StringEntry.class : null, f);
                 }
             }
         }

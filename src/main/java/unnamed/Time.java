@@ -111,7 +111,7 @@ public class Time extends ProtoMessage {
     /**
      * Lets containers write Time by schema class when storing.
      */
-    public static boolean hasSchemaSupport() {
+    public static boolean hasDescriptor() {
         return true;
     }
 
