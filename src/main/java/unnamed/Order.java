@@ -163,7 +163,7 @@ public class Order
         output.writeBool(8, dispatcherActionRequired);
       }
       if (tripSummary != null) {
-        output.writeMessage(9, typed, (typed && TripSummary.isWireCompatible()) ? TripSummary.class : null, tripSummary);
+        output.writeMessage(9, typed, (typed && TripSummary.hasDescriptor()) ? TripSummary.class : null, tripSummary);
       }
       if (measurement != null) {
         output.writeUInt32(11, measurement.code);

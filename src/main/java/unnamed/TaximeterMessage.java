@@ -129,7 +129,7 @@ public class TaximeterMessage
         }
     }
 
-    public static boolean isWireCompatible()
+    public static boolean hasDescriptor()
     {
         return true;
     }

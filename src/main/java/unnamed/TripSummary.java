@@ -134,7 +134,7 @@ public class TripSummary
         }
     }
 
-    public static boolean isWireCompatible()
+    public static boolean hasDescriptor()
     {
         return true;
     }

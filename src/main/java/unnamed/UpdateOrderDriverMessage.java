@@ -83,7 +83,7 @@ public class UpdateOrderDriverMessage extends ProtoMessage {
                 out.writeMessage(4, lite, fieldClass, byDriver);
             }
             if (taximeter != null) {
-                fieldClass = (lite && TaximeterMessage.isWireCompatible()) ? TaximeterMessage.class : null;
+                fieldClass = (lite && TaximeterMessage.hasDescriptor()) ? TaximeterMessage.class : null;
                 out.writeMessage(5, lite, fieldClass, taximeter);
             }
             // Nonzero values are written, negative ones included.
