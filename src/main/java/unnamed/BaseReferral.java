@@ -129,11 +129,11 @@ public class BaseReferral extends ProtoMessage
                 throw new MissingRequiredFieldException("BaseReferral", "status");
             output.writeUInt32(7, status.code);
             // The coupon template type is declared only when polymorphic and
-            // CouponTemplate.supportsTypeSubstitution() is true.
+            // CouponTemplate.hasDescriptor() is true.
             if (couponBySharing != null)
-                output.writeMessage(8, polymorphic, polymorphic && CouponTemplate.supportsTypeSubstitution() ? CouponTemplate.class : null, couponBySharing);
+                output.writeMessage(8, polymorphic, polymorphic && CouponTemplate.hasDescriptor() ? CouponTemplate.class : null, couponBySharing);
             if (couponForSharing != null)
-                output.writeMessage(9, polymorphic, polymorphic && CouponTemplate.supportsTypeSubstitution() ? CouponTemplate.class : null, couponForSharing);
+                output.writeMessage(9, polymorphic, polymorphic && CouponTemplate.hasDescriptor() ? CouponTemplate.class : null, couponForSharing);
             if (serviceSpace == null)
                 throw new MissingRequiredFieldException("BaseReferral", "serviceSpace");
             // Every required check runs just before its own write, so a missing serviceSpace fails

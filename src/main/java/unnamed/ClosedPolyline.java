@@ -101,7 +101,7 @@ public class ClosedPolyline extends ProtoMessage {
         }
     }
 
-    public static boolean supportsTypeSubstitution() {
+    public static boolean hasDescriptor() {
         return true;
     }
 

@@ -223,7 +223,7 @@ public class CouponTemplate extends ProtoMessage {
         }
     }
 
-    public static boolean supportsTypeSubstitution() {
+    public static boolean hasDescriptor() {
         return true;
     }
 

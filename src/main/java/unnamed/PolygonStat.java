@@ -90,7 +90,7 @@ public class PolygonStat extends ProtoMessage {
                 throw new MissingRequiredFieldException("PolygonStat", "priceCoefficient");
             }
             if (perimeter != null) {
-                writer.writeMessage(3, withSubstitution, withSubstitution && ClosedPolyline.supportsTypeSubstitution() ? ClosedPolyline.class : null, perimeter);
+                writer.writeMessage(3, withSubstitution, withSubstitution && ClosedPolyline.hasDescriptor() ? ClosedPolyline.class : null, perimeter);
             } else {
                 throw new MissingRequiredFieldException("PolygonStat", "perimeter");
             }
@@ -98,7 +98,7 @@ public class PolygonStat extends ProtoMessage {
                 // Holes are written in list order, each as its own field 4, which is how readField
                 // rebuilds them.
                 for(ClosedPolyline hole : holes) {
-                    writer.writeMessage(4, withSubstitution, withSubstitution && ClosedPolyline.supportsTypeSubstitution() ? ClosedPolyline.class : null, hole);
+                    writer.writeMessage(4, withSubstitution, withSubstitution && ClosedPolyline.hasDescriptor() ? ClosedPolyline.class : null, hole);
                 }
             }
         }
