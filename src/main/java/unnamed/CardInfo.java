@@ -103,7 +103,7 @@ public class CardInfo extends ProtoMessage {
 		if ( this.id != 0 ) out.writeInt64(18, this.id);
 		if ( this.links != null ) {
 			for ( CreditCardError error : this.links ) {
-				out.writeMessage(19, typePrefixed, typePrefixed && CreditCardError.isClassAvailable() ? CreditCardError.class : null, error);
+				out.writeMessage(19, typePrefixed, typePrefixed && CreditCardError.hasDescriptor() ? CreditCardError.class : null, error);
 			}
 		}
 	}

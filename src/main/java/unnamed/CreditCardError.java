@@ -197,7 +197,7 @@ public class CreditCardError extends ProtoMessage {
 		out.append("}");
 	}
 
-	public static boolean isClassAvailable() {
+	public static boolean hasDescriptor() {
 		return true;
 	}
 

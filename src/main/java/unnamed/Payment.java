@@ -221,7 +221,7 @@ public class Payment extends ProtoMessage {
         if (errors != null) {
             for (final CreditCardError x : errors) {
                 codedOutputStream.writeMessage(15, concreteTypes,
-                        concreteTypes && CreditCardError.isClassAvailable()
+                        concreteTypes && CreditCardError.hasDescriptor()
                                 ? CreditCardError.class : null,
                         x);
             }
