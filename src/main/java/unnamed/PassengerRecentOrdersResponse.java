@@ -46,7 +46,7 @@ public class PassengerRecentOrdersResponse extends ProtoMessage {
 			// is.
 			if (this.orders != null)
 				for (UpdateOrderPassengerMessage obj : this.orders) {
-					output.writeMessage(2, useTypeOnConcreteMessages, useTypeOnConcreteMessages && UpdateOrderPassengerMessage.canBeTyped() ? (Class<? extends UpdateOrderPassengerMessage>) UpdateOrderPassengerMessage.class : null, obj);
+					output.writeMessage(2, useTypeOnConcreteMessages, useTypeOnConcreteMessages && UpdateOrderPassengerMessage.hasDescriptor() ? (Class<? extends UpdateOrderPassengerMessage>) UpdateOrderPassengerMessage.class : null, obj);
 				}
 		}
 	}

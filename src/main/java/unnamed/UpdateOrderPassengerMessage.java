@@ -15,7 +15,7 @@ public class UpdateOrderPassengerMessage
      * Returns true unconditionally, so writers that embed this type with writeType set always pass
      * the concrete class.
      */
-    public static boolean canBeTyped() {
+    public static boolean hasDescriptor() {
         return true;
     }
 
