@@ -282,7 +282,7 @@ public class Tariff extends TariffFare {
 		if (periodFares != null) {
 			// Unlike the other lists, elements here are passed on without a null check.
 			for (TariffPeriodFare fare : periodFares) {
-				out.writeMessage(37, writeDescriptor, writeDescriptor && TariffPeriodFare.hasParentMessage() ? TariffPeriodFare.class : null, fare);
+				out.writeMessage(37, writeDescriptor, writeDescriptor && TariffPeriodFare.hasDescriptor() ? TariffPeriodFare.class : null, fare);
 			}
 		}
 		if (color != null)

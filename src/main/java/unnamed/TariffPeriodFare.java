@@ -221,7 +221,7 @@ public class TariffPeriodFare extends TariffFare {
     }
 
     // Always true for this message type, which extends TariffFare.
-    public static boolean hasParentMessage() {
+    public static boolean hasDescriptor() {
         return true;
     }
 
