@@ -122,7 +122,7 @@ public class PassengerSession extends ProtoMessage {
 		out.append("}");
 	}
 
-	public static boolean isSerializable() {
+	public static boolean hasDescriptor() {
 		return true;
 	}
 

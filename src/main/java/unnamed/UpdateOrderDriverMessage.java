@@ -75,7 +75,7 @@ public class UpdateOrderDriverMessage extends ProtoMessage {
             Class<?> fieldClass = (lite && Order.hasDescriptor()) ? Order.class : null;
             out.writeMessage(2, lite, fieldClass, order);
             if (passengerSession != null) {
-                fieldClass = (lite && PassengerSession.isSerializable()) ? PassengerSession.class : null;
+                fieldClass = (lite && PassengerSession.hasDescriptor()) ? PassengerSession.class : null;
                 out.writeMessage(3, lite, fieldClass, passengerSession);
             }
             if (byDriver != null) {
