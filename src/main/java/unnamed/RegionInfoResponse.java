@@ -98,7 +98,7 @@ public class RegionInfoResponse extends ProtoMessage {
 			}
 			if (zones != null) {
 				for (ZoneInfo info : zones) {
-					output.writeMessage(15, ext, (ext && ZoneInfo.useNestedClass())? ZoneInfo.class : null, info);
+					output.writeMessage(15, ext, (ext && ZoneInfo.hasDescriptor())? ZoneInfo.class : null, info);
 				}
 			}
 			// The three lists are written before the check, so a missing info can throw after part

@@ -245,7 +245,7 @@ public class ZoneInfo extends ProtoMessage {
 	 * Always true, so within this class's own writeFields the nested writes of Circle, Identifier
 	 * and Tariff pass their class whenever ext is set.
 	 */
-	public static boolean useNestedClass() {
+	public static boolean hasDescriptor() {
 		return true;
 	}
 
