@@ -140,7 +140,7 @@ public class FoundDriver extends ProtoMessage
   /**
    * Always true; FoundDriversMessage checks it when writing its entries in update mode.
    */
-  static public boolean allowsSubclass()
+  static public boolean hasDescriptor()
   {
     return true;
   }

@@ -67,7 +67,7 @@ public class FoundDriversMessage extends ProtoMessage
       pOutput.writeMessage (2, forUpdate, forUpdate && Identifier.hasDescriptor() ? Identifier.class : null, searchId);
       if (foundDrivers != null)
         for (final FoundDriver __entry : foundDrivers)
-          pOutput.writeMessage (3, forUpdate, forUpdate && FoundDriver.allowsSubclass() ? FoundDriver.class : null, __entry);
+          pOutput.writeMessage (3, forUpdate, forUpdate && FoundDriver.hasDescriptor() ? FoundDriver.class : null, __entry);
     }
   }
 
