@@ -59,12 +59,10 @@ public class CompletenessTracker {
     private void refreshComplete() {
         // complete while every listed payout document has a stored entry
         boolean complete = true;
-        if (complete) {
-            for (ProfileDocument item : items) {
-                complete = itemsByKey.containsKey(item.code);
-                if (!complete)
-                    break;
-            }
+        for (ProfileDocument item : items) {
+            complete = itemsByKey.containsKey(item.code);
+            if (!complete)
+                break;
         }
 
         // The listener hears only real changes, not every refresh.

@@ -116,27 +116,23 @@ public class SplitLocationFilter implements LocationFilter, LocationFilterListen
     void dispatch(List<GeoLocation> flush, FilterStage mode) {
         if (flush.isEmpty()) return;
         // The batch is debounced once and the same list goes to every listener.
-        if (mode == FilterStage.PRE_FILTERED) {
-            flush = preFilteredDebouncer.filter(flush);
-        } else if (mode == FilterStage.FILTERED) {
-            flush = filteredDebouncer.filter(flush);
-        }
-        for (LocationFilterListener listener : listeners) {
-            switch (mode) {
-                case PRE_FILTERED:
+        switch (mode) {
+            case PRE_FILTERED:
+                flush = preFilteredDebouncer.filter(flush);
+                for (LocationFilterListener listener : listeners) {
                     for (GeoLocation l : flush) {
                         listener.onLocation(l);
                     }
-                    break;
-                case FILTERED:
+                }
+                preFilteredSink.scheduleUpdate(ListUtils2.toArray(flush));
+                break;
+            case FILTERED:
+                flush = filteredDebouncer.filter(flush);
+                for (LocationFilterListener listener : listeners) {
                     listener.onFlush(flush);
-                    break;
-            }
-        }
-        if (mode == FilterStage.PRE_FILTERED) {
-            preFilteredSink.scheduleUpdate(ListUtils2.toArray(flush));
-        } else if (mode == FilterStage.FILTERED) {
-            filteredSink.scheduleUpdate(ListUtils2.toArray(flush));
+                }
+                filteredSink.scheduleUpdate(ListUtils2.toArray(flush));
+                break;
         }
     }
 }
