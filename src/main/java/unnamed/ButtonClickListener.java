@@ -22,14 +22,14 @@ class ButtonClickListener implements View.OnClickListener {
                 break;
             case android.R.id.button2:
                 dialog.dismiss();
-                if (dialog.params.neutralListener != null) {
-                    dialog.params.neutralListener.onClick(dialog, 0);
+                if (dialog.params.negativeListener != null) {
+                    dialog.params.negativeListener.onClick(dialog, 0);
                 }
                 break;
             case android.R.id.button3:
                 dialog.dismiss();
-                if (dialog.params.negativeListener != null) {
-                    dialog.params.negativeListener.onClick(dialog, 0);
+                if (dialog.params.neutralListener != null) {
+                    dialog.params.neutralListener.onClick(dialog, 0);
                 }
                 break;
         }

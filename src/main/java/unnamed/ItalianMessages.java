@@ -874,7 +874,7 @@ class ItalianMessages implements MessageCatalog {
 
     @Override
     public String incompatibleWithSystem() {
-        return "Si è verificato un errore durante l'autenticazione. Si prega di riprovare.";
+        return "La tua app non funziona con il sistema Vantora.";
     }
 
     @Override
@@ -884,7 +884,7 @@ class ItalianMessages implements MessageCatalog {
 
     @Override
     public String unexpectedAuthError() {
-        return "La tua app non funziona con il sistema Vantora.";
+        return "Si è verificato un errore durante l'autenticazione. Si prega di riprovare.";
     }
 
     @Override
