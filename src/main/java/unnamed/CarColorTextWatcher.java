@@ -15,8 +15,7 @@ public class CarColorTextWatcher extends ChangeTextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		// Clears the error on the model field, not the color field.
-		DriverCarActivity.getModelInputLayout(activity).setError(null);
+		DriverCarActivity.getColorInputLayout(activity).setError(null);
 		activity.getCallback().showCvv(StringHelper.trimToNull(s.toString()));
 	}
 

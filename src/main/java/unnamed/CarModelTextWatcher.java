@@ -15,8 +15,7 @@ public class CarModelTextWatcher extends ChangeTextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		// Clears the error on the color field, not the model field.
-		DriverCarActivity.getColorInputLayout(activity).setError(null);
+		DriverCarActivity.getModelInputLayout(activity).setError(null);
 		activity.getCallback().onEntryRemoved(StringHelper.trimToNull(s.toString()));
 	}
 

@@ -94,6 +94,7 @@ class ConnectThread extends Thread implements FutureListener<Void> {
             }
         } catch (Throwable cause) {
             connector.logger.error("Unhandled exception occurred in connect thread.", cause);
+            promise.setFailure(cause);
         } finally {
             // This always runs, so onComplete can never wait forever.
             synchronized (this) {

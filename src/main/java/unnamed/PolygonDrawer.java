@@ -35,13 +35,10 @@ public class PolygonDrawer implements RoutePresenter {
     public void showRoutes(final List<GeoPoint> points, List<List<GeoPoint>> holes) {
         this.points = MapGeoUtils.toLatLngs(points);
         this.holes = MapGeoUtils.toLatLngLists(holes);
-        // Holes are applied to an existing polygon only when the list is non-empty, so old holes
-        // stay in place when it is empty.
+        // An existing polygon takes the new holes, and none when the list is empty or null.
         this.applyToPolygon(polygon -> {
             polygon.setPoints(PolygonDrawer.this.points);
-            if (CollectionUtils.isNotEmpty(PolygonDrawer.this.holes)) {
-                polygon.setHoles(PolygonDrawer.this.holes);
-            }
+            polygon.setHoles(CollectionUtils.nonNull(PolygonDrawer.this.holes));
         });
     }
 
@@ -65,9 +62,9 @@ public class PolygonDrawer implements RoutePresenter {
 
     @Override
     public void clearRoute() {
-        // The holder is kept after removal, so later updates go to the removed polygon and no new
-        // one is drawn.
+        // The holder is emptied after removal, so a later update draws a new polygon.
         polygonHolder.ifPresent(Polygon::remove);
+        polygonHolder = OptionalHolder.empty();
     }
 
     private void applyToPolygon(Callback<Polygon> callback) {

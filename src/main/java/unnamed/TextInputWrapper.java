@@ -27,9 +27,11 @@ public abstract class TextInputWrapper<T>
     public void setValue(T value) {
         // The watcher is detached during programmatic sets so the callback does not fire for them.
         basicView.removeTextChangedListener(watcher);
-        // Posted so the text change runs on the UI thread; the watcher is added back only after
-        // the cursor moves to the end.
+        // Posted so the text change runs on the UI thread; the watcher is detached again there, as
+        // an earlier posted set may have added it back, and is added back only after the cursor
+        // moves to the end.
         basicView.post(() -> {
+            basicView.removeTextChangedListener(watcher);
             basicView.setText(format(value));
             setCursorPosition(basicView.getText().length());
             basicView.addTextChangedListener(watcher);

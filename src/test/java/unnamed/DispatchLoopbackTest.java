@@ -103,6 +103,21 @@ public class DispatchLoopbackTest {
         assertTrue(disconnected.await(10, TimeUnit.SECONDS));
     }
 
+    @Test
+    public void serverAddressWithoutSchemeFailsTheConnect() throws Exception {
+        WebSocketConnector connector = new WebSocketConnector();
+        connector.initialize();
+        try {
+            ChainableFuture<Void> promise = connector.connect("//127.0.0.1:1/", null);
+            CountDownLatch done = new CountDownLatch(1);
+            promise.addListener(f -> done.countDown());
+            assertTrue(done.await(10, TimeUnit.SECONDS));
+            assertTrue(promise.isFailed());
+        } finally {
+            connector.shutdown();
+        }
+    }
+
     /** A message whose field has a tag and no value. */
     static class Broken extends GeoRegion {
         @Override

@@ -139,12 +139,17 @@ public class SignInJobsTest {
         assertEquals("ann@example.com", driver.email);
         assertEquals("DL-1234", driver.driverLicense);
 
+        choosePhoto(car, car.findViewById(ViewIds.editcar_edit_car_photo));
+        // Saving without a model marks the model field; typing one clears the mark.
+        car.findViewById(ViewIds.toolbar_button_right).performClick();
+        TextInputLayout model = car.findViewById(ViewIds.editcar_input_layout_model);
+        assertNotNull(model.getError());
         type(car, ViewIds.editcar_edit_model, "Corolla");
+        assertNull(model.getError());
         type(car, ViewIds.editcar_edit_color, "White");
         type(car, ViewIds.editcar_edit_car_year, "2019");
         type(car, ViewIds.editcar_edit_number_plate, "TX 1234");
         type(car, ViewIds.editcar_edit_passenger_number, "4");
-        choosePhoto(car, car.findViewById(ViewIds.editcar_edit_car_photo));
         car.findViewById(ViewIds.toolbar_button_right).performClick();
         DriverDocumentsActivity documents = open(DriverDocumentsActivity.class);
         Car saved = ((Driver) profile(permit).user).car;
